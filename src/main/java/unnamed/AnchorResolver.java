@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AnchorResolver {
+    Object resolve(rz continuation, Object obj);
+
+    Object select(Object obj);
+}

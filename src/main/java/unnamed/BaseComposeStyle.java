@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Abstract and empty; it adds only a type over HexDigits.
+ */
+public abstract class BaseComposeStyle extends HexDigits {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes the catalog entry serializer singleton.
+ */
+public final class CatalogEntryCompanion {
+    public final KSerializer serializer() {
+        return CatalogEntrySerializer.INSTANCE;
+    }
+}

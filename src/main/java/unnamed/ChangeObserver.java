@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+
+public final class ChangeObserver extends ContentObserver {
+    public final ComposerHost channel;
+
+    /**
+     * Every change is forwarded to channel as a single Unit, whatever selfChange or uri are.
+     */
+    @Override
+    public final void onChange(boolean z, Uri uri) {
+        this.channel.notifyChange(Unit.INSTANCE);
+    }
+
+    public ChangeObserver(ComposerHost channel, Handler handler) {
+        super(handler);
+        this.channel = channel;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to InputSource.
+ */
+public interface ChannelOperations extends InputSource {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CompanionGuestSerializers {
+    /**
+     * Hands back the shared CompanionModelSerializer instance instead of building one per call.
+     */
+    public final KSerializer serializer() {
+        return CompanionModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CompanionSerializerProvider {
+    public final KSerializer serializer() {
+        // Every call returns the same shared instance.
+        return CompanionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ConditionalAction2 implements Task {
+    public final int switchId;
+    public final PageRef page;
+    public final EventManagerViewModel viewModel;
+
+    public ConditionalAction2(PageRef pageRef, EventManagerViewModel eventManagerViewModel, int i) {
+        this.switchId = i;
+        this.page = pageRef;
+        this.viewModel = eventManagerViewModel;
+    }
+
+    /**
+     * A null page calls onPageMissing, and otherwise onPageFound. Either way the result is unit.
+     */
+    @Override
+    public final Object run() {
+        x83 unit = x83.a;
+        switch (this.switchId) {
+            case 0:
+                if (this.page == null) {
+                    this.viewModel.onPageMissing();
+                    break;
+                } else {
+                    this.viewModel.onPageFound();
+                    break;
+                }
+            default:
+                if (this.page == null) {
+                    this.viewModel.onPageMissing();
+                    break;
+                } else {
+                    this.viewModel.onPageFound();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DetailSerializerProvider {
+    public final KSerializer serializer() {
+        return DetailSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DistinctLongFlow extends ModifierNode implements LongFlow {
+
+   public ActionHandler onChange;
+   public long lastValue;
+
+
+   @Override
+   public final boolean isSticky() {
+      return true;
+   }
+
+   @Override
+   public final void acceptToken(long value) {
+      // lastValue is updated only after onChange returns, so if the callback throws, the same
+      // value triggers it again.
+      if(!LongValue.areEqual(this.lastValue, value)) {
+         this.onChange.transform(new LongValue(value));
+         this.lastValue = value;
+      }
+
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EventSerializers {
+   /**
+    * Always returns the shared GuestCsvResultSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return GuestCsvResultSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class FunctionSummaryCompanion {
+
+    /**
+     * Always returns the single CompanionFocusSerializer.INSTANCE.
+     */
+    public final gc1 serializer() {
+        return CompanionFocusSerializer.INSTANCE;
+    }
+
+}

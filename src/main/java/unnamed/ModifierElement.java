@@ -1,0 +1,46 @@
+package unnamed;
+
+final class ModifierElement<S> extends Key2 {
+    public final KeyType key;
+    public final FunctionSupport support;
+    public final ModifierConfig config;
+
+    public ModifierElement(KeyType keyType, FunctionSupport functionSupport, ModifierConfig modifierConfig) {
+        this.key = keyType;
+        this.support = functionSupport;
+        this.config = modifierConfig;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality compares only key, which may be null, and support; config is not compared.
+        return (obj instanceof ModifierElement) && EventEditorUtils.areEqual(((ModifierElement) obj).key, this.key) && ((ModifierElement) obj).support.equals(this.support);
+    }
+
+    @Override
+    public final ModifierNode create() {
+        ModifierNodeImpl node = new ModifierNodeImpl();
+        node.key = this.key;
+        node.support = this.support;
+        node.config = this.config;
+        // Every new node starts lastSize at this fixed constant; update never touches it.
+        node.lastSize = -9223372034707292160L;
+        return node;
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        // Copies the three fields onto an existing node, keeping its lastSize.
+        ModifierNodeImpl impl = (ModifierNodeImpl) node;
+        impl.key = this.key;
+        impl.support = this.support;
+        impl.config = this.config;
+    }
+
+    @Override
+    public final int hashCode() {
+        KeyType keyType = this.key;
+        // A null key contributes 0.
+        return this.support.hashCode() + (((this.config.hashCode() * 31) + (keyType != null ? keyType.hashCode() : 0)) * 31);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * run does nothing, so invoking this callback has no effect.
+ */
+public final class NoOpCallback implements Callback {
+    @Override
+    public final void run() {}
+}

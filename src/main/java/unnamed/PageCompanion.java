@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PageCompanion {
+    /**
+     * Always returns the shared PageSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * q stores the result, sets label's sign bit, then re-enters previewTeamInvitation with this
+ * object.
+ */
+public final class PreviewContinuation extends sz {
+
+    public Object result;
+    public int label;
+    public ib1 L$0;
+    public final GuestPlannerApi this$0;
+
+    public PreviewContinuation(final GuestPlannerApi guestPlannerApi, final sz continuation) {
+        super(continuation);
+        this.this$0 = guestPlannerApi;
+    }
+
+    @Override
+    public final Object q(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.previewTeamInvitation(null, this);
+    }
+}

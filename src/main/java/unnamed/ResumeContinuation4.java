@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for GuestPlannerApi.getManagedHost that keeps the resume result in remaining and
+ * passes itself back so the call can continue.
+ */
+public final class ResumeContinuation4 extends ContinuationBase {
+    public ContinuationState savedFrame;
+    public Object remaining;
+    public int label;
+    public final GuestPlannerApi owner;
+
+    public ResumeContinuation4(GuestPlannerApi guestPlannerApi, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = guestPlannerApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.remaining = result;
+        // Flags the continuation as resumed before re-entering the suspending call.
+        this.label |= 0x80000000;
+        return this.owner.getManagedHost(0L, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Returns the shared OptionsSerializer.INSTANCE on every call instead of building a new
+     * serializer.
+     */
+    public final KSerializer serializer() {
+        return OptionsSerializer.INSTANCE;
+    }
+}

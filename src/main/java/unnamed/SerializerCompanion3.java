@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion3 {
+    /**
+     * Returns the static ChecklistCreationSerializer.instance on every call.
+     */
+    public final KSerializer serializer() {
+        return ChecklistCreationSerializer.instance;
+    }
+}

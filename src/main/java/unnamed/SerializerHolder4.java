@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder4 {
+    /**
+     * Always returns the single shared GuestDefaultsInputSerializer instance.
+     */
+    public final gc1 serializer() {
+        return GuestDefaultsInputSerializer.INSTANCE;
+    }
+}

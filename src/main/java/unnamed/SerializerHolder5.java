@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder5 {
+    /**
+     * Always returns the shared ListItemSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ListItemSerializer.INSTANCE;
+    }
+}

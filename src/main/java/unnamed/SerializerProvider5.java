@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the single shared CompanionGuestSerializer instance.
+ */
+public final class SerializerProvider5 {
+    public final KSerializer serializer() {
+        return CompanionGuestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SuspendAdapter implements FlowCollector {
+    public final AnchorResolver action;
+
+    @Override
+    public final Object emit(Object value, SuspendContinuation continuation) {
+        Object result = this.action.resolve(continuation, value);
+        // The suspension marker is propagated. Otherwise the call completes with Unit, whatever
+        // the action returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public SuspendAdapter(AnchorResolver anchorResolver) {
+        this.action = anchorResolver;
+    }
+}

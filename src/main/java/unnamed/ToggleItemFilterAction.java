@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ToggleItemFilterAction implements po0 {
+    public final int kind;
+    public final EventManagerViewModel store;
+    public final EventRef item;
+
+    /**
+     * This constructor fixes kind at 3. The other one accepts any kind, and anything outside 0 to
+     * 4 runs the guest-state update.
+     */
+    public ToggleItemFilterAction(EventRef item, EventManagerViewModel store) {
+        this.kind = 3;
+        this.item = item;
+        this.store = store;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        x83 unit = x83.a;
+        EventRef eventRef = this.item;
+        EventManagerViewModel eventManagerViewModel = this.store;
+        switch (i) {
+            case 0:
+                long j = eventRef.id;
+                ou2 stateFlowImpl = eventManagerViewModel.state;
+                // While busy or uncertainWrite is set, nothing changes. Both flags are read once,
+                // before the loop, not on each retry.
+                if (!((WorkspaceState) stateFlowImpl.getValue()).busy && !((WorkspaceState) stateFlowImpl.getValue()).uncertainWrite) {
+                    Object value;
+                    WorkspaceState workspaceState;
+                    Step step;
+                    // The step is rebuilt from the newest state on every pass. h writes only if
+                    // the state is still the value just read, otherwise the loop runs again. The
+                    // copy is written even when the step is unchanged.
+                    do {
+                        value = stateFlowImpl.getValue();
+                        workspaceState = (WorkspaceState) value;
+                        step = workspaceState.guestCsv;
+                        if (step != null) {
+                            List list = step.ids;
+                            // Toggling applies only when no query, filter or sort is set on the
+                            // step.
+                            if (step.query == null && step.filter == null && step.sort == null) {
+                                List list2 = step.source.items;
+                                // An empty items list leaves the step unchanged.
+                                if (list2 == null || !list2.isEmpty()) {
+                                    Iterator it = list2.iterator();
+                                    boolean listed = false;
+                                    while (it.hasNext()) {
+                                        if (((EventRef) it.next()).id == j) {
+                                            listed = true;
+                                            break;
+                                        }
+                                    }
+                                    // Only an id that is in the listed items gets toggled in the selection
+                                    if (listed) {
+                                        step = Step.copy(step, null,
+                                                list.contains(Long.valueOf(j)) ? vq.z0(list, Long.valueOf(j))
+                                                : vq.C0(vq.A0(list, Long.valueOf(j))), null, null, null, null, null, null,
+                                                null, EmptyPatchOptions.DEFAULT, 1021);
+                                    }
+                                }
+                            }
+                        }
+                    } while (!stateFlowImpl.h(value,
+                            WorkspaceState.copy(workspaceState, false, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, step, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -1,
+                            67108735)));
+                }
+                return unit;
+            case 1:
+                // For kinds 1 and 2 the ItemUpdate code is swapped: kind 1 sends 2 and kind 2
+                // sends 1. Kinds 3 and 4 send their own number, and the default sends 5.
+                eventManagerViewModel.updateVenueState(new ItemUpdate(eventRef, 2));
+                return unit;
+            case 2:
+                eventManagerViewModel.updateVenueState(new ItemUpdate(eventRef, 1));
+                return unit;
+            case 3:
+                Toggles.apply(eventManagerViewModel, new ItemUpdate(eventRef, 3));
+                return unit;
+            case 4:
+                eventManagerViewModel.updateTicketBundle(new ItemUpdate(eventRef, 4));
+                return unit;
+            default:
+                eventManagerViewModel.updateGuestState(new ItemUpdate(eventRef, 5));
+                return unit;
+        }
+    }
+
+    public ToggleItemFilterAction(EventManagerViewModel eventManagerViewModel, EventRef eventRef, int i) {
+        this.kind = i;
+        this.store = eventManagerViewModel;
+        this.item = eventRef;
+    }
+}
