@@ -1,0 +1,7 @@
+package in.eventmanager.mobile;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+    public static int A;
+}
