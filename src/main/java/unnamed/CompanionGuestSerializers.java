@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CompanionGuestSerializers {
     /**
      * Hands back the shared CompanionModelSerializer instance instead of building one per call.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class GuestBulkSelection {
     public static final SelectionCompanion Companion = new SelectionCompanion();
@@ -15,7 +17,7 @@ public final class GuestBulkSelection {
         if (this == other) return true;
         if (other instanceof GuestBulkSelection) {
             GuestBulkSelection that = (GuestBulkSelection) other;
-            return EventEditorUtils.equal(this.event, that.event) && EventEditorUtils.equal(this.guests, that.guests);
+            return Intrinsics.areEqual(this.event, that.event) && Intrinsics.areEqual(this.guests, that.guests);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field order matches both the bit positions in seen and the slots in serializers.
@@ -81,15 +82,15 @@ public final class GuestCsvOptions {
     @Override
     public boolean equals(Object o) {
         // Compares the same eight fields that hashCode uses. Object fields go through
-        // EventEditorUtils.equal and ints through ==.
+        // Intrinsics.areEqual and ints through ==.
         if (this != o) {
             if (o instanceof GuestCsvOptions) {
                 GuestCsvOptions other = (GuestCsvOptions) o;
-                if (EventEditorUtils.equal(event, other.event)
-                    && EventEditorUtils.equal(version, other.version)
-                    && EventEditorUtils.equal(functions, other.functions)
-                    && EventEditorUtils.equal(defaultCount, other.defaultCount)
-                    && EventEditorUtils.equal(headers, other.headers)
+                if (Intrinsics.areEqual(event, other.event)
+                    && Intrinsics.areEqual(version, other.version)
+                    && Intrinsics.areEqual(functions, other.functions)
+                    && Intrinsics.areEqual(defaultCount, other.defaultCount)
+                    && Intrinsics.areEqual(headers, other.headers)
                     && maximumRows == other.maximumRows
                     && maximumBytes == other.maximumBytes)
                 {

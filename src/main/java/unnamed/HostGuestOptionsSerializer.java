@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for HostGuestOptions with six elements. Only default_invited_count, at index 1, is

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartyBreakdown {
     public static final PartyBreakdownCompanion Companion = new PartyBreakdownCompanion();
@@ -49,13 +50,13 @@ public final class PartyBreakdown {
             return false;
         }
         PartyBreakdown other = (PartyBreakdown) obj;
-        if (!EventEditorUtils.j(this.version, other.version)) {
+        if (!Intrinsics.areEqual(this.version, other.version)) {
             return false;
         }
-        if (!EventEditorUtils.j(this.basis, other.basis)) {
+        if (!Intrinsics.areEqual(this.basis, other.basis)) {
             return false;
         }
-        if (!EventEditorUtils.j(this.counts, other.counts)) {
+        if (!Intrinsics.areEqual(this.counts, other.counts)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class TypeFilters {
     public static final Set allowedTypes = SetUtils.setOf(new SerialDescriptor[]{DescriptorsA.b, DescriptorsB.b, DescriptorsC.b, DescriptorsD.b});

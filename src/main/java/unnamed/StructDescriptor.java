@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SerialDescriptor under another name.
+ */
+public interface StructDescriptor extends TypeDescriptor {
+}

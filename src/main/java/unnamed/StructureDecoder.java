@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * CompositeDecoder under another name.
+ */
+public interface StructureDecoder extends SerialDecoder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Decoder under another name.
+ */
+public interface ValueDecoder extends DecoderSource {
+}

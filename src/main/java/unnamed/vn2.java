@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SerialDescriptor under its shrunk name.
+ */
+public interface vn2 extends StructDescriptor {
+}
