@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for Account. Element names, their order and the index numbers used in d and a must
@@ -34,7 +35,7 @@ public final class AccountSerializer implements pq0 {
         value.getClass();
         vn2 serialDescriptor = descriptor;
         hw beginStructure = encoder.b(serialDescriptor);
-        re1[] g = Account.childSerializers;
+        Lazy[] g = Account.childSerializers;
         long id = value.id;
         Map capabilities = value.capabilities;
         beginStructure.k(serialDescriptor, 0, id);
@@ -54,7 +55,7 @@ public final class AccountSerializer implements pq0 {
     public final Object a(q40 decoder) {
         vn2 serialDescriptor = descriptor;
         gw beginStructure = decoder.b(serialDescriptor);
-        re1[] g = Account.childSerializers;
+        Lazy[] g = Account.childSerializers;
         // Bit n of seen records element n: id is 1, name 2, email 4, role 8, status 16,
         // capabilities 32. All five required fields together give 31.
         int seen = 0;
@@ -110,7 +111,7 @@ public final class AccountSerializer implements pq0 {
 
     @Override
     public final gc1[] b() {
-        re1[] g = Account.childSerializers;
+        Lazy[] g = Account.childSerializers;
         lv2 stringSerializer = lv2.a;
         // Order matches the element indices: a long serializer for id, four string serializers,
         // then the map serializer.

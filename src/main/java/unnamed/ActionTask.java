@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One Task class that dispatches on action. Each value from 0 to 28 picks one receiver call, and
  * any other value reloads. The receiver is cast without a check, so a receiver that does not match

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AssignmentOptions {
     public static final AssignmentOptionsCompanion Companion = new AssignmentOptionsCompanion();
     /**
      * One serializer per list field, in declaration order: functions, then members.
      */
-    public static final KSerializer[] $childSerializers = {Preconditions.linkOf(PublicationKind.PUBLICATION, new SerialFactory(8)), Preconditions.linkOf(PublicationKind.PUBLICATION, new SerialFactory(9))};
+    public static final KSerializer[] $childSerializers = {Preconditions.linkOf(LazyThreadSafetyMode.PUBLICATION, new SerialFactory(8)), Preconditions.linkOf(LazyThreadSafetyMode.PUBLICATION, new SerialFactory(9))};
     public final List functions;
     public final List members;
 

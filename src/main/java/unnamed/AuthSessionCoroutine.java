@@ -3,6 +3,9 @@ package unnamed;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex 0 creates and stores a new token and secret. Any other value deletes both credential

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds two modifiers in order. Swapping outer and inner gives a value that is not equal.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class CompanionGuest {
     public static final CompanionGuestCompanion Companion = new CompanionGuestCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared body for three chip lists. kind 0 checks membership in store.selectedTags, kind 1 checks
  * equality with store.selectedMode, and any other kind checks membership in store.selectedTypes.

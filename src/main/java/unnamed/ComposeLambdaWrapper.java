@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 holding several two-argument bodies. kind selects the body, and the types of

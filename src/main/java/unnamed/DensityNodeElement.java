@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element that hands the function to a PreviewBinder node, both when the node is created
  * and when it is updated.

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Nine-property record; the constructor rejects input unless every property is present.
  */
 public final class EventLogistics {
     public static final EventLogisticsCompanion Companion = new EventLogisticsCompanion();
-    public static final re1[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Named event;
     public final FilterState settings;
     public final String version;
@@ -21,10 +23,10 @@ public final class EventLogistics {
 
     static {
         PublicationMapper vd = new PublicationMapper(6);
-        rh1 kind = rh1.PUBLICATION;
+        LazyThreadSafetyMode kind = LazyThreadSafetyMode.PUBLICATION;
         // Serializer slots follow property order. Only arrivals, services and permissions (slots
         // 6–8) get explicit entries; slots 0–5 are null.
-        childSerializers = new re1[]{null, null, null, null, null, null, dr.P(kind, vd), dr.P(kind, new PublicationMapper(7)), dr.P(kind, new PublicationMapper(8))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, dr.P(kind, vd), dr.P(kind, new PublicationMapper(7)), dr.P(kind, new PublicationMapper(8))};
     }
 
     public EventLogistics(int i, Named event, FilterState settings, String str, String str2, String str3, EventCounts counts, List arrivals, List services, Map permissions) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Reads and writes FunctionExchange field by field. Element index n in the descriptor, bit 1 << n
@@ -33,7 +34,7 @@ public final class FunctionExchangeSerializer implements pq0 {
     public final Object a(q40 decoder) {
         vn2 serialDescriptor = descriptor;
         gw compositeDecoder = decoder.b(serialDescriptor);
-        re1[] serializers = FunctionExchange.childSerializers;
+        Lazy[] serializers = FunctionExchange.childSerializers;
         long id = 0L;
         Map permissions = null;
         boolean reading = true;
@@ -114,7 +115,7 @@ public final class FunctionExchangeSerializer implements pq0 {
 
     @Override
     public final gc1[] b() {
-        re1[] serializers = FunctionExchange.childSerializers;
+        Lazy[] serializers = FunctionExchange.childSerializers;
         lv2 stringSerializer = lv2.a;
         // Order matches the element indices. Nullable elements are wrapped with c73.i0, and slot
         // 10 reuses FunctionExchange's lazily created map serializer.
@@ -131,7 +132,7 @@ public final class FunctionExchangeSerializer implements pq0 {
         FunctionExchange functionExchange = (FunctionExchange) obj;
         vn2 serialDescriptor = descriptor;
         hw compositeEncoder = encoder.b(serialDescriptor);
-        re1[] serializers = FunctionExchange.childSerializers;
+        Lazy[] serializers = FunctionExchange.childSerializers;
         compositeEncoder.k(serialDescriptor, 0, functionExchange.id);
         compositeEncoder.o(serialDescriptor, 1, functionExchange.itemName);
         // A nullable field is written only when it is non-null or when e() asks for every element.

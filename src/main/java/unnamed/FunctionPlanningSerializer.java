@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Six-element serializer for ResultPayload. Element indexes 0 to 5 must match the order of the l
@@ -14,7 +15,7 @@ public final class FunctionPlanningSerializer implements pq0 {
     
     @Override
     public final gc1[] b() {
-        re1[] sl_array = ResultPayload.childSerializers;
+        Lazy[] sl_array = ResultPayload.childSerializers;
         gc1[] arr = new gc1[6];
         NamedSerializer namedSerializer = NamedSerializer.INSTANCE;
         arr[0] = namedSerializer; 
@@ -48,7 +49,7 @@ public final class FunctionPlanningSerializer implements pq0 {
         vn2 desc = FunctionPlanningSerializer.descriptor;
         
         gw input = decoder.b(desc);
-        re1[] serializators = ResultPayload.childSerializers;
+        Lazy[] serializators = ResultPayload.childSerializers;
 
         // Bit n is set when element n is read. All six give 0x3F = 63; without coordinator the
         // value is 0x3B = 59. The mask goes to ResultPayload.
@@ -156,7 +157,7 @@ public final class FunctionPlanningSerializer implements pq0 {
         hw output = 
             encoder.b(desc);
 
-        re1[] variant = ResultPayload.childSerializers;
+        Lazy[] variant = ResultPayload.childSerializers;
 
         output.s(desc, 0, NamedSerializer.INSTANCE, ft.event);
         output.s(

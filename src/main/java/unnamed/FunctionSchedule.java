@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class FunctionSchedule {
     public static final FunctionScheduleCompanion Companion = new FunctionScheduleCompanion();
@@ -13,7 +15,7 @@ public final class FunctionSchedule {
     /**
      * One slot per constructor field in order; event and version have no entry.
      */
-    public static final SerialLink[] serializers = {null, null, ActionButton.P(PublicationKind.PUBLICATION, new PublicationMapper(15)), ActionButton.P(PublicationKind.PUBLICATION, new PublicationMapper(16))};
+    public static final Lazy[] serializers = {null, null, ActionButton.P(LazyThreadSafetyMode.PUBLICATION, new PublicationMapper(15)), ActionButton.P(LazyThreadSafetyMode.PUBLICATION, new PublicationMapper(16))};
 
     public FunctionSchedule(int seen, ScheduleEvent event, String version, List functions, List venues) {
         // seen is a bitmask of present fields, and all four low bits are required, so seen = 7 (no

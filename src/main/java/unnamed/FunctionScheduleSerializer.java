@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class FunctionScheduleSerializer implements pq0 {
 
@@ -11,7 +12,7 @@ public final class FunctionScheduleSerializer implements pq0 {
     public final Object a(q40 decoder) {
         vn2 serialDescriptor = FunctionScheduleSerializer.descriptor;
         gw input = decoder.b(serialDescriptor);
-        re1[] serializers = FunctionSchedule.serializers;
+        Lazy[] serializers = FunctionSchedule.serializers;
         ScheduleEvent event = null;
         String version = null;
         List functions = null;
@@ -61,7 +62,7 @@ public final class FunctionScheduleSerializer implements pq0 {
 
     @Override
     public final gc1[] b() {
-        re1[] serializers = FunctionSchedule.serializers;
+        Lazy[] serializers = FunctionSchedule.serializers;
         // Array order must match descriptor indices 0..3, with lv2.a serving the version string.
         return new gc1[]{ScheduleEventSerializer.INSTANCE, lv2.a, ((gc1)serializers[2].getValue()), ((gc1)serializers[3].getValue())};
     }
@@ -76,7 +77,7 @@ public final class FunctionScheduleSerializer implements pq0 {
         FunctionSchedule schedule = (FunctionSchedule)value;
         vn2 serialDescriptor = FunctionScheduleSerializer.descriptor;
         hw output = encoder.b(serialDescriptor);
-        re1[] serializers = FunctionSchedule.serializers;
+        Lazy[] serializers = FunctionSchedule.serializers;
         // All four fields are always written, in index order.
         output.s(serialDescriptor, 0, ScheduleEventSerializer.INSTANCE, schedule.event);
         output.o(serialDescriptor, 1, schedule.version);

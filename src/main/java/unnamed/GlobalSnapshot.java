@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The process-wide snapshot. Nested and child snapshots are built by passing a function to
  * SnapshotKt.withGlobal, not by deriving directly from this one.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Field indices 0 to 4 must agree across the descriptor built below, childSerializers, deserialize
@@ -14,7 +15,7 @@ public final class GuestBulkGuestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        final SerialLink[] serializers = GuestBulkGuest.childSerializers;
+        final Lazy[] serializers = GuestBulkGuest.childSerializers;
         long id = 0L;
         String name = null;
         String version = null;
@@ -71,7 +72,7 @@ public final class GuestBulkGuestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final SerialLink[] serializers = GuestBulkGuest.childSerializers;
+        final Lazy[] serializers = GuestBulkGuest.childSerializers;
         // Entries must follow element order 0 to 4. Only index 3 is wrapped as nullable.
         return new KSerializer[]{
                 LongSerializer.INSTANCE,
@@ -92,7 +93,7 @@ public final class GuestBulkGuestSerializer implements GeneratedSerializer {
         GuestBulkGuest data = (GuestBulkGuest) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        final SerialLink[] serializers = GuestBulkGuest.childSerializers;
+        final Lazy[] serializers = GuestBulkGuest.childSerializers;
         // All five fields are written in descriptor order, including a null invitationGroupId.
         output.encodeLongElement(desc, 0, data.id);
         output.encodeStringElement(desc, 1, data.name);

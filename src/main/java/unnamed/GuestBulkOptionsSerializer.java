@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class GuestBulkOptionsSerializer implements pq0 {
    public static final GuestBulkOptionsSerializer instance;
@@ -26,7 +27,7 @@ public final class GuestBulkOptionsSerializer implements pq0 {
    public final Object a(q40 decoder) {
       vn2 desc = descriptor;
       gw composite = decoder.b(desc);
-      re1[] lazySerializers = GuestBulkOptions.childSerializers;
+      Lazy[] lazySerializers = GuestBulkOptions.childSerializers;
       boolean decoding = true;
       // Each decoded element sets one bit, 1 << index. For example, reading only event and version
       // gives 1 | 32 = 33. The result goes to the GuestBulkOptions constructor.
@@ -85,7 +86,7 @@ public final class GuestBulkOptionsSerializer implements pq0 {
 
    @Override
    public final gc1[] b() {
-      re1[] lazySerializers = GuestBulkOptions.childSerializers;
+      Lazy[] lazySerializers = GuestBulkOptions.childSerializers;
       // Entries must follow the element indices 0 to 5 of the descriptor.
       return new gc1[]{(gc1)NamedSerializer.instance, (gc1)lazySerializers[1].getValue(), (gc1)lazySerializers[2].getValue(), (gc1)lazySerializers[3].getValue(), (gc1)k81.a, (gc1)lv2.a};
    }
@@ -107,7 +108,7 @@ public final class GuestBulkOptionsSerializer implements pq0 {
       options.getClass();
       vn2 desc = descriptor;
       hw composite = encoder.b(desc);
-      re1[] lazySerializers = GuestBulkOptions.childSerializers;
+      Lazy[] lazySerializers = GuestBulkOptions.childSerializers;
       composite.s(desc, 0, (gc1)NamedSerializer.instance, options.event);
       composite.s(desc, 1, (gc1)lazySerializers[1].getValue(), options.functions);
       composite.s(desc, 2, (gc1)lazySerializers[2].getValue(), options.groups);

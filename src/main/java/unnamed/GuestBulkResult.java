@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class GuestBulkResult {
     public static final GuestBulkResultCompanion Companion = new GuestBulkResultCompanion();
-    public static final SerialLink[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Named event;
     public final String action;
     public final int affected;
@@ -35,7 +37,7 @@ public final class GuestBulkResult {
         PublicationMapper publicationMapper = new PublicationMapper(25);
         // Only index 5 carries a serializer, built for PublicationKind. The other five entries are
         // null.
-        childSerializers = new SerialLink[]{null, null, null, null, null, ActionButton.enumSerializer(PublicationKind.PUBLICATION, publicationMapper)};
+        childSerializers = new Lazy[]{null, null, null, null, null, ActionButton.enumSerializer(LazyThreadSafetyMode.PUBLICATION, publicationMapper)};
     }
 
     /**

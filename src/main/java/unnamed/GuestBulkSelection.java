@@ -3,10 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class GuestBulkSelection {
     public static final SelectionCompanion Companion = new SelectionCompanion();
-    public static final SerialLink[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Named event;
     public final List guests;
 
@@ -33,9 +35,9 @@ public final class GuestBulkSelection {
 
     static {
         PublicationMapper mapper = new PublicationMapper(26);
-        childSerializers = new SerialLink[]{
+        childSerializers = new Lazy[]{
                 null,
-                ActionButton.enumSerializer(PublicationKind.PUBLICATION, mapper)
+                ActionButton.enumSerializer(LazyThreadSafetyMode.PUBLICATION, mapper)
         };
     }
 

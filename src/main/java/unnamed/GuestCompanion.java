@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class GuestCompanion {
     /**
@@ -20,7 +22,7 @@ public final class GuestCompanion {
     public final TravelOptions travel;
     static {
         PublicationMapper functionsInitializer = new PublicationMapper(27);
-        PublicationKind publication = PublicationKind.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         Lazy[] serializers = new Lazy[9];
         serializers[0] = null;
         serializers[1] = null;

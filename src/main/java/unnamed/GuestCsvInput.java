@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class GuestCsvInput {
    public static final GuestCsvInputCompanion Companion = new GuestCsvInputCompanion();
-   public static final SerialLink[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String text;
    public final List functions;
 
@@ -12,7 +14,7 @@ public final class GuestCsvInput {
       LazyInitializer initializer = new LazyInitializer(29);
       // text needs no child serializer (null). The list serializer for functions is created lazily
       // on first use.
-      childSerializers = new SerialLink[]{null, PluginExceptions.lazy(PublicationKind.PUBLICATION, initializer)};
+      childSerializers = new Lazy[]{null, PluginExceptions.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
    }
 
    public GuestCsvInput(String text, List functions) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Field order matches both the bit positions in seen and the slots in serializers.
@@ -116,14 +118,14 @@ public final class GuestCsvOptions {
             + ")";
     }
 
-    public static final SerialLink[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         PlanningSectionProvider default_lambda = new PlanningSectionProvider(0);
-        PublicationKind tag = PublicationKind.PUBLICATION;
+        LazyThreadSafetyMode tag = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per field in declaration order. Only slot 2 (functions) and slot 4
         // (headers) have entries; both use the same tag but providers 0 and 1.
-        serializers = new SerialLink[] {
+        serializers = new Lazy[] {
             null, null,
             ActionButton.serializerOf(
                 tag,

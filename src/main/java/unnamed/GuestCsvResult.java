@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class GuestCsvResult {
     public static final EventSerializers Companion = new EventSerializers();

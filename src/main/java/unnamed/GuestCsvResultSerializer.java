@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Reads and writes GuestCsvResult as six elements. Indices 0-5 follow the descriptor order and
@@ -29,7 +30,7 @@ public final class GuestCsvResultSerializer implements pq0 {
     public final Object a(q40 decoder) {
         vn2 serialDescriptor = descriptor;
         gw input = decoder.b(serialDescriptor);
-        re1[] childSerializers = GuestCsvResult.childSerializers;
+        Lazy[] childSerializers = GuestCsvResult.childSerializers;
         EventRef event = null;
         List createdGuestIds = null;
         boolean noMessagesSent = false;
@@ -85,7 +86,7 @@ public final class GuestCsvResultSerializer implements pq0 {
 
     @Override
     public final gc1[] b() {
-        re1[] childSerializers = GuestCsvResult.childSerializers;
+        Lazy[] childSerializers = GuestCsvResult.childSerializers;
         Object[] serializers = new gc1[6];
         serializers[0] = NamedSerializer.INSTANCE;
         k81 intSerializer = k81.a;
@@ -108,7 +109,7 @@ public final class GuestCsvResultSerializer implements pq0 {
         GuestCsvResult guestCsvResult = (GuestCsvResult) value;
         vn2 serialDescriptor = descriptor;
         hw output = encoder.b(serialDescriptor);
-        re1[] childSerializers = GuestCsvResult.childSerializers;
+        Lazy[] childSerializers = GuestCsvResult.childSerializers;
         output.s(serialDescriptor, 0, NamedSerializer.INSTANCE, guestCsvResult.a);
         output.j(1, guestCsvResult.b, serialDescriptor);
         output.j(2, guestCsvResult.c, serialDescriptor);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * This is a decoded guest row. Optional fields absent from the input are always null.
@@ -12,7 +14,7 @@ public final class GuestCsvRow {
      * Only slot 4, the party map, has a child serializer, and it is created lazily. The other five
      * slots are null.
      */
-    public static final SerialLink[] childSerializers = new SerialLink[]{null, null, null, null, ActionButton.lazy(PublicationKind.PUBLICATION, new PlanningSectionProvider(5)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, ActionButton.lazy(LazyThreadSafetyMode.PUBLICATION, new PlanningSectionProvider(5)), null};
     public final Integer count;
     public final boolean duplicate;
     public final String mobile;

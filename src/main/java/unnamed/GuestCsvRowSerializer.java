@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class GuestCsvRowSerializer implements GeneratedCodec {
     private static final TypeDescriptor descriptor;
@@ -30,7 +31,7 @@ public final class GuestCsvRowSerializer implements GeneratedCodec {
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor desc = descriptor;
         StructureDecoder composite = decoder.beginStructure(desc);
-        SerialLink[] childSerializers = GuestCsvRow.childSerializers;
+        Lazy[] childSerializers = GuestCsvRow.childSerializers;
 
         boolean running = true;
         // index records which elements were read, one bit per element. For example, only name and
@@ -96,7 +97,7 @@ public final class GuestCsvRowSerializer implements GeneratedCodec {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        SerialLink[] invitedParty = GuestCsvRow.childSerializers;
+        Lazy[] invitedParty = GuestCsvRow.childSerializers;
         StringCodec stringSerializer = StringCodec.INSTANCE;
         return new ValueSerializer[]{
                 stringSerializer,
@@ -118,7 +119,7 @@ public final class GuestCsvRowSerializer implements GeneratedCodec {
         GuestCsvRow guestCsvRow = (GuestCsvRow) value;
         TypeDescriptor desc = descriptor;
         StructureEncoder composite = encoder.beginStructure(desc);
-        SerialLink[] serializers = GuestCsvRow.childSerializers;
+        Lazy[] serializers = GuestCsvRow.childSerializers;
 
         String primaryName = guestCsvRow.primaryName;
         String whatsappNumber = guestCsvRow.whatsappNumber;

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class GuestDefaults {
     public final Named event;
@@ -241,13 +243,13 @@ public final class GuestDefaults {
 
     public static final GuestDefaultsCompanion Companion = new GuestDefaultsCompanion();
 
-    public static final SerialLink[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // There are seven slots, one per field in constructor order. Only slot 5, permissions,
         // needs a lazily built serializer.
         LazySerializerFactory factory = new LazySerializerFactory(6);
-        childSerializers = new SerialLink[]{null, null, null, null, null,
-                ActionButton.lazyValue(PublicationKind.PUBLICATION, factory), null};
+        childSerializers = new Lazy[]{null, null, null, null, null,
+                ActionButton.lazyValue(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class GuestDefaultsSerializer implements GeneratedSerializer {
    public static final GuestDefaultsSerializer INSTANCE = new GuestDefaultsSerializer();
@@ -26,7 +27,7 @@ public final class GuestDefaultsSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = GuestDefaultsSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      SerialLink[] serializers = GuestDefaults.childSerializers;
+      Lazy[] serializers = GuestDefaults.childSerializers;
       int reading = 1;
       // Each decoded element sets bit 1 << index, so all seven give 127 and only scope plus
       // version give 65. The mask is passed to the constructor alongside the values.
@@ -91,7 +92,7 @@ public final class GuestDefaultsSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      SerialLink[] serializers = GuestDefaults.childSerializers;
+      Lazy[] serializers = GuestDefaults.childSerializers;
       // The order must match the descriptor; elements 1, 3 and 4 are wrapped as nullable.
       KSerializer[] result = new KSerializer[]{StringSerializer.INSTANCE, CommonKt.nullable(EventSummarySerializer.INSTANCE), GuestSettingsSerializer.INSTANCE, CommonKt.nullable(IntSerializer.INSTANCE), CommonKt.nullable(IntSerializer.INSTANCE), (KSerializer)(serializers[5].getValue()), StringSerializer.INSTANCE};
       return result;
@@ -109,7 +110,7 @@ public final class GuestDefaultsSerializer implements GeneratedSerializer {
       defaults.getClass();
       SerialDescriptor descriptor = GuestDefaultsSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      SerialLink[] serializers = GuestDefaults.childSerializers;
+      Lazy[] serializers = GuestDefaults.childSerializers;
       // All seven elements are written in index order, with nulls written for event and both
       // counts.
       composite.encodeStringElement(descriptor, 0, defaults.scope);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds a token, a version and a list of rows; equals, hashCode and toString cover all three.
@@ -12,13 +14,13 @@ public final class GuidedApply {
     public final String version;
     public final List rows;
     public static final GuidedApplyCompanion Companion = new GuidedApplyCompanion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory(7);
         // Only rows, the third field, gets a child serializer, and it is built lazily on first
         // use.
-        $childSerializers = new LazyValue[]{null, null, RuntimeSupport.lazy(LazyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, null, RuntimeSupport.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Deserialization constructor; seen1 marks which fields were present.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for GuidedApply. All three keys are registered as non-optional, and their
@@ -25,7 +26,7 @@ public final class GuidedApplySerializer implements pq0 {
     public final Object a(final q40 decoder) {
         vn2 descriptor = GuidedApplySerializer.descriptor;
         gw compositeDecoder = decoder.b(descriptor);
-        re1[] childSerializers = GuidedApply.serializers;
+        Lazy[] childSerializers = GuidedApply.serializers;
         boolean decodingFinished = true;
         // Bit n is set once field n is read. The mask goes to the GuidedApply constructor along
         // with the values.
@@ -61,7 +62,7 @@ public final class GuidedApplySerializer implements pq0 {
 
     @Override
     public final gc1[] b() {
-        re1[] childSerializers = GuidedApply.serializers;
+        Lazy[] childSerializers = GuidedApply.serializers;
         // Entries must follow descriptor index order. rows uses entry 2 of GuidedApply.serializers
         // in both decode and encode.
         return new gc1[]{lv2.a, lv2.a, (gc1) childSerializers[2].getValue()};
@@ -77,7 +78,7 @@ public final class GuidedApplySerializer implements pq0 {
         GuidedApply apply = (GuidedApply) serializable;
         vn2 descriptor = GuidedApplySerializer.descriptor;
         hw compositeEncoder = encoder.b(descriptor);
-        re1[] childSerializers = GuidedApply.serializers;
+        Lazy[] childSerializers = GuidedApply.serializers;
         compositeEncoder.o(descriptor, 0, apply.token);
         compositeEncoder.o(descriptor, 1, apply.version);
         compositeEncoder.s(descriptor, 2, (gc1) childSerializers[2].getValue(), apply.rows);

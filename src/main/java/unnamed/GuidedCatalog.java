@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable catalog holding occasions, areas and audiences lists.
  */
 public final class GuidedCatalog {
-    public static final SerialLink[] serializers;
+    public static final Lazy[] serializers;
     public final List areas;
     public final List audiences;
     public final List occasions;
@@ -14,9 +16,9 @@ public final class GuidedCatalog {
 
     static {
         CatalogSerializerLambda occasionsSerializer = new CatalogSerializerLambda(8);
-        PublicationKind mode = PublicationKind.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Lazy element serializers are kept in field order: occasions, areas, audiences.
-        serializers = new SerialLink[]{ActionButton.lazy(mode, occasionsSerializer), ActionButton.lazy(mode, new CatalogSerializerLambda(9)), ActionButton.lazy(mode, new CatalogSerializerLambda(10))};
+        serializers = new Lazy[]{ActionButton.lazy(mode, occasionsSerializer), ActionButton.lazy(mode, new CatalogSerializerLambda(9)), ActionButton.lazy(mode, new CatalogSerializerLambda(10))};
     }
 
     public GuidedCatalog(int i, List list, List list2, List list3) {

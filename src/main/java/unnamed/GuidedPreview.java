@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Preview of a guided change. The optional fields function, estimate, defaultOwner and
@@ -11,12 +13,12 @@ public final class GuidedPreview {
     /**
      * Only index 4, rows, has a child serializer entry. The other nine slots are null.
      */
-    public static final re1[] childSerializers = new re1[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             null,
             null,
             null,
             null,
-            dr.P(rh1.PUBLICATION, new PlanningSectionProvider(15)),
+            dr.P(LazyThreadSafetyMode.PUBLICATION, new PlanningSectionProvider(15)),
             null, null, null, null, null
     };
     public final Named event;

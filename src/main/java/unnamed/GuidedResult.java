@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * The constructor throws unless all five fields were present.
@@ -8,7 +9,7 @@ import java.util.Map;
 public final class GuidedResult {
 
    public static final SerializerAccess Companion = new SerializerAccess();
-   public static final SerialLink[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final EventRef event;
    public final int added;
    public final int skipped;
@@ -20,7 +21,7 @@ public final class GuidedResult {
       PlanningSectionProvider provider = new PlanningSectionProvider(16);
       // Only created, at index 4, has a lazily built child serializer. Entries 0 to 3 are null and
       // must not be dereferenced.
-      $childSerializers = new SerialLink[]{null, null, null, null, Preconditions.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
+      $childSerializers = new Lazy[]{null, null, null, null, Preconditions.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
    }
 
    public GuidedResult(int seen, EventRef event, int added, int skipped, boolean repeated, Map created) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class HostGuestLogistics {
 
@@ -8,12 +10,12 @@ public final class HostGuestLogistics {
     public final String scope;
     public final List services;
     public static final HostGuestLogisticsCompanion Companion = new HostGuestLogisticsCompanion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory(22);
         // Only services, the third field, has a child serializer, built lazily.
-        $childSerializers = new LazyValue[]{null, null, RuntimeSupport.lazy(LazyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, null, RuntimeSupport.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Deserialization constructor; seen1 marks which fields were present.

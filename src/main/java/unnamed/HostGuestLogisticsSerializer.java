@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for HostGuestLogistics. enabled is registered as required; scope and services are
@@ -25,7 +26,7 @@ public final class HostGuestLogisticsSerializer implements pq0 {
     public final Object a(final q40 decoder) {
         vn2 descriptor = HostGuestLogisticsSerializer.descriptor;
         gw compositeDecoder = decoder.b(descriptor);
-        re1[] childSerializers = HostGuestLogistics.serializers;
+        Lazy[] childSerializers = HostGuestLogistics.serializers;
         List services = null;
         String scope = null;
         boolean enabled = false;
@@ -59,7 +60,7 @@ public final class HostGuestLogisticsSerializer implements pq0 {
 
     @Override
     public final gc1[] b() {
-        re1[] childSerializers = HostGuestLogistics.serializers;
+        Lazy[] childSerializers = HostGuestLogistics.serializers;
         // Order must match the descriptor: scope is wrapped with c73.i0, and services comes from
         // entry 2 of HostGuestLogistics.serializers.
         return new gc1[]{hj.a, c73.i0(lv2.a), (gc1) childSerializers[2].getValue()};
@@ -75,7 +76,7 @@ public final class HostGuestLogisticsSerializer implements pq0 {
         HostGuestLogistics logistics = (HostGuestLogistics) serializable;
         vn2 descriptor = HostGuestLogisticsSerializer.descriptor;
         hw compositeEncoder = encoder.b(descriptor);
-        re1[] childSerializers = HostGuestLogistics.serializers;
+        Lazy[] childSerializers = HostGuestLogistics.serializers;
         compositeEncoder.p(descriptor, 0, logistics.enabled);
         // scope is omitted when null, unless e(descriptor) returns true.
         if (compositeEncoder.e(descriptor) || logistics.scope != null) {

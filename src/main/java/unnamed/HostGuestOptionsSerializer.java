@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for HostGuestOptions with six elements. Only default_invited_count, at index 1, is
@@ -26,7 +27,7 @@ public final class HostGuestOptionsSerializer implements SerialCodec {
    public final Object deserialize(DecoderSource decoder) {
       DescriptorSpec descriptor = HostGuestOptionsSerializer.descriptor;
       SerialDecoder composite = decoder.beginStructure(descriptor);
-      SerialLink[] serializers = HostGuestOptions.$childSerializers;
+      Lazy[] serializers = HostGuestOptions.$childSerializers;
       boolean reading = true;
       // Each index sets one bit: event 1, count 2, functions 4, groups 8, fields 16, logistics 32.
       // Input without the count gives 61, and the HostGuestOptions constructor receives this
@@ -86,7 +87,7 @@ public final class HostGuestOptionsSerializer implements SerialCodec {
 
    @Override
    public final SerialLoader[] childSerializers() {
-      SerialLink[] serializers = HostGuestOptions.$childSerializers;
+      Lazy[] serializers = HostGuestOptions.$childSerializers;
       // Order must match the descriptor, and slot 1 is wrapped as nullable to match how it is
       // decoded.
       return new SerialLoader[]{NamedSerializer.instance, SerialUtils.nullable(IntSerializer.INSTANCE), ((SerialLoader)serializers[2].getValue()), ((SerialLoader)serializers[3].getValue()), ((SerialLoader)serializers[4].getValue()), HostGuestLogisticsSerializer.INSTANCE};
@@ -102,7 +103,7 @@ public final class HostGuestOptionsSerializer implements SerialCodec {
       HostGuestOptions options = (HostGuestOptions)value;
       DescriptorSpec descriptor = HostGuestOptionsSerializer.descriptor;
       SerialEncoder composite = encoder.beginStructure(descriptor);
-      SerialLink[] serializers = HostGuestOptions.$childSerializers;
+      Lazy[] serializers = HostGuestOptions.$childSerializers;
       NamedSerializer eventSerializer = NamedSerializer.instance;
       EventRef event = options.event;
       Integer defaultInvitedCount = options.defaultInvitedCount;

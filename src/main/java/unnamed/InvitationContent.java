@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable pieces of an invitation screen, selected by kind. Case 0 builds a surface whose body

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Renders one of three settings fragments chosen by mode: 0 is the effective invitation size, 1 is

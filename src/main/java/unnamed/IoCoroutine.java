@@ -16,6 +16,10 @@ import java.time.Instant;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds seven IO bodies chosen by classId. L$0 and L$1 carry each body's inputs and are

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is the item body for a lazy list of EventSummary. Each card gets the item at index and the

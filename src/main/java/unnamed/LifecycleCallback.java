@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 calls onPause and any other kind calls onCancel. run always returns Unit.
  */

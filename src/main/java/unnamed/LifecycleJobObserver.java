@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Ties a flow-collecting job to the lifecycle. It launches on startEvent, cancels on stopEvent,
  * and runs destroyCallback on ON_DESTROY.

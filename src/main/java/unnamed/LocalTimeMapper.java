@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalTime;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 updates a TravelDraft; any other value updates a ScheduleItem.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class LogisticsUpdate {
     public static final LogisticsUpdateCompanion Companion = new LogisticsUpdateCompanion();
@@ -8,7 +10,7 @@ public final class LogisticsUpdate {
      * One serializer slot per element index. Only the list fields, modes (5) and services (7), get
      * lazily created serializers. A null slot means no override for that element.
      */
-    public static final SerialLink[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final boolean assistance;
     public final boolean collect;
     public final int days;
@@ -20,8 +22,8 @@ public final class LogisticsUpdate {
 
     static {
         LazySerializerFactory modesFactory = new LazySerializerFactory(18);
-        PublicationKind publicationKind = PublicationKind.PUBLICATION;
-        childSerializers = new SerialLink[]{null, null, null, null, null, ActionButton.lazy(publicationKind, modesFactory), null, ActionButton.lazy(publicationKind, new LazySerializerFactory(19))};
+        LazyThreadSafetyMode publicationKind = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, ActionButton.lazy(publicationKind, modesFactory), null, ActionButton.lazy(publicationKind, new LazySerializerFactory(19))};
     }
 
     public LogisticsUpdate(String version, boolean enabled, String scope, boolean collect, int days, List modes, boolean assistance, List services) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinReference extends LambdaReference implements Function2 {
     public static final MinReference MIN = new MinReference(2, PreparationsIcon.class, "min", "min(II)I", 1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function2 whose behaviour is picked by kind. For kinds 0 and 1, index is a position in the
  * navigation icon list; for any other kind, its sign chooses the message wording.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two callbacks, selected by kind. Kind 0 renders a section from an index and a
  * composer. Any other kind launches work for an offset in the host's nested scroll scope.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 /**
  * Picks the start or end of the word around offset, clamped to one line. The line comes from
@@ -9,9 +10,9 @@ public final class OffsetSelectionMapper implements Task {
    public final int offset;
    public final int sentinelOffset;
    public final Selection selection;
-   public final SerialLink lengthState;
+   public final Lazy lengthState;
 
-   public OffsetSelectionMapper(TextLayoutResult textLayoutResult, int offset, int sentinelOffset, Selection selection, SerialLink serialLink) {
+   public OffsetSelectionMapper(TextLayoutResult textLayoutResult, int offset, int sentinelOffset, Selection selection, Lazy serialLink) {
       this.textLayoutResult = textLayoutResult;
       this.offset = offset;
       this.sentinelOffset = sentinelOffset;

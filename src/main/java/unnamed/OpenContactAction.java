@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Index 0 opens a wa.me link and index 1 a tel: URI. Index 2 and any other index pass phone
  * through unchanged, so for those it must already be a complete target.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class PartyBreakdown {
     public static final PartyBreakdownCompanion Companion = new PartyBreakdownCompanion();
@@ -9,14 +11,14 @@ public final class PartyBreakdown {
      * Index 2 belongs to counts. The null entries for version and basis mean no child serializer
      * is given for them.
      */
-    public static final re1[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String version;
     public final String basis;
     public final Map counts;
 
     static {
         q71 factory = new q71(27);
-        $childSerializers = new re1[]{null, null, ActionButton.P(PublicationKind.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, null, ActionButton.P(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**

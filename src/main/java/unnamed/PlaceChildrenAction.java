@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PlaceChildrenAction implements Function1 {
   public final int[] positions;
   public final int verticalArrangementTotal;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One field setter per mode, each forwarding the new value to a view model update. Mode numbers do
  * not match the TextEdit or EditFunction codes, so the two must not be renumbered together.

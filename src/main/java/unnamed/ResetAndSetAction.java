@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetAndSetAction implements Task {
     public final int kind;
     public final ScheduleFunction item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RetryDispatcher {
     /**
      * Both helpers pass a count of 1. For any other count, call dispatchLeft or dispatchRight

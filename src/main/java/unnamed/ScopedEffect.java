@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The four lifecycle hooks do nothing unless overridden. Every abstract member must be implemented

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single Function2 whose behaviour is picked by index. Cases 0 and 1 compute and return a value

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of thirty composable or measure bodies picked by id. The id is fixed at construction,
  * so an instance always runs the same branch.

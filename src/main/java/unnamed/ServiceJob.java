@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable job record built from decoded data. Fields are declared in serial index order, and
@@ -14,7 +16,7 @@ public final class ServiceJob {
      * One slot per field, in declaration order. Slots 20 and 22 belong to nextStatuses and
      * permissions, so the array must stay 23 long and keep that order.
      */
-    public static final re1[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final long jobId;
     public final int version;
     public final String serviceType;
@@ -41,9 +43,9 @@ public final class ServiceJob {
 
     static {
         SaverBuilder saverBuilder = new SaverBuilder(18);
-        rh1 mode = rh1.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the list and map fields need lazily created serializers.
-        childSerializers = new re1[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, dr.P(mode, saverBuilder), null, dr.P(mode, new SaverBuilder(19))};
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one settings action selected by mode. Modes 0 and 4 close the host and return Unit; every
  * other mode returns Boolean.TRUE.

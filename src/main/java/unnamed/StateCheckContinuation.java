@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two suspend predicates chosen by caseIndex. Index 0 yields true once the ShutdownState is
  * ShutDown. Any other index yields true for every StartState except START.

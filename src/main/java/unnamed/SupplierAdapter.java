@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind picks what invoke builds. With 0 it builds a store entry; any other value builds a
  * back-press handler.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption point for SuspendCallOwner.resumeCall. It keeps the delivered result and label, then
  * re-enters that call with itself as the continuation.

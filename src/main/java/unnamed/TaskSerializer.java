@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Serializer for a 16-field structure. Descriptor order sets the element indices, and deserialize,
@@ -37,7 +38,7 @@ public final class TaskSerializer implements ObjectSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor desc = descriptor;
         StructureDecoder compositeDecoder = decoder.beginStructure(desc);
-        LazyRef[] typeSerializers = CandidateInfo.typeSerializers;
+        Lazy[] typeSerializers = CandidateInfo.typeSerializers;
         long id = 0L;
         PendingTransfer pendingTransfer = null;
         Integer preparationDaysBefore = null;
@@ -145,7 +146,7 @@ public final class TaskSerializer implements ObjectSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyRef[] typeSerializers = CandidateInfo.typeSerializers;
+        Lazy[] typeSerializers = CandidateInfo.typeSerializers;
         // Array positions must match descriptor indices: slot 15 is permissions, and nullable
         // wrappers sit where the descriptor marks elements optional.
         return new ValueSerializer[]{LongCodec.INSTANCE, NamedSerializer.INSTANCE, SerializerUtils.nullable(FunctionRefSerializer.INSTANCE), SerializerUtils.nullable(NamedSerializer.INSTANCE), StringCodec.INSTANCE, SerializerUtils.nullable(StringCodec.INSTANCE), StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, SerializerUtils.nullable(StringCodec.INSTANCE), SerializerUtils.nullable(StringCodec.INSTANCE), SerializerUtils.nullable(StringCodec.INSTANCE), SerializerUtils.nullable(IntCodec.INSTANCE), SerializerUtils.nullable(PendingTransferSerializer.INSTANCE), SerializerUtils.nullable(StringCodec.INSTANCE), (ValueSerializer) typeSerializers[15].getValue()};
@@ -161,7 +162,7 @@ public final class TaskSerializer implements ObjectSerializer {
         CandidateInfo obj = (CandidateInfo) value;
         TypeDescriptor desc = descriptor;
         StructureEncoder output = encoder.beginStructure(desc);
-        LazyRef[] typeSerializers = CandidateInfo.typeSerializers;
+        Lazy[] typeSerializers = CandidateInfo.typeSerializers;
         output.encodeLongElement(desc, 0, obj.id);
         output.encodeSerializableElement(desc, 1, NamedSerializer.INSTANCE, obj.event);
         // Nullable elements are written only when non-null, or when the encoder asks for defaults.

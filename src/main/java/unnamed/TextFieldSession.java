@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
 
 public final class TextFieldSession extends FlingBehavior implements BoundsProvider, ScopeOwner {
     public SessionHandle handle;
     public AttachmentState stateHolder;
     public TextStyleSource textStyleProvider;
     public KeyboardSource keyboardHandler;
-    public final LazyRef lazyScope;
+    public final Lazy lazyScope;
     public LayoutSource layoutSource;
     public RectF2 lastResult;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two cancel paths, then updates state; kind picks the path. Kinds 0, 1 and 2 cancel
  * the preparation, and every other kind, including negatives, cancels the draft.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ValueModifierElement extends Key2 {
     public final Function1 value;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
 
 public final class ViewIconAction implements FunctionFetcher {
    public final int kind;

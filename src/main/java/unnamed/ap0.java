@@ -1,13 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** kotlin.jvm.functions.Function1 with invoke under its shrunk name g(Object). */
-public interface ap0 extends Function1 {
+/**
+ * kotlin.jvm.functions.Function1 with invoke under its shrunk name g(Object).
+ * The other Function1 names are its supertypes, so one lambda serves under each of them.
+ */
+public interface ap0 extends SingleArgFunction, Lambda1, UnaryFunction, ValueCallback {
     Object g(Object p1);
 
     @Override
     default Object invoke(Object p1) {
         return g(p1);
+    }
+
+    @Override
+    default Object onValue(Object value) {
+        return g(value);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-/** kotlin.jvm.functions.Function3 with invoke under its shrunk name c(Object, Object, Object). */
-public interface fp0 extends Function3 {
+/**
+ * kotlin.jvm.functions.Function3 with invoke under its shrunk name c(Object, Object, Object).
+ * The other Function3 name is its supertype.
+ */
+public interface fp0 extends EventProcessor {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,10 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** kotlin.jvm.functions.Function0 with invoke under its shrunk name a(). */
-public interface po0 extends Function0 {
+/**
+ * kotlin.jvm.functions.Function0 with invoke under its shrunk name a().
+ * The other Function0 names are its supertypes, so one lambda serves under each of them.
+ */
+public interface po0 extends tw, ExportConfig, NodeConstructor, NodeFactory, CompositionLocalKey {
     Object a();
+
+    @Override
+    default Object run() {
+        return a();
+    }
 
     @Override
     default Object invoke() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.flow.MutableStateFlow under another name. */
+public interface StateStore extends ou2 {
+}
