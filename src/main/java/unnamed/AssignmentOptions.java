@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -9,7 +10,7 @@ public final class AssignmentOptions {
     /**
      * One serializer per list field, in declaration order: functions, then members.
      */
-    public static final KSerializer[] $childSerializers = {Preconditions.linkOf(PublicationKind.PUBLICATION, new SerialFactory(8)), Preconditions.linkOf(PublicationKind.PUBLICATION, new SerialFactory(9))};
+    public static final KSerializer[] $childSerializers = {Preconditions.linkOf(LazyThreadSafetyMode.PUBLICATION, new SerialFactory(8)), Preconditions.linkOf(LazyThreadSafetyMode.PUBLICATION, new SerialFactory(9))};
     public final List functions;
     public final List members;
 

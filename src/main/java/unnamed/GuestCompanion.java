@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestCompanion {
@@ -22,7 +23,7 @@ public final class GuestCompanion {
     public final TravelOptions travel;
     static {
         PublicationMapper functionsInitializer = new PublicationMapper(27);
-        PublicationKind publication = PublicationKind.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         Lazy[] serializers = new Lazy[9];
         serializers[0] = null;
         serializers[1] = null;
