@@ -22,7 +22,7 @@ public final class AlertSerializer implements GeneratedSerializer {
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       int bits = 0;
       long id = 0;
-      EventRef event = null;
+      Named event = null;
       String title = null;
       AlertResource resource = null;
       String readAt = null;
@@ -40,7 +40,7 @@ public final class AlertSerializer implements GeneratedSerializer {
                bits |= 1;
                break;
             case 1:
-               event = (EventRef) compositeDecoder.decodeSerializableElement(descriptor, 1, NamedSerializer.instance, event);
+               event = (Named) compositeDecoder.decodeSerializableElement(descriptor, 1, NamedSerializer.instance, event);
                bits |= 2;
                break;
             case 2:

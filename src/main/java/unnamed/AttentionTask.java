@@ -7,7 +7,7 @@ public final class AttentionTask {
     public final long id;
     public final String title;
     public final String status;
-    public final EventRef owner;
+    public final Named owner;
     public final String due;
     public final boolean overdue;
     public final boolean unassigned;
@@ -19,7 +19,7 @@ public final class AttentionTask {
      * 16, overdue 32, unassigned 64, help 128. 231 = 1+2+4+32+64+128, so only owner and due may be
      * absent.
      */
-    public AttentionTask(int seenFields, long id, String title, String status, EventRef owner, String due, boolean overdue, boolean unassigned, boolean help) {
+    public AttentionTask(int seenFields, long id, String title, String status, Named owner, String due, boolean overdue, boolean unassigned, boolean help) {
         // id, title, status, overdue, unassigned and help must all be present
         if (231 != (seenFields & 231)) {
             Preconditions.failMissingFields(seenFields, 231, AttentionTask$$serializer.INSTANCE.getDescriptor());
@@ -82,7 +82,7 @@ public final class AttentionTask {
         // Covers the same eight fields as equals, so equal tasks hash equally; a null owner or due
         // adds 0.
         int hash = HashUtils.mixString(HashUtils.mixString(Long.hashCode(this.id) * 31, 31, this.title), 31, this.status);
-        EventRef eventRef = this.owner;
+        Named eventRef = this.owner;
         int ownerHash = (hash + (eventRef == null ? 0 : eventRef.hashCode())) * 31;
         String str = this.due;
         return Boolean.hashCode(this.help) + HashUtils.mixBoolean(HashUtils.mixBoolean((ownerHash + (str != null ? str.hashCode() : 0)) * 31, 31, this.overdue), 31, this.unassigned);

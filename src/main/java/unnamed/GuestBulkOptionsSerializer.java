@@ -6,11 +6,13 @@ import kotlin.Lazy;
 
 public final class GuestBulkOptionsSerializer implements pq0 {
    public static final GuestBulkOptionsSerializer instance;
+   public static final GuestBulkOptionsSerializer INSTANCE;
    private static final vn2 descriptor;
 
    static {
       GuestBulkOptionsSerializer serializer = new GuestBulkOptionsSerializer();
       instance = serializer;
+      INSTANCE = serializer;
       // The order of the six l calls fixes each element's index. Both a and d use those indices,
       // so reordering the calls breaks both.
       x92 builder = new x92("in.eventmanager.mobile.data.GuestBulkOptions", (pq0)serializer, 6);

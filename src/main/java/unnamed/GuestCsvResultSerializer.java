@@ -31,7 +31,7 @@ public final class GuestCsvResultSerializer implements pq0 {
         vn2 serialDescriptor = descriptor;
         gw input = decoder.b(serialDescriptor);
         Lazy[] childSerializers = GuestCsvResult.childSerializers;
-        EventRef event = null;
+        Named event = null;
         List createdGuestIds = null;
         boolean noMessagesSent = false;
         boolean replayed = false;
@@ -48,7 +48,7 @@ public final class GuestCsvResultSerializer implements pq0 {
                     decoding = false;
                     break;
                 case 0:
-                    event = (EventRef) input.u(serialDescriptor, 0, NamedSerializer.INSTANCE, event);
+                    event = (Named) input.u(serialDescriptor, 0, NamedSerializer.INSTANCE, event);
                     seenFields |= 1;
                     break;
                 case 1:

@@ -11,7 +11,7 @@ public final class GuidedResult {
 
    public static final SerializerAccess Companion = new SerializerAccess();
    public static final Lazy[] $childSerializers;
-   public final EventRef event;
+   public final Named event;
    public final int added;
    public final int skipped;
    public final boolean repeated;
@@ -25,7 +25,7 @@ public final class GuidedResult {
       $childSerializers = new Lazy[]{null, null, null, null, Preconditions.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
    }
 
-   public GuidedResult(int seen, EventRef event, int added, int skipped, boolean repeated, Map created) {
+   public GuidedResult(int seen, Named event, int added, int skipped, boolean repeated, Map created) {
       // 31 covers bits 0 to 4, one per field. For example, seen = 15 lacks created and fails.
       if(31 != (seen & 31)) {
          Preconditions.throwMissingField(seen, 31, GuidedResultSerializer.INSTANCE.getDescriptor());

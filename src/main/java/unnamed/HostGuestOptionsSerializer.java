@@ -34,7 +34,7 @@ public final class HostGuestOptionsSerializer implements SerialCodec {
       // Input without the count gives 61, and the HostGuestOptions constructor receives this
       // value.
       int seen = 0;
-      EventRef event = null;
+      Named event = null;
       Integer defaultInvitedCount = null;
       List functions = null;
       List groups = null;
@@ -50,7 +50,7 @@ public final class HostGuestOptionsSerializer implements SerialCodec {
          case 0:
             // event and logistics use fixed serializers. Only indices 2 to 4 come from the lazy
             // child-serializer array.
-            event = (EventRef)composite.decodeSerializableElement(descriptor, 0, NamedSerializer.instance, event);
+            event = (Named)composite.decodeSerializableElement(descriptor, 0, NamedSerializer.instance, event);
             seen |= 1;
             break;
          case 1:
@@ -106,7 +106,7 @@ public final class HostGuestOptionsSerializer implements SerialCodec {
       SerialEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] serializers = HostGuestOptions.$childSerializers;
       NamedSerializer eventSerializer = NamedSerializer.instance;
-      EventRef event = options.event;
+      Named event = options.event;
       Integer defaultInvitedCount = options.defaultInvitedCount;
       composite.encodeSerializableElement(descriptor, 0, eventSerializer, event);
       // The optional count is written only when it differs from the default or defaults are encoded.

@@ -47,7 +47,7 @@ public final class HostGuestSerializer implements GeneratedSerializer {
         CommentItem self = (CommentItem) value;
         self.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        hw output = SerialBridge.composite(encoder.beginStructure(descriptor2));
         Lazy[] lazySerializers = CommentItem.$childSerializers;
         output.encodeLongElement(descriptor2, 0, self.id);
         output.encodeLongElement(descriptor2, 1, self.eventId);

@@ -2,11 +2,13 @@ package unnamed;
 
 public final class NamedSerializer implements pq0 {
    public static final NamedSerializer instance;
+   public static final NamedSerializer INSTANCE;
    private static final vn2 descriptor;
 
    static {
       NamedSerializer serializer = new NamedSerializer();
       instance = serializer;
+      INSTANCE = serializer;
       x92 builder = new x92("in.eventmanager.mobile.data.Named", (pq0)serializer, 2);
       builder.l("id", false);
       builder.l("name", false);

@@ -156,7 +156,7 @@ public final class PeopleTotalsSerializer implements GeneratedSerializer {
         int adultFemale = peopleTotals.adultFemale;
         int adultMale = peopleTotals.adultMale;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        hw beginStructure = SerialBridge.composite(encoder.beginStructure(serialDescriptor));
         // Optional elements are written only when non-zero, or when the format asks for defaults
         // to be encoded.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adultMale != 0) {

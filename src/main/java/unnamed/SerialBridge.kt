@@ -47,7 +47,7 @@ class EncoderView(private val encoder: Encoder) : sc0, Encoder by encoder {
 
 class CompositeEncoderView(private val encoder: CompositeEncoder) : hw, CompositeEncoder by encoder
 
-class DescriptorView(private val descriptor: SerialDescriptor) : vn2, SerialDescriptor by descriptor {
+open class DescriptorView(private val descriptor: SerialDescriptor) : vn2, SerialDescriptor by descriptor {
     override fun equals(other: Any?): Boolean =
         other === this || descriptor == (if (other is DescriptorView) other.descriptor else other)
 

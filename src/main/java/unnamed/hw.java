@@ -57,6 +57,10 @@ public interface hw extends SerialEncoder, StructureEncoder {
         encodeIntElement(descriptor, index, value);
     }
 
+    default void encodeIntWithDescriptor(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     @Override
     default void encodeLongElement(TypeDescriptor descriptor, int index, long value) {
         encodeLongElement((SerialDescriptor) descriptor, index, value);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of AssignmentMember.
+ */
+public final class AssignmentMemberCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of AssignmentOptions.
+ */
+public final class AssignmentOptionsCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of AttentionTask.
+ */
+public final class AttentionTaskCompanion {
+}

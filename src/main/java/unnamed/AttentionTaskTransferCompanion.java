@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of AttentionTaskTransfer.
+ */
+public final class AttentionTaskTransferCompanion {
+}

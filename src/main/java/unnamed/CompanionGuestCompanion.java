@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of CompanionGuest.
+ */
+public final class CompanionGuestCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of EventLogistics.
+ */
+public final class EventLogisticsCompanion {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Shared statics of the shrunk build; here the outlined pieces of data-class hashCode (a field's
+ * hash added to the running total, times 31) and toString (StringBuilder appends).
+ */
+public final class Formatting {
+    private Formatting() {
+    }
+
+    public static int combineInt(int x, int acc, int multiplier) {
+        return (acc + x) * multiplier;
+    }
+
+    public static int hashCombine(int x, int acc, int multiplier) {
+        return (acc + x) * multiplier;
+    }
+
+    public static int mix(int x, int acc, int multiplier) {
+        return (acc + x) * multiplier;
+    }
+
+    public static StringBuilder concat(Object a, Object b, Object c, Object d) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d);
+        return builder;
+    }
+
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d);
+        return builder;
+    }
+
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d);
+        return builder;
+    }
+
+    public static StringBuilder start(Object a, Object b, Object c, Object d) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d);
+        return builder;
+    }
+
+    public static void appendValues(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of FunctionOrder.
+ */
+public final class FunctionOrderCompanion {
+}

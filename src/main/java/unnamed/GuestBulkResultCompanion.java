@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of GuestBulkResult.
+ */
+public final class GuestBulkResultCompanion {
+}

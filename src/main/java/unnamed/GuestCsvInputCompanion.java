@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of GuestCsvInput.
+ */
+public final class GuestCsvInputCompanion {
+}

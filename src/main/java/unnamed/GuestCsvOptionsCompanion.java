@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of GuestCsvOptions.
+ */
+public final class GuestCsvOptionsCompanion {
+}

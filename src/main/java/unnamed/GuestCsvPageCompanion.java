@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of GuestCsvPage.
+ */
+public final class GuestCsvPageCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of KeyNamePair.
+ */
+public final class KeyNamePairCompanion {
+}

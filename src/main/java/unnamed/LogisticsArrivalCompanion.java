@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of LogisticsArrival.
+ */
+public final class LogisticsArrivalCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of LogisticsUpdate.
+ */
+public final class LogisticsUpdateCompanion {
+}

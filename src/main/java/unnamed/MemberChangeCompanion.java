@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of MemberChange.
+ */
+public final class MemberChangeCompanion {
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Shared statics of the shrunk build; here the outlined pieces of data-class hashCode (a field's
+ * hash added to the running total, times 31) and toString (StringBuilder appends).
+ */
+public final class Messages {
+    private Messages() {
+    }
+
+    public static int accumulateHash(Object x, int acc, int multiplier) {
+        return (acc + (x == null ? 0 : x.hashCode())) * multiplier;
+    }
+
+    public static int b(int x, int acc, int multiplier) {
+        return (acc + x) * multiplier;
+    }
+
+    public static int combineInt(int x, int acc, int multiplier) {
+        return (acc + x) * multiplier;
+    }
+
+    public static int hashInt(int x, int acc, int multiplier) {
+        return (acc + x) * multiplier;
+    }
+
+    public static int hashObject(Object x, int acc, int multiplier) {
+        return (acc + (x == null ? 0 : x.hashCode())) * multiplier;
+    }
+
+    public static int mixInt(int x, int acc, int multiplier) {
+        return (acc + x) * multiplier;
+    }
+
+    public static StringBuilder startString(Object a, Object b, Object c, Object d) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d);
+        return builder;
+    }
+
+    public static StringBuilder q(Object a, Object b, Object c, Object d, Object e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    public static StringBuilder startFields(Object a, Object b, Object c, Object d, Object e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    public static void x(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String m(StringBuilder builder, Object a, Object b) {
+        builder.append(a).append(b);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object a, Object b) {
+        builder.append(a).append(b);
+        return builder.toString();
+    }
+}

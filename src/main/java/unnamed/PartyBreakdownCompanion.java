@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of PartyBreakdown.
+ */
+public final class PartyBreakdownCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of ScheduleFunction.
+ */
+public final class ScheduleFunctionCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of GuestBulkSelection.
+ */
+public final class SelectionCompanion {
+}

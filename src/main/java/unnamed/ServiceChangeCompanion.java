@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of ServiceChange.
+ */
+public final class ServiceChangeCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of ServiceJob.
+ */
+public final class ServiceJobCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of TeamInvitation.
+ */
+public final class TeamInvitationCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of TravelDetails.
+ */
+public final class TravelDetailsCompanion {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Shared statics of the shrunk build; here the outlined pieces of data-class hashCode (a field's
+ * hash added to the running total, times 31) and toString (StringBuilder appends).
+ */
+public final class d2 {
+    private d2() {
+    }
+
+    public static int b(int x, int acc, int multiplier) {
+        return (acc + x) * multiplier;
+    }
+
+    public static int c(Object x, int acc, int multiplier) {
+        return (acc + (x == null ? 0 : x.hashCode())) * multiplier;
+    }
+
+    public static StringBuilder p(Object a, Object b, Object c, Object d) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d);
+        return builder;
+    }
+
+    public static void x(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/** Server answers decoded and re-encoded through the app's own serializers and the served Json. */
+public class SerializationTest {
+    private static final Json JSON = Json.Default;
+
+    private static Object roundTrip(KSerializer serializer, String json) {
+        Object value = JSON.decodeFromString(serializer, json);
+        assertEquals(json, JSON.encodeToString(serializer, value));
+        return value;
+    }
+
+    @Test
+    public void eventDecodesAndEncodes() {
+        String json = "{\"data\":{\"id\":7,\"name\":\"Asha & Ravi\",\"primary_date\":\"2026-02-14\",\"time_zone\":\"Asia/Kolkata\"}}";
+        ScheduleEvent event = (ScheduleEvent) ((Record) roundTrip(Record.Companion.serializer(ScheduleEventSerializer.INSTANCE), json)).getValue();
+        assertEquals(7L, event.id);
+        assertEquals("Asia/Kolkata", event.timeZone);
+    }
+
+    @Test
+    public void taskDecodesAndEncodes() {
+        String json = "{\"data\":{\"id\":12,\"event\":{\"id\":7,\"name\":\"Wedding\"},\"function\":{\"id\":3,\"name\":\"Sangeet\"},"
+                + "\"title\":\"Book the band\",\"status\":\"open\",\"version\":\"v1\",\"time_zone\":\"Asia/Kolkata\","
+                + "\"due_at\":\"2026-02-10T18:00:00+05:30\",\"preparation_days_before\":2,"
+                + "\"pending_transfer\":{\"id\":4,\"status\":\"pending\"},\"permissions\":{\"update\":true,\"transfer\":false}}}";
+        CandidateInfo task = (CandidateInfo) ((Record) roundTrip(Record.Companion.serializer(TaskSerializer.INSTANCE), json)).getValue();
+        assertEquals("Book the band", task.title);
+        assertEquals(7L, task.event.id);
+        assertEquals("Sangeet", task.function.getName());
+        assertNull(task.owner);
+        assertEquals(Integer.valueOf(2), task.preparationDaysBefore);
+        assertEquals(Boolean.TRUE, task.permissions.get("update"));
+    }
+
+    @Test
+    public void taskWithoutTitleIsRejected() {
+        String json = "{\"id\":12,\"event\":{\"id\":7,\"name\":\"Wedding\"},\"status\":\"open\",\"version\":\"v1\","
+                + "\"time_zone\":\"Asia/Kolkata\",\"permissions\":{}}";
+        try {
+            JSON.decodeFromString(TaskSerializer.INSTANCE, json);
+            fail("a task without title decoded");
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMissingFields().contains("title"));
+        }
+    }
+}
