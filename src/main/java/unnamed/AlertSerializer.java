@@ -90,7 +90,7 @@ public final class AlertSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       Alert alert = (Alert) value;
       SerialDescriptor descriptor = AlertSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      hw compositeEncoder = SerialBridge.composite(encoder.beginStructure(descriptor));
       String readAt = alert.readAt;
       compositeEncoder.encodeLongElement(descriptor, 0, alert.id);
       compositeEncoder.encodeSerializableElement(descriptor, 1, NamedSerializer.instance, alert.event);

@@ -104,7 +104,7 @@ public final class CompanionFocusSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         CompanionFocus focus = (CompanionFocus) value;
         SerialDescriptor descriptor = CompanionFocusSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        hw composite = SerialBridge.composite(encoder.beginStructure(descriptor));
         String key = focus.key;
         String meta = focus.meta;
         composite.encodeStringElement(descriptor, 0, key);

@@ -155,7 +155,7 @@ public final class CompanionTravelPlanSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         CompanionTravelPlan companionTravelPlan = (CompanionTravelPlan) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        hw composite = SerialBridge.composite(encoder.beginStructure(serialDescriptor));
         Lazy[] lazySerializers = CompanionTravelPlan.childSerializers;
         composite.encodeStringElement(serialDescriptor, 0, companionTravelPlan.mode);
         composite.encodeStringElement(serialDescriptor, 1, companionTravelPlan.arrivalDate);

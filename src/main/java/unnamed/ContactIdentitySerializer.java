@@ -111,7 +111,7 @@ public final class ContactIdentitySerializer implements GeneratedSerializer {
       ContactIdentity contact = (ContactIdentity)value;
       contact.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder encoder = output.beginStructure(serialDescriptor);
+      hw encoder = SerialBridge.composite(output.beginStructure(serialDescriptor));
       String name = contact.name;
       String version = contact.version;
       String familyLabel = contact.familyLabel;

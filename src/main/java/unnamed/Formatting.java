@@ -38,9 +38,9 @@ public final class Formatting {
         return builder;
     }
 
-    public static StringBuilder start(Object a, Object b, Object c, Object d) {
+    public static StringBuilder start(Object a, Object b, Object c, Object d, Object e) {
         StringBuilder builder = new StringBuilder();
-        builder.append(a).append(b).append(c).append(d);
+        builder.append(a).append(b).append(c).append(d).append(e);
         return builder;
     }
 

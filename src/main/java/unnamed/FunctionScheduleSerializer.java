@@ -64,7 +64,7 @@ public final class FunctionScheduleSerializer implements pq0 {
     public final gc1[] b() {
         Lazy[] serializers = FunctionSchedule.serializers;
         // Array order must match descriptor indices 0..3, with lv2.a serving the version string.
-        return new gc1[]{ScheduleEventSerializer.INSTANCE, lv2.a, ((gc1)serializers[2].getValue()), ((gc1)serializers[3].getValue())};
+        return new gc1[]{SerialBridge.serializer(ScheduleEventSerializer.INSTANCE), lv2.a, ((gc1)serializers[2].getValue()), ((gc1)serializers[3].getValue())};
     }
 
     @Override

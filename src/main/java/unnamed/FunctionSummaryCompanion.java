@@ -6,7 +6,7 @@ public final class FunctionSummaryCompanion {
      * Always returns the single CompanionFocusSerializer.INSTANCE.
      */
     public final gc1 serializer() {
-        return CompanionFocusSerializer.INSTANCE;
+        return SerialBridge.serializer(CompanionFocusSerializer.INSTANCE);
     }
 
 }

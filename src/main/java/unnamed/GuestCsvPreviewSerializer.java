@@ -189,7 +189,7 @@ public final class GuestCsvPreviewSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor = GuestCsvPreviewSerializer.descriptor;
 
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        hw composite = SerialBridge.composite(encoder.beginStructure(descriptor));
 
         Lazy[] serializers = Step3.links;
         composite.encodeSerializableElement(descriptor, 0, NamedSerializer.INSTANCE, preview.event);

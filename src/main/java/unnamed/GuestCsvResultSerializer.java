@@ -110,12 +110,12 @@ public final class GuestCsvResultSerializer implements pq0 {
         vn2 serialDescriptor = descriptor;
         hw output = encoder.b(serialDescriptor);
         Lazy[] childSerializers = GuestCsvResult.childSerializers;
-        output.s(serialDescriptor, 0, NamedSerializer.INSTANCE, guestCsvResult.a);
-        output.j(1, guestCsvResult.b, serialDescriptor);
-        output.j(2, guestCsvResult.c, serialDescriptor);
-        output.s(serialDescriptor, 3, (gc1) childSerializers[3].getValue(), guestCsvResult.d);
-        output.p(serialDescriptor, 4, guestCsvResult.e);
-        output.p(serialDescriptor, 5, guestCsvResult.f);
+        output.s(serialDescriptor, 0, NamedSerializer.INSTANCE, guestCsvResult.event);
+        output.j(1, guestCsvResult.added, serialDescriptor);
+        output.j(2, guestCsvResult.skipped, serialDescriptor);
+        output.s(serialDescriptor, 3, (gc1) childSerializers[3].getValue(), guestCsvResult.guestIds);
+        output.p(serialDescriptor, 4, guestCsvResult.noMessages);
+        output.p(serialDescriptor, 5, guestCsvResult.replayed);
         output.a(serialDescriptor);
     }
 

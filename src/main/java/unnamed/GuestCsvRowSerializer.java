@@ -121,11 +121,11 @@ public final class GuestCsvRowSerializer implements GeneratedCodec {
         StructureEncoder composite = encoder.beginStructure(desc);
         Lazy[] serializers = GuestCsvRow.childSerializers;
 
-        String primaryName = guestCsvRow.primaryName;
-        String whatsappNumber = guestCsvRow.whatsappNumber;
-        Integer invitedCount = guestCsvRow.invitedCount;
-        String guestScope = guestCsvRow.guestScope;
-        Map invitedParty = guestCsvRow.invitedParty;
+        String primaryName = guestCsvRow.name;
+        String whatsappNumber = guestCsvRow.mobile;
+        Integer invitedCount = guestCsvRow.count;
+        String guestScope = guestCsvRow.scope;
+        Map invitedParty = guestCsvRow.party;
 
         composite.encodeStringElement(desc, 0, primaryName);
 

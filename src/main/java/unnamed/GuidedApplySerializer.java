@@ -26,7 +26,7 @@ public final class GuidedApplySerializer implements pq0 {
     public final Object a(final q40 decoder) {
         vn2 descriptor = GuidedApplySerializer.descriptor;
         gw compositeDecoder = decoder.b(descriptor);
-        Lazy[] childSerializers = GuidedApply.serializers;
+        Lazy[] childSerializers = GuidedApply.$childSerializers;
         boolean decodingFinished = true;
         // Bit n is set once field n is read. The mask goes to the GuidedApply constructor along
         // with the values.
@@ -62,8 +62,8 @@ public final class GuidedApplySerializer implements pq0 {
 
     @Override
     public final gc1[] b() {
-        Lazy[] childSerializers = GuidedApply.serializers;
-        // Entries must follow descriptor index order. rows uses entry 2 of GuidedApply.serializers
+        Lazy[] childSerializers = GuidedApply.$childSerializers;
+        // Entries must follow descriptor index order. rows uses entry 2 of GuidedApply.$childSerializers
         // in both decode and encode.
         return new gc1[]{lv2.a, lv2.a, (gc1) childSerializers[2].getValue()};
     }
@@ -78,7 +78,7 @@ public final class GuidedApplySerializer implements pq0 {
         GuidedApply apply = (GuidedApply) serializable;
         vn2 descriptor = GuidedApplySerializer.descriptor;
         hw compositeEncoder = encoder.b(descriptor);
-        Lazy[] childSerializers = GuidedApply.serializers;
+        Lazy[] childSerializers = GuidedApply.$childSerializers;
         compositeEncoder.o(descriptor, 0, apply.token);
         compositeEncoder.o(descriptor, 1, apply.version);
         compositeEncoder.s(descriptor, 2, (gc1) childSerializers[2].getValue(), apply.rows);

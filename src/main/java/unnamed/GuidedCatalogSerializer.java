@@ -25,7 +25,7 @@ public final class GuidedCatalogSerializer implements SerialCodec {
    public final Object deserialize(DecoderSource decoder) {
       DescriptorSpec descriptor = GuidedCatalogSerializer.descriptor;
       SerialDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] serializers = GuidedCatalog.$childSerializers;
+      Lazy[] serializers = GuidedCatalog.serializers;
       boolean reading = true;
       // Each decoded element sets one bit: occasions 1, areas 2, audiences 4. A complete input
       // gives 7, and the GuidedCatalog constructor receives this value.
@@ -71,7 +71,7 @@ public final class GuidedCatalogSerializer implements SerialCodec {
 
    @Override
    public final SerialLoader[] childSerializers() {
-      Lazy[] serializers = GuidedCatalog.$childSerializers;
+      Lazy[] serializers = GuidedCatalog.serializers;
       return new SerialLoader[]{((SerialLoader)serializers[0].getValue()), ((SerialLoader)serializers[1].getValue()), ((SerialLoader)serializers[2].getValue())};
    }
 
@@ -85,7 +85,7 @@ public final class GuidedCatalogSerializer implements SerialCodec {
       GuidedCatalog catalog = (GuidedCatalog)value;
       DescriptorSpec descriptor = GuidedCatalogSerializer.descriptor;
       SerialEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] serializers = GuidedCatalog.$childSerializers;
+      Lazy[] serializers = GuidedCatalog.serializers;
       // All three lists are always written, and none is skipped as a default.
       composite.encodeSerializableElement(descriptor, 0, (SerialLoader)serializers[0].getValue(), catalog.occasions);
       composite.encodeSerializableElement(descriptor, 1, (SerialLoader)serializers[1].getValue(), catalog.areas);

@@ -35,7 +35,7 @@ public final class GuidedPreviewSerializer implements pq0 {
     @Override
     public final gc1[] b() {
         // Only slot 4 is read here, matching the index of rows.
-        Lazy[] childSerializers = GuidedPreview.$childSerializers;
+        Lazy[] childSerializers = GuidedPreview.childSerializers;
         NamedSerializer namedSerializer = NamedSerializer.instance;
         return new gc1[]{namedSerializer, c73.i0(namedSerializer), c73.i0(k81.a), c73.i0(namedSerializer), (gc1) childSerializers[4].getValue(), hj.a, c73.i0(k81.a), lv2.a, lv2.a, lv2.a};
     }
@@ -54,7 +54,7 @@ public final class GuidedPreviewSerializer implements pq0 {
     public final Object a(q40 decoder) {
         vn2 serialDescriptor = descriptor;
         gw composite = decoder.b(serialDescriptor);
-        Lazy[] childSerializers = GuidedPreview.$childSerializers;
+        Lazy[] childSerializers = GuidedPreview.childSerializers;
         Named event = null;
         Named function = null;
         Integer estimate = null;
@@ -132,7 +132,7 @@ public final class GuidedPreviewSerializer implements pq0 {
         GuidedPreview guidedPreview = (GuidedPreview) value;
         vn2 serialDescriptor = descriptor;
         hw composite = encoder.b(serialDescriptor);
-        Lazy[] childSerializers = GuidedPreview.$childSerializers;
+        Lazy[] childSerializers = GuidedPreview.childSerializers;
         composite.s(serialDescriptor, 0, NamedSerializer.instance, guidedPreview.event);
         // The four nullable fields are written when non-null or when e returns true; every other
         // field is always written.

@@ -89,7 +89,7 @@ public final class HostGuestFormSerializer implements StructSerializer {
     @Override
     public final ValueSerializer[] childSerializers() {
         // Entries follow element indices 0 to 4. Both booleans use BoolSerializer.
-        return new ValueSerializer[] { HostGuestSerializer.INSTANCE, HostGuestOptionsSerializer.INSTANCE, HostGuestIdentitySerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE };
+        return new ValueSerializer[] { SerialBridge.serializer(HostGuestSerializer.INSTANCE), HostGuestOptionsSerializer.INSTANCE, HostGuestIdentitySerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE };
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class HostGuestLogisticsSerializer implements pq0 {
     public final Object a(final q40 decoder) {
         vn2 descriptor = HostGuestLogisticsSerializer.descriptor;
         gw compositeDecoder = decoder.b(descriptor);
-        Lazy[] childSerializers = HostGuestLogistics.serializers;
+        Lazy[] childSerializers = HostGuestLogistics.$childSerializers;
         List services = null;
         String scope = null;
         boolean enabled = false;
@@ -60,9 +60,9 @@ public final class HostGuestLogisticsSerializer implements pq0 {
 
     @Override
     public final gc1[] b() {
-        Lazy[] childSerializers = HostGuestLogistics.serializers;
+        Lazy[] childSerializers = HostGuestLogistics.$childSerializers;
         // Order must match the descriptor: scope is wrapped with c73.i0, and services comes from
-        // entry 2 of HostGuestLogistics.serializers.
+        // entry 2 of HostGuestLogistics.$childSerializers.
         return new gc1[]{hj.a, c73.i0(lv2.a), (gc1) childSerializers[2].getValue()};
     }
 
@@ -76,7 +76,7 @@ public final class HostGuestLogisticsSerializer implements pq0 {
         HostGuestLogistics logistics = (HostGuestLogistics) serializable;
         vn2 descriptor = HostGuestLogisticsSerializer.descriptor;
         hw compositeEncoder = encoder.b(descriptor);
-        Lazy[] childSerializers = HostGuestLogistics.serializers;
+        Lazy[] childSerializers = HostGuestLogistics.$childSerializers;
         compositeEncoder.p(descriptor, 0, logistics.enabled);
         // scope is omitted when null, unless e(descriptor) returns true.
         if (compositeEncoder.e(descriptor) || logistics.scope != null) {

@@ -8,6 +8,6 @@ public final class ParamSerializerHolder {
      * Every call returns the shared HostGuestSerializer.INSTANCE, and nothing new is created.
      */
     public final gc1 serializer() {
-        return HostGuestSerializer.INSTANCE;
+        return SerialBridge.serializer(HostGuestSerializer.INSTANCE);
     }
 }

@@ -179,7 +179,7 @@ public final class PeopleTotalsSerializer implements GeneratedSerializer {
         }
         int people = peopleTotals.people;
         boolean estimated = peopleTotals.estimated;
-        int unknownHouseholds = peopleTotals.unknownHouseholds;
+        int unknownHouseholds = peopleTotals.unknownFamilies;
         int households = peopleTotals.households;
         // Required elements 6 to 9 are always written, even when zero.
         beginStructure.encodeIntWithDescriptor(6, people, serialDescriptor);

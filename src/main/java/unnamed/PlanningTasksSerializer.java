@@ -88,7 +88,7 @@ public final class PlanningTasksSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
       PlanningTasks tasks = (PlanningTasks) value;
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+      hw compositeEncoder = SerialBridge.composite(encoder.beginStructure(serialDescriptor));
       // All four fields are always written, in index order.
       compositeEncoder.encodeIntElement(0, tasks.completed, serialDescriptor);
       compositeEncoder.encodeIntElement(1, tasks.total, serialDescriptor);

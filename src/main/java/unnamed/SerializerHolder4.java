@@ -5,6 +5,6 @@ public final class SerializerHolder4 {
      * Always returns the single shared GuestDefaultsInputSerializer instance.
      */
     public final gc1 serializer() {
-        return GuestDefaultsInputSerializer.INSTANCE;
+        return SerialBridge.serializer(GuestDefaultsInputSerializer.INSTANCE);
     }
 }

@@ -112,9 +112,9 @@ public final class TaskIdentitySerializer implements pq0 {
         // Fields 1 to 5 are written even when null, because their keys are registered as
         // non-optional.
         compositeEncoder.u(descriptor, 1, lv2.a, identity.details);
-        compositeEncoder.u(descriptor, 2, bm1.a, identity.eventFunctionId);
-        compositeEncoder.u(descriptor, 3, bm1.a, identity.currentTeamMemberId);
-        compositeEncoder.u(descriptor, 4, lv2.a, identity.dueAt);
+        compositeEncoder.u(descriptor, 2, bm1.a, identity.functionId);
+        compositeEncoder.u(descriptor, 3, bm1.a, identity.ownerId);
+        compositeEncoder.u(descriptor, 4, lv2.a, identity.fixedDueAt);
         compositeEncoder.u(descriptor, 5, k81.a, identity.preparationDaysBefore);
         // version is written when it is non-null or when e(descriptor) returns true; otherwise its
         // key is left out.

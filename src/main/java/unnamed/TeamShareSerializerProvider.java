@@ -8,6 +8,6 @@ public final class TeamShareSerializerProvider {
      * Every call returns the shared TeamShareSerializer.INSTANCE, and nothing new is created.
      */
     public final gc1 serializer() {
-        return TeamShareSerializer.INSTANCE;
+        return SerialBridge.serializer(TeamShareSerializer.INSTANCE);
     }
 }

@@ -57,6 +57,14 @@ public interface hw extends SerialEncoder, StructureEncoder {
         encodeIntElement(descriptor, index, value);
     }
 
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default boolean encodesDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
     default void encodeIntWithDescriptor(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }

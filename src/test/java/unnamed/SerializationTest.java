@@ -29,6 +29,26 @@ public class SerializationTest {
     }
 
     @Test
+    public void guestPageDecodesAndEncodes() {
+        String json = "{\"data\":[{\"id\":31,\"event_id\":7,\"name\":\"Meera Iyer\",\"whatsapp_number\":\"+919800000001\","
+                + "\"invitation_size\":\"family\",\"rsvp_status\":\"attending\",\"confirmed_count\":3,"
+                + "\"group\":{\"id\":2,\"name\":\"Bride's family\"},\"functions\":[{\"id\":3,\"name\":\"Sangeet\"}],"
+                + "\"summary\":{\"text\":\"3 attending\"},\"version\":\"v4\"},"
+                + "{\"id\":32,\"event_id\":7,\"name\":\"Arjun\",\"invitation_size\":\"single\",\"rsvp_status\":\"pending\","
+                + "\"confirmed_count\":0,\"summary\":{\"text\":\"No answer yet\"}}],"
+                + "\"meta\":{\"page\":1,\"page_count\":1,\"total\":2,\"loaded\":2}}";
+        PagedResult page = (PagedResult) roundTrip(PagedResult.Companion.serializer(HostGuestSerializer.INSTANCE), json);
+        assertEquals(2, page.getData().size());
+        CommentItem first = (CommentItem) page.getData().get(0);
+        assertEquals("Bride's family", first.group.name);
+        assertEquals(3, first.confirmedCount);
+        CommentItem second = (CommentItem) page.getData().get(1);
+        assertNull(second.whatsappNumber);
+        assertTrue(second.functions.isEmpty());
+        assertEquals(2, page.getMeta().getTotal());
+    }
+
+    @Test
     public void taskDecodesAndEncodes() {
         String json = "{\"data\":{\"id\":12,\"event\":{\"id\":7,\"name\":\"Wedding\"},\"function\":{\"id\":3,\"name\":\"Sangeet\"},"
                 + "\"title\":\"Book the band\",\"status\":\"open\",\"version\":\"v1\",\"time_zone\":\"Asia/Kolkata\","
