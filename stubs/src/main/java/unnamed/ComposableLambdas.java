@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda(key, block, composer) under the names the code calls. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    static yt remember(int key, Object block, Composer composer) {
+        Object remembered = composer.nextSlot();
+        if (remembered instanceof yt) {
+            ((yt) remembered).update(block);
+            return (yt) remembered;
+        }
+        yt lambda = new yt(key, block, true);
+        composer.updateSlot(lambda);
+        return lambda;
+    }
+
+    public static yt composableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static yt lambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static yt rememberLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static yt L(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+}

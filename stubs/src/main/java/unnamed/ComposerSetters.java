@@ -1,0 +1,69 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Updater (set, init, reconcile, setCompositeKeyHash) under the names the code calls. */
+public final class ComposerSetters {
+    private ComposerSetters() {
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+        composer.set(value, setter);
+    }
+
+    public static void o(Composer composer, Object setter, Object value) {
+        composer.set(value, setter);
+    }
+
+    public static void setValue(Composer composer, Object setter, Object value) {
+        composer.set(value, setter);
+    }
+
+    public static void k(Composer composer, int hash, Object setter) {
+        composer.set(hash, setter);
+    }
+
+    public static void setHash(Composer composer, int hash, Object setter) {
+        composer.set(hash, setter);
+    }
+
+    public static void setInt(Composer composer, int hash, Object setter) {
+        composer.set(hash, setter);
+    }
+
+    public static void setKeyHash(Composer composer, int hash, Object setter) {
+        composer.set(hash, setter);
+    }
+
+    public static void updateHash(Composer composer, int hash, Object setter) {
+        composer.set(hash, setter);
+    }
+
+    /** init: block (node, Unit) runs on a new node. */
+    public static void init(Composer composer, Object block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void setDefault(Composer composer, Object block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void applyDeferred(Composer composer, Object block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    /** reconcile: block (node, Unit) runs every pass. */
+    public static void reconcile(Composer composer, Object block) {
+        NodeUpdater.run(composer, block);
+    }
+
+    public static void apply(Composer composer, Object block) {
+        NodeUpdater.run(composer, block);
+    }
+
+    public static void runUpdate(Composer composer, Object block) {
+        NodeUpdater.run(composer, block);
+    }
+
+    public static void m(Composer composer, Object block) {
+        NodeUpdater.run(composer, block);
+    }
+}

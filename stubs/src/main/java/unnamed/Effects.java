@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf). */
+public final class Effects {
+    private Effects() {
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static MutableBoolState newState(Object value) {
+        return new MutableBoolState(value, null);
+    }
+
+    public static MutableBoolState p(Boolean value) {
+        return new MutableBoolState(value, null);
+    }
+
+    /** derivedStateOf(calculation): reading it reads what the calculation reads. */
+    public static State derivedStateOf(Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    static final class DerivedState implements State, lu2 {
+        private final Function0 calculation;
+
+        DerivedState(Function0 calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.MutableState: joins the state names the code passes between files. */
+public interface MutableState extends State, as1, StateValue, MutableState2 {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a composition local with the
+ * factory of its default value; create(value) is provides(value).
+ */
+public abstract class ResultFactory {
+    private final Object defaultFactory;
+
+    public ResultFactory(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public abstract ResultHolder create(Object value);
+
+    Object defaultValue() {
+        return defaultFactory instanceof Function0 ? ((Function0) defaultFactory).invoke() : null;
+    }
+}
