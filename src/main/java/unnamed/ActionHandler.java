@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The receiver is cast to a different type
@@ -343,7 +344,7 @@ public final class ActionHandler extends LambdaReference implements Function1 {
                         // changed.
                         boolean sameSelection = RangeUtils.equalRanges(edit.selection, itemState.selection);
                         RichText newText = edit.text;
-                        if (!sameSelection || !EventEditorUtils.areEqual(newText, itemState.text)) {
+                        if (!sameSelection || !Intrinsics.areEqual(newText, itemState.text)) {
                             input.onValueChange.invoke(ItemState.copy(itemState, newText, edit.selection, 4));
                         }
                         KeyInputState keyState = input.keyState;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import in.eventmanager.mobile.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shares invitation text through a chooser; any other kind opens the string as a link.
@@ -65,7 +66,7 @@ public final class ActivityActionLambda implements ap0 {
                     // starts.
                     Uri parsedLink = Uri.parse(invitationText);
                     // tel: links open the dialer with ACTION_DIAL, which needs no call permission.
-                    if (EventEditorUtils.j(parsedLink.getScheme(), "tel")) {
+                    if (Intrinsics.areEqual(parsedLink.getScheme(), "tel")) {
                         activityPointer.startActivity(new Intent("android.intent.action.DIAL", parsedLink));
                     } else {
                         // Other links use the Intent and options Bundle from Template(0).b(), held

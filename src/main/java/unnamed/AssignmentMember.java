@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable member entry with a companion object. The seenFields constructor rejects any instance
@@ -36,7 +37,7 @@ public final class AssignmentMember {
             return false;
         }
         AssignmentMember assignmentMember = (AssignmentMember) obj;
-        return this.id == assignmentMember.id && EventEditorUtils.areEqual(this.name, assignmentMember.name) && EventEditorUtils.areEqual(this.membershipStatus, assignmentMember.membershipStatus) && this.accountLinked == assignmentMember.accountLinked;
+        return this.id == assignmentMember.id && Intrinsics.areEqual(this.name, assignmentMember.name) && Intrinsics.areEqual(this.membershipStatus, assignmentMember.membershipStatus) && this.accountLinked == assignmentMember.accountLinked;
     }
 
     @Override // java.lang.Object

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssignmentOptions {
     public static final AssignmentOptionsCompanion Companion = new AssignmentOptionsCompanion();
@@ -32,7 +33,7 @@ public final class AssignmentOptions {
             return false;
         }
         AssignmentOptions assignmentOptions = (AssignmentOptions) other;
-        return EventEditorUtils.areEqual(this.functions, assignmentOptions.functions) && EventEditorUtils.areEqual(this.members, assignmentOptions.members);
+        return Intrinsics.areEqual(this.functions, assignmentOptions.functions) && Intrinsics.areEqual(this.members, assignmentOptions.members);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object with two behaviours, chosen by `variant` and fixed by whichever constructor
@@ -76,7 +77,7 @@ public final class AttendanceContent implements SingleArgFunction {
                     // A service item is editable only in edit mode, before submission, and when
                     // its event's lines map "edit_" plus the slot to true. A missing key counts as
                     // not editable.
-                    boolean canEdit = editMode && EventEditorUtils.equal(item.event.lines.get("edit_" + item.slot), Boolean.TRUE) && !submitted;
+                    boolean canEdit = editMode && Intrinsics.areEqual(item.event.lines.get("edit_" + item.slot), Boolean.TRUE) && !submitted;
                     ComposeScope.addContent$default(scope, null, new ComposableItem(284053807, new ServiceSectionHeader(item, 0), true), 3);
                     ComposeScope.addContent$default(scope, null, BackIcon.SERVICE_SECTION_ITEM, 3);
                     // One row per status, always invited before confirmed. These rows take the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttentionTaskTransfer {
     public static final AttentionTaskTransferCompanion Companion = new AttentionTaskTransferCompanion();
@@ -37,7 +38,7 @@ public final class AttentionTaskTransfer {
             return false;
         }
         AttentionTaskTransfer attentionTaskTransfer = (AttentionTaskTransfer) other;
-        return this.id == attentionTaskTransfer.id && EventEditorUtils.areEqual(this.task, attentionTaskTransfer.task) && EventEditorUtils.areEqual(this.from, attentionTaskTransfer.from) && EventEditorUtils.areEqual(this.to, attentionTaskTransfer.to);
+        return this.id == attentionTaskTransfer.id && Intrinsics.areEqual(this.task, attentionTaskTransfer.task) && Intrinsics.areEqual(this.from, attentionTaskTransfer.from) && Intrinsics.areEqual(this.to, attentionTaskTransfer.to);
     }
 
     @Override

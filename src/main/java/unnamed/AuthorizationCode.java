@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthorizationCode {
     public final String code;
@@ -18,7 +19,7 @@ public final class AuthorizationCode {
         if (this != obj) {
             if (obj instanceof AuthorizationCode) {
                 AuthorizationCode authorizationCode = (AuthorizationCode) obj;
-                if (this.code.equals(authorizationCode.code) && EventEditorUtils.areEqual(this.verifier, authorizationCode.verifier)) {
+                if (this.code.equals(authorizationCode.code) && Intrinsics.areEqual(this.verifier, authorizationCode.verifier)) {
                     return true;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of a border. update() copies only the changed fields into an existing
@@ -22,7 +23,7 @@ public final class BorderModifierNodeElement extends Key2 {
         BorderModifierNodeElement that = (BorderModifierNodeElement) other;
         return FloatUtils.equal(this.width, that.width)
                 && this.brush.equals(that.brush)
-                && EventEditorUtils.equal(this.shape, that.shape);
+                && Intrinsics.areEqual(this.shape, that.shape);
     }
 
     @Override
@@ -39,11 +40,11 @@ public final class BorderModifierNodeElement extends Key2 {
             rectNode.width = this.width;
             rectNode.drawNode.invalidateDraw();
         }
-        if (!EventEditorUtils.equal(rectNode.brush, this.brush)) {
+        if (!Intrinsics.areEqual(rectNode.brush, this.brush)) {
             rectNode.brush = this.brush;
             rectNode.drawNode.invalidateDraw();
         }
-        if (!EventEditorUtils.equal(rectNode.shape, this.shape)) {
+        if (!Intrinsics.areEqual(rectNode.shape, this.shape)) {
             rectNode.shape = this.shape;
             rectNode.drawNode.invalidateDraw();
             DrawUtils.invalidateDraw(rectNode);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two modifiers in order. Swapping outer and inner gives a value that is not equal.
@@ -29,7 +30,7 @@ public final class CombinedModifier implements Modifier2 {
     public final boolean equals(Object other) {
         if (other instanceof CombinedModifier) {
             CombinedModifier cm = (CombinedModifier) other;
-            return this.outer.equals(cm.outer) && EventEditorUtils.areEqual(this.inner, cm.inner);
+            return this.outer.equals(cm.outer) && Intrinsics.areEqual(this.inner, cm.inner);
         }
         return false;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanionGuest {
     public static final CompanionGuestCompanion Companion = new CompanionGuestCompanion();
@@ -69,16 +70,16 @@ public final class CompanionGuest {
         if (guestId != other.guestId) {
             return false;
         }
-        if (!EventEditorUtils.equal(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!EventEditorUtils.equal(invitedCount, other.invitedCount)) {
+        if (!Intrinsics.areEqual(invitedCount, other.invitedCount)) {
             return false;
         }
         if (limit != other.limit) {
             return false;
         }
-        if (!EventEditorUtils.equal(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
         if (confirmedCount != other.confirmedCount) {
@@ -87,10 +88,10 @@ public final class CompanionGuest {
         if (version != other.version) {
             return false;
         }
-        if (!EventEditorUtils.equal(counts, other.counts)) {
+        if (!Intrinsics.areEqual(counts, other.counts)) {
             return false;
         }
-        if (!EventEditorUtils.equal(labels, other.labels)) {
+        if (!Intrinsics.areEqual(labels, other.labels)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 holding several two-argument bodies. kind selects the body, and the types of
@@ -355,7 +356,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                   String message3;
                   // A draft of type "group" gets the replace wording; any other type gets the add
                   // wording. The count in both is blocked.picked.size().
-                  if (EventEditorUtils.matches(
+                  if (Intrinsics.areEqual(
                         blocked.type,
                         "group"
                   )) {
@@ -789,7 +790,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                   final ClassificationResult result = (ClassificationResult) classificationState.resultState.getValue();
                   // The result is dropped unless its range lies inside the current selection and
                   // its text matches the current text.
-                  classification = result != null && TextRange.contains(selection, result.range) && EventEditorUtils.matches(value2, result.text) ? result.classification : null;
+                  classification = result != null && TextRange.contains(selection, result.range) && Intrinsics.areEqual(value2, result.text) ? result.classification : null;
                   validity.invalidate(null);
                }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable editor state for one contact. Equality covers every field, including the random key,
@@ -75,7 +76,7 @@ public final class ContactEditorState {
             return false;
         }
         ContactEditorState contactEditorState = (ContactEditorState) other;
-        if (!EventEditorUtils.equal(this.original, contactEditorState.original) || !EventEditorUtils.equal(this.name, contactEditorState.name) || !EventEditorUtils.equal(this.mobile, contactEditorState.mobile) || !EventEditorUtils.equal(this.email, contactEditorState.email) || !EventEditorUtils.equal(this.family, contactEditorState.family) || !EventEditorUtils.equal(this.key, contactEditorState.key) || !EventEditorUtils.equal(this.submitted, contactEditorState.submitted) || !EventEditorUtils.equal(this.latest, contactEditorState.latest) || !EventEditorUtils.equal(this.errors, contactEditorState.errors)) {
+        if (!Intrinsics.areEqual(this.original, contactEditorState.original) || !Intrinsics.areEqual(this.name, contactEditorState.name) || !Intrinsics.areEqual(this.mobile, contactEditorState.mobile) || !Intrinsics.areEqual(this.email, contactEditorState.email) || !Intrinsics.areEqual(this.family, contactEditorState.family) || !Intrinsics.areEqual(this.key, contactEditorState.key) || !Intrinsics.areEqual(this.submitted, contactEditorState.submitted) || !Intrinsics.areEqual(this.latest, contactEditorState.latest) || !Intrinsics.areEqual(this.errors, contactEditorState.errors)) {
             return false;
         }
         return true;

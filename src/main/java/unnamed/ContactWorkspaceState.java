@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactWorkspaceState {
     public final SearchResult contacts;
@@ -34,7 +35,7 @@ public final class ContactWorkspaceState {
         }
         // Contacts is compared null-tolerantly here, but hashCode dereferences it. Contacts, query
         // and searchDraft must all be non-null.
-        return other instanceof ContactWorkspaceState && EventEditorUtils.equal(this.contacts, ((ContactWorkspaceState) other).contacts) && this.query.equals(((ContactWorkspaceState) other).query) && this.searchDraft.equals(((ContactWorkspaceState) other).searchDraft);
+        return other instanceof ContactWorkspaceState && Intrinsics.areEqual(this.contacts, ((ContactWorkspaceState) other).contacts) && this.query.equals(((ContactWorkspaceState) other).query) && this.searchDraft.equals(((ContactWorkspaceState) other).searchDraft);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serving two screens. The constructor chosen sets classId, and the shared fields
@@ -91,7 +92,7 @@ public final class ContentRenderer3 implements Function1 {
                   RsvpStatusContent status = new RsvpStatusContent(rsvpDraft, viewModel, this.enabled, 0);
                   ComposerHost.planItem(host, null, new Modifier3(1136306218, status, true), 3);
                   // Per-question answers appear only while the draft status is "attending".
-                  if (EventEditorUtils.isEqual(rsvpDraft.status, "attending")) {
+                  if (Intrinsics.areEqual(rsvpDraft.status, "attending")) {
                      AttendingDetailsContent details = new AttendingDetailsContent(rsvpDraft, this.enabled, viewModel, guest, 10);
                      ComposerHost.planItem(host, null, new Modifier3(-1578654468, details, true), 3);
                      ComposerHost.planItem(host, null, StaticItems.ATTENDING_DIVIDER, 3);
@@ -109,7 +110,7 @@ public final class ContentRenderer3 implements Function1 {
                   ComposerHost.planItem(host, null, new Modifier3(-625479711, actions, true), 3);
                } else if (travelDraft != null) {
                   // Warns when the draft travel mode differs from the saved one.
-                  if (!EventEditorUtils.isEqual(travel.mode, travelDraft.mode)) {
+                  if (!Intrinsics.areEqual(travel.mode, travelDraft.mode)) {
                      ChangeWarningContent warning = new ChangeWarningContent(form, this.modifier, 1);
                      ComposerHost.planItem(host, null, new Modifier3(-413112914, warning, true), 3);
                   }

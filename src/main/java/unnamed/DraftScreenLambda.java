@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks of the event editor screens; {@code switchId} selects which block is rendered.
@@ -153,7 +154,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                     if (this.enabled) {
                         invitationViewModel.getClass();
                         TravelOptions travelOptions = guestCompanion.i;
-                        if (travelOptions.d && EventEditorUtils.j(travelOptions.g, travelDraft.a)) {
+                        if (travelOptions.d && Intrinsics.areEqual(travelOptions.g, travelDraft.a)) {
                             buttonEnabled = true;
                         }
                     }
@@ -305,9 +306,9 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                     String value;
                     // The value shown depends on EventEditorUtils.j against "units", then "extra".
                     // Any key failing both reads h.
-                    if (EventEditorUtils.j(key, "units")) {
+                    if (Intrinsics.areEqual(key, "units")) {
                         value = quantityDraft.f;
-                    } else if (EventEditorUtils.j(key, "extra")) {
+                    } else if (Intrinsics.areEqual(key, "extra")) {
                         value = quantityDraft.g;
                     } else {
                         value = quantityDraft.h;
@@ -412,7 +413,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                     } else {
                         composer.W(1480871746);
                         for (TabItem tabItem : (Iterable<TabItem>) tabItems) {
-                            boolean selected = EventEditorUtils.j(eventDetails.i, tabItem.a);
+                            boolean selected = Intrinsics.areEqual(eventDetails.i, tabItem.a);
                             // f(tabItem) is part of the check, so the callback held for each chip
                             // is rebuilt when its item changes.
                             boolean invalid = composer.h(viewModel) | composer.f(tabItem);
@@ -540,7 +541,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                     String value = storedValue == null ? "" : storedValue;
                     // numeric comes only from EventEditorUtils.j against the literal "number";
                     // every other outcome leaves it false.
-                    boolean numeric = EventEditorUtils.j(fieldSpec.c, "number");
+                    boolean numeric = Intrinsics.areEqual(fieldSpec.c, "number");
                     boolean invalid = composer.h(viewModel) | composer.f(fieldSpec);
                     Object onValueChange = composer.L();
                     if (invalid || onValueChange == ComposeDefaults.a) {
@@ -567,7 +568,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    boolean selected = EventEditorUtils.j(serviceItem.b, option);
+                    boolean selected = Intrinsics.areEqual(serviceItem.b, option);
                     boolean invalid = composer.h(serviceItem) | composer.f(option) | composer.f(mutableState) | composer.h(viewModel);
                     Object onClick = composer.L();
                     if (invalid || onClick == ComposeDefaults.a) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator is itself the Map.Entry that next returns, so a held entry follows the iterator.
@@ -26,7 +27,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
             boolean z = obj instanceof Map.Entry;
             if (z) {
                 Map.Entry entry = (Map.Entry) obj;
-                if (EventEditorUtils.areEqual(entry.getKey(), this.map.keyAt(this.index)) && EventEditorUtils.areEqual(entry.getValue(), this.map.valueAt(this.index))) {
+                if (Intrinsics.areEqual(entry.getKey(), this.map.keyAt(this.index)) && Intrinsics.areEqual(entry.getValue(), this.map.valueAt(this.index))) {
                     return true;
                 }
                 return false;

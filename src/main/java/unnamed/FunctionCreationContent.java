@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda shared by two screens: tag 0 renders the creation list, tag 1 the
@@ -289,7 +290,7 @@ public final class FunctionCreationContent implements ComposableFunction3 {
                         String key = (String) pair.first;
                         String time = (String) pair.second;
                         // Any key other than start or end is labelled as the leave-by time.
-                        String label = EventEditorUtils.matches(key, "start") ? "Start time" : EventEditorUtils.matches(key, "end") ? "End time" : "Leave-by time";
+                        String label = Intrinsics.areEqual(key, "start") ? "Start time" : Intrinsics.areEqual(key, "end") ? "End time" : "Leave-by time";
                         Modifier2 rowModifier = LayoutModifiers.horizontalOrientation;
                         // Each row is its own layout node, closed by end(true) at the bottom of
                         // the loop.

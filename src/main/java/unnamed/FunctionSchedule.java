@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionSchedule {
     public static final FunctionScheduleCompanion Companion = new FunctionScheduleCompanion();
@@ -38,7 +39,7 @@ public final class FunctionSchedule {
             return false;
         }
         FunctionSchedule functionSchedule = (FunctionSchedule) other;
-        if (!EventEditorUtils.j(this.event, functionSchedule.event) || !EventEditorUtils.j(this.version, functionSchedule.version) || !EventEditorUtils.j(this.functions, functionSchedule.functions) || !EventEditorUtils.j(this.venues, functionSchedule.venues)) {
+        if (!Intrinsics.areEqual(this.event, functionSchedule.event) || !Intrinsics.areEqual(this.version, functionSchedule.version) || !Intrinsics.areEqual(this.functions, functionSchedule.functions) || !Intrinsics.areEqual(this.venues, functionSchedule.venues)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestBulkResult {
     public static final GuestBulkResultCompanion Companion = new GuestBulkResultCompanion();
@@ -56,7 +57,7 @@ public final class GuestBulkResult {
         selection.validate(now, ids);
 
         // affected must equal the number of guests the response returned.
-        if (EventEditorUtils.areEqual(this.action, result.action) && this.affected == updated.size()) {
+        if (Intrinsics.areEqual(this.action, result.action) && this.affected == updated.size()) {
             Named t = this.target;
             long targetId = t.id;
             Number n = result.version;
@@ -67,7 +68,7 @@ public final class GuestBulkResult {
             }
             if (n != null
                     && targetId == n.longValue()
-                    && EventEditorUtils.areEqual(this.optionsVersion, result.optionsVersion)
+                    && Intrinsics.areEqual(this.optionsVersion, result.optionsVersion)
                     && CollectionUtilsKt.isValidTarget(t)) {
                 return;
             }
@@ -85,22 +86,22 @@ public final class GuestBulkResult {
         }
         GuestBulkResult eq = (GuestBulkResult) other;
 
-        if (!EventEditorUtils.areEqual(this.event, eq.event)) {
+        if (!Intrinsics.areEqual(this.event, eq.event)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(this.action, eq.action)) {
+        if (!Intrinsics.areEqual(this.action, eq.action)) {
             return false;
         }
         if (this.affected != eq.affected) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(this.target, eq.target)) {
+        if (!Intrinsics.areEqual(this.target, eq.target)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(this.optionsVersion, eq.optionsVersion)) {
+        if (!Intrinsics.areEqual(this.optionsVersion, eq.optionsVersion)) {
             return false;
         }
-        return EventEditorUtils.areEqual(this.guests, eq.guests);
+        return Intrinsics.areEqual(this.guests, eq.guests);
     }
 
     @Override

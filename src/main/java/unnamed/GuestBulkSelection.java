@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestBulkSelection {
     public static final SelectionCompanion Companion = new SelectionCompanion();
@@ -17,7 +18,7 @@ public final class GuestBulkSelection {
         if (this == other) return true;
         if (other instanceof GuestBulkSelection) {
             GuestBulkSelection that = (GuestBulkSelection) other;
-            return EventEditorUtils.equal(this.event, that.event) && EventEditorUtils.equal(this.guests, that.guests);
+            return Intrinsics.areEqual(this.event, that.event) && Intrinsics.areEqual(this.guests, that.guests);
         }
         return false;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestCompanion {
     /**
@@ -73,31 +74,31 @@ public final class GuestCompanion {
             return false;
         }
         GuestCompanion other = (GuestCompanion) o;
-        if (!EventEditorUtils.areEqual(event, other.event)) {
+        if (!Intrinsics.areEqual(event, other.event)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(guest, other.guest)) {
+        if (!Intrinsics.areEqual(guest, other.guest)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(timeZone, other.timeZone)) {
+        if (!Intrinsics.areEqual(timeZone, other.timeZone)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(countdown, other.countdown)) {
+        if (!Intrinsics.areEqual(countdown, other.countdown)) {
             return false;
         }
         if (finished != other.finished) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(focus, other.focus)) {
+        if (!Intrinsics.areEqual(focus, other.focus)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(functions, other.functions)) {
+        if (!Intrinsics.areEqual(functions, other.functions)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(services, other.services)) {
+        if (!Intrinsics.areEqual(services, other.services)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(travel, other.travel)) {
+        if (!Intrinsics.areEqual(travel, other.travel)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestContactPickerState {
    public final long eventId;
@@ -53,7 +54,7 @@ public final class GuestContactPickerState {
          GuestContactPickerState state = (GuestContactPickerState)other;
          if (this.eventId != state.eventId) {
             return false;
-         } else if (!EventEditorUtils.j(this.contacts, state.contacts)) {
+         } else if (!Intrinsics.areEqual(this.contacts, state.contacts)) {
             return false;
          } else if (!this.query.equals(state.query)) {
             return false;

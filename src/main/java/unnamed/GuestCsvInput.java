@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestCsvInput {
    public static final GuestCsvInputCompanion Companion = new GuestCsvInputCompanion();
@@ -47,11 +48,11 @@ public final class GuestCsvInput {
          }
 
          GuestCsvInput input = (GuestCsvInput)other;
-         if (!EventEditorUtils.isEqual(this.text, input.text)) {
+         if (!Intrinsics.areEqual(this.text, input.text)) {
             return false;
          }
 
-         if (!EventEditorUtils.isEqual(this.functions, input.functions)) {
+         if (!Intrinsics.areEqual(this.functions, input.functions)) {
             return false;
          }
       }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field order matches both the bit positions in seen and the slots in serializers.
@@ -87,11 +88,11 @@ public final class GuestCsvOptions {
         if (this != o) {
             if (o instanceof GuestCsvOptions) {
                 GuestCsvOptions other = (GuestCsvOptions) o;
-                if (EventEditorUtils.equal(event, other.event)
-                    && EventEditorUtils.equal(version, other.version)
-                    && EventEditorUtils.equal(functions, other.functions)
-                    && EventEditorUtils.equal(defaultCount, other.defaultCount)
-                    && EventEditorUtils.equal(headers, other.headers)
+                if (Intrinsics.areEqual(event, other.event)
+                    && Intrinsics.areEqual(version, other.version)
+                    && Intrinsics.areEqual(functions, other.functions)
+                    && Intrinsics.areEqual(defaultCount, other.defaultCount)
+                    && Intrinsics.areEqual(headers, other.headers)
                     && maximumRows == other.maximumRows
                     && maximumBytes == other.maximumBytes)
                 {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestCsvResult {
     public static final EventSerializers Companion = new EventSerializers();
@@ -44,7 +45,7 @@ public final class GuestCsvResult {
             return false;
         }
         GuestCsvResult that = (GuestCsvResult) other;
-        if (!EventEditorUtils.areEqual(this.event, that.event)) {
+        if (!Intrinsics.areEqual(this.event, that.event)) {
             return false;
         }
         if (this.added != that.added) {
@@ -53,7 +54,7 @@ public final class GuestCsvResult {
         if (this.skipped != that.skipped) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(this.guestIds, that.guestIds)) {
+        if (!Intrinsics.areEqual(this.guestIds, that.guestIds)) {
             return false;
         }
         if (this.noMessages != that.noMessages) {

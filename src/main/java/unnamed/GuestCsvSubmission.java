@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestCsvSubmission {
     public static final GuestCsvSerializerHolder Companion = new GuestCsvSerializerHolder();
@@ -24,10 +25,10 @@ public final class GuestCsvSubmission {
             return false;
         }
         GuestCsvSubmission that = (GuestCsvSubmission) other;
-        if (!EventEditorUtils.areEqual(this.token, that.token)) {
+        if (!Intrinsics.areEqual(this.token, that.token)) {
             return false;
         }
-        return EventEditorUtils.areEqual(this.version, that.version);
+        return Intrinsics.areEqual(this.version, that.version);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestSharingState {
     public final SharingValue current;
@@ -55,22 +56,22 @@ public final class GuestSharingState {
             return false;
         }
         GuestSharingState that = (GuestSharingState) other;
-        if (!EventEditorUtils.areEqual(this.current, that.current)) {
+        if (!Intrinsics.areEqual(this.current, that.current)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(this.latest, that.latest)) {
+        if (!Intrinsics.areEqual(this.latest, that.latest)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(this.key, that.key)) {
+        if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(this.submitted, that.submitted)) {
+        if (!Intrinsics.areEqual(this.submitted, that.submitted)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(this.action, that.action)) {
+        if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
-        return EventEditorUtils.areEqual(this.readyText, that.readyText);
+        return Intrinsics.areEqual(this.readyText, that.readyText);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable catalog holding occasions, areas and audiences lists.
@@ -43,13 +44,13 @@ public final class GuidedCatalog {
             return false;
         }
         GuidedCatalog other = (GuidedCatalog) o;
-        if (!EventEditorUtils.areEqual(occasions, other.occasions)) {
+        if (!Intrinsics.areEqual(occasions, other.occasions)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(areas, other.areas)) {
+        if (!Intrinsics.areEqual(areas, other.areas)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(audiences, other.audiences)) {
+        if (!Intrinsics.areEqual(audiences, other.audiences)) {
             return false;
         }
         return true;

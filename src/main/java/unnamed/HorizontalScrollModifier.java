@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalScrollModifier implements ModifierNode {
     public final ScrollMeasurer scrollerPosition;
@@ -41,7 +42,7 @@ public final class HorizontalScrollModifier implements ModifierNode {
         if (this.scrollerPosition != modifierNodeElement.scrollerPosition) {
             return false;
         }
-        if (this.cursorOffset != modifierNodeElement.cursorOffset || !this.transformedText.equals(modifierNodeElement.transformedText) || !EventEditorUtils.areEqual(this.textLayoutResultProvider, modifierNodeElement.textLayoutResultProvider)) {
+        if (this.cursorOffset != modifierNodeElement.cursorOffset || !this.transformedText.equals(modifierNodeElement.transformedText) || !Intrinsics.areEqual(this.textLayoutResultProvider, modifierNodeElement.textLayoutResultProvider)) {
             return false;
         }
         return true;

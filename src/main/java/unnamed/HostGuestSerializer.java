@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads CommentItem values under the descriptor named for HostGuest, with 13 elements.
@@ -60,7 +61,7 @@ public final class HostGuestSerializer implements GeneratedSerializer {
         }
         // functions counts as default when it equals EmptyList.INSTANCE, so an empty list equal to
         // it is not written unless output.e(descriptor2) is true.
-        if (output.e(descriptor2) || !EventEditorUtils.areEqual(self.functions, EmptyList.INSTANCE)) {
+        if (output.e(descriptor2) || !Intrinsics.areEqual(self.functions, EmptyList.INSTANCE)) {
             // The list serializer is taken from the lazily resolved CommentItem.$childSerializers
             // at index 10.
             output.encodeSerializableElement(descriptor2, 10, (KSerializer) lazySerializers[10].getValue(), self.functions);

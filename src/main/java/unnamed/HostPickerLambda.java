@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four composable bodies chosen by caseIndex. Index 0 shows the host label and, when needed, a
@@ -113,7 +114,7 @@ public final class HostPickerLambda implements ComposableFunction3 {
                     } else {
                         composer3.startReplaceableGroup(-427150565);
                         for (KeyNamePair keyNamePair : (List<KeyNamePair>) eventTypes) {
-                            boolean value = EventEditorUtils.sameValue(this.draft.eventType, keyNamePair.key);
+                            boolean value = Intrinsics.areEqual(this.draft.eventType, keyNamePair.key);
                             boolean rememberedValue = composer3.changedInstance(this.repository);
                             // Uses | rather than || so every changed call runs on every pass and
                             // records its current argument; short-circuiting would skip the later

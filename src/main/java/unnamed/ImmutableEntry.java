@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Map.Entry. Only kind 0 uses entry-style equals, hashCode and toString. Other kinds
@@ -29,7 +30,7 @@ public class ImmutableEntry implements Map.Entry, EntryMarker {
                     return false;
                 }
                 // Equal to any Map.Entry with equal key and value, compared null-safely.
-                return EventEditorUtils.areEqual(entry.getKey(), this.key) && EventEditorUtils.areEqual(entry.getValue(), getValue());
+                return Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), getValue());
             default:
                 return super.equals(obj);
         }

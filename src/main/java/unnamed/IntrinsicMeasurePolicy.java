@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text measure policy that reuses the previous paragraph layout when every layout input and the
@@ -76,7 +77,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
                 if (!paragraphInput.handle.isStale()) {
                     AnnotatedText text2 = textLayoutInput.text;
                     long j2 = textLayoutInput.constraints;
-                    if (EventEditorUtils.areEqual(text2, text) && textLayoutInput.layoutSpec.equalsLayout(style) && EventEditorUtils.areEqual(textLayoutInput.placeholders, spanStyles) && textLayoutInput.maxHeight == maxHeight && textLayoutInput.clipped == clipped && textLayoutInput.lineCount == lineCount && EventEditorUtils.areEqual(textLayoutInput.style, density) && textLayoutInput.layoutDirection == layoutDirection && EventEditorUtils.areEqual(textLayoutInput.fontFamilyResolver, fontFamilyResolver) && ConstraintMath.minWidth(constraints) == ConstraintMath.minWidth(j2) && (!(clipped || lineCount == 2) || (ConstraintMath.maxWidth(constraints) == ConstraintMath.maxWidth(j2) && ConstraintMath.maxHeight(constraints) == ConstraintMath.maxHeight(j2)))) {
+                    if (Intrinsics.areEqual(text2, text) && textLayoutInput.layoutSpec.equalsLayout(style) && Intrinsics.areEqual(textLayoutInput.placeholders, spanStyles) && textLayoutInput.maxHeight == maxHeight && textLayoutInput.clipped == clipped && textLayoutInput.lineCount == lineCount && Intrinsics.areEqual(textLayoutInput.style, density) && textLayoutInput.layoutDirection == layoutDirection && Intrinsics.areEqual(textLayoutInput.fontFamilyResolver, fontFamilyResolver) && ConstraintMath.minWidth(constraints) == ConstraintMath.minWidth(j2) && (!(clipped || lineCount == 2) || (ConstraintMath.maxWidth(constraints) == ConstraintMath.maxWidth(j2) && ConstraintMath.maxHeight(constraints) == ConstraintMath.maxHeight(j2)))) {
                         AnnotatedText text3 = textLayoutInput.text;
                         TextStyle textStyle2 = measurements.layoutSpec;
                         List list2 = textLayoutInput.placeholders;
@@ -142,7 +143,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
         int iIntValue2 = numberValueOf2.intValue();
         // State is republished, layoutPending cleared and the density callback run only when the
         // result differs from the previous one.
-        if (!EventEditorUtils.areEqual(previousResult, measureResult)) {
+        if (!Intrinsics.areEqual(previousResult, measureResult)) {
             SourceInfo source = layoutInfo != null ? layoutInfo.source : null;
             dragState.layoutSnapshotState.setValue(new LayoutSnapshot(measureResult, source));
             dragState.layoutPending = false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of an invitation screen, selected by kind. Case 0 builds a surface whose body
@@ -82,7 +83,7 @@ public final class InvitationContent implements ComposableFunction3 {
                     TextBlocks.text("Your response: ".concat(StringExt.replace(guest.status, '_', ' ')), (Modifier2) null, 0L, 0L, 0L,
                             (String) null, 0L, 0, false, 0, 0, (TextStyle2) null, composer4, 0, 0, 262142);
                     // Only the exact status "attending" adds the head-count line.
-                    if (EventEditorUtils.areEqual(guest.status, "attending")) {
+                    if (Intrinsics.areEqual(guest.status, "attending")) {
                         // Each branch opens a group with its own key, so the composer can tell
                         // which branch was shown. Both branches close at the shared
                         // endReplaceableGroup below.

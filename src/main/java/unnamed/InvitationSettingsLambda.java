@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three settings fragments chosen by mode: 0 is the effective invitation size, 1 is
@@ -55,7 +56,7 @@ public final class InvitationSettingsLambda implements ComposableFunction3 {
                     // Each branch opens a replace group with its own key and shares the end(false)
                     // below. This keeps the group structure balanced whether or not the warning is
                     // shown.
-                    if (!EventEditorUtils.areEqual(state.latest.defaults, state.original.defaults)) {
+                    if (!Intrinsics.areEqual(state.latest.defaults, state.original.defaults)) {
                         composer2.startReplaceGroup(1395892189);
                         TextKt.text("Defaults changed. Review current settings before starting again.", null, ((AppColors) composer2.consume(AppColorsLocal.current)).error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
                     } else {

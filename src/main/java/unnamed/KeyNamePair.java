@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyNamePair {
     public static final KeyNamePairCompanion Companion = new KeyNamePairCompanion();
@@ -26,7 +27,7 @@ public final class KeyNamePair {
             return false;
         }
         KeyNamePair keyNamePair = (KeyNamePair) obj;
-        return EventEditorUtils.areEqual(this.key, keyNamePair.key) && EventEditorUtils.areEqual(this.name, keyNamePair.name);
+        return Intrinsics.areEqual(this.key, keyNamePair.key) && Intrinsics.areEqual(this.name, keyNamePair.name);
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A function reference without reflective support.
@@ -38,7 +39,7 @@ public class LambdaReference extends CallableReferenceBase implements FunctionMa
             // reflected owner all match.
             return name.equals(that.name) && signature.equals(that.signature) 
                     && flags == that.flags && arity == that.arity
-                    && EventEditorUtils.equal(receiver, that.receiver)
+                    && Intrinsics.areEqual(receiver, that.receiver)
                     && getReflected().equals(that.getReflected());
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps two delegates in step with its parameters: one child, which is the active painter's
@@ -60,7 +61,7 @@ public final class LayoutHolderNode extends NodeDelegator implements LayoutEvent
         // Reacts only when the state read under STATE_KEY differs from the last one seen. It then
         // clears alternatePainter and rebuilds the child. In alternate mode this leaves no painter
         // to attach until it is set again.
-        if (!EventEditorUtils.areEqual(layoutState, this.lastState)) {
+        if (!Intrinsics.areEqual(layoutState, this.lastState)) {
             this.lastState = layoutState;
             this.alternatePainter = null;
             ChildHandle child = this.currentChild;
@@ -129,7 +130,7 @@ public final class LayoutHolderNode extends NodeDelegator implements LayoutEvent
         if (alternate) {
             this.useAlternate = useAlternate;
         }
-        boolean primary = !EventEditorUtils.areEqual(this.primaryPainter, painter);
+        boolean primary = !Intrinsics.areEqual(this.primaryPainter, painter);
         if (primary) {
             this.primaryPainter = painter;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutModifiers {
     /**
@@ -168,9 +169,9 @@ public abstract class LayoutModifiers {
         // with the matching tag and axis.
         VerticalAlign alignment = ContextKeys.verticalTop;
         AlignmentModifier element;
-        if (EventEditorUtils.equal(alignment, alignment)) {
+        if (Intrinsics.areEqual(alignment, alignment)) {
             element = verticalTopModifier;
-        } else if (EventEditorUtils.equal(alignment, ContextKeys.verticalBottom)) {
+        } else if (Intrinsics.areEqual(alignment, ContextKeys.verticalBottom)) {
             element = verticalBottomModifier;
         } else {
             SwitchLambda lambda = new SwitchLambda(19, alignment);
@@ -199,9 +200,9 @@ public abstract class LayoutModifiers {
     public static Modifier2 wrapContentWidth(Modifier2 modifier) {
         HorizontalAlign alignment = ContextKeys.horizontalStart;
         AlignmentModifier element;
-        if (EventEditorUtils.equal(alignment, alignment)) {
+        if (Intrinsics.areEqual(alignment, alignment)) {
             element = horizontalStartModifier;
-        } else if (EventEditorUtils.equal(alignment, ContextKeys.horizontalEnd)) {
+        } else if (Intrinsics.areEqual(alignment, ContextKeys.horizontalEnd)) {
             element = horizontalEndModifier;
         } else {
             SwitchLambda lambda = new SwitchLambda(18, alignment);

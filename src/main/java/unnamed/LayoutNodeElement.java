@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutNodeElement extends Key2 {
     public final Anchor anchor;
@@ -39,7 +40,7 @@ public final class LayoutNodeElement extends Key2 {
             ResolverKey key = AnchorResolverDefaults.KEY;
             // Float.isNaN(Float.NaN) is true, so the first group is always false. The remaining
             // checks decide whether measure is invalidated.
-            if ((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !newParams.isZero() || !FloatUtils.approxEquals(Float.NaN, Float.NaN) || !FloatUtils.approxEquals(Float.NaN, Float.NaN) || !newParams.equals(oldParams) || !newView.equals(oldView) || !EventEditorUtils.areEqual(newDensity, oldDensity)) {
+            if ((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !newParams.isZero() || !FloatUtils.approxEquals(Float.NaN, Float.NaN) || !FloatUtils.approxEquals(Float.NaN, Float.NaN) || !newParams.equals(oldParams) || !newView.equals(oldView) || !Intrinsics.areEqual(newDensity, oldDensity)) {
                 layoutElementNode.invalidateMeasure();
             }
         }

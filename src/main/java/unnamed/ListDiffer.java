@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares entries of two item vectors that share one starting offset.
@@ -29,6 +30,6 @@ public final class ListDiffer {
         int i3 = this.offset;
         ModifierElement oldElement = (ModifierElement) oldItems.content[i + i3];
         ModifierElement newElement = (ModifierElement) this.newItems.content[i2 + i3];
-        return EventEditorUtils.areEqual(oldElement, newElement) || oldElement.getClass() == newElement.getClass();
+        return Intrinsics.areEqual(oldElement, newElement) || oldElement.getClass() == newElement.getClass();
     }
 }

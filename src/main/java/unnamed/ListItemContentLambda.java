@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Renders one row of a lazy list; switchId selects which kind of list is shown.
 public final class ListItemContentLambda implements FourArgFunction {
@@ -203,7 +204,7 @@ public final class ListItemContentLambda implements FourArgFunction {
                         String status = assignment.status;
                         // A "joined" status is left out of the label. For example, status
                         // "invited" gives "<name> · invited", while "joined" gives just "<name>".
-                        String label = name + (!EventEditorUtils.areEqual(status, "joined") ? HashUtil.concat(" \u00b7 ", status) : "");
+                        String label = name + (!Intrinsics.areEqual(status, "joined") ? HashUtil.concat(" \u00b7 ", status) : "");
                         ImageVectorHolder imageVectorHolder = WindowInsetsControllerBase.defaultIcon();
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(assignment);
                         Object action = composer.rememberedValue();

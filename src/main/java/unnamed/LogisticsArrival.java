@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogisticsArrival {
     public static final LogisticsArrivalCompanion Companion = new LogisticsArrivalCompanion();
@@ -29,7 +30,7 @@ public final class LogisticsArrival {
             return false;
         }
         LogisticsArrival logisticsArrival = (LogisticsArrival) obj;
-        return EventEditorUtils.j(this.guest, logisticsArrival.guest) && EventEditorUtils.j(this.travel, logisticsArrival.travel);
+        return Intrinsics.areEqual(this.guest, logisticsArrival.guest) && Intrinsics.areEqual(this.travel, logisticsArrival.travel);
     }
 
     public final int hashCode() {

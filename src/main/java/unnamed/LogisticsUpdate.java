@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogisticsUpdate {
     public static final LogisticsUpdateCompanion Companion = new LogisticsUpdateCompanion();
@@ -75,7 +76,7 @@ public final class LogisticsUpdate {
         }
         LogisticsUpdate logisticsUpdate = (LogisticsUpdate) obj;
         // All eight fields take part in equality. scope and the lists are compared null-safely.
-        if (!EventEditorUtils.areEqual(this.version, logisticsUpdate.version) || this.enabled != logisticsUpdate.enabled || !EventEditorUtils.areEqual(this.scope, logisticsUpdate.scope) || this.collect != logisticsUpdate.collect || this.days != logisticsUpdate.days || !EventEditorUtils.areEqual(this.modes, logisticsUpdate.modes) || this.assistance != logisticsUpdate.assistance || !EventEditorUtils.areEqual(this.services, logisticsUpdate.services)) {
+        if (!Intrinsics.areEqual(this.version, logisticsUpdate.version) || this.enabled != logisticsUpdate.enabled || !Intrinsics.areEqual(this.scope, logisticsUpdate.scope) || this.collect != logisticsUpdate.collect || this.days != logisticsUpdate.days || !Intrinsics.areEqual(this.modes, logisticsUpdate.modes) || this.assistance != logisticsUpdate.assistance || !Intrinsics.areEqual(this.services, logisticsUpdate.services)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each anchor key to its position as a Float.
@@ -118,7 +119,7 @@ public final class MapDraggableAnchors {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof MapDraggableAnchors) && EventEditorUtils.j(this.a, ((MapDraggableAnchors) obj).a));
+        return this == obj || ((obj instanceof MapDraggableAnchors) && Intrinsics.areEqual(this.a, ((MapDraggableAnchors) obj).a));
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberChange {
     public static final MemberChangeCompanion Companion = new MemberChangeCompanion();
@@ -40,7 +41,7 @@ public final class MemberChange {
             return false;
         }
         MemberChange memberChange = (MemberChange) obj;
-        return EventEditorUtils.j(this.version, memberChange.version) && this.memberId == memberChange.memberId && EventEditorUtils.j(this.message, memberChange.message) && EventEditorUtils.j(this.note, memberChange.note);
+        return Intrinsics.areEqual(this.version, memberChange.version) && this.memberId == memberChange.memberId && Intrinsics.areEqual(this.message, memberChange.message) && Intrinsics.areEqual(this.note, memberChange.note);
     }
 
     public final int hashCode() {

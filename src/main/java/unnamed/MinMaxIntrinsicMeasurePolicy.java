@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the children tagged "navigationIcon", "actionIcons" and "title". Max intrinsics take
@@ -62,14 +63,14 @@ public final class MinMaxIntrinsicMeasurePolicy implements MeasurePolicy {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             IntrinsicMeasurable navigationMeasurable = (IntrinsicMeasurable) list.get(i);
-            if (EventEditorUtils.areEqual(PreparationsIcon.getLayoutId(navigationMeasurable), (Object) "navigationIcon")) {
+            if (Intrinsics.areEqual(PreparationsIcon.getLayoutId(navigationMeasurable), (Object) "navigationIcon")) {
                 // Navigation and action icons are measured before the title, because the title
                 // width is what remains after both.
                 Placeable navigationPlaceable = navigationMeasurable.measure(Constraints.copy$default(constraints, 0, 0, 0, 0, 14));
                 int size1 = list.size();
                 for (int j = 0; j < size1; j++) {
                     IntrinsicMeasurable actionMeasurable = (IntrinsicMeasurable) list.get(j);
-                    if (EventEditorUtils.areEqual(PreparationsIcon.getLayoutId(actionMeasurable), (Object) "actionIcons")) {
+                    if (Intrinsics.areEqual(PreparationsIcon.getLayoutId(actionMeasurable), (Object) "actionIcons")) {
                         Placeable actionPlaceable = actionMeasurable.measure(Constraints.copy$default(constraints, 0, 0, 0, 0, 14));
                         Integer titleMaxWidth;
                         // An unbounded max width passes straight through. Subtracting from it
@@ -88,7 +89,7 @@ public final class MinMaxIntrinsicMeasurePolicy implements MeasurePolicy {
                         int size2 = list.size();
                         for (int k = 0; k < size2; k++) {
                             IntrinsicMeasurable titleMeasurable = (IntrinsicMeasurable) list.get(k);
-                            if (EventEditorUtils.areEqual(PreparationsIcon.getLayoutId(titleMeasurable), (Object) "title")) {
+                            if (Intrinsics.areEqual(PreparationsIcon.getLayoutId(titleMeasurable), (Object) "title")) {
                                 Placeable titlePlaceable = titleMeasurable.measure(Constraints.copy$default(constraints, 0, titleWidth, 0, 0, 12));
                                 AlignmentLine alignmentLine = AlignmentLines.FirstBaseline;
                                 // Integer.MIN_VALUE marks a missing baseline

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ModifierElement<S> extends Key2 {
     public final KeyType key;
@@ -14,7 +15,7 @@ final class ModifierElement<S> extends Key2 {
     @Override
     public final boolean equals(Object obj) {
         // Equality compares only key, which may be null, and support; config is not compared.
-        return (obj instanceof ModifierElement) && EventEditorUtils.areEqual(((ModifierElement) obj).key, this.key) && ((ModifierElement) obj).support.equals(this.support);
+        return (obj instanceof ModifierElement) && Intrinsics.areEqual(((ModifierElement) obj).key, this.key) && ((ModifierElement) obj).support.equals(this.support);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shifts the base adjuster by a fixed offset. For example, with offset 10, an input of 25 calls
@@ -37,7 +38,7 @@ public final class OffsetTemporalAdjuster implements Adjuster {
             return false;
         }
         OffsetTemporalAdjuster offsetTemporalAdjuster = (OffsetTemporalAdjuster) obj;
-        return offsetTemporalAdjuster.offset == this.offset && EventEditorUtils.j(offsetTemporalAdjuster.base, this.base);
+        return offsetTemporalAdjuster.offset == this.offset && Intrinsics.areEqual(offsetTemporalAdjuster.base, this.base);
     }
 
     /**

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartyBreakdown {
     public static final PartyBreakdownCompanion Companion = new PartyBreakdownCompanion();
@@ -51,13 +52,13 @@ public final class PartyBreakdown {
             return false;
         }
         PartyBreakdown other = (PartyBreakdown) obj;
-        if (!EventEditorUtils.j(this.version, other.version)) {
+        if (!Intrinsics.areEqual(this.version, other.version)) {
             return false;
         }
-        if (!EventEditorUtils.j(this.basis, other.basis)) {
+        if (!Intrinsics.areEqual(this.basis, other.basis)) {
             return false;
         }
-        if (!EventEditorUtils.j(this.counts, other.counts)) {
+        if (!Intrinsics.areEqual(this.counts, other.counts)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the request actions: a padded layout holding the label and optional help and
@@ -85,7 +86,7 @@ public final class RequestActionsContent implements ComposableFunction3 {
       // Only an exact Boolean.TRUE shows the help button. A missing key, null or any other value
       // takes the else branch.
       Object obj = this.candidateInfo.settings.get("request_help");
-      if (EventEditorUtils.areEqual(obj, Boolean.TRUE)) {
+      if (Intrinsics.areEqual(obj, Boolean.TRUE)) {
         // Both branches open a replace group, so the single end(false) below always has one group
         // to close.
         composer.startReplaceGroup(268448415);
@@ -120,7 +121,7 @@ public final class RequestActionsContent implements ComposableFunction3 {
       composer.end(false);
 
       Object T2 = this.candidateInfo.settings.get("request_transfer");
-      if (EventEditorUtils.areEqual(T2, Boolean.TRUE)) {
+      if (Intrinsics.areEqual(T2, Boolean.TRUE)) {
         composer.startReplaceGroup(268455115);
 
         // The callback is rebuilt only when named changes or on first composition.

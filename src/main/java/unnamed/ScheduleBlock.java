@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content lambdas shared by several screens; kind selects which body runs.
 public final class ScheduleBlock implements ap0 {
@@ -150,7 +151,7 @@ public final class ScheduleBlock implements ap0 {
                     ServiceJob to1;
                     // A help row appears when any of the three permission entries equals
                     // Boolean.TRUE; a missing key gives null from the map and does not qualify.
-                    if (EventEditorUtils.j(o, b) || EventEditorUtils.j(w.get("report_unable"), b) || EventEditorUtils.j(w.get("request_transfer"), b)) {
+                    if (Intrinsics.areEqual(o, b) || Intrinsics.areEqual(w.get("report_unable"), b) || Intrinsics.areEqual(w.get("request_transfer"), b)) {
                         // Both branches assign z, as3 and to1, so they are definitely assigned for
                         // the transfer block below.
                         z = eventCard;
@@ -165,7 +166,7 @@ public final class ScheduleBlock implements ap0 {
                     }
                     // Checked on its own: request_transfer alone adds both the help row and the
                     // transfer section.
-                    if (EventEditorUtils.j(w.get("request_transfer"), b)) {
+                    if (Intrinsics.areEqual(w.get("request_transfer"), b)) {
                         TransferBlock s = new TransferBlock(oe, 1);
                         ChildScope.l0(ch, (Object) null, new yt(1790008697, s, true), 3);
                         List list = oe.transferItems;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialised schedule entry whose eleven fields are all required.
@@ -52,10 +53,10 @@ public final class ScheduleFunction {
         ScheduleFunction scheduleFunction = (ScheduleFunction) obj;
         // Compares every field, including sortOrder. The object fields go through
         // EventEditorUtils.j.
-        if (this.id != scheduleFunction.id || this.eventId != scheduleFunction.eventId || !EventEditorUtils.j(this.version, scheduleFunction.version)) {
+        if (this.id != scheduleFunction.id || this.eventId != scheduleFunction.eventId || !Intrinsics.areEqual(this.version, scheduleFunction.version)) {
             return false;
         }
-        if (!EventEditorUtils.j(this.title, scheduleFunction.title) || !EventEditorUtils.j(this.date, scheduleFunction.date) || !EventEditorUtils.j(this.start, scheduleFunction.start) || !EventEditorUtils.j(this.leaveBy, scheduleFunction.leaveBy) || !EventEditorUtils.j(this.end, scheduleFunction.end) || !EventEditorUtils.j(this.venue, scheduleFunction.venue) || !EventEditorUtils.j(this.instructions, scheduleFunction.instructions)) {
+        if (!Intrinsics.areEqual(this.title, scheduleFunction.title) || !Intrinsics.areEqual(this.date, scheduleFunction.date) || !Intrinsics.areEqual(this.start, scheduleFunction.start) || !Intrinsics.areEqual(this.leaveBy, scheduleFunction.leaveBy) || !Intrinsics.areEqual(this.end, scheduleFunction.end) || !Intrinsics.areEqual(this.venue, scheduleFunction.venue) || !Intrinsics.areEqual(this.instructions, scheduleFunction.instructions)) {
             return false;
         }
         int i = scheduleFunction.sortOrder;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda3 implements ep0 {
 
@@ -73,7 +74,7 @@ public final class ScreenContentLambda3 implements ep0 {
             ob setCompositeKey = LayoutKeys.g;
             // The composite key is written when S is set or when the stored value differs from
             // compositeKey.
-            if(composer.S || !EventEditorUtils.j(composer.L(), compositeKey)) {
+            if(composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 Messages.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposerSetters.o(composer, LayoutKeys.d, materialized);

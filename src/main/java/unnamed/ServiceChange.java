@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceChange {
     public static final ServiceChangeCompanion Companion = new ServiceChangeCompanion();
@@ -50,7 +51,7 @@ public final class ServiceChange {
             return false;
         }
         ServiceChange serviceChange = (ServiceChange) obj;
-        return this.version == serviceChange.version && EventEditorUtils.j(this.status, serviceChange.status) && EventEditorUtils.j(this.note, serviceChange.note) && EventEditorUtils.j(this.teamMemberId, serviceChange.teamMemberId) && EventEditorUtils.j(this.decision, serviceChange.decision);
+        return this.version == serviceChange.version && Intrinsics.areEqual(this.status, serviceChange.status) && Intrinsics.areEqual(this.note, serviceChange.note) && Intrinsics.areEqual(this.teamMemberId, serviceChange.teamMemberId) && Intrinsics.areEqual(this.decision, serviceChange.decision);
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceConfirmation {
     public final String operation;
@@ -38,7 +39,7 @@ public final class ServiceConfirmation {
         ServiceConfirmation serviceConfirmation = (ServiceConfirmation) obj;
         // operation and title are dereferenced directly, so they must be non-null. The remaining
         // object fields are compared null-safely.
-        if (!this.operation.equals(serviceConfirmation.operation) || this.version != serviceConfirmation.version || !this.title.equals(serviceConfirmation.title) || !EventEditorUtils.areEqual(this.id, serviceConfirmation.id) || !EventEditorUtils.areEqual(this.status, serviceConfirmation.status) || !EventEditorUtils.areEqual(this.note, serviceConfirmation.note) || !EventEditorUtils.areEqual(this.member, serviceConfirmation.member)) {
+        if (!this.operation.equals(serviceConfirmation.operation) || this.version != serviceConfirmation.version || !this.title.equals(serviceConfirmation.title) || !Intrinsics.areEqual(this.id, serviceConfirmation.id) || !Intrinsics.areEqual(this.status, serviceConfirmation.status) || !Intrinsics.areEqual(this.note, serviceConfirmation.note) || !Intrinsics.areEqual(this.member, serviceConfirmation.member)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInContinuation extends SuspendLambda implements Function2 {
 
@@ -105,10 +106,10 @@ public final class SignInContinuation extends SuspendLambda implements Function2
                         URI redirect = new URI(redirectUri);
                         URI expected = new URI(expectedUri);
                         boolean matches =
-                                EventEditorUtils.equal(redirect.getScheme(), "https")
-                                        && EventEditorUtils.equal(redirect.getHost(), expected.getHost())
+                                Intrinsics.areEqual(redirect.getScheme(), "https")
+                                        && Intrinsics.areEqual(redirect.getHost(), expected.getHost())
                                         && redirect.getPort() == expected.getPort()
-                                        && EventEditorUtils.equal(redirect.getRawPath(), expected.getRawPath())
+                                        && Intrinsics.areEqual(redirect.getRawPath(), expected.getRawPath())
                                         && redirect.getUserInfo() == null
                                         && redirect.getFragment() == null;
                         // The sign-in must be completed within ten minutes of being started.

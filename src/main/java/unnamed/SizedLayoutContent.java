@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a clickable surface around content inside a single box layout node.
@@ -67,7 +68,7 @@ public final class SizedLayoutContent implements Function2 {
             NodeSetter keyHashSetter = LayoutKeys.setKeyHash;
             // The key hash is written only for new nodes or when it differs from the remembered
             // value, which avoids redundant updates.
-            if (composer.inserting || !EventEditorUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Messages.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = LayoutKeys.setModifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the latest arguments into the store. Only a new provider instance or a label that differs
@@ -32,7 +33,7 @@ public final class StateUpdateAction implements Task {
             stateStore.provider = this.phase;
             changed = true;
         }
-        if (!EventEditorUtils.sameValue(stateStore.label, this.label)) {
+        if (!Intrinsics.areEqual(stateStore.label, this.label)) {
             stateStore.label = this.label;
             changed = true;
         }

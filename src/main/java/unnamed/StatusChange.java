@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusChange {
     public static final GuestCsvPageSerializerHolder Companion = new GuestCsvPageSerializerHolder();
@@ -24,10 +25,10 @@ public final class StatusChange {
             return false;
         }
         StatusChange that = (StatusChange) other;
-        if (!EventEditorUtils.areEqual(this.version, that.version)) {
+        if (!Intrinsics.areEqual(this.version, that.version)) {
             return false;
         }
-        return EventEditorUtils.areEqual(this.status, that.status);
+        return Intrinsics.areEqual(this.status, that.status);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A live window over source positions offset (inclusive) to end (exclusive), so size is always end
@@ -136,7 +137,7 @@ public final class SubListView implements List, bc1 {
                 {
                     int end = this.end;
                     for (; offset < end; offset++) {
-                        if (EventEditorUtils.equal(source.get(offset), o)) {
+                        if (Intrinsics.areEqual(source.get(offset), o)) {
                             found = true;
                             break;
                         }
@@ -147,7 +148,7 @@ public final class SubListView implements List, bc1 {
                 {
                     int end = this.end;
                     for (; offset < end; offset++) {
-                        if (EventEditorUtils.equal(source.get(offset), o)) {
+                        if (Intrinsics.areEqual(source.get(offset), o)) {
                             found = true;
                             break;
                         }
@@ -221,7 +222,7 @@ public final class SubListView implements List, bc1 {
                 {
                     int end = this.end;
                     for (int k = offset; k < end; k++) {
-                        if (EventEditorUtils.equal(source.get(k), o)) {
+                        if (Intrinsics.areEqual(source.get(k), o)) {
                             index = k - offset;
                             break;
                         }
@@ -232,7 +233,7 @@ public final class SubListView implements List, bc1 {
                 {
                     int end = this.end;
                     for (int k = offset; k < end; k++) {
-                        if (EventEditorUtils.equal(source.get(k), o)) {
+                        if (Intrinsics.areEqual(source.get(k), o)) {
                             index = k - offset;
                             break;
                         }
@@ -280,7 +281,7 @@ public final class SubListView implements List, bc1 {
                 {
                     int k = this.end - 1;
                     if (offset <= k) {
-                        for (; !EventEditorUtils.equal(source.get(k), o); k--) {
+                        for (; !Intrinsics.areEqual(source.get(k), o); k--) {
                             if (k == offset) {
                                 return index;
                             }
@@ -293,7 +294,7 @@ public final class SubListView implements List, bc1 {
                 {
                     int k = this.end - 1;
                     if (offset <= k) {
-                        for (; !EventEditorUtils.equal(source.get(k), o); k--) {
+                        for (; !Intrinsics.areEqual(source.get(k), o); k--) {
                             if (k == offset) {
                                 return index;
                             }
@@ -329,7 +330,7 @@ public final class SubListView implements List, bc1 {
                 {
                     int end = this.end;
                     for (; offset < end; offset++) {
-                        if (EventEditorUtils.equal(source.get(offset), o)) {
+                        if (Intrinsics.areEqual(source.get(offset), o)) {
                             source.remove(offset);
                             this.end--;
                             found = true;
@@ -342,7 +343,7 @@ public final class SubListView implements List, bc1 {
                 {
                     int end = this.end;
                     for (; offset < end; offset++) {
-                        if (EventEditorUtils.equal(source.get(offset), o)) {
+                        if (Intrinsics.areEqual(source.get(offset), o)) {
                             source.remove(offset);
                             this.end--;
                             found = true;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // List view over one of two backing stores; kind 0 wraps a ListStore, any other kind a ListStore1.
 public final class SwitchableList implements List, CountedCollection {
@@ -282,7 +283,7 @@ public final class SwitchableList implements List, CountedCollection {
                 Object[] objArr2 = cs.f;
                 while (true) {
                     if (i >= 0) {
-                        if (!EventEditorUtils.j(element, objArr2[i])) {
+                        if (!Intrinsics.areEqual(element, objArr2[i])) {
                             i--;
                         } else {
                             break;

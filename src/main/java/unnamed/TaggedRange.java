@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedRange {
     public final Object item;
@@ -33,7 +34,7 @@ public final class TaggedRange {
             return false;
         }
         TaggedRange other = (TaggedRange) obj;
-        return EventEditorUtils.areEqual(this.item, other.item) && this.start == other.start && this.end == other.end && EventEditorUtils.areEqual(this.tag, other.tag);
+        return Intrinsics.areEqual(this.item, other.item) && this.start == other.start && this.end == other.end && Intrinsics.areEqual(this.tag, other.tag);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three detail cards, chosen by kind. Kind 0 is an attention item, kind 1 is a
@@ -88,7 +89,7 @@ public final class TaskDetailContent implements ComposableFunction3 {
                     composer.end(false);
                     // The task button appears only for targets whose type is exactly "task". It
                     // checks loading but ignores locked.
-                    if (EventEditorUtils.areEqual(item.target.type, "task")) {
+                    if (Intrinsics.areEqual(item.target.type, "task")) {
                         composer.startReplaceableGroup(689838269);
                         boolean changed = composer.changed(vm) | composer.changedInstance(item);
                         Object rememberedValue = composer.rememberedValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of one task editor. equals and hashCode cover every field, including the random
@@ -91,7 +92,7 @@ public final class TaskEditorState {
             return false;
         }
         TaskEditorState taskEditorState = (TaskEditorState) other;
-        if (this.eventId != taskEditorState.eventId || !EventEditorUtils.areEqual(this.eventName, taskEditorState.eventName) || !EventEditorUtils.areEqual(this.timeZone, taskEditorState.timeZone) || !EventEditorUtils.areEqual(this.original, taskEditorState.original) || !EventEditorUtils.areEqual(this.title, taskEditorState.title) || !EventEditorUtils.areEqual(this.details, taskEditorState.details) || !EventEditorUtils.areEqual(this.functionId, taskEditorState.functionId) || !EventEditorUtils.areEqual(this.ownerId, taskEditorState.ownerId) || !EventEditorUtils.areEqual(this.fixedDueAt, taskEditorState.fixedDueAt) || !EventEditorUtils.areEqual(this.preparation, taskEditorState.preparation) || !EventEditorUtils.areEqual(this.key, taskEditorState.key) || !EventEditorUtils.areEqual(this.submitted, taskEditorState.submitted) || !EventEditorUtils.areEqual(this.latest, taskEditorState.latest) || !EventEditorUtils.areEqual(this.errors, taskEditorState.errors)) {
+        if (this.eventId != taskEditorState.eventId || !Intrinsics.areEqual(this.eventName, taskEditorState.eventName) || !Intrinsics.areEqual(this.timeZone, taskEditorState.timeZone) || !Intrinsics.areEqual(this.original, taskEditorState.original) || !Intrinsics.areEqual(this.title, taskEditorState.title) || !Intrinsics.areEqual(this.details, taskEditorState.details) || !Intrinsics.areEqual(this.functionId, taskEditorState.functionId) || !Intrinsics.areEqual(this.ownerId, taskEditorState.ownerId) || !Intrinsics.areEqual(this.fixedDueAt, taskEditorState.fixedDueAt) || !Intrinsics.areEqual(this.preparation, taskEditorState.preparation) || !Intrinsics.areEqual(this.key, taskEditorState.key) || !Intrinsics.areEqual(this.submitted, taskEditorState.submitted) || !Intrinsics.areEqual(this.latest, taskEditorState.latest) || !Intrinsics.areEqual(this.errors, taskEditorState.errors)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TravelDetails {
   public final String mode;
@@ -46,13 +47,13 @@ public final class TravelDetails {
       return false;
     } else {
       TravelDetails that = (TravelDetails)other;
-      if (!EventEditorUtils.equal(this.mode, that.mode)) {
+      if (!Intrinsics.areEqual(this.mode, that.mode)) {
         return false;
-      } else if (!EventEditorUtils.equal(this.date, that.date)) {
+      } else if (!Intrinsics.areEqual(this.date, that.date)) {
         return false;
-      } else if (!EventEditorUtils.equal(this.time, that.time)) {
+      } else if (!Intrinsics.areEqual(this.time, that.time)) {
         return false;
-      } else if (!EventEditorUtils.equal(this.point, that.point)) {
+      } else if (!Intrinsics.areEqual(this.point, that.point)) {
         return false;
       } else {
         return this.people == that.people;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the whole workspace: every field is final and public, so a change means
@@ -290,7 +291,7 @@ public final class WorkspaceState {
         if (this.signedIn != workspaceState.signedIn) {
             return false;
         }
-        if (this.busy != workspaceState.busy || !EventEditorUtils.areEqual(this.Account, workspaceState.Account) || !EventEditorUtils.areEqual(this.EventOverview, workspaceState.EventOverview) || !EventEditorUtils.areEqual(this.events, workspaceState.events) || !EventEditorUtils.areEqual(this.tasks, workspaceState.tasks) || !EventEditorUtils.areEqual(this.alerts, workspaceState.alerts) || !EventEditorUtils.areEqual(this.transfers, workspaceState.transfers) || !EventEditorUtils.areEqual(this.selectedTask, workspaceState.selectedTask) || !EventEditorUtils.areEqual(this.targets, workspaceState.targets) || !EventEditorUtils.areEqual(this.eventPage, workspaceState.eventPage) || !EventEditorUtils.areEqual(this.taskPage, workspaceState.taskPage) || !EventEditorUtils.areEqual(this.alertPage, workspaceState.alertPage) || !EventEditorUtils.areEqual(this.transferPage, workspaceState.transferPage) || !EventEditorUtils.areEqual(this.targetPage, workspaceState.targetPage) || !EventEditorUtils.areEqual(this.taskEventId, workspaceState.taskEventId)) {
+        if (this.busy != workspaceState.busy || !Intrinsics.areEqual(this.Account, workspaceState.Account) || !Intrinsics.areEqual(this.EventOverview, workspaceState.EventOverview) || !Intrinsics.areEqual(this.events, workspaceState.events) || !Intrinsics.areEqual(this.tasks, workspaceState.tasks) || !Intrinsics.areEqual(this.alerts, workspaceState.alerts) || !Intrinsics.areEqual(this.transfers, workspaceState.transfers) || !Intrinsics.areEqual(this.selectedTask, workspaceState.selectedTask) || !Intrinsics.areEqual(this.targets, workspaceState.targets) || !Intrinsics.areEqual(this.eventPage, workspaceState.eventPage) || !Intrinsics.areEqual(this.taskPage, workspaceState.taskPage) || !Intrinsics.areEqual(this.alertPage, workspaceState.alertPage) || !Intrinsics.areEqual(this.transferPage, workspaceState.transferPage) || !Intrinsics.areEqual(this.targetPage, workspaceState.targetPage) || !Intrinsics.areEqual(this.taskEventId, workspaceState.taskEventId)) {
             return false;
         }
         // From here on, each group of checks reads this side's and the other side's field into
@@ -298,119 +299,119 @@ public final class WorkspaceState {
         // mismatch stops the walk.
         TaskEditorState editor = this.editor;
         TaskEditorState otherEditor = workspaceState.editor;
-        if (!EventEditorUtils.areEqual(editor, otherEditor)) {
+        if (!Intrinsics.areEqual(editor, otherEditor)) {
             return false;
         }
         AssignmentOptions assignmentOptions = this.assignmentOptions;
         AssignmentOptions otherAssignmentOptions = workspaceState.assignmentOptions;
-        if (!EventEditorUtils.areEqual(assignmentOptions, otherAssignmentOptions) || !EventEditorUtils.areEqual(this.eventEditor, workspaceState.eventEditor)){
+        if (!Intrinsics.areEqual(assignmentOptions, otherAssignmentOptions) || !Intrinsics.areEqual(this.eventEditor, workspaceState.eventEditor)){
             return false;
         }
         EventOptions eventOptions = this.eventOptions;
         EventOptions otherEventOptions = workspaceState.eventOptions;
-        if (!EventEditorUtils.areEqual(eventOptions, otherEventOptions) || !EventEditorUtils.areEqual(this.schedule, workspaceState.schedule)) {
+        if (!Intrinsics.areEqual(eventOptions, otherEventOptions) || !Intrinsics.areEqual(this.schedule, workspaceState.schedule)) {
             return false;
         }
         FunctionState functionEditor = this.functionEditor;
         FunctionState otherFunctionEditor = workspaceState.functionEditor;
-        if (!EventEditorUtils.areEqual(functionEditor, otherFunctionEditor)) {
+        if (!Intrinsics.areEqual(functionEditor, otherFunctionEditor)) {
             return false;
         }
         Suggestion2 venueWorkspace = this.venueWorkspace;
         Suggestion2 otherVenueWorkspace = workspaceState.venueWorkspace;
-        if (!EventEditorUtils.areEqual(venueWorkspace, otherVenueWorkspace) || !EventEditorUtils.areEqual(this.venueEditor, workspaceState.venueEditor) || !EventEditorUtils.areEqual(this.serviceWorkspace, workspaceState.serviceWorkspace)) {
+        if (!Intrinsics.areEqual(venueWorkspace, otherVenueWorkspace) || !Intrinsics.areEqual(this.venueEditor, workspaceState.venueEditor) || !Intrinsics.areEqual(this.serviceWorkspace, workspaceState.serviceWorkspace)) {
             return false;
         }
         ServiceJob selectedService = this.selectedService;
         ServiceJob otherSelectedService = workspaceState.selectedService;
-        if (!EventEditorUtils.areEqual(selectedService, otherSelectedService)) {
+        if (!Intrinsics.areEqual(selectedService, otherSelectedService)) {
             return false;
         }
         List serviceTargets = this.serviceTargets;
         List otherServiceTargets = workspaceState.serviceTargets;
-        if (!EventEditorUtils.areEqual(serviceTargets, otherServiceTargets) || !EventEditorUtils.areEqual(this.serviceTargetsPage, workspaceState.serviceTargetsPage) || !EventEditorUtils.areEqual(this.arrangementWorkspace, workspaceState.arrangementWorkspace) || !EventEditorUtils.areEqual(this.arrangementEditor, workspaceState.arrangementEditor) || !EventEditorUtils.areEqual(this.teamWorkspace, workspaceState.teamWorkspace) || !EventEditorUtils.areEqual(this.teamInvitation, workspaceState.teamInvitation) || !EventEditorUtils.areEqual(this.contactWorkspace, workspaceState.contactWorkspace)) {
+        if (!Intrinsics.areEqual(serviceTargets, otherServiceTargets) || !Intrinsics.areEqual(this.serviceTargetsPage, workspaceState.serviceTargetsPage) || !Intrinsics.areEqual(this.arrangementWorkspace, workspaceState.arrangementWorkspace) || !Intrinsics.areEqual(this.arrangementEditor, workspaceState.arrangementEditor) || !Intrinsics.areEqual(this.teamWorkspace, workspaceState.teamWorkspace) || !Intrinsics.areEqual(this.teamInvitation, workspaceState.teamInvitation) || !Intrinsics.areEqual(this.contactWorkspace, workspaceState.contactWorkspace)) {
             return false;
         }
         ContactEditorState contactEditor = this.contactEditor;
         ContactEditorState otherContactEditor = workspaceState.contactEditor;
-        if (!EventEditorUtils.areEqual(contactEditor, otherContactEditor) || !EventEditorUtils.areEqual(this.managedWorkspace, workspaceState.managedWorkspace) || !EventEditorUtils.areEqual(this.hostGuestWorkspace, workspaceState.hostGuestWorkspace)){
+        if (!Intrinsics.areEqual(contactEditor, otherContactEditor) || !Intrinsics.areEqual(this.managedWorkspace, workspaceState.managedWorkspace) || !Intrinsics.areEqual(this.hostGuestWorkspace, workspaceState.hostGuestWorkspace)){
             return false;
         }
         FunctionDraft hostGuestEditor = this.hostGuestEditor;
         FunctionDraft otherHostGuestEditor = workspaceState.hostGuestEditor;
-        if (!EventEditorUtils.areEqual(hostGuestEditor, otherHostGuestEditor)) {
+        if (!Intrinsics.areEqual(hostGuestEditor, otherHostGuestEditor)) {
             return false;
         }
         GuestContactPickerState guestContactPicker = this.guestContactPicker;
         GuestContactPickerState otherGuestContactPicker = workspaceState.guestContactPicker;
-        if (!EventEditorUtils.areEqual(guestContactPicker, otherGuestContactPicker)) {
+        if (!Intrinsics.areEqual(guestContactPicker, otherGuestContactPicker)) {
             return false;
         }
         GuestSharingState guestSharing = this.guestSharing;
         GuestSharingState otherGuestSharing = workspaceState.guestSharing;
-        if (!EventEditorUtils.areEqual(guestSharing, otherGuestSharing)) {
+        if (!Intrinsics.areEqual(guestSharing, otherGuestSharing)) {
             return false;
         }
         Step guestCsv = this.guestCsv;
         Step otherGuestCsv = workspaceState.guestCsv;
-        if (!EventEditorUtils.areEqual(guestCsv, otherGuestCsv)) {
+        if (!Intrinsics.areEqual(guestCsv, otherGuestCsv)) {
             return false;
         }
         DraftState preparationWorkspace = this.preparationWorkspace;
         DraftState otherPreparationWorkspace = workspaceState.preparationWorkspace;
-        if (!EventEditorUtils.areEqual(preparationWorkspace, otherPreparationWorkspace)) {
+        if (!Intrinsics.areEqual(preparationWorkspace, otherPreparationWorkspace)) {
             return false;
         }
         AttachmentInfo guestBulkDraft = this.guestBulkDraft;
         AttachmentInfo otherGuestBulkDraft = workspaceState.guestBulkDraft;
-        if (!EventEditorUtils.areEqual(guestBulkDraft, otherGuestBulkDraft)) {
+        if (!Intrinsics.areEqual(guestBulkDraft, otherGuestBulkDraft)) {
             return false;
         }
         ProfileState guestDefaultsDraft = this.guestDefaultsDraft;
         ProfileState otherGuestDefaultsDraft = workspaceState.guestDefaultsDraft;
-        if (!EventEditorUtils.areEqual(guestDefaultsDraft, otherGuestDefaultsDraft)) {
+        if (!Intrinsics.areEqual(guestDefaultsDraft, otherGuestDefaultsDraft)) {
             return false;
         }
         FormData guidedWorkspace = this.guidedWorkspace;
         FormData otherGuidedWorkspace = workspaceState.guidedWorkspace;
-        if (!EventEditorUtils.areEqual(guidedWorkspace, otherGuidedWorkspace)) {
+        if (!Intrinsics.areEqual(guidedWorkspace, otherGuidedWorkspace)) {
             return false;
         }
         ReviewInfo peopleWorkspace = this.peopleWorkspace;
         ReviewInfo otherPeopleWorkspace = workspaceState.peopleWorkspace;
-        if (!EventEditorUtils.areEqual(peopleWorkspace, otherPeopleWorkspace) || !EventEditorUtils.areEqual(this.partyEditor, workspaceState.partyEditor) || !EventEditorUtils.areEqual(this.quantityEditor, workspaceState.quantityEditor)) {
+        if (!Intrinsics.areEqual(peopleWorkspace, otherPeopleWorkspace) || !Intrinsics.areEqual(this.partyEditor, workspaceState.partyEditor) || !Intrinsics.areEqual(this.quantityEditor, workspaceState.quantityEditor)) {
             return false;
         }
         TicketInfo attentionWorkspace = this.attentionWorkspace;
         TicketInfo otherAttentionWorkspace = workspaceState.attentionWorkspace;
-        if (!EventEditorUtils.areEqual(attentionWorkspace, otherAttentionWorkspace)) {
+        if (!Intrinsics.areEqual(attentionWorkspace, otherAttentionWorkspace)) {
             return false;
         }
         SeatInfo logisticsWorkspace = this.logisticsWorkspace;
         SeatInfo otherLogisticsWorkspace = workspaceState.logisticsWorkspace;
-        if (!EventEditorUtils.areEqual(logisticsWorkspace, otherLogisticsWorkspace)) {
+        if (!Intrinsics.areEqual(logisticsWorkspace, otherLogisticsWorkspace)) {
             return false;
         }
         MenuInfo planningWorkspace = this.planningWorkspace;
         MenuInfo otherPlanningWorkspace = workspaceState.planningWorkspace;
-        if (!EventEditorUtils.areEqual(planningWorkspace, otherPlanningWorkspace)) {
+        if (!Intrinsics.areEqual(planningWorkspace, otherPlanningWorkspace)) {
             return false;
         }
         SearchPatch2 exchangeWorkspace = this.exchangeWorkspace;
         SearchPatch2 otherExchangeWorkspace = workspaceState.exchangeWorkspace;
-        if (!EventEditorUtils.areEqual(exchangeWorkspace, otherExchangeWorkspace)) {
+        if (!Intrinsics.areEqual(exchangeWorkspace, otherExchangeWorkspace)) {
             return false;
         }
         ConfigCopy exchangeEditor = this.exchangeEditor;
         ConfigCopy otherExchangeEditor = workspaceState.exchangeEditor;
-        if (!EventEditorUtils.areEqual(exchangeEditor, otherExchangeEditor) || !EventEditorUtils.areEqual(this.hostPreparationWorkspace, workspaceState.hostPreparationWorkspace) || !EventEditorUtils.areEqual(this.hostPreparationEditor, workspaceState.hostPreparationEditor) || !EventEditorUtils.areEqual(this.groupWorkspace, workspaceState.groupWorkspace)){
+        if (!Intrinsics.areEqual(exchangeEditor, otherExchangeEditor) || !Intrinsics.areEqual(this.hostPreparationWorkspace, workspaceState.hostPreparationWorkspace) || !Intrinsics.areEqual(this.hostPreparationEditor, workspaceState.hostPreparationEditor) || !Intrinsics.areEqual(this.groupWorkspace, workspaceState.groupWorkspace)){
             return false;
         }
         GroupEditorState groupEditor = this.groupEditor;
         GroupEditorState otherGroupEditor = workspaceState.groupEditor;
         // message and uncertainWrite come last, so two states that differ only in message pass
         // every earlier check before failing here.
-        return EventEditorUtils.areEqual(groupEditor, otherGroupEditor) && EventEditorUtils.areEqual(this.message, workspaceState.message) && this.uncertainWrite == workspaceState.uncertainWrite;
+        return Intrinsics.areEqual(groupEditor, otherGroupEditor) && Intrinsics.areEqual(this.message, workspaceState.message) && this.uncertainWrite == workspaceState.uncertainWrite;
     }
 
     /**

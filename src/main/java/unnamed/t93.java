@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals compares the name, all seven floats and both lists.
@@ -46,13 +47,13 @@ public final class t93 extends v93 implements Iterable, ac1 {
             return false;
         }
         t93 other = (t93) obj;
-        if (!EventEditorUtils.areEqual(this.f, other.f) || this.g != other.g || this.h != other.h || this.i != other.i || this.j != other.j || this.k != other.k || this.l != other.l || this.m != other.m) {
+        if (!Intrinsics.areEqual(this.f, other.f) || this.g != other.g || this.h != other.h || this.i != other.i || this.j != other.j || this.k != other.k || this.l != other.l || this.m != other.m) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(this.n, other.n)) {
+        if (!Intrinsics.areEqual(this.n, other.n)) {
             return false;
         }
-        return EventEditorUtils.areEqual(this.o, other.o);
+        return Intrinsics.areEqual(this.o, other.o);
     }
 
     @Override
