@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The index, fixed at construction, selects which of the bodies in invoke runs. Cases 0 to 28 each
  * draw one label. Any other index, including a negative one, falls through to the default, which

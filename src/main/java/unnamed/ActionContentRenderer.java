@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one fixed piece of button or header content chosen by variant, and a given instance
  * always draws the same thing. Variants are positional, so inserting or renumbering a case changes

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlinx.coroutines.Job;
 
 /**
  * Slot i uses two cells: the element at 2i and its state at 2i + 1, for SEGMENT_SIZE slots.

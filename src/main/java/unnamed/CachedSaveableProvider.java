@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saving and restoring go to the SaverRegistry delegate, and drawing goes to the Registry.

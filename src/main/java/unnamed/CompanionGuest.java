@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 
 public final class CompanionGuest {
     public static final CompanionGuestCompanion Companion = new CompanionGuestCompanion();

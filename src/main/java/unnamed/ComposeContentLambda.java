@@ -6,6 +6,8 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single EventProcessor whose behavior is chosen by kind. The first and second fields are cast to

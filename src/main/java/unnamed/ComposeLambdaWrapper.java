@@ -10,6 +10,9 @@ import android.view.textclassifier.TextClassification;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 holding several two-argument bodies. kind selects the body, and the types of

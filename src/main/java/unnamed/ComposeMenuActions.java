@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per caseIndex: 0 to 12 are menu or action buttons, 13 is the "Event wide"
  * section, and every other index renders the "Assign later" section. Each body takes the Composer

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas, state savers and coroutine-context folds, selected by index.
 public final class ContentLambda implements Function2 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Maps an int kind to one piece of text and passes that text to f23.b, or to c73.U for kind 15.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One handler for many edits, chosen by kind. Each case casts input to its own type, so a kind
  * paired with the wrong input type throws ClassCastException.

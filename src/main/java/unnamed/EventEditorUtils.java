@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class EventEditorUtils {
 

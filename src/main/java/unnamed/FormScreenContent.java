@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A single lambda serves many UI slots, and variant picks what is drawn. Variants 0 to 28 each

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 // Generated serializer for the guest CSV preview payload.
 public final class GuestCsvPreviewSerializer implements GeneratedSerializer {

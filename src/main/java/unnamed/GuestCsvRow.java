@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a decoded guest row. Optional fields absent from the input are always null.

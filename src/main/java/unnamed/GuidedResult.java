@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The constructor throws unless all five fields were present.

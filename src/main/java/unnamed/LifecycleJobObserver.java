@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Ties a flow-collecting job to the lifecycle. It launches on startEvent, cancels on stopEvent,

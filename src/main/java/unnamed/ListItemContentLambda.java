@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Renders one row of a lazy list; switchId selects which kind of list is shown.
 public final class ListItemContentLambda implements FourArgFunction {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout wrapper that routes measuring and all four intrinsic queries through its modifier,

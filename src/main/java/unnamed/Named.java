@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Named {
     public static final NamedCompanion Companion;
     public final long id;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Function2 whose behaviour is picked by kind. For kinds 0 and 1, index is a position in the

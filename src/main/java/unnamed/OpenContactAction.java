@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Index 0 opens a wa.me link and index 1 a tel: URI. Index 2 and any other index pass phone

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PendingLayoutNode extends ModifierNode implements LayoutAwareNode, GlobalPositionNode {
     public LayoutTarget target;
     public boolean needsUpdate;

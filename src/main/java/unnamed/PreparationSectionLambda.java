@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content for one entry of a screen section, with kind picking the entry. Kind 0 is an icon button
  * and 1 to 15 are navigation cards. Any other value, including negatives, draws the "Host

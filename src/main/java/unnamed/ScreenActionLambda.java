@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds many fixed composable bodies, and variant picks which one invoke runs. The
  * arguments are the receiver scope, the Composer and the changed-flags int.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Single Function2 whose behaviour is picked by index. Cases 0 and 1 compute and return a value

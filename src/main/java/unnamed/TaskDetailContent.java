@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of three detail cards, chosen by kind. Kind 0 is an attention item, kind 1 is a
