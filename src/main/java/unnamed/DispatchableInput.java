@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DispatchableInput {
-    public NetworkRequest dispatcher;
+    public subscribe dispatcher;
     public boolean added;
 
     /**
@@ -9,7 +9,7 @@ public abstract class DispatchableInput {
      * begun on the request.
      */
     public final void cancel() {
-        NetworkRequest request = this.dispatcher;
+        subscribe request = this.dispatcher;
         if (request != null) {
             if (!this.added) {
                 request.begin(this, null);
@@ -36,7 +36,7 @@ public abstract class DispatchableInput {
                 }
                 StateFlowImpl state = inputDispatcher.state;
                 state.getClass();
-                state.updateState(null, IdleState.instance);
+                state.updateState(null, IdleState.INSTANCE);
             }
             this.added = false;
             return;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Dialog that is its own lifecycle, saved-state and back-press owner. The lifecycle registry is
@@ -60,8 +61,8 @@ public abstract class LifecycleDialog extends Dialog implements oi1, OnBackPress
     }
 
     @Override
-    public final g02 getOnBackPressedDispatcher() {
-        return (g02) this.backPressedDispatcherLazy.getValue();
+    public final OnBackPressedHandler getOnBackPressedDispatcher() {
+        return (OnBackPressedHandler) this.backPressedDispatcherLazy.getValue();
     }
 
     @Override
@@ -70,8 +71,8 @@ public abstract class LifecycleDialog extends Dialog implements oi1, OnBackPress
     }
 
     @Override
-    public final NetworkRequest getViewModelStoreEntry() {
-        return getOnBackPressedDispatcher().b();
+    public final subscribe getViewModelStoreEntry() {
+        return getOnBackPressedDispatcher().getDispatcherHandle();
     }
 
     /**
@@ -88,14 +89,14 @@ public abstract class LifecycleDialog extends Dialog implements oi1, OnBackPress
         super.onCreate(bundle);
         // getOnBackInvokedDispatcher exists only from API 33, so older versions skip this hookup.
         if (Build.VERSION.SDK_INT >= 33) {
-            g02 dispatcher = getOnBackPressedDispatcher();
+            OnBackPressedHandler dispatcher = getOnBackPressedDispatcher();
             OnBackInvokedDispatcher onBackInvokedDispatcher = getOnBackInvokedDispatcher();
-            dispatcher.c(onBackInvokedDispatcher);
+            dispatcher.registerWithDispatcher(onBackInvokedDispatcher);
         }
         // Restore runs before ON_CREATE is dispatched, so restored state is in place when creation
         // observers run.
         this.savedStateController.restore(bundle);
-        getLifecycleRegistry().d(LifecycleEvent.ON_CREATE);
+        getLifecycleRegistry().d(Lifecycle.Event.ON_CREATE);
     }
 
     @Override // android.app.Dialog
@@ -109,14 +110,14 @@ public abstract class LifecycleDialog extends Dialog implements oi1, OnBackPress
     public final void onStart() {
         super.onStart();
         // onStart dispatches ON_RESUME directly; no separate start event is sent here.
-        getLifecycleRegistry().d(LifecycleEvent.ON_RESUME);
+        getLifecycleRegistry().d(Lifecycle.Event.ON_RESUME);
     }
 
     @Override // android.app.Dialog
     public final void onStop() {
         // ON_DESTROY reaches the current registry before the field is cleared. Clearing it makes
         // the next getLifecycleRegistry call create a fresh one.
-        getLifecycleRegistry().d(LifecycleEvent.ON_DESTROY);
+        getLifecycleRegistry().d(Lifecycle.Event.ON_DESTROY);
         this.lifecycleRegistry = null;
         super.onStop();
     }

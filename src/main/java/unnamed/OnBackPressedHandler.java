@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.Lifecycle;
 
 public final class OnBackPressedHandler {
     public final Runnable onBackPressed;
@@ -18,7 +19,7 @@ public final class OnBackPressedHandler {
      */
     public final void addCallback(LifecycleSource owner, BackCallback callback) {
         LifecycleTracker lifecycle = owner.getTracker();
-        if (lifecycle.currentStage == LifecycleStage.DESTROYED) {
+        if (lifecycle.currentStage == Lifecycle.State.DESTROYED) {
             return;
         }
         OwnerBinding binding = new OwnerBinding(owner, callback);

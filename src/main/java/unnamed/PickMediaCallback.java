@@ -19,7 +19,7 @@ public final class PickMediaCallback implements po0 {
 
     @Override
     public final Object a() {
-        x83 unit = x83.a;
+        kotlin.Unit unit = x83.a;
         int d = this.action;
         ym1 actionBar;
         switch (d) {

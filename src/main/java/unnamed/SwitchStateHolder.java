@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SwitchStateHolder extends DispatchableInput {
-    public final NetworkRequest binder;
+    public final subscribe binder;
 
     /**
      * The request is bound to this holder before being stored in binder.
      */
     public SwitchStateHolder(OnBackPressedHandler onBackPressedHandler) {
-        NetworkRequest request = new NetworkRequest(new BackCallbackAdapter(onBackPressedHandler));
+        subscribe request = new subscribe(new BackCallbackAdapter(onBackPressedHandler));
         request.bind(this);
         this.binder = request;
     }

@@ -1,7 +1,134 @@
 package in.eventmanager.mobile;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import unnamed.LifecycleSource;
+import unnamed.OnBackPressedHandler;
+import unnamed.OnBackPressedOwner;
+import unnamed.OwnerRegistry;
+import unnamed.ResultCallback;
+import unnamed.SavedStateController;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreEntry;
+import unnamed.ViewTreeCallback;
+import unnamed.jt1;
+import unnamed.oi1;
+import unnamed.qi1;
+import unnamed.subscribe;
+import unnamed.yi2;
 
-public class MainActivity extends Activity {
+/**
+ * The app's activity: its own lifecycle, saved-state registry, view-model store, back-press
+ * dispatcher and activity-result registry, as a ComponentActivity has them.
+ */
+public class MainActivity extends Activity implements oi1, LifecycleSource, OnBackPressedOwner, jt1, yi2 {
     public static int A;
+
+    private final qi1 lifecycle = new qi1(this, true);
+    private final SavedStateController savedState = new SavedStateController(new OwnerRegistry(this, new ViewTreeCallback(20, this)));
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final OnBackPressedHandler backDispatcher = new OnBackPressedHandler(this::finishOnBack);
+    private final ViewModelStoreEntry backInput = new ViewModelStoreEntry();
+    private final ResultCallback resultRegistry = new ResultCallback(this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getViewModelStoreEntry().register(backInput);
+        if (Build.VERSION.SDK_INT >= 33) {
+            backDispatcher.registerWithDispatcher(getOnBackInvokedDispatcher());
+        }
+        savedState.restore(savedInstanceState);
+        lifecycle.d(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.d(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.d(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.d(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.d(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.d(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedState.save(outState);
+    }
+
+    /** Back goes to the dispatcher; with no enabled callback it falls back to the platform's back. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        backInput.handleBackPressed();
+    }
+
+    @SuppressWarnings("deprecation")
+    private void finishOnBack() {
+        super.onBackPressed();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public qi1 getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public SavedStateController getSavedStateRegistry() {
+        return (SavedStateController) savedState.registry;
+    }
+
+    @Override
+    public OnBackPressedHandler getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public subscribe getViewModelStoreEntry() {
+        return backDispatcher.getDispatcherHandle();
+    }
+
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public ResultCallback getActivityResultRegistry() {
+        return resultRegistry;
+    }
 }

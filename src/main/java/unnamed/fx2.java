@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** kotlin's lazy under another name: hands on to the served kotlin.Lazy. */
+public final class fx2 {
+    private final Lazy lazy;
+
+    public fx2(Function0 initializer) {
+        this.lazy = LazyKt.lazy(initializer);
+    }
+
+    public final Object getValue() {
+        return lazy.getValue();
+    }
+}

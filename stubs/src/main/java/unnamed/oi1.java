@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner as LifecycleDialog names it (its lifecycle is a
+// qi1 registry).
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface oi1 extends LifecycleOwner {
+    @Override
+    qi1 getLifecycle();
+}
