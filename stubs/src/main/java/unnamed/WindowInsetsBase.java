@@ -1,0 +1,15 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat.Impl20 (core, an AAR Maven puts on no class
+// path): the platform insets behind a WindowInsetsCompat.
+package unnamed;
+
+import android.view.WindowInsets;
+
+public class WindowInsetsBase {
+    public final WindowInsetsHolder holder;
+    public final WindowInsets platformInsets;
+
+    public WindowInsetsBase(WindowInsetsHolder holder, WindowInsets platformInsets) {
+        this.holder = holder;
+        this.platformInsets = platformInsets;
+    }
+}
