@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssignmentOptions {
     public static final AssignmentOptionsCompanion Companion = new AssignmentOptionsCompanion();
     /**
      * One serializer per list field, in declaration order: functions, then members.
      */
-    public static final KSerializer[] $childSerializers = {Preconditions.linkOf(PublicationKind.PUBLICATION, new SerialFactory(8)), Preconditions.linkOf(PublicationKind.PUBLICATION, new SerialFactory(9))};
+    public static final KSerializer[] $childSerializers = {Preconditions.linkOf(LazyThreadSafetyMode.PUBLICATION, new SerialFactory(8)), Preconditions.linkOf(LazyThreadSafetyMode.PUBLICATION, new SerialFactory(9))};
     public final List functions;
     public final List members;
 
@@ -31,7 +33,7 @@ public final class AssignmentOptions {
             return false;
         }
         AssignmentOptions assignmentOptions = (AssignmentOptions) other;
-        return EventEditorUtils.areEqual(this.functions, assignmentOptions.functions) && EventEditorUtils.areEqual(this.members, assignmentOptions.members);
+        return Intrinsics.areEqual(this.functions, assignmentOptions.functions) && Intrinsics.areEqual(this.members, assignmentOptions.members);
     }
 
     @Override

@@ -3,10 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestBulkSelection {
     public static final SelectionCompanion Companion = new SelectionCompanion();
-    public static final SerialLink[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Named event;
     public final List guests;
 
@@ -15,7 +18,7 @@ public final class GuestBulkSelection {
         if (this == other) return true;
         if (other instanceof GuestBulkSelection) {
             GuestBulkSelection that = (GuestBulkSelection) other;
-            return EventEditorUtils.equal(this.event, that.event) && EventEditorUtils.equal(this.guests, that.guests);
+            return Intrinsics.areEqual(this.event, that.event) && Intrinsics.areEqual(this.guests, that.guests);
         }
         return false;
     }
@@ -33,9 +36,9 @@ public final class GuestBulkSelection {
 
     static {
         PublicationMapper mapper = new PublicationMapper(26);
-        childSerializers = new SerialLink[]{
+        childSerializers = new Lazy[]{
                 null,
-                ActionButton.enumSerializer(PublicationKind.PUBLICATION, mapper)
+                ActionButton.enumSerializer(LazyThreadSafetyMode.PUBLICATION, mapper)
         };
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestCsvInput {
    public static final GuestCsvInputCompanion Companion = new GuestCsvInputCompanion();
-   public static final SerialLink[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String text;
    public final List functions;
 
@@ -12,7 +15,7 @@ public final class GuestCsvInput {
       LazyInitializer initializer = new LazyInitializer(29);
       // text needs no child serializer (null). The list serializer for functions is created lazily
       // on first use.
-      childSerializers = new SerialLink[]{null, PluginExceptions.lazy(PublicationKind.PUBLICATION, initializer)};
+      childSerializers = new Lazy[]{null, PluginExceptions.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
    }
 
    public GuestCsvInput(String text, List functions) {
@@ -45,11 +48,11 @@ public final class GuestCsvInput {
          }
 
          GuestCsvInput input = (GuestCsvInput)other;
-         if (!EventEditorUtils.isEqual(this.text, input.text)) {
+         if (!Intrinsics.areEqual(this.text, input.text)) {
             return false;
          }
 
-         if (!EventEditorUtils.isEqual(this.functions, input.functions)) {
+         if (!Intrinsics.areEqual(this.functions, input.functions)) {
             return false;
          }
       }

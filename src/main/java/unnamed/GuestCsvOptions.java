@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field order matches both the bit positions in seen and the slots in serializers.
@@ -85,11 +88,11 @@ public final class GuestCsvOptions {
         if (this != o) {
             if (o instanceof GuestCsvOptions) {
                 GuestCsvOptions other = (GuestCsvOptions) o;
-                if (EventEditorUtils.equal(event, other.event)
-                    && EventEditorUtils.equal(version, other.version)
-                    && EventEditorUtils.equal(functions, other.functions)
-                    && EventEditorUtils.equal(defaultCount, other.defaultCount)
-                    && EventEditorUtils.equal(headers, other.headers)
+                if (Intrinsics.areEqual(event, other.event)
+                    && Intrinsics.areEqual(version, other.version)
+                    && Intrinsics.areEqual(functions, other.functions)
+                    && Intrinsics.areEqual(defaultCount, other.defaultCount)
+                    && Intrinsics.areEqual(headers, other.headers)
                     && maximumRows == other.maximumRows
                     && maximumBytes == other.maximumBytes)
                 {
@@ -116,14 +119,14 @@ public final class GuestCsvOptions {
             + ")";
     }
 
-    public static final SerialLink[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         PlanningSectionProvider default_lambda = new PlanningSectionProvider(0);
-        PublicationKind tag = PublicationKind.PUBLICATION;
+        LazyThreadSafetyMode tag = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per field in declaration order. Only slot 2 (functions) and slot 4
         // (headers) have entries; both use the same tag but providers 0 and 1.
-        serializers = new SerialLink[] {
+        serializers = new Lazy[] {
             null, null,
             ActionButton.serializerOf(
                 tag,

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable catalog holding occasions, areas and audiences lists.
  */
 public final class GuidedCatalog {
-    public static final SerialLink[] serializers;
+    public static final Lazy[] serializers;
     public final List areas;
     public final List audiences;
     public final List occasions;
@@ -14,9 +17,9 @@ public final class GuidedCatalog {
 
     static {
         CatalogSerializerLambda occasionsSerializer = new CatalogSerializerLambda(8);
-        PublicationKind mode = PublicationKind.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Lazy element serializers are kept in field order: occasions, areas, audiences.
-        serializers = new SerialLink[]{ActionButton.lazy(mode, occasionsSerializer), ActionButton.lazy(mode, new CatalogSerializerLambda(9)), ActionButton.lazy(mode, new CatalogSerializerLambda(10))};
+        serializers = new Lazy[]{ActionButton.lazy(mode, occasionsSerializer), ActionButton.lazy(mode, new CatalogSerializerLambda(9)), ActionButton.lazy(mode, new CatalogSerializerLambda(10))};
     }
 
     public GuidedCatalog(int i, List list, List list2, List list3) {
@@ -41,13 +44,13 @@ public final class GuidedCatalog {
             return false;
         }
         GuidedCatalog other = (GuidedCatalog) o;
-        if (!EventEditorUtils.areEqual(occasions, other.occasions)) {
+        if (!Intrinsics.areEqual(occasions, other.occasions)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(areas, other.areas)) {
+        if (!Intrinsics.areEqual(areas, other.areas)) {
             return false;
         }
-        if (!EventEditorUtils.areEqual(audiences, other.audiences)) {
+        if (!Intrinsics.areEqual(audiences, other.audiences)) {
             return false;
         }
         return true;

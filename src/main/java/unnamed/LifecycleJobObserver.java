@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 /**
  * Ties a flow-collecting job to the lifecycle. It launches on startEvent, cancels on stopEvent,
  * and runs destroyCallback on ON_DESTROY.

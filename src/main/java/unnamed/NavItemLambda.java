@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Function2 whose behaviour is picked by kind. For kinds 0 and 1, index is a position in the
  * navigation icon list; for any other kind, its sign chooses the message wording.

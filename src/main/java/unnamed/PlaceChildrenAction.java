@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class PlaceChildrenAction implements Function1 {
   public final int[] positions;
   public final int verticalArrangementTotal;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class StrokeDrawAction implements Function1 {
     public final af2 brushState;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of three detail cards, chosen by kind. Kind 0 is an attention item, kind 1 is a
@@ -88,7 +92,7 @@ public final class TaskDetailContent implements ComposableFunction3 {
                     composer.end(false);
                     // The task button appears only for targets whose type is exactly "task". It
                     // checks loading but ignores locked.
-                    if (EventEditorUtils.areEqual(item.target.type, "task")) {
+                    if (Intrinsics.areEqual(item.target.type, "task")) {
                         composer.startReplaceableGroup(689838269);
                         boolean changed = composer.changed(vm) | composer.changedInstance(item);
                         Object rememberedValue = composer.rememberedValue();
