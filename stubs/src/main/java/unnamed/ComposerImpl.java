@@ -294,6 +294,10 @@ public final class ComposerImpl extends DialogState {
     @Override
     Object nextSlot() {
         Frame frame = top;
+        if (frame.inserting) {
+            // As Compose's rememberedValue: while inserting nothing is read; updateSlot appends.
+            return Composer.Empty;
+        }
         int index = frame.slot++;
         ArrayList<Object> slots = frame.group.slots;
         return index < slots.size() ? slots.get(index) : Composer.Empty;
@@ -302,7 +306,7 @@ public final class ComposerImpl extends DialogState {
     @Override
     public void updateSlot(Object value) {
         Frame frame = top;
-        int index = frame.slot - 1;
+        int index = frame.inserting ? frame.slot++ : frame.slot - 1;
         ArrayList<Object> slots = frame.group.slots;
         while (slots.size() <= index) {
             slots.add(Composer.Empty);
