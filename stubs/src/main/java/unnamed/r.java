@@ -27,6 +27,7 @@ public abstract class r extends FrameLayout {
     /** createComposition: composes the content into this view. */
     public final void d() {
         if (composition == null) {
+            LayoutNode.hostContext = getContext();
             composition = new Composition(new ViewGroupApplier(this), this);
             composition.setContent(new Function2() {
                 @Override

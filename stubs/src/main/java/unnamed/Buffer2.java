@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.layout.Placeable under its shrunk name: the measured size (f is the measured width). */
+public abstract class Buffer2 {
+    public int width;
+    public int height;
+    public int f;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: the receiver of a placement block. */
+public class PlacementScope {
+    final LayoutDirection layoutDirection;
+    final int parentWidth;
+
+    PlacementScope(LayoutDirection layoutDirection, int parentWidth) {
+        this.layoutDirection = layoutDirection;
+        this.parentWidth = parentWidth;
+    }
+
+    public void place(Placeable placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+
+    /** placeRelative: mirrored in a right-to-left layout. */
+    public void placeRelative(Placeable placeable, int x, int y) {
+        placeable.placeAt(layoutDirection == LayoutDirection.Rtl ? parentWidth - placeable.width - x : x, y);
+    }
+}
