@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * the Android Canvas before or after the content, input elements bind click listeners. A node with a
  * text element is a leaf showing that text; getText() gives it to tests and to accessibility.
  */
-public class LayoutNode extends ViewGroup {
+public class LayoutNode extends ViewGroup implements uy1 {
     /** The context new nodes are made in: the host view (r) that composes sets it. */
     static Context hostContext;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a predicate interface of androidx.compose.ui: isEnabled(). */
+public interface ui {
+    boolean isEnabled();
+}
