@@ -27,6 +27,8 @@ public class LayoutNode extends ViewGroup implements uy1 {
     Object localMap;
     int compositeKeyHash;
     final ArrayList<ViewModifier> modifiers = new ArrayList<>();
+    /** The running pointer input of this node (one per node). */
+    PointerInputModifier pointerInput;
 
     /** Constraints given by a parent layout node for the next measure. */
     long pendingConstraints;
@@ -77,8 +79,14 @@ public class LayoutNode extends ViewGroup implements uy1 {
         setOnClickListener(null);
         setClickable(false);
         setContentDescription(null);
+        PointerInputModifier previousPointer = pointerInput;
         for (ViewModifier m : modifiers) {
             m.attach(this);
+        }
+        if (pointerInput == previousPointer && pointerInput != null && !modifiers.contains(pointerInput)) {
+            pointerInput.session.stop();
+            pointerInput = null;
+            setOnTouchListener(null);
         }
         requestLayout();
         invalidate();
