@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements (outer first). The names
- * the code gives a modifier join here: tp1 (the shrunk interface, a/b/c) and UiModifier above,
+ * the code gives a modifier join here: tp1 (the shrunk interface, a/b/c), Modifier and UiModifier above,
  * Modifier2 with the Compose members; qp1 is the empty modifier, CombinedModifier and xr join two.
  */
-public interface Modifier2 extends tp1, UiModifier {
+public interface Modifier2 extends tp1, Modifier {
     Object foldIn(Function2 operation, Object initial);
 
     boolean any(Function1 predicate);

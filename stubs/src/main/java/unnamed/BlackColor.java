@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.Color's helpers (value class box and channel functions) under the name some code uses. */
+public class BlackColor extends br {
+    public static final int stable = 0;
+
+    public BlackColor(long value) {
+        super(value);
+    }
+
+    static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static float alpha(long color) {
+        return (argb(color) >>> 24) / 255f;
+    }
+
+    public static float red(long color) {
+        return ((argb(color) >> 16) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((argb(color) >> 8) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (argb(color) & 0xFF) / 255f;
+    }
+
+    /** copy(alpha = alpha). */
+    public static long copy(float alpha, long color) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return ((long) ((argb(color) & 0x00FFFFFF) | (a << 24)) << 32) & 0xFFFFFFFF00000000L;
+    }
+
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static String colorToString(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
+}

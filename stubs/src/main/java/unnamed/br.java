@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.Color (boxed) under its shrunk name: a is the value (sRGB: ARGB in the high 32 bits). */
+public class br {
+    /** Color.Black. */
+    public static final long b = 0xFF000000L << 32;
+
+    public final long a;
+
+    public br(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof br && ((br) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return BlackColor.colorToString(a);
+    }
+}
