@@ -41,7 +41,7 @@ public final class ActionDispatcher implements po0 {
     public final Object a() {
         String empty = "";
         int i = this.kind;
-        x83 Unit = x83.a;
+        Unit Unit = x83.a;
         // Slot mapping used by every case: obj is fifth, obj2 is third, obj3 is fourth, obj4 is
         // second and obj5 is first.
         final Object obj = this.fifth;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 // Runs one of several captured UI actions, selected by caseId.
 public final class ActionHandler2 implements Task {
@@ -28,7 +29,7 @@ public final class ActionHandler2 implements Task {
     @Override
     public final Object run() {
         int caseId = this.caseId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object captured0 = this.captured0;
         Object captured3 = this.captured3;
         Object captured1 = this.captured1;

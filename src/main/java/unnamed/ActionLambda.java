@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws one fixed label, either through ActionButton.a with an icon or through f23.b as plain
@@ -13,7 +14,7 @@ public final class ActionLambda implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Every kind returns this same x83.a value, so the result says nothing about which label
         // was drawn.
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         // Kinds 0 to 28 have their own case. Every other value, negatives included, falls through
         // to the default label.
         switch (kind) {

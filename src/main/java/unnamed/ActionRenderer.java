@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders one fixed text label or action button per caseIndex. Indexes 0 to 28 have their own
@@ -20,7 +21,7 @@ public final class ActionRenderer implements ComposableFunction3 {
         int changed;
         // Each case sets flag to true before the bit test, so the initial false is never read.
         boolean flag = false;
-        final x83 unit = x83.a;
+        final Unit unit = x83.a;
         // caseIndex selects which fixed label this lambda renders.
         switch (this.caseIndex) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionRunner implements po0 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class ActionRunner implements po0 {
 
     @Override
     public final Object a() {
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         // Both kinds make the identical call with the same fields, so kind has no effect here. The
         // result is always x83.a.
         switch (kind) {

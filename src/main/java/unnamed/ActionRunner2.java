@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionRunner2 implements Task {
     public final int switchId;
@@ -13,7 +14,7 @@ public final class ActionRunner2 implements Task {
 
     @Override
     public final Object run() {
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         ap0 action = this.callback;
         EventManagerViewModel model = this.viewModel;
         // Each case first throws NullPointerException on a null model or callback, then launches

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import in.eventmanager.mobile.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 shares invitation text through a chooser; any other kind opens the string as a link.
@@ -23,7 +24,7 @@ public final class ActivityActionLambda implements ap0 {
     @Override
     public final Object g(Object value) {
         String invitationText;
-        x83 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 unit = x83.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that replays one composable call with arguments captured at construction.
@@ -13,7 +14,7 @@ public final class ArgBoundLambda implements ep0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         // The second argument is only checked, never forwarded. getClass() throws
         // NullPointerException on null, and the Integer cast throws if another type arrives.
         switch (switchId) {

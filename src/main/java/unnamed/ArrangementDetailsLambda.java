@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ArrangementDetailsLambda implements ComposableFunction3 {
 
@@ -12,7 +13,7 @@ public final class ArrangementDetailsLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         switch(this.kind) {
             case 0: {
                 ValuePair scope = (ValuePair)first;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object with two behaviours, chosen by `variant` and fixed by whichever constructor
@@ -40,7 +41,7 @@ public final class AttendanceContent implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         // Only variant 0 takes the first branch, and every other value falls to default. Each
         // branch's casts rely on the matching constructor having filled the slots.
         switch (variant) {

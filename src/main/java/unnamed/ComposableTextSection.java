@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Five sections picked by branch. Codes 0, 1, 2 and any other code each edit one GuestDetails
@@ -22,7 +23,7 @@ public final class ComposableTextSection implements ComposableFunction3 {
         int code = branch;
         // A null field leaves str at its starting value, so tq.j never gets null text.
         String str = "";
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         am remember = vv.a;
         boolean b = false;
         GuestEditorViewModel scope = this.scope;

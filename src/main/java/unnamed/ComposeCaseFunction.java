@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One composable body with several variants; caseIndex picks the variant, and viewModel and state
@@ -31,7 +32,7 @@ public final class ComposeCaseFunction implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch returns this same value, whichever body ran.
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         EventManagerViewModel viewModel = this.viewModel;
         // Cached actions are compared to this sentinel by identity. A slot still holding it counts
         // as empty, so the action is built and stored even when h(viewModel) returned false.

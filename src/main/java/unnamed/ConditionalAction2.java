@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ConditionalAction2 implements Task {
     public final int switchId;
@@ -16,7 +17,7 @@ public final class ConditionalAction2 implements Task {
      */
     @Override
     public final Object run() {
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         switch (this.switchId) {
             case 0:
                 if (this.page == null) {

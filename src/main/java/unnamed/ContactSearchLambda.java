@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind picks the body: 0 renders the search panel, any other value the padded contact list. Both
@@ -21,7 +22,7 @@ public final class ContactSearchLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object caller, Object composer0, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object empty = ComposeDefaults.EMPTY;
         ContactWorkspaceState state = this.state;
         WorkspaceState draft = this.draft;

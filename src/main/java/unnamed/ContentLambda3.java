@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Renders one of twenty composable bodies, chosen by `kind`. `owner`, `viewModel` and `extra` have
@@ -306,7 +307,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         boolean enabled = this.enabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SlotSentinel empty = SlotSentinels.empty;
         Object extra = this.extra;
         Object viewModel = this.viewModel;

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Renders one of several item layouts depending on kind, and carries the item to draw in payload.
@@ -91,7 +92,7 @@ public final class ContentRenderer2 implements fp0 {
         // never carries into the next.
         String unassigned = "Assign later";
         qp1 base = qp1.a;
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         Object payload = this.payload;
         // Always false. The "? true : fallback" forms in kinds 1 and 10 therefore reduce to the
         // plain comparison.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two composable slots chosen by stateIndex. Index 0 renders the header bar, whose content is a
@@ -21,7 +22,7 @@ public final class ContentSlotLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         switch (stateIndex) {
             case 0: {
                 UiComposer composer = (UiComposer) first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in parameter order. That order alone sets branch 1 or 0.
@@ -32,7 +33,7 @@ public final class CoroutineAction implements po0 {
     public final Object a() {
 
         int branch = this.branch;
-        x83 unit = x83.a;
+        Unit unit = x83.a;
 
         d10 cos = this.scope;
         po0 call = this.onHidden;

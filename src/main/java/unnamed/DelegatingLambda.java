@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body over one CandidateInfo. Kind 0 shows the header title above the content section;
@@ -11,7 +12,7 @@ public final class DelegatingLambda implements fp0 {
 
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         CandidateInfo candidateInfo = this.state;
         switch (this.kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A family of composable bodies chosen by caseIndex. Each header case builds a nested
@@ -28,7 +29,7 @@ public final class DialogActions implements ep0 {
         return render((SurfaceBlurNode) object, (Integer) object2);
     }
 
-    private x83 render(SurfaceBlurNode composer, int n) {
+    private Unit render(SurfaceBlurNode composer, int n) {
         switch (caseIndex) {
             case 0:
                 // Every case starts with the same skip check. When shouldRun rejects the bits of

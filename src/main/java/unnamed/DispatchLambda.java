@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Single-argument lambda whose mode picks one of many behaviours. The types held in first and
@@ -39,7 +40,7 @@ public final class DispatchLambda implements Lambda1 {
     @Override
     public final Object invoke(final Object o) {
         final int mode = this.mode;
-        final UnitResult instance = UnitResult.INSTANCE;
+        final Unit instance = UnitResult.INSTANCE;
         // Used only by mode 13. It starts true so the handle closes when there is no
         // reachedEndTask.
         boolean equalGroup = true;

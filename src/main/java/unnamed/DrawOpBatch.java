@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Applies every op in list order at offset 0, 0. Modes 0 and 1 use g72.l, mode 2 uses g72.i and
@@ -20,7 +21,7 @@ public final class DrawOpBatch extends bd1 implements ap0 {
     public final Object g(Object obj) {
         g72 scope = (g72) obj;
         int mode = this.mode;
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         ArrayList ops = this.ops;
         switch (mode) {
             case 0:

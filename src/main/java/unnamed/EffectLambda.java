@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class EffectLambda implements ep0 {
 
@@ -20,7 +21,7 @@ public final class EffectLambda implements ep0 {
     @Override
     public final Object f(Object first, Object second) {
         int changed;
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         ep0 content = this.content;
         switch(this.kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body whose behaviour depends on kind: 0 wraps nested content, and any other value
@@ -15,7 +16,7 @@ public final class EventItemContent implements fp0 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         int kind = this.kind;
         EventItemData eventItemData = this.$item;
         switch (kind) {

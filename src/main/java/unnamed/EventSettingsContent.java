@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the event settings form. The kind field picks one of two roles: 0 draws the form fields,
@@ -26,7 +27,7 @@ public final class EventSettingsContent implements fp0 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         // Only kind 0 has its own case; every other value goes to default.
         switch (this.kind) {
             case 0:

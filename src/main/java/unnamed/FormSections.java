@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable content blocks of the event editor screens; {@link #mode} selects which block is rendered.
@@ -192,7 +193,7 @@ public final class FormSections implements Lambda3 {
     public final Object invoke(Object arg1, Object arg2, Object resultBlock) {
         // toggleState is read once for all modes. Mode 6 reads it directly in renderDeadline.
         ObservableState toggle = this.toggleState;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = UnitValue.INSTANCE;
         EmptySlot empty = Slots.EMPTY;
         // Modes 0 to 6 have their own branch. Every other value, including 7 and anything out of
         // range, falls into the default branch and is read with the mode-7 layout.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Case 0 draws the workspace header and status content. Case 1, the default, draws the refresh and
@@ -30,7 +31,7 @@ public final class FunctionsListSection implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object receiverScope, Object composerArg, Object changedArg) {
-        UnitValue unit;
+        Unit unit;
         switch (this.caseIndex) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Picks one dialog text by kind, mostly by string compares on value. In each compare chain, a
@@ -34,7 +35,7 @@ public final class GuestDialogHandler implements ep0 {
         // "discard".
         String message = "Discard your entries?";
         String value = this.value;
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         switch (i) {
             case 0:
                 ew composer = (ew) composerArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds four render bodies in one class, chosen by variant. The meaning and type of state and
@@ -32,7 +33,7 @@ public final class InvitationSheetContent implements fp0 {
         int variant = this.variant;
         int changedBit = 4;
         as1 navigator = this.navigator;
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         am empty = vv.a;
         Object target = this.target;
         Object state = this.state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LaunchAction implements po0 {
     public final int kind;
@@ -13,7 +14,7 @@ public final class LaunchAction implements po0 {
 
     @Override
     public final Object a() {
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         int kind = this.kind;
         FunctionSchedule navigationAction = this.$request;
         // Both kinds behave the same: they launch a paging task for the entry id with false.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LaunchBlock extends SuspendBlock implements TwoArgFunction {
     public LaunchBlock(LaunchScope scope, TransferCallbacks callback, RequestSpec request, ContinuationRef completion) {
@@ -13,7 +14,7 @@ public final class LaunchBlock extends SuspendBlock implements TwoArgFunction {
         WorkScope workScope = (WorkScope) value;
         // Each invocation makes a fresh block holding the scope and runs it at once with Unit.
         LaunchBlock block = (LaunchBlock) this.create((ContinuationRef) completion, workScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One action serves three bodies picked by branch: 0 runs a pass over the node's children, 1 calls
@@ -18,7 +19,7 @@ public final class LayoutPassAction extends bd1 implements po0 {
     @Override
     public final Object a() {
         int code = branch;
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         go1 delegate = state;
         switch (code) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each caseIndex draws one row of the guest logistics settings. Case 0 is the heading and enable
@@ -23,7 +24,7 @@ public final class LogisticsPreferencesSection implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object receiverScope, Object composerArg, Object changedArg) {
-        UnitValue unit;
+        Unit unit;
         switch (this.caseIndex) {
             case 0: {
                 Object empty = ComposeDefaults.EMPTY;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body per caseIndex. Case 0 draws the status heading and nests a case-5 instance,
@@ -32,7 +33,7 @@ public final class OrderFormSection implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitValue unit;
+        Unit unit;
         switch (this.caseIndex) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;

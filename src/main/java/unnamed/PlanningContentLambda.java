@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object whose body is picked by stateId. The five captured slots and the flag mean
@@ -65,7 +66,7 @@ public final class PlanningContentLambda implements ap0 {
     public final Object g(Object input) {
         int i = this.stateId;
         boolean z = this.flag;
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         Object fifth = this.captured4;
         Object fourth = this.captured3;
         Object third = this.captured2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds six bodies chosen by mode. Modes 0, 1 and 2 are the Status, Responsible and Function
@@ -28,7 +29,7 @@ public final class PreparationSectionContent implements ComposableFunction3 {
         final int mode = this.mode;
         final boolean readOnly = this.readOnly;
         final EmptyMarker empty = ComposeDefaults.EMPTY;
-        final UnitResult instance = UnitResult.INSTANCE;
+        final Unit instance = UnitResult.INSTANCE;
         final EventManagerViewModel viewModel = this.viewModel;
         final ConfigCopyAlt state = this.state;
         switch (mode) {

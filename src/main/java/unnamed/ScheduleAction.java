@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScheduleAction implements po0 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class ScheduleAction implements po0 {
 
     @Override
     public final Object a() {
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         int kind = this.kind;
         as1 mutableState = this.$sharedOptions;
         EventManagerViewModel eventManagerViewModel = this.$scope;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Content lambdas shared by several screens; kind selects which body runs.
 public final class ScheduleBlock implements ap0 {
@@ -66,7 +67,7 @@ public final class ScheduleBlock implements ap0 {
     @Override
     public final Object g(Object obj) {
         int i = this.kind;
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         Object nav = this.nav;
         Object scope = this.scope;
         Object detail = this.detail;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two bodies chosen by caseIndex. The default body wraps a new instance set
@@ -30,7 +31,7 @@ public final class SchedulePanelContent implements ep0 {
         return render((SurfaceBlurNode) object, (Integer) object1);
     }
 
-    private x83 render(SurfaceBlurNode composer, int n) {
+    private Unit render(SurfaceBlurNode composer, int n) {
         switch (caseIndex) {
             case 0:
                 // The body runs only when shouldRun accepts the low bits of n. Otherwise the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind 0 calls f with rf0(16) and kind 1 calls e with rf0(12). Any other kind calls e with
@@ -16,7 +17,7 @@ public final class SheetActions implements po0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         hx0 callbacks = this.callbacks;
         switch (kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SheetActions2 implements Task {
 
@@ -16,7 +17,7 @@ public final class SheetActions2 implements Task {
      */
     @Override
     public final Object run() {
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         EventManagerViewModel viewModel = this.sheet;
         switch(this.kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs one view-model action chosen by the integer code fixed at construction. Every branch
@@ -16,7 +17,7 @@ public final class StateAction implements po0 {
     @Override
     public final Object a() {
         int i = this.action;
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         EventManagerViewModel eventManagerViewModel = this.viewModel;
         // Codes are not range-checked: any value outside 0 to 28 reaches the default branch and
         // updates the summary state.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ToggleItemFilterAction implements po0 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class ToggleItemFilterAction implements po0 {
     @Override
     public final Object a() {
         int i = this.kind;
-        x83 unit = x83.a;
+        Unit unit = x83.a;
         EventRef eventRef = this.item;
         EventManagerViewModel eventManagerViewModel = this.store;
         switch (i) {
