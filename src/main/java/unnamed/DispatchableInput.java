@@ -34,7 +34,7 @@ public abstract class DispatchableInput {
                 } else {
                     callback.cancel();
                 }
-                StateFlowImpl state = inputDispatcher.state;
+                AtomicStateFlow state = inputDispatcher.state;
                 state.getClass();
                 state.updateState(null, IdleState.INSTANCE);
             }

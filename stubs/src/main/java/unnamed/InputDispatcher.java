@@ -9,7 +9,7 @@ public final class InputDispatcher {
     public Object currentInput;
     public int currentPriority;
     public InputCallback pendingCallback;
-    public final StateFlowImpl state = new StateFlowImpl(IdleState.INSTANCE);
+    public final AtomicStateFlow state = new AtomicStateFlow(IdleState.INSTANCE);
 
     /** The most recently added active handler of the priority; -1 takes any priority. */
     public final InputCallback findCallback(int priority) {
