@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * caseIndex 0 creates and stores a new token and secret. Any other value deletes both credential
  * files.
  */
-public final class AuthSessionCoroutine extends SuspendLambda implements Function2 {
+public final class AuthSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int caseIndex;
 
   public final EncryptedCredentialStore store;
@@ -30,7 +32,7 @@ public final class AuthSessionCoroutine extends SuspendLambda implements Functio
     try {
       switch (caseIndex) {
         case 0: {
-          ComposableLambdas.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
           Base64.Encoder encoder = Base64Encoders.encoder;
           // The creation time is taken before the random values are generated and is stored with
           // them.
@@ -45,15 +47,15 @@ public final class AuthSessionCoroutine extends SuspendLambda implements Functio
           new SecureRandom().nextBytes(secretBytes);
           String secret = tokenEncoder.encodeToString(secretBytes);
           final StoredAuth credentials = new StoredAuth(token, secret, now);
-          final JsonCodec json = this.store.codec;
+          final Json json = (Json) this.store.lazyCache.getValue();
           // Credentials are written encrypted to auth.bin before being returned. A failed write
           // throws, and nothing is returned.
-          EncryptedCredentialStore.writeEncrypted(this.store, "auth.bin", json.encode(StoredAuth.Companion.serializer(),
+          EncryptedCredentialStore.writeEncrypted(this.store, "auth.bin", json.encodeToString(StoredAuth.Companion.serializer(),
              credentials));
           return credentials;
         }
         default: {
-          ComposableLambdas.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
 
           // every file is tried; the last failure is rethrown afterwards
           Exception error = null;
@@ -76,6 +78,10 @@ public final class AuthSessionCoroutine extends SuspendLambda implements Functio
   }
 
   @Override
+  public final Continuation create(Object value, Continuation completion) {
+    return create(completion, value);
+  }
+
   public final Continuation create(Continuation completion, Object value) {
     EncryptedCredentialStore store = this.store;
     // caseIndex 0 is kept, and every other value becomes 1. Both map to the same behaviour in

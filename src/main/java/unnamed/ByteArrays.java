@@ -8,4 +8,8 @@ public final class ByteArrays {
     public static AtomicStateFlow newStateFlow(Object initial) {
         return new AtomicStateFlow(initial);
     }
+
+    public static byte[] r(byte[] array, int from, int to) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
+    }
 }

@@ -23,6 +23,10 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Keeps credentials in AES-GCM encrypted files, using a key held in the Android Keystore.
@@ -35,7 +39,7 @@ public final class EncryptedCredentialStore implements SessionStore {
     public final File filesDir;
     public final String urlHash;
     public final String keyAlias;
-    public final ContinuationState lazyCache;
+    public final Lazy lazyCache;
     public volatile boolean cleared;
 
     public EncryptedCredentialStore(Context context) {
@@ -45,7 +49,7 @@ public final class EncryptedCredentialStore implements SessionStore {
             // urlHash is the SHA-256 of the base URL as lowercase hex: 32 bytes give 64
             // characters.
             MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
-            String baseUrl = "https://service.example/api/v1/";
+            String baseUrl = ApiSettings.baseUrl();
             byte[] urlBytes = baseUrl.getBytes(CharsetHolder.a);
             urlBytes.getClass();
             byte[] digest = sha256.digest(urlBytes);
@@ -76,15 +80,15 @@ public final class EncryptedCredentialStore implements SessionStore {
     }
 
     @Override
-    public final Object saveSession(ContinuationBase continuation) {
+    public final Object saveSession(Continuation continuation) {
         this.cleared = true;
-        n50 dispatcher = u70.a;
-        return PreparationsIcon.i0(IoDispatcher.h, new ProjectLoader(this, null, 1), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        return PreparationsIcon.i0(IoDispatcher.h, new AuthSessionCoroutine(this, null, 1), continuation);
     }
 
     @Override
-    public final Object loadSession(rz continuation) {
-        n50 dispatcher = u70.a;
+    public final Object loadSession(Continuation continuation) {
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         return PreparationsIcon.i0(IoDispatcher.h, new IoCoroutine(this, null, 6), continuation);
     }
 

@@ -20,7 +20,7 @@ public final class InvitationViewModel extends BaseViewModel {
 
     public InvitationViewModel(IOFunction ioFunction) {
         this.savedState = ioFunction;
-        this.baseUrl = "https://gatherly.example/api/v1/";
+        this.baseUrl = ApiSettings.baseUrl();
         this.uiState = ByteArrays.newStateFlow(new FormState(255));
         this.readOnlyState = new ReadOnlyStateView(this.uiState);
     }

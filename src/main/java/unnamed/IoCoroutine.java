@@ -18,14 +18,16 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * One class holds seven IO bodies chosen by classId. L$0 and L$1 carry each body's inputs and are
  * cast per case in create and invokeSuspend.
  */
-public final class IoCoroutine extends ContinuationImpl implements FunctionFetcher {
+public final class IoCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final int classId;
    public Object L$0;
@@ -74,6 +76,10 @@ public final class IoCoroutine extends ContinuationImpl implements FunctionFetch
    }
 
    @Override
+   public final Continuation create(Object scope, Continuation completion) {
+      return create(completion, scope);
+   }
+
    public final Continuation create(Continuation completion, Object scope) {
       int classId = this.classId;
       Object second = this.L$1;
@@ -96,7 +102,7 @@ public final class IoCoroutine extends ContinuationImpl implements FunctionFetch
       case 5:
          return new IoCoroutine((TempCsvFile)this.L$0, (ExportRecord)second, completion, 5);
       default: {
-         IoCoroutine coroutine = new IoCoroutine((ProjectRef)second, completion, 6);
+         IoCoroutine coroutine = new IoCoroutine((EncryptedCredentialStore)second, completion, 6);
          coroutine.L$0 = scope;
          return coroutine;
       }
@@ -241,7 +247,7 @@ public final class IoCoroutine extends ContinuationImpl implements FunctionFetch
                }
 
                stream.close();
-               outcome = new KeyValuePair(text, name);
+               outcome = new kotlin.Pair(text, name);
             } else {
                // If the file cannot be opened, the error is reported and outcome stays null.
                ErrorReporter.reportError("Selected file unavailable");
@@ -327,15 +333,15 @@ public final class IoCoroutine extends ContinuationImpl implements FunctionFetch
             ExceptionUtils.throwOnFailure(result);
             // Case 6 returns the saved token only if the store is not cleared, the file decrypts
             // and parses, and expiresAt is in the future.
-            if(!((ProjectRef)this.L$1).cleared) {
-               String stored = ProjectRef.readEncrypted((ProjectRef)this.L$1, "token.bin");
+            if(!((EncryptedCredentialStore)this.L$1).cleared) {
+               String stored = EncryptedCredentialStore.readEncrypted((EncryptedCredentialStore)this.L$1, "token.bin");
                TokenRequest saved;
                if(stored != null) {
-                  ProjectRef project = (ProjectRef)this.L$1;
+                  EncryptedCredentialStore project = (EncryptedCredentialStore)this.L$1;
                   Object parsed;
                   try {
-                     JsonCodec json = project.json;
-                     parsed = (TokenRequest)json.decodeFromString((SerialLoader)TokenRequest.Companion.serializer(), stored);
+                     Json json = (Json) project.lazyCache.getValue();
+                     parsed = (TokenRequest)json.decodeFromString((KSerializer)TokenRequest.Companion.serializer(), stored);
                   } catch (Throwable e) {
                      // Decode errors are caught and treated as having no saved token.
                      parsed = new ParseFailure(e);
@@ -363,7 +369,7 @@ public final class IoCoroutine extends ContinuationImpl implements FunctionFetch
                }
 
                // Missing, unreadable or expired tokens are discarded.
-               new AtomicFile(new File(((ProjectRef)this.L$1).filesDir, "token.bin")).delete();
+               new AtomicFile(new File(((EncryptedCredentialStore)this.L$1).filesDir, "token.bin")).delete();
             }
 
             return outcome;

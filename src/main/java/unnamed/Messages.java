@@ -13,4 +13,8 @@ public final class Messages {
     public static int combineInt(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
+
+    public static String z(String first, String second, String third) {
+        return first + second + third;
+    }
 }

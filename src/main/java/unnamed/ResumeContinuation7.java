@@ -3,7 +3,7 @@ package unnamed;
 public final class ResumeContinuation7 extends ContinuationBase {
     public final AppApiService api_field;
 
-    public SpilledValue spilled;
+    public Object spilled;
     public int label;
     public Object result;
 

@@ -14,9 +14,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SignInContinuation extends SuspendLambda implements Function2 {
+public final class SignInContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final String input;
@@ -54,6 +56,10 @@ public final class SignInContinuation extends SuspendLambda implements Function2
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object value) {
         switch (this.variant) {
             case 1:
@@ -69,15 +75,15 @@ public final class SignInContinuation extends SuspendLambda implements Function2
             Object outcome = null;
             switch (this.variant) {
                 case 1:
-                    ComposableLambdas.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     if (!(!StringUtils.isBlank(this.input))
                             || !Instant.parse(this.reference).isAfter(Instant.now())) {
                         Preconditions.require("Failed requirement.");
                         break;
                     }
                     EncryptedCredentialStore store = this.store;
-                    JsonCodec codec = store.lazyCache;
-                    String encoded = codec.encode(
+                    Json codec = (Json) store.lazyCache.getValue();
+                    String encoded = codec.encodeToString(
                             (KSerializer) TokenRequest.Companion.serializer(),
                             new TokenRequest(this.input, this.reference));
                     EncryptedCredentialStore.writeEncrypted(store, "token.bin", encoded);
@@ -85,16 +91,16 @@ public final class SignInContinuation extends SuspendLambda implements Function2
                     outcome = Unit.INSTANCE;
                     break;
                 default:
-                    ComposableLambdas.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     EncryptedCredentialStore store2 = this.store;
                     String value = EncryptedCredentialStore.readEncrypted(store2, "auth.bin");
                     if (value == null) {
                         Preconditions.fail("Sign-in expired");
                         break;
                     }
-                    JsonCodec codec2 = store2.lazyCache;
+                    Json codec2 = (Json) store2.lazyCache.getValue();
                     codec2.getClass();
-                    StoredAuth storedAuth = (StoredAuth) codec2.decode(
+                    StoredAuth storedAuth = (StoredAuth) codec2.decodeFromString(
                             (KSerializer) StoredAuth.Companion.serializer(),
                             value);
                     if (storedAuth != null) {
@@ -121,15 +127,15 @@ public final class SignInContinuation extends SuspendLambda implements Function2
                         if (query == null) {
                             query = "";
                         }
-                        List parts = StringUtils.split(query, new char[]{}, 6);
+                        List parts = StringUtils.split(query, new char[]{'&'}, 6);
                         ArrayList pairs = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parts, 10));
                         for (Object part : (Iterable) parts) {
-                            List pair = StringUtils.split((String) part, new char[]{}, 2);
+                            List pair = StringUtils.split((String) part, new char[]{'='}, 2);
                             if (pair.size() != 2) {
                                 Preconditions.require("Failed requirement.");
                                 return null;
                             }
-                            pairs.add(new KeyValuePair(
+                            pairs.add(new kotlin.Pair(
                                     URLDecoder.decode((String) pair.get(0), "UTF-8"),
                                     URLDecoder.decode((String) pair.get(1), "UTF-8")));
                         }
@@ -139,9 +145,9 @@ public final class SignInContinuation extends SuspendLambda implements Function2
                         }
                         ArrayList keys = new ArrayList(CollectionUtils2.collectionSizeOrDefault(pairs, 10));
                         for (Object pair : (Iterable) pairs) {
-                            keys.add((String) ((KeyValuePair) pair).first);
+                            keys.add((String) ((kotlin.Pair) pair).getFirst());
                         }
-                        if (!ListUtils.distinct(keys).equals(SetFactory.setOf(new String[]{"code", "state"}))) {
+                        if (!kotlin.collections.CollectionsKt.toSet(keys).equals(SetFactory.setOf(new String[]{"code", "state"}))) {
                             Preconditions.require("Failed requirement.");
                             break;
                         }
@@ -158,7 +164,7 @@ public final class SignInContinuation extends SuspendLambda implements Function2
                             break;
                         }
                         String code = (String) MapUtils.getValue("code", params);
-                        Pattern pattern = Pattern.compile("");
+                        Pattern pattern = Pattern.compile("[A-Za-z0-9._~/+-]{1,512}");
                         pattern.getClass();
                         code.getClass();
                         if (pattern.matcher(code).matches()) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Base64;
+
+/** The URL-safe Base64 encoder without padding (PKCE state and verifier text). */
+public final class Base64Codecs {
+    public static final Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+
+    private Base64Codecs() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/** kotlin-stdlib statics the shrinker merged under one name. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Lazy b(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static List N(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

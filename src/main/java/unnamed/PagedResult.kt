@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** A page of a list answer: {"data": [...], "meta": {"page", "page_count", "total", "loaded"}}. */
+@Serializable
+data class PagedResult<T>(
+    @SerialName("data") @JvmField val items: List<T>,
+    @SerialName("meta") @JvmField val paging: Paging,
+)
+
+@Serializable
+data class Paging(
+    @JvmField val page: Int,
+    @SerialName("page_count") @JvmField val pageCount: Int,
+    @JvmField val total: Int,
+    @JvmField val loaded: Int,
+)
+
+/** A single-object answer: {"data": T}. */
+@Serializable
+data class Record<T>(@SerialName("data") @JvmField val value: T)

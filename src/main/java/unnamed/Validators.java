@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** kotlin-stdlib statics the shrinker merged under one name. */
+public final class Validators {
+    private Validators() {
+    }
+
+    public static List<String> message(String message) {
+        return CollectionsKt.listOf(message);
+    }
+}

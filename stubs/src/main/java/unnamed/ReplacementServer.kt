@@ -1,0 +1,283 @@
+// Stand-in for the Event Manager REST backend and its Google sign-in step, which can't be had here:
+// an in-memory server on 127.0.0.1 (JDK com.sun.net.httpserver) answering the app's endpoints under
+// /api/v1/ from the data it holds, and a sign-in service that answers the authorize URL by
+// redirecting to the app's redirect link with code and state, as the browser would see it.
+package unnamed
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URI
+import java.net.URL
+import java.net.URLDecoder
+import java.net.URLEncoder
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.time.Duration
+import java.time.Instant
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+object ReplacementServer {
+    const val PAGE_SIZE = 20
+
+    class Account(val id: Long, val name: String, val email: String, val role: String, val status: String)
+
+    class Event(val id: Long, val ownerId: Long, val title: String, val status: String, val managers: Set<Long>) {
+        var revision = 1
+    }
+
+    private class Grant(
+        val accountId: Long,
+        val challenge: String,
+        val redirectUri: String,
+        val expiresAt: Instant,
+    )
+
+    private class Session(val accountId: Long, val expiresAt: Instant)
+
+    private val random = SecureRandom()
+    private val accounts = ConcurrentHashMap<Long, Account>()
+    private val events = ConcurrentHashMap<Long, Event>()
+    private val grants = ConcurrentHashMap<String, Grant>()
+    private val sessions = ConcurrentHashMap<String, Session>()
+    private var server: HttpServer? = null
+    private var base: String? = null
+
+    /** Starts the server once per process and answers its API base URL. */
+    @JvmStatic
+    @Synchronized
+    fun start(): String {
+        base?.let { return it }
+        seed()
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        http.createContext("/api/v1/") { exchange ->
+            try {
+                route(exchange)
+            } catch (e: Failure) {
+                answer(exchange, e.status, error(e.code, e.message ?: e.code, e.fields))
+            } catch (e: Exception) {
+                answer(exchange, 500, error("server_error", e.toString(), emptyMap()))
+            } finally {
+                exchange.close()
+            }
+        }
+        http.executor = Executors.newCachedThreadPool { r -> Thread(r, "replacement-server").apply { isDaemon = true } }
+        http.start()
+        server = http
+        return "http://127.0.0.1:${http.address.port}/api/v1/".also { base = it }
+    }
+
+    /**
+     * The browser's part of the sign-in: opens the authorize URL and answers the redirect link the
+     * sign-in service sends the browser to.
+     */
+    @JvmStatic
+    fun browse(authorizeUrl: String): String {
+        val connection = URL(authorizeUrl).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        try {
+            check(connection.responseCode == 302) { "sign-in answered ${connection.responseCode}" }
+            return connection.getHeaderField("Location")
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    private fun seed() {
+        accounts[1] = Account(1, "Asha Rao", "asha@example.com", "host", "active")
+        accounts[2] = Account(2, "Vikram Shah", "vikram@example.com", "host", "active")
+        for (i in 1..23L) {
+            events[i] = Event(i, 1, "Event $i", if (i % 3 == 0L) "active" else "draft", emptySet())
+        }
+        events[24] = Event(24, 2, "Vikram's reception", "active", setOf(1))
+        events[25] = Event(25, 2, "Vikram's private dinner", "draft", emptySet())
+    }
+
+    private class Failure(val status: Int, val code: String, message: String, val fields: Map<String, List<String>> = emptyMap()) :
+        Exception(message)
+
+    private fun route(exchange: HttpExchange) {
+        val path = exchange.requestURI.rawPath.removePrefix("/api/v1/")
+        val query = parseQuery(exchange.requestURI.rawQuery)
+        val method = exchange.requestMethod
+        when {
+            path == "auth/authorize" && method == "GET" -> authorize(exchange, query)
+            path == "auth/token" && method == "POST" -> answer(exchange, 200, record(token(readJson(exchange))))
+            path == "me" && method == "GET" -> answer(exchange, 200, record(accountJson(signedIn(exchange))))
+            path == "auth/logout" && method == "POST" -> {
+                sessions.remove(bearer(exchange))
+                answer(exchange, 204, null)
+            }
+            path == "events" && method == "GET" -> answer(exchange, 200, listEvents(signedIn(exchange), query))
+            else -> throw Failure(404, "not_found", "No such endpoint.")
+        }
+    }
+
+    /** The sign-in service: checks the request and redirects with a one-time code and the state. */
+    private fun authorize(exchange: HttpExchange, query: Map<String, String>) {
+        val redirect = query["redirect_uri"]
+        val state = query["state"]
+        val challenge = query["code_challenge"]
+        val errors = buildMap {
+            if (query["response_type"] != "code") put("response_type", listOf("Must be code."))
+            if (redirect == null || URI(redirect).scheme != "https") put("redirect_uri", listOf("Must be an https link."))
+            if (state.isNullOrEmpty()) put("state", listOf("Required."))
+            if (challenge.isNullOrEmpty() || query["code_challenge_method"] != "S256") {
+                put("code_challenge", listOf("An S256 challenge is required."))
+            }
+        }
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "The sign-in request is not valid.", errors)
+        val account = accounts.values.firstOrNull { it.email == query["login_hint"] } ?: accounts.getValue(1)
+        val code = randomText(24)
+        grants[code] = Grant(account.id, challenge!!, redirect!!, Instant.now().plus(Duration.ofMinutes(5)))
+        val location = redirect + (if ('?' in redirect) "&" else "?") +
+            "code=" + URLEncoder.encode(code, "UTF-8") + "&state=" + URLEncoder.encode(state, "UTF-8")
+        exchange.responseHeaders.add("Location", location)
+        answer(exchange, 302, null)
+    }
+
+    /** The token exchange: a one-time code, its redirect link and the PKCE verifier. */
+    private fun token(body: JsonObject): JsonObject {
+        val code = body.text("code")
+        val verifier = body.text("code_verifier")
+        val errors = buildMap {
+            if (code.isNullOrEmpty()) put("code", listOf("Required."))
+            if (verifier == null || verifier.length !in 43..128) put("code_verifier", listOf("Must be 43 to 128 characters."))
+        }
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "The sign-in could not be completed.", errors)
+        val grant = grants.remove(code) ?: throw Failure(400, "invalid_grant", "This sign-in has expired. Start again.")
+        val challenge = Base64.getUrlEncoder().withoutPadding()
+            .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier!!.toByteArray(Charsets.US_ASCII)))
+        if (grant.expiresAt.isBefore(Instant.now()) || grant.redirectUri != body.text("redirect_uri") ||
+            !MessageDigest.isEqual(challenge.toByteArray(), grant.challenge.toByteArray())
+        ) {
+            throw Failure(400, "invalid_grant", "This sign-in has expired. Start again.")
+        }
+        val token = randomText(32)
+        val expiresAt = Instant.now().plus(Duration.ofDays(30))
+        sessions[token] = Session(grant.accountId, expiresAt)
+        return buildJsonObject {
+            put("token", token)
+            put("expires_at", expiresAt.toString())
+        }
+    }
+
+    private fun listEvents(account: Account, query: Map<String, String>): JsonObject {
+        val page = query["page"]?.toIntOrNull()
+        if (page == null || page < 1) {
+            throw Failure(422, "validation_failed", "Choose a valid page.", mapOf("page" to listOf("Must be a whole number from 1.")))
+        }
+        val visible = events.values
+            .filter { it.ownerId == account.id || account.id in it.managers }
+            .sortedBy { it.id }
+        val pageCount = maxOf(1, (visible.size + PAGE_SIZE - 1) / PAGE_SIZE)
+        if (page > pageCount) {
+            throw Failure(422, "validation_failed", "Choose a valid page.", mapOf("page" to listOf("Must be at most $pageCount.")))
+        }
+        val items = visible.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE)
+        return buildJsonObject {
+            put("data", JsonArray(items.map { eventJson(it, account) }))
+            putJsonObject("meta") {
+                put("page", page)
+                put("page_count", pageCount)
+                put("total", visible.size)
+                put("loaded", (page - 1) * PAGE_SIZE + items.size)
+            }
+        }
+    }
+
+    private fun eventJson(event: Event, account: Account): JsonObject = buildJsonObject {
+        put("id", event.id)
+        put("title", event.title)
+        put("status", event.status)
+        put("version", version("event", event.id, event.revision))
+        putJsonArray("permissions") {
+            val all = event.ownerId == account.id
+            for (p in listOf("invitations", "schedule", "planning", "details")) {
+                if (all || p == "invitations" || p == "schedule") add(JsonPrimitive(p))
+            }
+        }
+    }
+
+    private fun accountJson(account: Account): JsonObject = buildJsonObject {
+        put("id", account.id)
+        put("name", account.name)
+        put("email", account.email)
+        put("role", account.role)
+        put("status", account.status)
+        putJsonObject("capabilities") {
+            put("create_events", account.status == "active")
+        }
+    }
+
+    private fun signedIn(exchange: HttpExchange): Account {
+        val session = bearer(exchange)?.let { sessions[it] }
+        if (session == null || session.expiresAt.isBefore(Instant.now())) {
+            throw Failure(401, "unauthenticated", "Your session has ended. Sign in again.")
+        }
+        val account = accounts.getValue(session.accountId)
+        if (account.status != "active") throw Failure(403, "account_suspended", "This account is suspended.")
+        return account
+    }
+
+    private fun bearer(exchange: HttpExchange): String? =
+        exchange.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }?.substring(7)
+
+    private fun version(kind: String, id: Long, revision: Int): String =
+        MessageDigest.getInstance("SHA-256").digest("$kind:$id:$revision".toByteArray())
+            .joinToString("") { "%02x".format(it) }
+
+    private fun randomText(bytes: Int): String =
+        ByteArray(bytes).also { random.nextBytes(it) }.let { Base64.getUrlEncoder().withoutPadding().encodeToString(it) }
+
+    private fun parseQuery(raw: String?): Map<String, String> =
+        raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+            val (k, v) = (it.split('=', limit = 2) + "").take(2)
+            URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
+        }
+
+    private fun readJson(exchange: HttpExchange): JsonObject {
+        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        return runCatching { Json.parseToJsonElement(text) as JsonObject }
+            .getOrElse { throw Failure(400, "invalid_request", "The request body must be a JSON object.") }
+    }
+
+    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    private fun record(value: JsonElement) = buildJsonObject { put("data", value) }
+
+    private fun error(code: String, message: String, fields: Map<String, List<String>>) = buildJsonObject {
+        putJsonObject("error") {
+            put("code", code)
+            put("message", message)
+            putJsonObject("fields") {
+                for ((k, v) in fields) put(k, buildJsonArray { v.forEach { add(JsonPrimitive(it)) } })
+            }
+        }
+    }
+
+    private fun answer(exchange: HttpExchange, status: Int, body: JsonObject?) {
+        if (body == null) {
+            exchange.sendResponseHeaders(status, -1)
+            return
+        }
+        val bytes = body.toString().toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+}
