@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import in.eventmanager.mobile.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 shares invitation text through a chooser; any other kind opens the string as a link.
@@ -22,7 +24,7 @@ public final class ActivityActionLambda implements ap0 {
     @Override
     public final Object g(Object value) {
         String invitationText;
-        x83 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 unit = x83.a;
@@ -65,7 +67,7 @@ public final class ActivityActionLambda implements ap0 {
                     // starts.
                     Uri parsedLink = Uri.parse(invitationText);
                     // tel: links open the dialer with ACTION_DIAL, which needs no call permission.
-                    if (EventEditorUtils.j(parsedLink.getScheme(), "tel")) {
+                    if (Intrinsics.areEqual(parsedLink.getScheme(), "tel")) {
                         activityPointer.startActivity(new Intent("android.intent.action.DIAL", parsedLink));
                     } else {
                         // Other links use the Intent and options Bundle from Template(0).b(), held

@@ -73,4 +73,13 @@ public final class Messages {
         builder.append(a).append(b);
         return builder.toString();
     }
+
+    /** hash * multiplier + the float's hash: one step of a field-by-field hashCode. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static String z(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -3,16 +3,21 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** One page of a list: {"data": [...], "meta": {"page", "page_count", "total", "loaded"}}. */
+/** A page of a list answer: {"data": [...], "meta": {"page", "page_count", "total", "loaded"}}. */
 @Serializable
-@SerialName("in.eventmanager.mobile.data.PagedResult")
-class PagedResult<T>(val data: List<T>, val meta: PageMeta)
+data class PagedResult<T>(
+    @SerialName("data") @JvmField val items: List<T>,
+    @SerialName("meta") @JvmField val paging: Paging,
+)
 
 @Serializable
-@SerialName("in.eventmanager.mobile.data.PageMeta")
-class PageMeta(
-    val page: Int,
-    @SerialName("page_count") val pageCount: Int,
-    val total: Int,
-    val loaded: Int
+data class Paging(
+    @JvmField val page: Int,
+    @SerialName("page_count") @JvmField val pageCount: Int,
+    @JvmField val total: Int,
+    @JvmField val loaded: Int,
 )
+
+/** A single-object answer: {"data": T}. */
+@Serializable
+data class Record<T>(@SerialName("data") @JvmField val value: T)

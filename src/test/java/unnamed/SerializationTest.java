@@ -23,7 +23,7 @@ public class SerializationTest {
     @Test
     public void eventDecodesAndEncodes() {
         String json = "{\"data\":{\"id\":7,\"name\":\"Asha & Ravi\",\"primary_date\":\"2026-02-14\",\"time_zone\":\"Asia/Kolkata\"}}";
-        ScheduleEvent event = (ScheduleEvent) ((Record) roundTrip(Record.Companion.serializer(ScheduleEventSerializer.INSTANCE), json)).getValue();
+        ScheduleEvent event = (ScheduleEvent) ((Record) roundTrip(Record.Companion.serializer(ScheduleEventSerializer.INSTANCE), json)).value;
         assertEquals(7L, event.id);
         assertEquals("Asia/Kolkata", event.timeZone);
     }
@@ -38,14 +38,14 @@ public class SerializationTest {
                 + "\"confirmed_count\":0,\"summary\":{\"text\":\"No answer yet\"}}],"
                 + "\"meta\":{\"page\":1,\"page_count\":1,\"total\":2,\"loaded\":2}}";
         PagedResult page = (PagedResult) roundTrip(PagedResult.Companion.serializer(HostGuestSerializer.INSTANCE), json);
-        assertEquals(2, page.getData().size());
-        CommentItem first = (CommentItem) page.getData().get(0);
+        assertEquals(2, page.items.size());
+        CommentItem first = (CommentItem) page.items.get(0);
         assertEquals("Bride's family", first.group.name);
         assertEquals(3, first.confirmedCount);
-        CommentItem second = (CommentItem) page.getData().get(1);
+        CommentItem second = (CommentItem) page.items.get(1);
         assertNull(second.whatsappNumber);
         assertTrue(second.functions.isEmpty());
-        assertEquals(2, page.getMeta().getTotal());
+        assertEquals(2, page.paging.total);
     }
 
     @Test
@@ -54,7 +54,7 @@ public class SerializationTest {
                 + "\"title\":\"Book the band\",\"status\":\"open\",\"version\":\"v1\",\"time_zone\":\"Asia/Kolkata\","
                 + "\"due_at\":\"2026-02-10T18:00:00+05:30\",\"preparation_days_before\":2,"
                 + "\"pending_transfer\":{\"id\":4,\"status\":\"pending\"},\"permissions\":{\"update\":true,\"transfer\":false}}}";
-        CandidateInfo task = (CandidateInfo) ((Record) roundTrip(Record.Companion.serializer(TaskSerializer.INSTANCE), json)).getValue();
+        CandidateInfo task = (CandidateInfo) ((Record) roundTrip(Record.Companion.serializer(TaskSerializer.INSTANCE), json)).value;
         assertEquals("Book the band", task.title);
         assertEquals(7L, task.event.id);
         assertEquals("Sangeet", task.function.getName());
