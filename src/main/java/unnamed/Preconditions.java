@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Shared throw helpers of the shrunk build; here the serialization ones (unknown element index,
- * missing fields) and kotlin lazy.
+ * missing fields), kotlin lazy, and the API's error answers of a model's checks (ApiException).
  */
 public final class Preconditions {
     private Preconditions() {
@@ -74,5 +75,23 @@ public final class Preconditions {
 
     public static void w(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void fail(int status, String reason) {
+        Preconditions.<RuntimeException>raise(new ApiException(status, reason, MapsKt.emptyMap(), null));
+    }
+
+    public static void error(int status, String reason) {
+        Preconditions.<RuntimeException>raise(new ApiException(status, reason, MapsKt.emptyMap(), null));
+    }
+
+    public static void throwError(int status, String reason) {
+        Preconditions.<RuntimeException>raise(new ApiException(status, reason, MapsKt.emptyMap(), null));
+    }
+
+    /** ApiException is a Kotlin exception, which Java sees as checked; it is thrown unchanged. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void raise(Throwable error) throws T {
+        throw (T) error;
     }
 }

@@ -12,7 +12,8 @@ import org.junit.Test;
 
 /** Server answers decoded and re-encoded through the app's own serializers and the served Json. */
 public class SerializationTest {
-    private static final Json JSON = Json.Default;
+    /** The app's own codec, as NetworkRequest decodes answers with it. */
+    private static final Json JSON = new NetworkRequest(null).getClient();
 
     private static Object roundTrip(KSerializer serializer, String json) {
         Object value = JSON.decodeFromString(serializer, json);
@@ -26,6 +27,38 @@ public class SerializationTest {
         ScheduleEvent event = (ScheduleEvent) ((Record) roundTrip(Record.Companion.serializer(ScheduleEventSerializer.INSTANCE), json)).value;
         assertEquals(7L, event.id);
         assertEquals("Asia/Kolkata", event.timeZone);
+    }
+
+    @Test
+    public void scheduleDecodesAndEncodes() {
+        String json = "{\"data\":{\"event\":{\"id\":7,\"name\":\"Asha & Ravi\",\"primary_date\":null,\"time_zone\":\"Asia/Kolkata\"},"
+                + "\"version\":\"s3\",\"functions\":[{\"id\":3,\"event_id\":7,\"version\":\"f1\",\"title\":\"Sangeet\","
+                + "\"function_date\":\"2026-02-13\",\"start_time\":\"18:00\",\"leave_by\":null,\"end_time\":\"22:00\","
+                + "\"venue\":{\"id\":5,\"name\":\"Lake Garden\"},\"instructions\":null,\"sort_order\":1}],"
+                + "\"venues\":[{\"id\":5,\"name\":\"Lake Garden\"}]}}";
+        FunctionSchedule schedule = (FunctionSchedule) ((Record) roundTrip(Record.Companion.serializer(FunctionScheduleSerializer.INSTANCE), json)).value;
+        assertNull(schedule.event.primaryDate);
+        ScheduleFunction function = (ScheduleFunction) schedule.functions.get(0);
+        assertEquals("Lake Garden", function.venue.name);
+        assertEquals(1, function.sortOrder);
+    }
+
+    @Test
+    public void invitationDecodesAndEncodes() {
+        String json = "{\"data\":{\"event\":{\"name\":\"Asha & Ravi\"},"
+                + "\"guest\":{\"id\":31,\"name\":\"Meera Iyer\",\"limit\":4,\"status\":\"attending\",\"confirmed_count\":3,"
+                + "\"version\":2,\"labels\":{\"adults\":\"Adults\"}},\"time_zone\":\"Asia/Kolkata\",\"countdown\":\"12 days\","
+                + "\"finished\":false,\"focus\":{\"key\":\"travel\",\"title\":\"Share your travel\",\"message\":\"Your Host is arranging pickups.\"},"
+                + "\"functions\":[{\"id\":3,\"title\":\"Sangeet\",\"leave_by\":\"17:15\"}],\"services\":[],"
+                + "\"travel\":{\"open\":true,\"plan\":{\"mode\":\"train\",\"arrival_date\":\"2026-02-13\",\"traveller_count\":3}}}}";
+        GuestCompanion invitation = (GuestCompanion) ((Record) roundTrip(Record.Companion.serializer(GuestCompanionSerializer.INSTANCE), json)).value;
+        assertEquals("Meera Iyer", invitation.guest.name);
+        assertNull(invitation.guest.invitedCount);
+        assertEquals("Adults", invitation.guest.labels.get("adults"));
+        assertTrue(invitation.travel.open);
+        assertEquals(3, invitation.travel.plan.travellerCount);
+        assertTrue(invitation.travel.plan.requestedServices.isEmpty());
+        assertEquals(1, invitation.functions.size());
     }
 
     @Test

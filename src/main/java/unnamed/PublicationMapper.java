@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Makes the child serializers that models create lazily, chosen by id: 15 = a schedule's
+ * Functions, 16 = its venues (id and name); 27 = the Functions and 28 = the services of an
+ * invitation, lists of JSON objects, since no caller reads their fields.
+ */
+public final class PublicationMapper implements po0 {
+    public final int id;
+
+    public PublicationMapper(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (id) {
+            case 15:
+                return new ElementsSerializer(ScheduleFunctionSerializer.INSTANCE);
+            case 16:
+                return new ElementsSerializer(NamedSerializer.INSTANCE);
+            case 27:
+            case 28:
+                return new ElementsSerializer(JsonObject.Companion.serializer());
+            default:
+                throw new IllegalArgumentException("unknown serializer id " + id);
+        }
+    }
+}
