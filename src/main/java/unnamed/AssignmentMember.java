@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable member entry with a companion object. The seenFields constructor rejects any instance
  * that is missing one of its four fields.

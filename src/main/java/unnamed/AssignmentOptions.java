@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class AssignmentOptions {
     public static final AssignmentOptionsCompanion Companion = new AssignmentOptionsCompanion();

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttentionTaskTransfer {
     public static final AttentionTaskTransferCompanion Companion = new AttentionTaskTransferCompanion();
     public final long id;

@@ -84,7 +84,7 @@ public final class GuestCsvOptions {
     @Override
     public boolean equals(Object o) {
         // Compares the same eight fields that hashCode uses. Object fields go through
-        // EventEditorUtils.equal and ints through ==.
+        // Intrinsics.areEqual and ints through ==.
         if (this != o) {
             if (o instanceof GuestCsvOptions) {
                 GuestCsvOptions other = (GuestCsvOptions) o;

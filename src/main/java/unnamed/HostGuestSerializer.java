@@ -3,6 +3,17 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes and reads CommentItem values under the descriptor named for HostGuest, with 13 elements.
@@ -36,7 +47,7 @@ public final class HostGuestSerializer implements GeneratedSerializer {
         CommentItem self = (CommentItem) value;
         self.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        hw output = SerialBridge.composite(encoder.beginStructure(descriptor2));
         Lazy[] lazySerializers = CommentItem.$childSerializers;
         output.encodeLongElement(descriptor2, 0, self.id);
         output.encodeLongElement(descriptor2, 1, self.eventId);

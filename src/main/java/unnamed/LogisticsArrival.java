@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogisticsArrival {
     public static final LogisticsArrivalCompanion Companion = new LogisticsArrivalCompanion();
     public final Named guest;

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MemberChange {
     public static final MemberChangeCompanion Companion = new MemberChangeCompanion();
     public final long memberId;

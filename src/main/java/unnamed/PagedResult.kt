@@ -18,6 +18,3 @@ data class Paging(
     @JvmField val loaded: Int,
 )
 
-/** A single-object answer: {"data": T}. */
-@Serializable
-data class Record<T>(@SerialName("data") @JvmField val value: T)

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** A task handover waiting for an answer: {"id", "status"}. */
+@Serializable
+@SerialName("in.eventmanager.mobile.data.PendingTransfer")
+class PendingTransfer(val id: Long, val status: String)
+
+object PendingTransferSerializer : SerializerView(PendingTransfer.serializer())
