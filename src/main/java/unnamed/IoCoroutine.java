@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -100,7 +101,7 @@ public final class IoCoroutine extends SuspendLambda implements kotlin.jvm.funct
       case 4:
          return new IoCoroutine((TempCsvFile)this.L$0, (OutputStream)second, completion, 4);
       case 5:
-         return new IoCoroutine((TempCsvFile)this.L$0, (ExportRecord)second, completion, 5);
+         return new IoCoroutine((TempCsvFile)this.L$0, (GuestCsvExportInfo)second, completion, 5);
       default: {
          IoCoroutine coroutine = new IoCoroutine((EncryptedCredentialStore)second, completion, 6);
          coroutine.L$0 = scope;
@@ -166,9 +167,9 @@ public final class IoCoroutine extends SuspendLambda implements kotlin.jvm.funct
             ToggleState state = (ToggleState)this.L$1;
             // The previous job is taken out of ref before the new one is launched, and the new job
             // is handed that previous job.
-            JobElement previous = (JobElement)state.ref.getAndSet(null);
+            Job previous = (Job)state.ref.getAndSet(null);
             AtomicReference ref = state.ref;
-            ExceptionHandler job = ColorScheme.launch(scope, null, new UnableAction(previous, state, null, 10), 3);
+            Job job = ColorScheme.launch(scope, null, new UnableAction(previous, state, null, 10), 3);
 
             // The new job is stored only while ref is empty. If another job got there first, the
             // result is false.
@@ -315,7 +316,7 @@ public final class IoCoroutine extends SuspendLambda implements kotlin.jvm.funct
             TempCsvFile file = (TempCsvFile)this.L$0;
             if(!file.ready) {
                long length = file.csv.length();
-               ExportRecord record = (ExportRecord)this.L$1;
+               GuestCsvExportInfo record = (GuestCsvExportInfo)this.L$1;
                // The file is marked ready only when its length equals record.bytes. For example,
                // 4096 bytes against 4096 passes, while any mismatch, or a file already ready,
                // reports a failure.

@@ -4,7 +4,7 @@ import java.io.File;
 
 public final class TempCsvFile {
     public boolean ready;
-    public final File file;
+    public final File csv;
 
     public TempCsvFile(File directory) {
         try {
@@ -13,7 +13,7 @@ public final class TempCsvFile {
                 ".partial",
                 directory
             );
-            file = createned;
+            csv = createned;
             // Clearing access for everyone, then granting it to the owner, leaves the file
             // readable and writable by its owner only.
             createned.setReadable(false, false);

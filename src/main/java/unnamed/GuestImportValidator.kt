@@ -1,0 +1,25 @@
+package unnamed
+
+import java.nio.ByteBuffer
+import java.nio.charset.CharacterCodingException
+import java.nio.charset.CodingErrorAction
+
+/** Checks a picked guest CSV before it is previewed: at most 1 MB of UTF-8 text. */
+object GuestImportValidator {
+    private const val MAX_BYTES = 1048576
+
+    @JvmStatic
+    fun readText(bytes: ByteArray): String {
+        if (bytes.size > MAX_BYTES) {
+            throw ApiException(422, "validation_failed", mapOf("csv" to listOf("Choose a CSV file up to 1 MB.")))
+        }
+        val decoder = Charsets.UTF_8.newDecoder()
+            .onMalformedInput(CodingErrorAction.REPORT)
+            .onUnmappableCharacter(CodingErrorAction.REPORT)
+        return try {
+            decoder.decode(ByteBuffer.wrap(bytes)).toString()
+        } catch (e: CharacterCodingException) {
+            throw ApiException(422, "validation_failed", mapOf("csv" to listOf("Save the CSV as UTF-8 text.")))
+        }
+    }
+}
