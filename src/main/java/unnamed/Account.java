@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * The signed-in account (data.Account).
  */
-public final class Account {
+public final class Account implements AccountState {
     public static final Lazy[] childSerializers = new Lazy[6];
     public final long id;
     public final String name;

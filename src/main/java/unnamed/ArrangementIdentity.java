@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Body that saves a logistics arrangement (data.ArrangementIdentity).
  */
-public final class ArrangementIdentity {
+public final class ArrangementIdentity implements EditorBody {
     public final int version;
     public final String status;
     public final Long assignedTeamMemberId;

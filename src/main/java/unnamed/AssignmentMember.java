@@ -52,7 +52,7 @@ public final class AssignmentMember {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringBuilders.of("AssignmentMember(id=", this.id, ", name=", this.name).append(", membershipStatus=")
+        return Messages.start("AssignmentMember(id=", this.id, ", name=", this.name).append(", membershipStatus=")
                 .append(this.membershipStatus).append(", accountLinked=").append(this.accountLinked).append(")")
                 .toString();
     }

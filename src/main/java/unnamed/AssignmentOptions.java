@@ -1,16 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 
 public final class AssignmentOptions {
     public static final AssignmentOptionsCompanion Companion = new AssignmentOptionsCompanion();
     /**
      * One serializer per list field, in declaration order: functions, then members.
      */
-    public static final KSerializer[] $childSerializers = {Preconditions.linkOf(LazyThreadSafetyMode.PUBLICATION, new SerialFactory(8)), Preconditions.linkOf(LazyThreadSafetyMode.PUBLICATION, new SerialFactory(9))};
+    public static final Lazy[] $childSerializers = {Preconditions.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementsSerializer(NamedSerializer.INSTANCE)), Preconditions.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementsSerializer(AssignmentMemberSerializer.INSTANCE))};
     public final List functions;
     public final List members;
 

@@ -25,7 +25,7 @@ public final class ContactEditorState {
      * starts with no submission, no latest item and empty errors.
      */
     public ContactEditorState(GuestPageItem original, String name, String mobile, String email, String family, int mask) {
-        this((mask & 1) != 0 ? null : original, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : mobile, (mask & 8) != 0 ? "" : email, (mask & 0x10) != 0 ? "" : family, UUID.randomUUID().toString(), null, null, DefaultMaps.EMPTY);
+        this((mask & 1) != 0 ? null : original, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : mobile, (mask & 8) != 0 ? "" : email, (mask & 0x10) != 0 ? "" : family, UUID.randomUUID().toString(), null, null, EmptyErrors.INSTANCE);
     }
 
     public ContactEditorState(GuestPageItem original, String name, String mobile, String email, String family, String key, Submission submitted, GuestPageItem latest, Map errors) {

@@ -2,11 +2,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactWorkspaceState {
-    public final SearchResult contacts;
+    public final PagedResult contacts;
     public final String query;
     public final String searchDraft;
 
-    public ContactWorkspaceState(SearchResult contacts, String query, String searchDraft) {
+    public ContactWorkspaceState(PagedResult contacts, String query, String searchDraft) {
         this.contacts = contacts;
         this.query = query;
         this.searchDraft = searchDraft;
@@ -17,7 +17,7 @@ public final class ContactWorkspaceState {
     }
 
     // A set bit in the mask keeps the current value of that field.
-    public static ContactWorkspaceState copy(ContactWorkspaceState state, SearchResult contacts, String query, String searchDraft, int mask) {
+    public static ContactWorkspaceState copy(ContactWorkspaceState state, PagedResult contacts, String query, String searchDraft, int mask) {
         if ((mask & 1) != 0) {
             contacts = state.contacts;
         }

@@ -16,7 +16,7 @@ public final class FunctionSchedule {
     /**
      * One slot per constructor field in order; event and version have no entry.
      */
-    public static final Lazy[] serializers = {null, null, ActionButton.P(LazyThreadSafetyMode.PUBLICATION, new PublicationMapper(15)), ActionButton.P(LazyThreadSafetyMode.PUBLICATION, new PublicationMapper(16))};
+    public static final Lazy[] serializers = {null, null, ActionButton.P(LazyThreadSafetyMode.PUBLICATION, () -> new ElementsSerializer(ScheduleFunctionSerializer.a)), ActionButton.P(LazyThreadSafetyMode.PUBLICATION, () -> new ElementsSerializer(NamedSerializer.INSTANCE))};
 
     public FunctionSchedule(int seen, ScheduleEvent event, String version, List functions, List venues) {
         // seen is a bitmask of present fields, and all four low bits are required, so seen = 7 (no

@@ -11,9 +11,9 @@ import java.util.Set;
  * picked guests, the reviewed selection, the action and target, the search text, and the last
  * request, result and field errors.
  */
-public final class GuestBulkDraft {
+public final class GuestBulkDraft implements AttachmentInfo {
     public final GuestBulkOptions options;
-    public final SearchResult candidates;
+    public final PagedResult candidates;
     public final GuestBulkOptions latestOptions;
     public final List picked;
     public final GuestBulkSelection selection;
@@ -26,7 +26,7 @@ public final class GuestBulkDraft {
     public final GuestBulkResult result;
     public final Map errors;
 
-    public GuestBulkDraft(GuestBulkOptions options, SearchResult candidates, GuestBulkOptions latestOptions, List picked, GuestBulkSelection selection, GuestBulkSelection latestSelection, String action, Long target, String query, String searchDraft, GuestBulkRequest submitted, GuestBulkResult result, Map errors) {
+    public GuestBulkDraft(GuestBulkOptions options, PagedResult candidates, GuestBulkOptions latestOptions, List picked, GuestBulkSelection selection, GuestBulkSelection latestSelection, String action, Long target, String query, String searchDraft, GuestBulkRequest submitted, GuestBulkResult result, Map errors) {
         this.options = options;
         this.candidates = candidates;
         this.latestOptions = latestOptions;
@@ -46,7 +46,7 @@ public final class GuestBulkDraft {
      * Fresh draft: latestOptions equals options, nothing is picked or selected, the action is
      * "group", there is no target, the search text is empty and there are no errors.
      */
-    public GuestBulkDraft(GuestBulkOptions options, SearchResult candidates) {
+    public GuestBulkDraft(GuestBulkOptions options, PagedResult candidates) {
         this(options, candidates, options, EmptyList.INSTANCE, null, null, "group", null, "", "", null, null, EmptyErrors.INSTANCE);
     }
 
@@ -222,7 +222,7 @@ public final class GuestBulkDraft {
     }
 
     // A set bit in mask takes that value from the given draft instead of the argument.
-    public static GuestBulkDraft copy$default(GuestBulkDraft draft, SearchResult candidates, GuestBulkOptions latestOptions, ArrayList picked, GuestBulkSelection selection, GuestBulkSelection latestSelection, String action, Long target, String query, String searchDraft, GuestBulkRequest submitted, GuestBulkResult result, Map errors, int mask) {
+    public static GuestBulkDraft copy$default(GuestBulkDraft draft, PagedResult candidates, GuestBulkOptions latestOptions, ArrayList picked, GuestBulkSelection selection, GuestBulkSelection latestSelection, String action, Long target, String query, String searchDraft, GuestBulkRequest submitted, GuestBulkResult result, Map errors, int mask) {
         List pickedList = picked;
         // Bit 0x1 is never read: options always comes from the draft, so a copy keeps the original
         // options. Bits 0x2 to 0x1000 map to candidates through errors in constructor order.

@@ -6,7 +6,7 @@ import java.util.Map;
  * Form state for editing guest defaults. original is the baseline that hasChanges compares
  * against; copy can replace latest while keeping original.
  */
-public final class GuestDefaultsDraft {
+public final class GuestDefaultsDraft implements ProfileState {
 
     public final GuestDefaults original;
 

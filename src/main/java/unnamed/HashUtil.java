@@ -24,6 +24,10 @@ public final class HashUtil {
         return (acc + Long.hashCode(x)) * multiplier;
     }
 
+    public static int combineString(int acc, int multiplier, Object x) {
+        return (acc + (x == null ? 0 : x.hashCode())) * multiplier;
+    }
+
     public static int combineBoolean(int acc, int multiplier, boolean x) {
         return (acc + Boolean.hashCode(x)) * multiplier;
     }

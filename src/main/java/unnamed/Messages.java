@@ -38,6 +38,10 @@ public final class Messages {
         return builder;
     }
 
+    public static StringBuilder start(Object a, Object b, Object c, Object d) {
+        return startString(a, b, c, d);
+    }
+
     public static StringBuilder q(Object a, Object b, Object c, Object d, Object e) {
         StringBuilder builder = new StringBuilder();
         builder.append(a).append(b).append(c).append(d).append(e);
@@ -57,6 +61,10 @@ public final class Messages {
     }
 
     public static void x(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendKeyValue(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
     }
 

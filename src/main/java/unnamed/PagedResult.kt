@@ -16,5 +16,5 @@ data class Paging(
     @SerialName("page_count") @JvmField val pageCount: Int,
     @JvmField val total: Int,
     @JvmField val loaded: Int,
-)
+) : PageState
 

@@ -39,18 +39,17 @@ public final class QuantityDraft {
 
     // Fills every field from the record, falling back to defaults where it has none.
     private QuantityDraft(QuantityRecord source) {
-        // Arguments land by position: ref id becomes functionId, and the record's functionId,
-        // units and extra become the units, extra and purchased strings, defaulting to "1", "0",
-        // "0" without a record. Each draft gets a fresh random key, so two drafts from the same
-        // record differ.
+        // Arguments land by position: ref id becomes functionId, and the record's units, extra
+        // and purchased become strings, defaulting to "1", "0", "0" without a record. Each draft
+        // gets a fresh random key, so two drafts from the same record differ.
         this(source,
                 (source == null || source.title == null) ? "" : source.title,
                 (source == null || source.basis == null) ? "invited" : source.basis,
                 (source == null || source.audience == null) ? "people" : source.audience,
                 (source == null || source.ref == null) ? null : source.ref.id,
-                String.valueOf(source != null ? source.functionId : 1),
-                String.valueOf(source != null ? source.units : 0),
+                String.valueOf(source != null ? source.units : 1),
                 String.valueOf(source != null ? source.extra : 0),
+                String.valueOf(source != null ? source.purchased : 0),
                 UUID.randomUUID().toString(),
                 null,
                 null,
@@ -82,11 +81,11 @@ public final class QuantityDraft {
      * with bounds 1 and 10, "0" and "abc" throw while "10" returns 10.
      */
     public static final int parseBoundedInt(int lower, int upper, String value, String key) throws ApiException {
-        Integer intOf = StringExt.toIntOrNull(value);
+        Integer intOf = kotlin.text.StringsKt.toIntOrNull(value);
         if (intOf != null && lower <= intOf.intValue() && intOf.intValue() <= upper) {
             return intOf;
         }
-        throw new ApiException(422, "validation_failed", Collections.singletonMap(key, LoggerKt.singleMessage("Enter a whole number from " + lower + " to " + upper + ".")), 8);
+        throw new ApiException(422, "validation_failed", Collections.singletonMap(key, Collections.singletonList("Enter a whole number from " + lower + " to " + upper + ".")), 8);
     }
 
     public final SubmissionInfo getSubmitted() {
@@ -125,9 +124,9 @@ public final class QuantityDraft {
     public int hashCode() {
         QuantityRecord original = this.original;
         // Null fields hash as 0, but errors is dereferenced directly and must not be null.
-        int iHashCode = Hashing.combine(Hashing.combine(Hashing.combine((original == null ? 0 : original.hashCode()) * 31, 31, this.title), 31, this.basis), 31, this.audience);
+        int iHashCode = HashUtil.combine(HashUtil.combine(HashUtil.combine((original == null ? 0 : original.hashCode()) * 31, 31, this.title), 31, this.basis), 31, this.audience);
         Long functionId = this.functionId;
-        int iHashCode1 = Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine((iHashCode + (functionId == null ? 0 : functionId.hashCode())) * 31, 31, this.units), 31, this.extra), 31, this.purchased), 31, this.key);
+        int iHashCode1 = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine((iHashCode + (functionId == null ? 0 : functionId.hashCode())) * 31, 31, this.units), 31, this.extra), 31, this.purchased), 31, this.key);
         SubmissionInfo submitted = this.submitted;
         int iHashCode2 = (iHashCode1 + (submitted == null ? 0 : submitted.hashCode())) * 31;
         QuantityRecord latest2 = this.latest;

@@ -42,11 +42,10 @@ public final class ServiceJob {
     public final Map permissions;
 
     static {
-        SaverBuilder saverBuilder = new SaverBuilder(18);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the list and map fields need lazily created serializers.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, dr.P(mode, saverBuilder), null, dr.P(mode, new SaverBuilder(19))};
+                null, null, null, null, null, null, dr.P(mode, () -> new ElementsSerializer(lv2.a)), null, dr.P(mode, () -> new RequestHeaders(BooleanCodec.INSTANCE))};
     }
 
     /**

@@ -4,15 +4,15 @@ import java.util.Map;
 
 public final class TeamWorkspace {
     public final Named event;
-    public final SearchResult members;
-    public final SearchResult options;
+    public final PagedResult members;
+    public final PagedResult options;
     public final DraftState draft;
     public final Map errors;
 
     /**
      * members, options and errors must be non-null; event and draft are stored unchecked.
      */
-    public TeamWorkspace(Named event, SearchResult members, SearchResult options, DraftState draft, Map errors) {
+    public TeamWorkspace(Named event, PagedResult members, PagedResult options, DraftState draft, Map errors) {
         members.getClass();
         options.getClass();
         errors.getClass();
@@ -28,7 +28,7 @@ public final class TeamWorkspace {
      * Each set mask bit keeps the workspace's value instead of the argument: 2 members, 4 options,
      * 8 draft, 16 errors. event is always kept, so mask 30 gives a copy equal to the original.
      */
-    public static TeamWorkspace copy(TeamWorkspace workspace, SearchResult members, SearchResult options, DraftState draft,
+    public static TeamWorkspace copy(TeamWorkspace workspace, PagedResult members, PagedResult options, DraftState draft,
                                      Map errors, int mask) {
         Named event = workspace.event;
         if ((mask & 2) != 0) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * WorkspaceState.exchangeEditor: the gift/exchange editor.
+ */
+public interface ConfigCopy {
+}

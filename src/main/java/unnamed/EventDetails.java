@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * WorkspaceState.eventEditor: the event create/edit form (updateFormDraft edits it).
+ */
+public interface EventDetails {
+}

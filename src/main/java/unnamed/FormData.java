@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * WorkspaceState.guidedWorkspace: the guided preparation form (updateVenueState edits it).
+ */
+public interface FormData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * WorkspaceState.hostGuestEditor: the host's guest editor (updateHistoryState edits it).
+ */
+public interface FunctionDraft {
+}

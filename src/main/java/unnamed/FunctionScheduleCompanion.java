@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of FunctionSchedule.
+ */
+public final class FunctionScheduleCompanion {
+}

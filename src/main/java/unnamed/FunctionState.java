@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * WorkspaceState.functionEditor: the Function create/copy form.
+ */
+public interface FunctionState {
+}

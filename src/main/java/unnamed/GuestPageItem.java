@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A contact as ContactEditorState holds it (original, latest).
+ */
+public interface GuestPageItem {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A planning quantity item as a QuantityDraft starts from: title, basis, audience, its Function and three counts.
+ */
+public final class QuantityRecord {
+    public final String title;
+    public final String basis;
+    public final String audience;
+    public final Named ref;
+    public final int units;
+    public final int extra;
+    public final int purchased;
+
+    public QuantityRecord(String title, String basis, String audience, Named ref, int units, int extra, int purchased) {
+        this.title = title;
+        this.basis = basis;
+        this.audience = audience;
+        this.ref = ref;
+        this.units = units;
+        this.extra = extra;
+        this.purchased = purchased;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * WorkspaceState.groupWorkspace: the Invitation Groups workspace. No caller reads a member yet.
+ */
+public interface SearchPatch {
+}

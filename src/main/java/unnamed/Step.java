@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * WorkspaceState.guestCsv: the guest CSV import workspace.
+ */
+public interface Step {
+}
