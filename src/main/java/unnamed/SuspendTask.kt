@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The view model's tasks the shrinker merged under one name, chosen by kind. Kind 20 starts a
+ * sign-in and hands the authorize URL to the browser.
+ */
+class SuspendTask(
+    private val viewModel: EventManagerViewModel,
+    private val action: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        when (kind) {
+            20 -> (action as ap0).g(SignInFlow.start(viewModel.preferences))
+        }
+    }
+}
