@@ -19,6 +19,10 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

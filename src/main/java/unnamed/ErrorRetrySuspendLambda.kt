@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.FormState as UiState
 
 /**
  * Runs inner on request and turns failures into UI state. expectedKind is compared with
@@ -18,7 +19,7 @@ class ErrorRetrySuspendLambda(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as ContinuationHandle?, p1 as ScopeHandle?) as ErrorRetrySuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        (create(SuspendLambdaBase.handle(p2), p1) as ErrorRetrySuspendLambda).invokeSuspend(UnitValue.INSTANCE)
 
     override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle =
         ErrorRetrySuspendLambda(inner, request, expectedKind, viewModel, saving, completion)
@@ -115,7 +116,7 @@ class ErrorRetrySuspendLambda(
                 }
             }
             if (clearInvitation) {
-                viewModel.cachedInvitation = null
+                viewModel.invitation = null
                 state.updateState(null, UiState(190))
             }
         } catch (e: Throwable) {

@@ -41,8 +41,8 @@ public final class GuestCompanionSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = GuestCompanionSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = GuestCompanion.childSerializers;
-        CompanionTravel travel = null;
+        Lazy[] childSerializers = GuestCompanion.$childSerializers;
+        TravelOptions travel = null;
         int n = 1;
         List services = null;
         // n2 gets bit i for each element index i decoded, such as 0x10 for finished at index 4. It
@@ -105,7 +105,7 @@ public final class GuestCompanionSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 8: {
-                    travel = (CompanionTravel) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, CompanionTravelSerializer.INSTANCE, travel);
+                    travel = (TravelOptions) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, CompanionTravelSerializer.INSTANCE, travel);
                     n2 |= 0x100;
                     break;
                 }
@@ -123,9 +123,9 @@ public final class GuestCompanionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = GuestCompanion.childSerializers;
+        Lazy[] childSerializers = GuestCompanion.$childSerializers;
         // Indexes 6 and 7 take the lazily created serializers from
-        // GuestCompanion.childSerializers, the same ones deserialize and serialize use. Indexes 2
+        // GuestCompanion.$childSerializers, the same ones deserialize and serialize use. Indexes 2
         // and 3 share one StringSerializer.
         Object[] serializers = new KSerializer[9];
         serializers[0] = CompanionEventSerializer.INSTANCE;
@@ -155,7 +155,7 @@ public final class GuestCompanionSerializer implements GeneratedSerializer {
         guestCompanion.getClass();
         SerialDescriptor serialDescriptor = GuestCompanionSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = GuestCompanion.childSerializers;
+        Lazy[] childSerializers = GuestCompanion.$childSerializers;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CompanionEventSerializer.INSTANCE, guestCompanion.event);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, CompanionGuestSerializer.INSTANCE, guestCompanion.guest);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, guestCompanion.timeZone);

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.Job;
 
 /**
  * All form state lives in one AtomicStateFlow, and every change is a compare-and-set retry loop
@@ -11,7 +12,7 @@ import java.util.Set;
  */
 public final class InvitationViewModel extends BaseViewModel {
     public ResponseHandle invitation;
-    public ResumeDoubleContinuation loadJob;
+    public Job loadJob;
     public int requestId;
     public final IOFunction savedState;
     public final String baseUrl;
@@ -34,13 +35,13 @@ public final class InvitationViewModel extends BaseViewModel {
     }
 
     /**
-     * Ignored while loading or after saving. The update function may run several times if another
+     * Ignored while loading or while a refresh is required. The update function may run several times if another
      * writer wins the compare-and-set, so it should have no side effects. Every edit resets errors
      * to EmptyErrors.INSTANCE.
      */
     public final void updateAttendance(UnaryFunction update) {
         AtomicStateFlow stateFlow = this.uiState;
-        if (!((FormState) stateFlow.getValue()).loading && !((FormState) stateFlow.getValue()).saved) {
+        if (!((FormState) stateFlow.getValue()).loading && !((FormState) stateFlow.getValue()).refreshRequired) {
             Object expected;
             FormState formState;
             RsvpDraft rsvpDraft;
@@ -59,7 +60,7 @@ public final class InvitationViewModel extends BaseViewModel {
      */
     public final void updateEventDetails(UnaryFunction update) {
         AtomicStateFlow stateFlow = this.uiState;
-        if (!((FormState) stateFlow.getValue()).loading && !((FormState) stateFlow.getValue()).saved) {
+        if (!((FormState) stateFlow.getValue()).loading && !((FormState) stateFlow.getValue()).refreshRequired) {
             Object expected;
             FormState formState;
             TravelDraft travelDraft;
@@ -78,11 +79,11 @@ public final class InvitationViewModel extends BaseViewModel {
      */
     public final void prefillAttendance() {
         AtomicStateFlow stateFlow = this.uiState;
-        InvitationDetails details = ((FormState) stateFlow.getValue()).details;
+        GuestCompanion details = ((FormState) stateFlow.getValue()).invitation;
         if (details == null) {
             return;
         }
-        GuestResponse response = details.response;
+        CompanionGuest response = details.guest;
         Object expected;
         FormState formState;
         int guestId;
@@ -94,13 +95,13 @@ public final class InvitationViewModel extends BaseViewModel {
             Object value;
             expected = value = stateFlow.getValue();
             formState = (FormState) value;
-            guestId = response.id;
+            guestId = (int) response.guestId;
             status = response.status;
             // Any status other than "not_attending" is stored as "attending".
             if (!_Platform.equalsValue(status, "not_attending")) {
                 status = "attending";
             }
-            int size = response.partySize;
+            int size = response.confirmedCount;
             Integer positiveSize = size;
             // A party size of zero or less falls back to "1", while 3 becomes "3".
             if (size <= 0) {
@@ -130,15 +131,15 @@ public final class InvitationViewModel extends BaseViewModel {
      */
     public final void prefillEventDetails() {
         AtomicStateFlow stateFlow = this.uiState;
-        InvitationDetails details = ((FormState) stateFlow.getValue()).details;
+        GuestCompanion details = ((FormState) stateFlow.getValue()).invitation;
         if (details == null) {
             return;
         }
-        CompanionTravelPlan travelPlan = details.travelPlan;
+        TravelOptions travelPlan = details.travel;
         if (!travelPlan.enabled) {
             return;
         }
-        TravelOptions options = travelPlan.options;
+        CompanionTravelPlan options = travelPlan.options;
         Object expected;
         FormState formState;
         String planId;
@@ -164,23 +165,23 @@ public final class InvitationViewModel extends BaseViewModel {
                 }
             }
             // Missing text fields become "" rather than null in the draft.
-            departureCity = options != null ? options.departureCity : null;
+            departureCity = options != null ? options.originPlace : null;
             if (departureCity == null) {
                 departureCity = "";
             }
-            arrivalCity = options != null ? options.arrivalCity : null;
+            arrivalCity = options != null ? options.arrivalPoint : null;
             if (arrivalCity == null) {
                 arrivalCity = "";
             }
             // Without saved options the traveller count falls back to the party size.
-            if (options == null || (travellers = Integer.valueOf(options.travellers).toString()) == null) {
-                travellers = String.valueOf(details.response.partySize);
+            if (options == null || (travellers = Integer.valueOf(options.travellerCount).toString()) == null) {
+                travellers = String.valueOf(details.guest.confirmedCount);
             }
-            departureDate = options != null ? options.departureDate : null;
+            departureDate = options != null ? options.arrivalDate : null;
             if (departureDate == null) {
                 departureDate = "";
             }
-            departureTime = options != null ? options.departureTime : null;
+            departureTime = options != null ? options.arrivalTime : null;
             if (departureTime == null) {
                 departureTime = "";
             }
@@ -189,7 +190,7 @@ public final class InvitationViewModel extends BaseViewModel {
                 reference = "";
             }
             // Missing segments become EmptyItems.INSTANCE.
-            if (options == null || (segments = options.segments) == null) {
+            if (options == null || (segments = options.requestedServices) == null) {
                 segments = EmptyItems.INSTANCE;
             }
             notes = options != null ? options.notes : null;
@@ -200,11 +201,11 @@ public final class InvitationViewModel extends BaseViewModel {
     }
 
     /**
-     * Ignored while a load or an acceptance is in progress.
+     * Ignored while a load is in progress.
      */
     public final void acceptInvitationLink(String link) {
         AtomicStateFlow stateFlow = this.uiState;
-        if (((FormState) stateFlow.getValue()).loading || ((FormState) stateFlow.getValue()).accepting) {
+        if (((FormState) stateFlow.getValue()).loading) {
             return;
         }
         String invitationId = CsvExporter.parseInvitationId(link, this.baseUrl);
@@ -224,13 +225,13 @@ public final class InvitationViewModel extends BaseViewModel {
     }
 
     /**
-     * Does nothing while loading, or on a refresh after saving. Loading is set true before the
-     * launch, so a repeated call returns early.
+     * Does nothing while loading, or on a save while a refresh is required. Loading is set true
+     * before the launch, so a repeated call returns early.
      */
     public final void loadInvitation(boolean refresh, BinaryFunction block) {
         AtomicStateFlow stateFlow = this.uiState;
         if (!((FormState) stateFlow.getValue()).loading) {
-            if (!refresh || !((FormState) stateFlow.getValue()).saved) {
+            if (!refresh || !((FormState) stateFlow.getValue()).refreshRequired) {
                 ResponseHandle responseHandle = this.invitation;
                 if (responseHandle == null) {
                     return;

@@ -4,10 +4,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-/** Helpers the shrinker merged under one name: i0 is kotlinx.coroutines withContext. */
+/** Helpers the shrinker merged under one name: i0 is kotlinx.coroutines withContext, launch is
+ * launch with its defaults. */
 public final class PreparationsIcon {
     private PreparationsIcon() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
     public static Object i0(CoroutineContext context, Function2 block, Continuation continuation) {

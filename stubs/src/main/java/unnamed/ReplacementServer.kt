@@ -105,6 +105,7 @@ object ReplacementServer {
         }
         events[24] = Event(24, 2, "Vikram's reception", "active", setOf(1))
         events[25] = Event(25, 2, "Vikram's private dinner", "draft", emptySet())
+        seedInvitation()
     }
 
     private class Failure(val status: Int, val code: String, message: String, val fields: Map<String, List<String>> = emptyMap()) :
@@ -123,6 +124,7 @@ object ReplacementServer {
                 answer(exchange, 204, null)
             }
             path == "events" && method == "GET" -> answer(exchange, 200, listEvents(signedIn(exchange), query))
+            path.startsWith("invitations/") -> routeInvitation(exchange, path.removePrefix("invitations/"), method)
             else -> throw Failure(404, "not_found", "No such endpoint.")
         }
     }
@@ -223,6 +225,188 @@ object ReplacementServer {
             put("create_events", account.status == "active")
         }
     }
+
+    // ---- Guest side: an invited guest opens the link, reads the invitation, answers it, shares travel.
+
+    /** One guest's invitation to an event, reached by the token of its link. */
+    class Invitation(
+        val token: String,
+        val guestId: Long,
+        val eventName: String,
+        val guestName: String,
+        val invitedCount: Int?,
+        val limit: Int,
+        val labels: Map<String, String>,
+        val travelModes: List<String>,
+        val travelServices: List<String>,
+    ) {
+        var status = "pending"
+        var confirmedCount = 0
+        var counts: Map<String, Int>? = null
+        var travel: JsonObject? = null
+        var version = 1
+    }
+
+    private val invitations = ConcurrentHashMap<String, Invitation>()
+
+    /** The token of the invitation seeded at start. */
+    @JvmField
+    val SEEDED_INVITATION: String = version("invitation", 1, 1)
+
+    /** The guest link of a token, on the API's own scheme, host and port: {origin}/i/{token}. */
+    @JvmStatic
+    fun invitationLink(token: String): String = start().substringBefore("/api/v1/") + "/i/" + token
+
+    /** The stored invitation of a token, as the Host's records hold it. */
+    @JvmStatic
+    fun invitation(token: String): Invitation? = invitations[token]
+
+    private fun seedInvitation() {
+        invitations[SEEDED_INVITATION] = Invitation(
+            SEEDED_INVITATION, 501, "Vikram's reception", "Meera Iyer", 4, 4,
+            linkedMapOf("adults" to "Adults", "children" to "Children"),
+            listOf("flight", "train", "road"), listOf("pickup", "drop"),
+        )
+    }
+
+    private fun routeInvitation(exchange: HttpExchange, rest: String, method: String) {
+        val parts = rest.split('/')
+        val invitation = invitations[parts[0]] ?: throw Failure(404, "not_found", "This invitation link isn't valid.")
+        when {
+            parts.size == 1 && method == "GET" -> Unit
+            parts.size == 2 && parts[1] == "response" && method == "PUT" -> synchronized(invitation) {
+                saveResponse(invitation, readJson(exchange))
+            }
+            parts.size == 2 && parts[1] == "travel" && method == "PUT" -> synchronized(invitation) {
+                saveTravel(invitation, readJson(exchange))
+            }
+            else -> throw Failure(404, "not_found", "No such endpoint.")
+        }
+        answer(exchange, 200, record(companionJson(invitation)))
+    }
+
+    private fun checkVersion(invitation: Invitation, body: JsonObject) {
+        if ((body["version"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull() != invitation.version) {
+            throw Failure(409, "conflict", "This invitation changed meanwhile. Refresh before another change.")
+        }
+    }
+
+    /** Attending or not; when attending a total of 1 to the limit and a breakdown that fits it. */
+    private fun saveResponse(invitation: Invitation, body: JsonObject) {
+        if ((body["guest_id"] as? JsonPrimitive)?.contentOrNull != invitation.guestId.toString()) {
+            throw Failure(403, "forbidden", "This answer is for another guest.")
+        }
+        checkVersion(invitation, body)
+        val response = body.text("response")
+        val attending = response == "attending"
+        val total = (body["confirmed_count"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull()
+        val counts = (body["party_counts"] as? JsonObject)?.mapValues { (it.value as? JsonPrimitive)?.contentOrNull?.toIntOrNull() }
+        val errors = buildMap {
+            if (response != "attending" && response != "not_attending") put("response", listOf("Choose your attendance response."))
+            if (attending && (total == null || total !in 1..invitation.limit)) {
+                put("confirmed_count", listOf("Enter a total between 1 and ${invitation.limit}, including yourself."))
+            }
+            if (attending && counts != null && (
+                    counts.any { (k, v) -> k !in invitation.labels || v == null || v !in 0..99 } ||
+                        counts.values.sumOf { it ?: 0 } > (total ?: 0))
+            ) {
+                put("party_counts", listOf("Count each person once; the breakdown cannot exceed your total."))
+            }
+        }
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check your answer.", errors)
+        invitation.status = response!!
+        invitation.confirmedCount = if (attending) total!! else 0
+        invitation.counts = if (attending) counts?.mapValues { it.value!! } else null
+        invitation.version++
+    }
+
+    /** Travel of a guest who attends: an offered mode, dates, travellers within the total, short texts. */
+    private fun saveTravel(invitation: Invitation, body: JsonObject) {
+        if (body.text("guest_id") != invitation.guestId.toString()) {
+            throw Failure(403, "forbidden", "These travel details are for another guest.")
+        }
+        checkVersion(invitation, body)
+        val travellers = (body["traveller_count"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull()
+        val services = (body["requested_services"] as? JsonArray)?.map { (it as? JsonPrimitive)?.contentOrNull }
+        val details = listOf("origin_place", "arrival_point", "reference").map { body.text(it).orEmpty() }
+        val errors = buildMap {
+            if (body.text("mode") !in invitation.travelModes) put("travel_mode", listOf("Choose an enabled travel mode."))
+            if (runCatching { java.time.LocalDate.parse(body.text("arrival_date")) }.isFailure) {
+                put("arrival_date", listOf("Choose your arrival date."))
+            }
+            val time = body.text("arrival_time")
+            if (time != null && runCatching { java.time.LocalTime.parse(time) }.isFailure) {
+                put("arrival_time", listOf("Choose a valid arrival time."))
+            }
+            if (travellers == null || travellers !in 1..invitation.confirmedCount) {
+                put("traveller_count", listOf("Traveller count must fit your confirmed attendance."))
+            }
+            if (services == null || services.any { it !in invitation.travelServices }) {
+                put("requested_services", listOf("Choose enabled Guest assistance."))
+            }
+            if (details.any { it.length > 180 } || body.text("notes").orEmpty().length > 1000) {
+                put("details", listOf("Shorten your travel details."))
+            }
+        }
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check your travel details.", errors)
+        invitation.travel = buildJsonObject {
+            for (key in listOf("mode", "arrival_date", "arrival_time", "origin_place", "arrival_point", "reference", "traveller_count", "requested_services", "notes")) {
+                body[key]?.let { put(key, it) }
+            }
+        }
+        invitation.version++
+    }
+
+    private fun companionJson(invitation: Invitation): JsonObject = buildJsonObject {
+        putJsonObject("event") { put("name", invitation.eventName) }
+        putJsonObject("guest") {
+            put("id", invitation.guestId)
+            put("name", invitation.guestName)
+            invitation.invitedCount?.let { put("invited_count", it) }
+            put("limit", invitation.limit)
+            put("status", invitation.status)
+            put("confirmed_count", invitation.confirmedCount)
+            put("version", invitation.version)
+            invitation.counts?.let { counts -> putJsonObject("counts") { counts.forEach { (k, v) -> put(k, v) } } }
+            putJsonObject("labels") { invitation.labels.forEach { (k, v) -> put(k, v) } }
+        }
+        put("time_zone", "Asia/Kolkata")
+        put("countdown", "12 days to go")
+        put("finished", false)
+        putJsonObject("focus") {
+            put("key", if (invitation.status == "pending") "rsvp" else "schedule")
+            put("title", if (invitation.status == "pending") "Will you attend?" else "Your invited schedule")
+            put("message", "Only the schedule and assistance shared with this invitation appear here.")
+        }
+        putJsonArray("functions") {
+            add(buildJsonObject {
+                put("id", 1)
+                put("title", "Reception")
+                put("date", "2027-01-09")
+                put("start_time", "19:00")
+                put("leave_by", "18:15")
+                put("venue", "Lakeside Hall, Bengaluru")
+                put("map_url", "https://maps.example/lakeside-hall")
+            })
+        }
+        putJsonArray("services") {
+            add(buildJsonObject {
+                put("kind", "pickup")
+                put("label", "Airport pickup desk")
+                put("phone", "+91 80000 00000")
+                put("whatsapp", "+91 80000 00000")
+            })
+        }
+        putJsonObject("travel") {
+            put("guest_id", invitation.guestId.toString())
+            put("enabled", true)
+            putJsonArray("modes") { invitation.travelModes.forEach { add(JsonPrimitive(it)) } }
+            putJsonArray("services") { invitation.travelServices.forEach { add(JsonPrimitive(it)) } }
+            invitation.travel?.let { put("plan", it) }
+        }
+    }
+
+    // ---- end of the guest side.
 
     private fun signedIn(exchange: HttpExchange): Account {
         val session = bearer(exchange)?.let { sessions[it] }

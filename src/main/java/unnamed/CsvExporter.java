@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.net.URI;
+import java.util.regex.Pattern;
+
+/** Helpers the shrinker merged under one name; here reading a guest invitation link. */
+public final class CsvExporter {
+    private static final Pattern TOKEN = Pattern.compile("[A-Za-z0-9]{64}");
+
+    private CsvExporter() {
+    }
+
+    /**
+     * The invitation token of a link {scheme}://{host}[:port]/i/{token} on the API's own scheme,
+     * host and port, with no user info, query or fragment; null for anything else.
+     */
+    public static String parseInvitationId(String link, String baseUrl) {
+        if (link == null) {
+            return null;
+        }
+        try {
+            URI uri = new URI(link.trim());
+            URI base = new URI(baseUrl);
+            String path = uri.getRawPath();
+            if (uri.getScheme() == null || !uri.getScheme().equalsIgnoreCase(base.getScheme())
+                    || uri.getHost() == null || !uri.getHost().equalsIgnoreCase(base.getHost())
+                    || uri.getPort() != base.getPort() || uri.getRawUserInfo() != null
+                    || uri.getRawQuery() != null || uri.getRawFragment() != null
+                    || path == null || !path.startsWith("/i/")) {
+                return null;
+            }
+            String token = path.substring(3);
+            return TOKEN.matcher(token).matches() ? token : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

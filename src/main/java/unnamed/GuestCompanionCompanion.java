@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of GuestCompanion.
+ */
+public final class GuestCompanionCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** kotlinx.coroutines.CoroutineScope under another name. */
+public interface ScopeHandle extends CoroutineScope {
+}

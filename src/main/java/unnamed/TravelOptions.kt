@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The travel part of an invitation (GuestCompanion.travel): whether the Host asks for travel
+ * details, for which guest (planId), the travel modes and the assistance offered, and the details
+ * the guest shared so far (options, a data.CompanionTravelPlan, absent before the first share).
+ */
+@Serializable
+@SerialName("in.eventmanager.mobile.data.CompanionTravel")
+class TravelOptions(
+    @JvmField @SerialName("guest_id") val planId: String,
+    @JvmField val enabled: Boolean,
+    @JvmField val modes: List<String>,
+    @JvmField val services: List<String>,
+    @JvmField @SerialName("plan") @Serializable(with = TravelPlanSerializer::class) val options: CompanionTravelPlan? = null,
+)
+
+object CompanionTravelSerializer : SerializerView(TravelOptions.serializer())
+
+@Suppress("UNCHECKED_CAST")
+object TravelPlanSerializer : KSerializer<CompanionTravelPlan> by (CompanionTravelPlanSerializer.INSTANCE as KSerializer<CompanionTravelPlan>)

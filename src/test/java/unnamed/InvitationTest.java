@@ -1,0 +1,120 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class InvitationTest {
+    private static final String TOKEN = ReplacementServer.SEEDED_INVITATION;
+    private InvitationViewModel viewModel;
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty(ApiSettings.PROPERTY, ReplacementServer.start());
+    }
+
+    @Before
+    public void openInvitation() throws Exception {
+        viewModel = new InvitationViewModel(new Supplier(24));
+        viewModel.acceptInvitationLink(ReplacementServer.invitationLink(TOKEN));
+        assertTrue(state().linkAccepted);
+        settle();
+    }
+
+    @Test
+    public void linkOpensTheInvitation() throws Exception {
+        GuestCompanion invitation = state().invitation;
+        assertEquals("Vikram's reception", invitation.event.name);
+        assertEquals(4, invitation.guest.limit);
+        assertNull(state().message);
+
+        viewModel = new InvitationViewModel(new Supplier(24));
+        viewModel.acceptInvitationLink("https://elsewhere.example/i/" + TOKEN);
+        assertFalse(state().linkAccepted);
+        assertNull(viewModel.invitation);
+        assertTrue(state().message.startsWith("This invitation link isn't valid"));
+    }
+
+    @Test
+    public void attendanceIsSavedAndReadBack() throws Exception {
+        answer("attending", 3, counts(2, 1));
+        assertNull(state().message);
+        ReplacementServer.Invitation stored = ReplacementServer.invitation(TOKEN);
+        assertEquals("attending", stored.getStatus());
+        assertEquals(3, stored.getConfirmedCount());
+        assertEquals(3, state().invitation.guest.confirmedCount);
+
+        viewModel.prefillAttendance();
+        RsvpDraft draft = state().rsvpDraft;
+        assertEquals("attending", draft.response);
+        assertEquals("3", draft.confirmedCount);
+        assertEquals("1", draft.partyCounts.get("children"));
+    }
+
+    @Test
+    public void breakdownAboveTheTotalIsRefused() throws Exception {
+        int version = ReplacementServer.invitation(TOKEN).getVersion();
+        answer("attending", 2, counts(2, 1));
+        assertTrue(state().errors.containsKey("party_counts"));
+        assertEquals(version, ReplacementServer.invitation(TOKEN).getVersion());
+        assertFalse(state().refreshRequired);
+    }
+
+    @Test
+    public void travelIsShared() throws Exception {
+        answer("attending", 2, counts(2, 0));
+        viewModel.prefillEventDetails();
+        TravelDraft draft = state().travelDraft;
+        assertEquals("501", draft.guestId);
+        viewModel.loadInvitation(true, new CompletedAction(new TravelRequest(draft.guestId, "train", "2027-01-08", "17:30",
+                "Chennai", "Bengaluru City", null, 2, Arrays.asList("pickup"), null), viewModel, null, 20));
+        settle();
+        assertNull(state().message);
+        assertEquals("\"train\"", ReplacementServer.invitation(TOKEN).getTravel().get("mode").toString());
+
+        viewModel.prefillEventDetails();
+        assertEquals("train", state().travelDraft.travelMode);
+        assertEquals("2", state().travelDraft.travellerCount);
+        assertEquals("Chennai", state().travelDraft.firstDetail);
+    }
+
+    private void answer(String response, Integer total, Map<String, Integer> counts) throws Exception {
+        viewModel.loadInvitation(true, new CompletedAction(new DraftIndicator(501, response, total, counts), viewModel, null, 19));
+        settle();
+    }
+
+    private static Map<String, Integer> counts(int adults, int children) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        counts.put("adults", adults);
+        counts.put("children", children);
+        return counts;
+    }
+
+    private FormState state() {
+        return (FormState) viewModel.uiState.getValue();
+    }
+
+    private void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        } while (state().loading && System.currentTimeMillis() < end);
+        assertFalse(state().loading);
+        assertNotNull(state().invitation);
+    }
+}
