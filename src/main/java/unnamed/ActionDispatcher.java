@@ -325,16 +325,16 @@ public final class ActionDispatcher implements po0 {
                                 break;
                             }
                             Object companion = TravelRequest.Companion;
-                            // Blank optional fields go through nullIfBlank before being sent.
-                            String time = InvitationViewModel.nullIfBlank(arrivalTime);
-                            String first = InvitationViewModel.nullIfBlank(firstDetail);
-                            String second = InvitationViewModel.nullIfBlank(secondDetail);
-                            String third = InvitationViewModel.nullIfBlank(thirdDetail);
+                            // Blank optional fields go through trimToNull before being sent.
+                            String time = InvitationViewModel.trimToNull(arrivalTime);
+                            String first = InvitationViewModel.trimToNull(firstDetail);
+                            String second = InvitationViewModel.trimToNull(secondDetail);
+                            String third = InvitationViewModel.trimToNull(thirdDetail);
                             // Unboxing is safe here. A null count already added an error and left
                             // through the break above.
                             int intValue = count;
                             List serviceList = vq.p0(services);
-                            String notesValue = InvitationViewModel.nullIfBlank(notes);
+                            String notesValue = InvitationViewModel.trimToNull(notes);
                             TravelRequest request = new TravelRequest(guestId, travelMode, arrivalDate, time, first, second, third, intValue, serviceList, notesValue);
                             viewModel.loadInvitation(true, new CompletedAction(request, viewModel, null, 20));
                         }
@@ -463,16 +463,16 @@ public final class ActionDispatcher implements po0 {
                         if (!action.equals("close")) {
                             break;
                         }
-                        // Generation is bumped, the pending job cancelled and the handle field
+                        // The request id is bumped, the pending job cancelled and the handle field
                         // cleared before state is reset. The old handle is kept in a local so
                         // ReleaseTask still receives it.
-                        viewModel.generation++;
-                        ma1 job = viewModel.pendingJob;
+                        viewModel.requestId++;
+                        kotlinx.coroutines.Job job = viewModel.loadJob;
                         if (job != null) {
-                            job.c(null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
-                        SessionHandle handle = viewModel.sessionHandle;
-                        viewModel.sessionHandle = null;
+                        ResponseHandle handle = viewModel.invitation;
+                        viewModel.invitation = null;
                         ou2 uiState = viewModel.uiState;
                         InvitationFormState reset = new InvitationFormState(255);
                         uiState.k(null, reset);

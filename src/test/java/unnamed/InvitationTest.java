@@ -92,6 +92,33 @@ public class InvitationTest {
         assertEquals("Chennai", state().travelDraft.firstDetail);
     }
 
+    @Test
+    public void aChangeMeanwhileAsksForARefresh() throws Exception {
+        ReplacementServer.Invitation stored = ReplacementServer.invitation(TOKEN);
+        stored.setVersion(stored.getVersion() + 1);
+        answer("not_attending", null, null);
+        assertTrue(state().refreshRequired);
+        viewModel.loadInvitation(false, new UnableAction(viewModel, null, 14));
+        settle();
+        assertFalse(state().refreshRequired);
+        answer("not_attending", null, null);
+        assertEquals("not_attending", stored.getStatus());
+    }
+
+    @Test
+    public void anUnknownInvitationIsCleared() throws Exception {
+        viewModel = new InvitationViewModel(new Supplier(24));
+        viewModel.acceptInvitationLink(ReplacementServer.invitationLink(new String(new char[64]).replace('\0', 'Z')));
+        long end = System.currentTimeMillis() + 10_000;
+        while (state().linkAccepted && state().message == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertNull(viewModel.invitation);
+        assertNull(state().invitation);
+        assertTrue(state().message.startsWith("This invitation is no longer available"));
+    }
+
     private void answer(String response, Integer total, Map<String, Integer> counts) throws Exception {
         viewModel.loadInvitation(true, new CompletedAction(new DraftIndicator(501, response, total, counts), viewModel, null, 19));
         settle();
