@@ -12,11 +12,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The README's start command: launches MainActivity as the launcher does and prints what the screen shows. */
+/**
+ * The README's start command: starts the replacement server, points the app at it, launches
+ * MainActivity as the launcher does and prints what the screen shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty(ApiSettings.PROPERTY, ReplacementServer.start());
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();

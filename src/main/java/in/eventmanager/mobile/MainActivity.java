@@ -5,12 +5,19 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
+import unnamed.ApiSettings;
+import unnamed.AppApiService;
+import unnamed.EncryptedCredentialStore;
+import unnamed.EventManagerViewModel;
+import unnamed.InvitationViewModel;
 import unnamed.LifecycleSource;
+import unnamed.NetworkRequest;
 import unnamed.OnBackPressedHandler;
 import unnamed.OnBackPressedOwner;
 import unnamed.OwnerRegistry;
 import unnamed.ResultCallback;
 import unnamed.SavedStateController;
+import unnamed.Supplier;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreEntry;
 import unnamed.ViewTreeCallback;
@@ -33,6 +40,8 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
     private final OnBackPressedHandler backDispatcher = new OnBackPressedHandler(this::finishOnBack);
     private final ViewModelStoreEntry backInput = new ViewModelStoreEntry();
     private final ResultCallback resultRegistry = new ResultCallback(this);
+    public EventManagerViewModel viewModel;
+    public InvitationViewModel invitationViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +51,37 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
             backDispatcher.registerWithDispatcher(getOnBackInvokedDispatcher());
         }
         savedState.restore(savedInstanceState);
+        viewModel = (EventManagerViewModel) viewModelStore.get("host");
+        if (viewModel == null) {
+            EncryptedCredentialStore store = new EncryptedCredentialStore(this);
+            viewModel = new EventManagerViewModel(store, new AppApiService(new NetworkRequest(store)));
+            invitationViewModel = new InvitationViewModel(new Supplier(24));
+            viewModelStore.put("host", viewModel);
+            viewModelStore.put("guest", invitationViewModel);
+            viewModel.restoreSession();
+        }
+        invitationViewModel = (InvitationViewModel) viewModelStore.get("guest");
+        openLink(getIntent());
         lifecycle.d(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openLink(intent);
+    }
+
+    /** A link the app handles: the sign-in redirect, or a guest's invitation link. */
+    private void openLink(Intent intent) {
+        String link = Intent.ACTION_VIEW.equals(intent.getAction()) ? intent.getDataString() : null;
+        if (link == null) {
+            return;
+        }
+        if (link.startsWith(ApiSettings.REDIRECT_URI + "?")) {
+            viewModel.completeSignIn(link);
+        } else {
+            invitationViewModel.acceptInvitationLink(link);
+        }
     }
 
     @Override
@@ -73,6 +112,8 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
     protected void onDestroy() {
         lifecycle.d(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) {
+            viewModel.clear();
+            invitationViewModel.clear();
             viewModelStore.clear();
         }
         super.onDestroy();
