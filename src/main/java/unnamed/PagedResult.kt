@@ -16,8 +16,5 @@ data class Paging(
     @SerialName("page_count") @JvmField val pageCount: Int,
     @JvmField val total: Int,
     @JvmField val loaded: Int,
-)
+) : PageState
 
-/** A single-object answer: {"data": T}. */
-@Serializable
-data class Record<T>(@SerialName("data") @JvmField val value: T)

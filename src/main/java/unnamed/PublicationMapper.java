@@ -18,7 +18,7 @@ public final class PublicationMapper implements po0 {
     public final Object a() {
         switch (id) {
             case 15:
-                return new ElementsSerializer(ScheduleFunctionSerializer.INSTANCE);
+                return new ElementsSerializer(ScheduleFunctionSerializer.a);
             case 16:
                 return new ElementsSerializer(NamedSerializer.INSTANCE);
             case 27:

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ScheduleFunctionCompanion {
     public final KSerializer serializer() {
-        return ScheduleFunctionSerializer.INSTANCE;
+        return ScheduleFunctionSerializer.a;
     }
 }

@@ -33,7 +33,7 @@ public class SerializationTest {
     public void scheduleDecodesAndEncodes() {
         String json = "{\"data\":{\"event\":{\"id\":7,\"name\":\"Asha & Ravi\",\"primary_date\":null,\"time_zone\":\"Asia/Kolkata\"},"
                 + "\"version\":\"s3\",\"functions\":[{\"id\":3,\"event_id\":7,\"version\":\"f1\",\"title\":\"Sangeet\","
-                + "\"function_date\":\"2026-02-13\",\"start_time\":\"18:00\",\"leave_by\":null,\"end_time\":\"22:00\","
+                + "\"function_date\":\"2026-02-13\",\"start_time\":\"18:00\",\"leave_by_time\":null,\"end_time\":\"22:00\","
                 + "\"venue\":{\"id\":5,\"name\":\"Lake Garden\"},\"instructions\":null,\"sort_order\":1}],"
                 + "\"venues\":[{\"id\":5,\"name\":\"Lake Garden\"}]}}";
         FunctionSchedule schedule = (FunctionSchedule) ((Record) roundTrip(Record.Companion.serializer(FunctionScheduleSerializer.INSTANCE), json)).value;
@@ -50,14 +50,15 @@ public class SerializationTest {
                 + "\"version\":2,\"labels\":{\"adults\":\"Adults\"}},\"time_zone\":\"Asia/Kolkata\",\"countdown\":\"12 days\","
                 + "\"finished\":false,\"focus\":{\"key\":\"travel\",\"title\":\"Share your travel\",\"message\":\"Your Host is arranging pickups.\"},"
                 + "\"functions\":[{\"id\":3,\"title\":\"Sangeet\",\"leave_by\":\"17:15\"}],\"services\":[],"
-                + "\"travel\":{\"open\":true,\"plan\":{\"mode\":\"train\",\"arrival_date\":\"2026-02-13\",\"traveller_count\":3}}}}";
+                + "\"travel\":{\"guest_id\":\"31\",\"enabled\":true,\"modes\":[\"train\"],\"services\":[],"
+                + "\"plan\":{\"mode\":\"train\",\"arrival_date\":\"2026-02-13\",\"traveller_count\":3}}}}";
         GuestCompanion invitation = (GuestCompanion) ((Record) roundTrip(Record.Companion.serializer(GuestCompanionSerializer.INSTANCE), json)).value;
         assertEquals("Meera Iyer", invitation.guest.name);
         assertNull(invitation.guest.invitedCount);
         assertEquals("Adults", invitation.guest.labels.get("adults"));
-        assertTrue(invitation.travel.open);
-        assertEquals(3, invitation.travel.plan.travellerCount);
-        assertTrue(invitation.travel.plan.requestedServices.isEmpty());
+        assertTrue(invitation.travel.enabled);
+        assertEquals(3, invitation.travel.options.travellerCount);
+        assertTrue(invitation.travel.options.requestedServices.isEmpty());
         assertEquals(1, invitation.functions.size());
     }
 
