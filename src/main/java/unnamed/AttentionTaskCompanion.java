@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Companion of AttentionTask.
+ * Companion of AttentionTask: its serializer.
  */
 public final class AttentionTaskCompanion {
+    public final KSerializer serializer() {
+        return AttentionTask$$serializer.INSTANCE;
+    }
 }

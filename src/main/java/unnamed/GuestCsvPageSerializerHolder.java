@@ -2,9 +2,9 @@ package unnamed;
 
 public final class GuestCsvPageSerializerHolder {
     /**
-     * Always returns the single PageSerializer.INSTANCE, shared by every caller.
+     * Always returns the single StatusChangeSerializer.INSTANCE, shared by every caller.
      */
     public final gc1 serializer() {
-        return PageSerializer.INSTANCE;
+        return StatusChangeSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class GuestCsvSerializerHolder {
     /**
-     * Always returns the single CsvSerializer.INSTANCE, shared by every caller.
+     * Always returns the single GuestCsvSubmissionSerializer.INSTANCE, shared by every caller.
      */
     public final gc1 serializer() {
-        return CsvSerializer.INSTANCE;
+        return GuestCsvSubmissionSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Companion of LogisticsArrival.
+ * Companion of LogisticsArrival: its serializer.
  */
 public final class LogisticsArrivalCompanion {
+    public final KSerializer serializer() {
+        return LogisticsArrivalSerializer.INSTANCE;
+    }
 }
