@@ -127,7 +127,7 @@ public final class ActionDispatcher implements po0 {
                         return Unit;
                     }
                 } else if (candidate != null) {
-                    PendingRequest pending = candidate.pendingRequest;
+                    PendingTransfer pending = candidate.pendingTransfer;
                     if (pending != null) {
                         long requestId = pending.id;
                         viewModel.launchTask(new ValidatedUpdateLambda(viewModel, requestId, action, null), true);

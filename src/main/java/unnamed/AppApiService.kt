@@ -33,9 +33,54 @@ class AppApiService(val http: NetworkRequest) {
     }
 
     /** The events the account owns or manages, page starting at 1. */
-    suspend fun listEvents(page: Int): PagedResult<JsonObject> {
+    suspend fun listEvents(page: Int): PagedResult<EventSummary> {
         require(page > 0)
         val response = http.send("events?page=$page")
-        return http.client.decodeFromString(PagedResult.serializer(JsonObject.serializer()), response)
+        return http.client.decodeFromString(PagedResult.serializer(EventSummary.serializer()), response)
+    }
+
+    // Home: jobs 4-7
+
+    /** The account's incomplete tasks across its events, page starting at 1. */
+    suspend fun listMyTasks(page: Int): PagedResult<CandidateInfo> {
+        require(page > 0)
+        val response = http.send("me/tasks?page=$page")
+        return http.client.decodeFromString(PagedResult.serializer(CandidateInfoSerializer), response)
+    }
+
+    /** One task with its version, due dates and permissions. */
+    suspend fun getTask(id: Long): CandidateInfo {
+        require(id > 0)
+        val response = http.send("tasks/$id")
+        return http.client.decodeFromString(Record.serializer(CandidateInfoSerializer), response).value
+    }
+
+    /** The account's notifications, newest first, page starting at 1. */
+    suspend fun listAlerts(page: Int): PagedResult<Alert> {
+        require(page > 0)
+        val response = http.send("me/alerts?page=$page")
+        return http.client.decodeFromString(PagedResult.serializer(TypedAlertSerializer), response)
+    }
+
+    /** Marks a notification read; the answer carries its read_at. */
+    suspend fun markAlertRead(id: Long): Alert {
+        require(id > 0)
+        val response = http.send("alerts/$id/read", "POST")
+        return http.client.decodeFromString(Record.serializer(TypedAlertSerializer), response).value
+    }
+
+    /** The tasks whose pending handover waits for this account's answer, page starting at 1. */
+    suspend fun listTaskTransfersPage(page: Int): PagedResult<CandidateInfo> {
+        require(page > 0)
+        val response = http.send("me/task-transfers?page=$page")
+        return http.client.decodeFromString(PagedResult.serializer(CandidateInfoSerializer), response)
+    }
+
+    /** Answers a task handover with "accept" or "decline". */
+    suspend fun updateCandidate(id: Long, action: String): TaskTransferAnswer {
+        require(id > 0 && (action == "accept" || action == "decline"))
+        val body = buildJsonObject { put("action", action) }
+        val response = http.send("task-transfers/$id/respond", "POST", body.toString())
+        return http.client.decodeFromString(Record.serializer(TaskTransferAnswer.serializer()), response).value
     }
 }

@@ -87,6 +87,7 @@ class EventManagerViewModel(
         launchTask({
             SignInFlow.complete(preferences, backend, redirect)
             state.value = WorkspaceState(true, true, null, 0, 0)
+            loadHome()
         }, false)
     }
 
@@ -95,6 +96,7 @@ class EventManagerViewModel(
         launchTask({
             if (preferences.loadSession() != null) {
                 update { WorkspaceState(true, it.busy, it.message, 0, 0) }
+                loadHome()
             }
         }, false)
     }
@@ -116,5 +118,106 @@ class EventManagerViewModel(
     ): WorkspaceState = WorkspaceState.copy(
         this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
         message, uncertainWrite, 0x2.inv(), 0x3000000.inv(),
+    )
+
+    // Home: jobs 4-7
+
+    /** The API under the name the handover answer (ValidatedUpdateLambda) reads it by. */
+    val api: AppApiService get() = backend
+
+    /** Reloads the home lists from their first pages, and the open task. */
+    fun refresh() {
+        launchTask({ loadHome() }, false)
+    }
+
+    fun moreEvents() = loadMore({ it.eventPage }, { backend.listEvents(it) }) { s, items, page ->
+        s.home(events = s.events + items, eventPage = page)
+    }
+
+    fun moreTasks() = loadMore({ it.taskPage }, { backend.listMyTasks(it) }) { s, items, page ->
+        s.home(tasks = s.tasks + items, taskPage = page)
+    }
+
+    fun moreAlerts() = loadMore({ it.alertPage }, { backend.listAlerts(it) }) { s, items, page ->
+        s.home(alerts = s.alerts + items, alertPage = page)
+    }
+
+    fun moreTransfers() = loadMore({ it.transferPage }, { backend.listTaskTransfersPage(it) }) { s, items, page ->
+        s.home(transfers = s.transfers + items, transferPage = page)
+    }
+
+    /** Opens a task's details, read afresh from the server. */
+    fun openTask(id: Long) {
+        launchTask({
+            val task = backend.getTask(id)
+            update { it.home(selectedTask = task, taskEventId = task.event.id) }
+        }, false)
+    }
+
+    fun closeTask() {
+        update { it.home(selectedTask = null, taskEventId = null) }
+    }
+
+    /** Opens the assignment editor on the open task. */
+    fun editTask() {
+        val task = current.selectedTask ?: return
+        val editor = TaskEditorState(
+            task.event.id, task.event.name, task.timeZone, task, task.title, task.details ?: "", task.function?.id,
+            task.owner?.id, task.fixedDueAtLocal ?: "", task.preparationDaysBefore?.toString() ?: "", 0,
+        )
+        update { it.home(editor = editor) }
+    }
+
+    fun markAlertRead(id: Long) {
+        launchTask({
+            val alert = backend.markAlertRead(id)
+            update { s -> s.home(alerts = s.alerts.map { if ((it as Alert).id == alert.id) alert else it }) }
+        }, false)
+    }
+
+    private suspend fun loadHome() {
+        val events = backend.listEvents(1)
+        val tasks = backend.listMyTasks(1)
+        val alerts = backend.listAlerts(1)
+        val transfers = backend.listTaskTransfersPage(1)
+        val open = current.selectedTask?.let { backend.getTask(it.id) }
+        update {
+            it.home(
+                events.items, tasks.items, alerts.items, transfers.items,
+                it.selectedTask?.let { shown -> open?.takeIf { task -> task.id == shown.id } ?: shown },
+                events.paging, tasks.paging, alerts.paging, transfers.paging,
+            )
+        }
+    }
+
+    /** Appends the next page of a list; a page answered after a refresh replaced the list is dropped. */
+    private fun <T> loadMore(
+        page: (WorkspaceState) -> PageState?,
+        fetch: suspend (Int) -> PagedResult<T>,
+        append: (WorkspaceState, List<T>, Paging) -> WorkspaceState,
+    ) {
+        val paging = page(current) as? Paging ?: return
+        if (paging.page >= paging.pageCount) return
+        launchTask({
+            val next = fetch(paging.page + 1)
+            update { if (page(it) === paging) append(it, next.items, next.paging) else it }
+        }, false)
+    }
+
+    private fun WorkspaceState.home(
+        events: List<*> = this.events,
+        tasks: List<*> = this.tasks,
+        alerts: List<*> = this.alerts,
+        transfers: List<*> = this.transfers,
+        selectedTask: CandidateInfo? = this.selectedTask,
+        eventPage: PageState? = this.eventPage,
+        taskPage: PageState? = this.taskPage,
+        alertPage: PageState? = this.alertPage,
+        transferPage: PageState? = this.transferPage,
+        taskEventId: Long? = this.taskEventId,
+        editor: TaskEditorState? = this.editor,
+    ): WorkspaceState = WorkspaceState.copy(
+        this, busy, null, null, events, tasks, alerts, transfers, selectedTask, null, eventPage, taskPage, alertPage, transferPage, null, taskEventId, editor, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        message, uncertainWrite, 0x1BDF0.inv(), -1,
     )
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
 /** A task handover waiting for an answer: {"id", "status"}. */
 @Serializable
 @SerialName("in.eventmanager.mobile.data.PendingTransfer")
-class PendingTransfer(val id: Long, val status: String)
+class PendingTransfer(@JvmField val id: Long, @JvmField val status: String)
 
 object PendingTransferSerializer : SerializerView(PendingTransfer.serializer())

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Continuation state for the suspending listTaskTransfersPage call on its ApiService.
+ * Continuation state for the suspending listTaskTransfersPage call on its AppApiService.
  */
 public final class ProxyContinuation extends ContinuationBase {
-    public HttpClient pendingJob;
+    public Object pendingJob;
     public Object result;
     public int label;
-    public final ApiService owner;
+    public final AppApiService owner;
 
-    public ProxyContinuation(ApiService apiService, ContinuationBase continuationBase) {
+    public ProxyContinuation(AppApiService apiService, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = apiService;
     }

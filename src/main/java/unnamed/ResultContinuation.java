@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResultContinuation extends ContinuationBase {
-    public ContinuationState stateHolder;
+    public Object stateHolder;
     public Object result;
     public int label;
     public final AppApiService owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumingContinuation extends ContinuationBase {
-    public SuspendedCall suspendedCall;
+    public Object suspendedCall;
     public Object result;
     public int flags;
     public final AppApiService service;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendedExchange extends ContinuationBase {
-    public PendingCall pending;
+    public Object pending;
     public Object result;
     public int label;
     public final AppApiService service;

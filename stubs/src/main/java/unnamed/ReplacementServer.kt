@@ -106,6 +106,7 @@ object ReplacementServer {
         events[24] = Event(24, 2, "Vikram's reception", "active", setOf(1))
         events[25] = Event(25, 2, "Vikram's private dinner", "draft", emptySet())
         seedInvitation()
+        seedHome()
     }
 
     private class Failure(val status: Int, val code: String, message: String, val fields: Map<String, List<String>> = emptyMap()) :
@@ -125,6 +126,7 @@ object ReplacementServer {
             }
             path == "events" && method == "GET" -> answer(exchange, 200, listEvents(signedIn(exchange), query))
             path.startsWith("invitations/") -> routeInvitation(exchange, path.removePrefix("invitations/"), method)
+            isHomeRoute(path, method) -> routeHome(exchange, path, method, query)
             else -> throw Failure(404, "not_found", "No such endpoint.")
         }
     }
@@ -407,6 +409,224 @@ object ReplacementServer {
     }
 
     // ---- end of the guest side.
+
+    // ---- Home: jobs 4-7: the account's tasks across events, its notifications and task handovers.
+
+    /** A task of an event, assigned to one account; revision moves with every change. */
+    class HostTask(
+        val id: Long,
+        val eventId: Long,
+        val function: kotlin.Pair<Long, String>?,
+        var ownerId: Long,
+        val title: String,
+        val details: String?,
+        var status: String,
+        val dueAtLocal: String?,
+        val preparationDaysBefore: Int?,
+    ) {
+        var revision = 1
+    }
+
+    /** A notification for one account about a task. */
+    class Notice(val id: Long, val accountId: Long, val eventId: Long, val title: String, val taskId: Long, val createdAt: Instant) {
+        var readAt: Instant? = null
+    }
+
+    /** A handover of a task to another account, asked at the task's revision then. */
+    class Handover(val id: Long, val taskId: Long, val fromId: Long, val toId: Long, val taskRevision: Int) {
+        var status = "pending"
+    }
+
+    private val tasks = ConcurrentHashMap<Long, HostTask>()
+    private val notices = ConcurrentHashMap<Long, Notice>()
+    private val handovers = ConcurrentHashMap<Long, Handover>()
+    private val homeLock = Any()
+
+    /** The stored task, as the Host's records hold it. */
+    @JvmStatic
+    fun task(id: Long): HostTask? = tasks[id]
+
+    @JvmStatic
+    fun notice(id: Long): Notice? = notices[id]
+
+    @JvmStatic
+    fun handover(id: Long): Handover? = handovers[id]
+
+    private fun seedHome() {
+        val functions = listOf(1L to "Sangeet", 2L to "Reception", null)
+        for (i in 1..23L) {
+            tasks[i] = HostTask(
+                i, 1 + (i - 1) % 3, functions[(i % 3).toInt()], 1, "Task $i", if (i % 2 == 0L) "Details of task $i" else null,
+                if (i % 4 == 0L) "in_progress" else "open", "2027-01-%02dT18:00".format(1 + i % 28), if (i % 5 == 0L) 2 else null,
+            )
+        }
+        tasks[24] = HostTask(24, 1, null, 1, "Thank the caterers", null, "completed", null, null)
+        tasks[25] = HostTask(25, 24, 2L to "Reception", 2, "Welcome desk", "Greet guests at the door", "open", "2027-01-09T18:30", null)
+        tasks[26] = HostTask(26, 24, 2L to "Reception", 2, "Seating chart", null, "open", "2027-01-08T12:00", 1)
+        tasks[27] = HostTask(27, 24, null, 2, "Return chairs", null, "open", null, null)
+        handovers[1] = Handover(1, 25, 2, 1, 1)
+        handovers[2] = Handover(2, 26, 2, 1, 1)
+        // Task 26 changed after its handover was asked, so the handover is stale.
+        tasks.getValue(26).revision = 2
+        handovers[3] = Handover(3, 23, 1, 2, 1)
+        val now = Instant.now()
+        for (i in 1..4L) {
+            notices[i] = Notice(i, 1, 1, "Task $i is due soon", i, now.minus(Duration.ofHours(i)))
+        }
+        notices.getValue(4).readAt = now.minus(Duration.ofHours(1))
+        notices[5] = Notice(5, 2, 24, "Welcome desk handover asked", 25, now)
+    }
+
+    private fun isHomeRoute(path: String, method: String): Boolean =
+        method == "GET" && (path == "me/tasks" || path == "me/alerts" || path == "me/task-transfers" || path.matches(Regex("tasks/\\d+"))) ||
+            method == "POST" && (path.matches(Regex("alerts/\\d+/read")) || path.matches(Regex("task-transfers/\\d+/respond")))
+
+    private fun routeHome(exchange: HttpExchange, path: String, method: String, query: Map<String, String>) {
+        val account = signedIn(exchange)
+        val parts = path.split('/')
+        val body = synchronized(homeLock) {
+            when {
+                path == "me/tasks" -> pageOf(
+                    tasks.values.filter { it.ownerId == account.id && it.status != "completed" }
+                        .sortedWith(compareBy<HostTask, String?>(nullsLast()) { it.dueAtLocal }.thenBy { it.id }),
+                    query,
+                ) { taskJson(it, account) }
+                path == "me/alerts" -> pageOf(
+                    notices.values.filter { it.accountId == account.id }.sortedWith(compareByDescending<Notice> { it.createdAt }.thenBy { it.id }),
+                    query,
+                ) { alertJson(it) }
+                path == "me/task-transfers" -> pageOf(
+                    handovers.values.filter { it.toId == account.id && it.status == "pending" }.sortedBy { it.id }
+                        .map { tasks.getValue(it.taskId) },
+                    query,
+                ) { taskJson(it, account) }
+                parts[0] == "tasks" -> record(taskJson(visibleTask(parts[1].toLong(), account), account))
+                parts[0] == "alerts" -> {
+                    val notice = notices[parts[1].toLong()]?.takeIf { it.accountId == account.id }
+                        ?: throw Failure(404, "not_found", "This notification no longer exists.")
+                    if (notice.readAt == null) notice.readAt = Instant.now()
+                    record(alertJson(notice))
+                }
+                else -> record(respond(handovers[parts[1].toLong()], account, readJson(exchange).text("action")))
+            }
+        }
+        answer(exchange, 200, body)
+    }
+
+    private fun visibleTask(id: Long, account: Account): HostTask {
+        val task = tasks[id] ?: throw Failure(404, "not_found", "This task no longer exists.")
+        val event = events.getValue(task.eventId)
+        val pendingToMe = handovers.values.any { it.taskId == id && it.toId == account.id && it.status == "pending" }
+        if (task.ownerId != account.id && event.ownerId != account.id && account.id !in event.managers && !pendingToMe) {
+            throw Failure(403, "forbidden", "This task is not shared with you.")
+        }
+        return task
+    }
+
+    /** Accepts or declines a pending handover addressed to the account; the task must not have changed since. */
+    private fun respond(handover: Handover?, account: Account, action: String?): JsonObject {
+        if (handover == null) throw Failure(404, "not_found", "This handover no longer exists.")
+        if (handover.toId != account.id) throw Failure(403, "forbidden", "This handover is for another member.")
+        if (action != "accept" && action != "decline") {
+            throw Failure(422, "validation_failed", "Choose accept or decline.", mapOf("action" to listOf("Must be accept or decline.")))
+        }
+        val task = tasks.getValue(handover.taskId)
+        if (handover.status != "pending" || task.revision != handover.taskRevision) {
+            throw Failure(409, "conflict", "This task changed since the handover was asked. Refresh before another change.")
+        }
+        handover.status = if (action == "accept") "accepted" else "declined"
+        if (action == "accept") task.ownerId = handover.toId
+        task.revision++
+        return buildJsonObject {
+            put("id", handover.id)
+            put("status", handover.status)
+            put("task", taskJson(task, account))
+        }
+    }
+
+    private fun taskJson(task: HostTask, account: Account): JsonObject = buildJsonObject {
+        val event = events.getValue(task.eventId)
+        val owner = accounts.getValue(task.ownerId)
+        val owns = task.ownerId == account.id
+        val open = task.status == "open" || task.status == "in_progress"
+        val pending = handovers.values.firstOrNull { it.taskId == task.id && it.status == "pending" }
+        put("id", task.id)
+        putJsonObject("event") {
+            put("id", event.id)
+            put("name", event.title)
+        }
+        task.function?.let { (id, name) ->
+            putJsonObject("function") {
+                put("id", id)
+                put("name", name)
+            }
+        }
+        putJsonObject("owner") {
+            put("id", owner.id)
+            put("name", owner.name)
+        }
+        put("title", task.title)
+        task.details?.let { put("details", it) }
+        put("status", task.status)
+        put("version", version("task", task.id, task.revision))
+        put("time_zone", "Asia/Kolkata")
+        task.dueAtLocal?.let {
+            put("due_at_local", it)
+            put("due_at", "$it:00+05:30")
+        }
+        task.preparationDaysBefore?.let { put("preparation_days_before", it) }
+        pending?.let {
+            putJsonObject("pending_transfer") {
+                put("id", it.id)
+                put("status", it.status)
+            }
+        }
+        putJsonObject("permissions") {
+            put("manage", event.ownerId == account.id || account.id in event.managers)
+            put("start", owns && task.status == "open")
+            put("complete", owns && open)
+            put("request_help", owns && open)
+            put("report_unable", owns && open)
+            put("request_transfer", owns && open && pending == null)
+            put("respond_transfer", pending?.toId == account.id)
+        }
+    }
+
+    private fun alertJson(notice: Notice): JsonObject = buildJsonObject {
+        put("id", notice.id)
+        putJsonObject("event") {
+            put("id", notice.eventId)
+            put("name", events.getValue(notice.eventId).title)
+        }
+        put("title", notice.title)
+        putJsonObject("resource") {
+            put("type", "task")
+            put("id", notice.taskId)
+        }
+        notice.readAt?.let { put("read_at", it.toString()) }
+        put("created_at", notice.createdAt.toString())
+    }
+
+    /** One page of a list, as events pages: {"data": [...], "meta": {"page", "page_count", "total", "loaded"}}. */
+    private fun <T> pageOf(items: List<T>, query: Map<String, String>, json: (T) -> JsonElement): JsonObject {
+        val page = query["page"]?.toIntOrNull()
+        val pageCount = maxOf(1, (items.size + PAGE_SIZE - 1) / PAGE_SIZE)
+        if (page == null || page < 1 || page > pageCount) {
+            throw Failure(422, "validation_failed", "Choose a valid page.", mapOf("page" to listOf("Must be a whole number from 1 to $pageCount.")))
+        }
+        val shown = items.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE)
+        return buildJsonObject {
+            put("data", JsonArray(shown.map(json)))
+            putJsonObject("meta") {
+                put("page", page)
+                put("page_count", pageCount)
+                put("total", items.size)
+                put("loaded", (page - 1) * PAGE_SIZE + shown.size)
+            }
+        }
+    }
+
+    // ---- end of home.
 
     private fun signedIn(exchange: HttpExchange): Account {
         val session = bearer(exchange)?.let { sessions[it] }

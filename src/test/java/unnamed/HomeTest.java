@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home lists through the view model, signed in against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private EventManagerViewModel viewModel;
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty(ApiSettings.PROPERTY, ReplacementServer.start());
+    }
+
+    @Before
+    public void signIn() {
+        AndroidKeyStoreStandIn.install();
+        EncryptedCredentialStore store = new EncryptedCredentialStore(RuntimeEnvironment.getApplication());
+        viewModel = new EventManagerViewModel(store, new AppApiService(new NetworkRequest(store)));
+        String[] opened = new String[1];
+        viewModel.signIn((ap0) url -> {
+            opened[0] = (String) url;
+            return Unit.INSTANCE;
+        });
+        ViewModelTest.await(() -> opened[0] != null);
+        viewModel.completeSignIn(ReplacementServer.browse(opened[0]));
+        ViewModelTest.await(() -> state().transferPage != null && !state().busy);
+    }
+
+    private WorkspaceState state() {
+        return viewModel.getCurrent();
+    }
+
+    @Test
+    public void eventsLoadAndMoreEventsLoadsThePageAfter() {
+        assertEquals(20, state().events.size());
+        viewModel.moreEvents();
+        ViewModelTest.await(() -> ((Paging) state().eventPage).page == 2);
+        assertEquals(24, state().events.size());
+        EventSummary managed = (EventSummary) state().events.get(23);
+        assertEquals("Vikram's reception", managed.title);
+        assertEquals(List.of("invitations", "schedule"), managed.permissions);
+    }
+
+    @Test
+    public void tasksLoadAndATaskOpens() {
+        assertEquals(20, state().tasks.size());
+        assertTrue(((Paging) state().taskPage).total >= 23);
+        CandidateInfo row = (CandidateInfo) state().tasks.get(0);
+        viewModel.openTask(row.id);
+        ViewModelTest.await(() -> state().selectedTask != null && !state().busy);
+        assertEquals(row.title, state().selectedTask.title);
+        assertEquals(64, state().selectedTask.version.length());
+        assertEquals(Boolean.TRUE, state().selectedTask.permissions.get("complete"));
+        assertEquals(Long.valueOf(row.event.id), state().taskEventId);
+    }
+
+    @Test
+    public void anAlertIsMarkedRead() {
+        Alert unread = null;
+        for (Object item : state().alerts) {
+            if (((Alert) item).readAt == null) unread = (Alert) item;
+        }
+        long id = unread.id;
+        viewModel.markAlertRead(id);
+        ViewModelTest.await(() -> alert(id).readAt != null && !state().busy);
+        assertNotNull(ReplacementServer.notice(id).getReadAt());
+    }
+
+    private Alert alert(long id) {
+        for (Object item : state().alerts) {
+            if (((Alert) item).id == id) return (Alert) item;
+        }
+        throw new AssertionError("no alert " + id);
+    }
+
+    @Test
+    public void anAcceptedHandoverMovesTheTaskAndAStaleOneAsksForARefresh() {
+        CandidateInfo fresh = transfer("Welcome desk");
+        viewModel.openTask(fresh.id);
+        ViewModelTest.await(() -> state().selectedTask != null && !state().busy);
+        viewModel.launchTask(new ValidatedUpdateLambda(viewModel, fresh.pendingTransfer.id, "accept", null), true);
+        ViewModelTest.await(() -> state().selectedTask.owner.id == 1 && state().selectedTask.pendingTransfer == null);
+        assertEquals(1, ReplacementServer.task(fresh.id).getOwnerId());
+        assertFalse(state().uncertainWrite);
+
+        CandidateInfo stale = transfer("Seating chart");
+        viewModel.launchTask(new ValidatedUpdateLambda(viewModel, stale.pendingTransfer.id, "accept", null), true);
+        ViewModelTest.await(() -> state().uncertainWrite && !state().busy);
+        assertEquals(2, ReplacementServer.task(stale.id).getOwnerId());
+    }
+
+    private CandidateInfo transfer(String title) {
+        for (Object item : state().transfers) {
+            if (((CandidateInfo) item).title.equals(title)) return (CandidateInfo) item;
+        }
+        throw new AssertionError("no handover of " + title);
+    }
+}
