@@ -30,7 +30,7 @@ public final class GuestCsvResultSerializer implements pq0 {
     public final Object a(q40 decoder) {
         vn2 serialDescriptor = descriptor;
         gw input = decoder.b(serialDescriptor);
-        Lazy[] childSerializers = GuestCsvResult.childSerializers;
+        Lazy[] childSerializers = GuestCsvResult.$childSerializers;
         Named event = null;
         List createdGuestIds = null;
         boolean noMessagesSent = false;
@@ -86,7 +86,7 @@ public final class GuestCsvResultSerializer implements pq0 {
 
     @Override
     public final gc1[] b() {
-        Lazy[] childSerializers = GuestCsvResult.childSerializers;
+        Lazy[] childSerializers = GuestCsvResult.$childSerializers;
         Object[] serializers = new gc1[6];
         serializers[0] = NamedSerializer.INSTANCE;
         k81 intSerializer = k81.a;
@@ -109,7 +109,7 @@ public final class GuestCsvResultSerializer implements pq0 {
         GuestCsvResult guestCsvResult = (GuestCsvResult) value;
         vn2 serialDescriptor = descriptor;
         hw output = encoder.b(serialDescriptor);
-        Lazy[] childSerializers = GuestCsvResult.childSerializers;
+        Lazy[] childSerializers = GuestCsvResult.$childSerializers;
         output.s(serialDescriptor, 0, NamedSerializer.INSTANCE, guestCsvResult.event);
         output.j(1, guestCsvResult.added, serialDescriptor);
         output.j(2, guestCsvResult.skipped, serialDescriptor);

@@ -4,11 +4,16 @@ package unnamed;
  * run builds one serializer per caseId from 0 to 28. Any other id returns the shared
  * FallbackValue.INSTANCE.
  */
-public final class PlanningSectionProvider implements Task {
+public final class PlanningSectionProvider implements Task, tw {
     public final int caseId;
     public PlanningSectionProvider(int caseId) {
         this.caseId = caseId;
     }
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     @Override
     public final Object run() {
         switch (caseId) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerAccess {
     /**
-     * Every call returns the same SerializerAccessSerializer instance.
+     * Every call returns the same GuidedResultSerializer instance.
      */
     public final ValueSerializer serializer() {
-        return SerializerAccessSerializer.INSTANCE;
+        return GuidedResultSerializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder3 {
     /**
-     * Returns HolderSerializer.INSTANCE. This class keeps no state of its own.
+     * Returns GuestCsvRowSerializer.INSTANCE. This class keeps no state of its own.
      */
     public final KSerializer serializer() {
-        return HolderSerializer.INSTANCE;
+        return GuestCsvRowSerializer.INSTANCE;
     }
 }
