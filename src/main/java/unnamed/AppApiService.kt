@@ -38,4 +38,62 @@ class AppApiService(val http: NetworkRequest) {
         val response = http.send("events?page=$page")
         return http.client.decodeFromString(PagedResult.serializer(JsonObject.serializer()), response)
     }
+
+    // Tasks: jobs 16-17
+
+    /** The Functions and team members a task of an event may be given. */
+    suspend fun getTaskAssignmentOptions(eventId: Long): AssignmentOptions {
+        require(eventId > 0)
+        val response = http.send("events/$eventId/task-options")
+        return http.client.decodeFromString(Record.serializer(taskSerializer<AssignmentOptions>(AssignmentOptionsSerializer.INSTANCE)), response).value
+    }
+
+    /** Creates a task in an event; a retry with the same key answers the task created first. */
+    suspend fun createTask(eventId: Long, identity: TaskIdentity, idempotencyKey: String): CandidateInfo {
+        require(eventId > 0 && idempotencyKey.length in 16..128)
+        val body = http.client.encodeToString(taskSerializer<TaskIdentity>(TaskIdentitySerializer.INSTANCE), identity)
+        return task(http.send("events/$eventId/tasks", "POST", body, idempotencyKey))
+    }
+
+    /** Saves a task's title, details, Function, owner and timing; the identity carries the version edited. */
+    suspend fun updateTask(taskId: Long, identity: TaskIdentity): CandidateInfo {
+        require(taskId > 0 && identity.version != null)
+        val body = http.client.encodeToString(taskSerializer<TaskIdentity>(TaskIdentitySerializer.INSTANCE), identity)
+        return task(http.send("tasks/$taskId", "PUT", body))
+    }
+
+    /** Moves a task on: "in_progress" or "completed". */
+    suspend fun updateTaskStatus(task: CandidateInfo, status: String): CandidateInfo {
+        require(status in setOf("in_progress", "completed"))
+        val body = http.client.encodeToString(taskSerializer<StatusChange>(StatusChangeSerializer.INSTANCE), StatusChange(task.version, status))
+        return task(http.send("tasks/${task.id}/status", "POST", body))
+    }
+
+    /** Asks a team member for help with a task, or (message "unable") tells the team its owner can't do it. */
+    suspend fun requestTaskHelp(change: MemberChange, taskId: Long): CandidateInfo {
+        require(taskId > 0 && change.message in setOf("help", "unable"))
+        val body = http.client.encodeToString(taskSerializer<MemberChange>(MemberChangeSerializer.INSTANCE), change)
+        return task(http.send("tasks/$taskId/help", "POST", body))
+    }
+
+    /** Asks a team member to take a task over: a pending handover until they answer. */
+    suspend fun transferTask(change: MemberChange, taskId: Long): CandidateInfo {
+        require(taskId > 0)
+        val body = http.client.encodeToString(taskSerializer<MemberChange>(MemberChangeSerializer.INSTANCE), change)
+        return task(http.send("tasks/$taskId/transfer", "POST", body))
+    }
+
+    /** The team members a task can be handed over to or help asked of, page starting at 1. */
+    suspend fun listTaskTargets(taskId: Long, page: Int): PagedResult<Named> {
+        require(taskId > 0 && page > 0)
+        val response = http.send("tasks/$taskId/targets?page=$page")
+        return http.client.decodeFromString(PagedResult.serializer(taskSerializer<Named>(NamedSerializer.INSTANCE)), response)
+    }
+
+    private fun task(response: String): CandidateInfo =
+        http.client.decodeFromString(Record.serializer(taskSerializer<CandidateInfo>(TaskSerializer.INSTANCE)), response).value
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> taskSerializer(serializer: Any): kotlinx.serialization.KSerializer<T> =
+        serializer as kotlinx.serialization.KSerializer<T>
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The save blocks the shrinker merged under one name, chosen by kind, each run with the invitation
  * handle it is invoked on. Kind 19 saves the attendance answer, kind 20 the travel details; the
- * invitation the server answers is shown and the draft closed.
+ * invitation the server answers is shown and the draft closed. Kind 14 changes a task's status.
  */
 class CompletedAction(
     private val first: Any?,
@@ -21,6 +21,12 @@ class CompletedAction(
     }
 
     private suspend fun run(receiver: Any?) {
+        if (kind == 14) {
+            // Kind 14 moves the task it runs on to the status it holds: "in_progress" or "completed".
+            val viewModel = first as EventManagerViewModel
+            viewModel.showTask(viewModel.backend.updateTaskStatus(receiver as CandidateInfo, second as String))
+            return
+        }
         val handle = receiver as ResponseHandle
         val state = (second as InvitationViewModel).uiState
         when (kind) {

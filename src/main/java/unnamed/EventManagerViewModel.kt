@@ -117,4 +117,166 @@ class EventManagerViewModel(
         this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
         message, uncertainWrite, 0x2.inv(), 0x3000000.inv(),
     )
+
+    // Tasks: jobs 16-17
+
+    /** The note for the team that a help request or "I can't do this" sends, as typed. */
+    @JvmField var taskNote: String = ""
+
+    fun updateTaskNote(note: String) {
+        taskNote = note
+    }
+
+    /**
+     * Opens the task editor with the event's Functions and team: on the selected task's assignment,
+     * or on a new task of the event whose tasks are shown.
+     */
+    fun editTask() {
+        val value = current
+        if (value.busy || value.uncertainWrite) return
+        val task = value.selectedTask
+        val eventId = task?.event?.id ?: value.taskEventId ?: return
+        launchTask({
+            val options = backend.getTaskAssignmentOptions(eventId)
+            val editor = if (task != null) {
+                TaskEditorState(
+                    eventId, task.event.name, task.timeZone, task, task.title, task.details.orEmpty(), task.function?.id,
+                    task.owner?.id, task.fixedDueAtLocal.orEmpty(), task.preparationDaysBefore?.toString().orEmpty(), 0,
+                )
+            } else {
+                TaskEditorState(eventId, "", "", null, "", "", null, null, "", "", 8)
+            }
+            update { it.withTasks(editor = editor, assignmentOptions = options) }
+        }, false)
+    }
+
+    /** Edits the task draft; a draft already sent stays as sent until its answer comes. */
+    fun updateDetails(change: (TaskEditorState) -> TaskEditorState) {
+        update {
+            val editor = it.editor
+            if (editor == null || editor.submitted != null) it else it.withTasks(editor = change(editor))
+        }
+    }
+
+    /**
+     * Confirmed "Save this task in Event Manager?": checks the draft and sends it, creating the task
+     * under the draft's key or saving the assignment at the version edited. A draft whose answer
+     * is uncertain is sent again unchanged, so a retry finds the task the first try created.
+     */
+    fun saveTask() {
+        val value = current
+        val editor = value.editor ?: return
+        if (value.busy) return
+        val identity = editor.submitted ?: run {
+            val errors = taskErrors(editor)
+            if (errors.isNotEmpty()) {
+                update { it.withTasks(editor = it.editor?.let { e -> TaskEditorState.`copy$default`(e, null, null, null, null, null, null, null, null, errors, 0x1fff) }) }
+                return
+            }
+            TaskIdentity(
+                editor.title.trim(), editor.details.trim().ifEmpty { null }, editor.functionId, editor.ownerId,
+                editor.fixedDueAt.ifBlank { null }, editor.preparation.trim().toIntOrNull(), editor.original?.version,
+            )
+        }
+        update { it.withTasks(editor = TaskEditorState.`copy$default`(editor, null, null, null, null, null, null, identity, null, EmptyErrors.INSTANCE, 0x13ff)) }
+        launchTask({
+            val original = editor.original
+            val saved = try {
+                if (original == null) {
+                    backend.createTask(editor.eventId, identity, editor.key)
+                } else {
+                    backend.updateTask(original.id, identity)
+                }
+            } catch (e: ApiException) {
+                // A refusal wrote nothing: the draft opens again with the field errors.
+                if (e.status in 400..499) {
+                    update { it.withTasks(editor = it.editor?.let { d -> TaskEditorState.`copy$default`(d, null, null, null, null, null, null, null, null, e.fields, 0x17ff) }) }
+                }
+                throw e
+            }
+            update { it.withTasks(selectedTask = saved, editor = null, assignmentOptions = null) }
+        }, true)
+    }
+
+    /** Confirmed "Discard this unsaved task draft?". */
+    fun discardTaskDraft() {
+        if (current.busy) return
+        update { it.withTasks(editor = null, assignmentOptions = null) }
+    }
+
+    /** Replaces the draft with the task as the server last answered it. */
+    fun reloadTaskEditor() {
+        update {
+            val editor = it.editor
+            val task = editor?.latest ?: editor?.original
+            if (editor == null || task == null || it.busy) {
+                it
+            } else {
+                it.withTasks(editor = TaskEditorState(
+                    editor.eventId, task.event.name, task.timeZone, task, task.title, task.details.orEmpty(), task.function?.id,
+                    task.owner?.id, task.fixedDueAtLocal.orEmpty(), task.preparationDaysBefore?.toString().orEmpty(), 0,
+                ))
+            }
+        }
+    }
+
+    /** The next page of team members the selected task can be handed over to or help asked of. */
+    fun moreTargets() {
+        val value = current
+        val task = value.selectedTask ?: return
+        val paging = value.targetPage as? Paging
+        if (value.busy || paging != null && paging.page >= paging.pageCount) return
+        val page = (paging?.page ?: 0) + 1
+        launchTask({
+            val result = backend.listTaskTargets(task.id, page)
+            update {
+                if (it.selectedTask?.id != task.id) {
+                    it
+                } else {
+                    val loaded = if (page == 1) emptyList() else it.targets.orEmpty()
+                    it.withTasks(targets = loaded + result.items, targetPage = result.paging)
+                }
+            }
+        }, false)
+    }
+
+    /** Shows a task as the server answered it after a change. */
+    fun showTask(task: CandidateInfo) {
+        update { it.withTasks(selectedTask = task) }
+    }
+
+    /** The note checked for a help request or "I can't do this": 3 to 1,000 characters, or null after an error. */
+    fun checkedTaskNote(): String? {
+        val note = taskNote.trim()
+        if (note.length !in 3..1000) {
+            update { it.withTasks(message = "Add a note between 3 and 1,000 characters.") }
+            return null
+        }
+        return note
+    }
+
+    private fun taskErrors(editor: TaskEditorState): Map<String, List<String>> = buildMap {
+        val title = editor.title.trim()
+        if (title.isEmpty() || title.length > 120) put("title", listOf("Enter a title up to 120 characters."))
+        val days = editor.preparation.trim()
+        if (days.isNotEmpty() && days.toIntOrNull() !in 0..365) {
+            put("preparation_days_before", listOf("Enter 0 to 365 days."))
+        }
+        if (editor.fixedDueAt.isNotBlank() && runCatching { java.time.LocalDateTime.parse(editor.fixedDueAt) }.isFailure) {
+            put("due_at", listOf("Choose a valid date and time."))
+        }
+    }
+
+    private fun WorkspaceState.withTasks(
+        selectedTask: CandidateInfo? = this.selectedTask,
+        targets: List<Any?>? = this.targets,
+        targetPage: PageState? = this.targetPage,
+        editor: TaskEditorState? = this.editor,
+        assignmentOptions: AssignmentOptions? = this.assignmentOptions,
+        message: String? = this.message,
+    ): WorkspaceState = WorkspaceState.copy(
+        this, false, null, null, null, null, null, null, selectedTask, targets, null, null, null, null, targetPage,
+        null, editor, assignmentOptions, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        message, false, (0x100 or 0x200 or 0x4000 or 0x10000 or 0x20000).inv(), 0x1000000.inv(),
+    )
 }

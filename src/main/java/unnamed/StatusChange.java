@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusChange {
-    public static final GuestCsvPageSerializerHolder Companion = new GuestCsvPageSerializerHolder();
+    public static final StatusChangeCompanion Companion = new StatusChangeCompanion();
     public final String status;
     public final String version;
 

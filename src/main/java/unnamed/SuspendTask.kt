@@ -1,10 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The view model's tasks the shrinker merged under one name, chosen by kind. Kind 20 starts a
- * sign-in and hands the authorize URL to the browser.
+ * sign-in and hands the authorize URL to the browser. Kind 4 runs a task action (CompletedAction,
+ * UnableAction, TransferAction) on the selected task.
  */
 class SuspendTask(
     private val viewModel: EventManagerViewModel,
@@ -16,6 +18,11 @@ class SuspendTask(
     override suspend fun invoke() {
         when (kind) {
             20 -> (action as ap0).g(SignInFlow.start(viewModel.preferences))
+            4 -> {
+                // Runs a task action on the selected task.
+                val task = viewModel.current.selectedTask ?: return
+                suspendCoroutineUninterceptedOrReturn<Any?> { (action as BinaryFunction).invoke(task, it) }
+            }
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.cancelAndJoin
  * The coroutine blocks the shrinker merged under one name, chosen by kind, each run with the
  * receiver it is invoked on. Kind 10 runs after a toggle's previous job: it cancels that job and
  * waits for it to end. Kind 14 reads the invitation through the handle it receives and shows it: a
- * refresh is no longer required.
+ * refresh is no longer required. Kinds 11 and 12 send "I can't do this" and a help request for a task.
  */
 class UnableAction(
     private val first: Any?,
@@ -28,6 +28,18 @@ class UnableAction(
     private suspend fun run(receiver: Any?) {
         when (kind) {
             10 -> (first as Job?)?.cancelAndJoin()
+            11, 12 -> {
+                // On the task it runs on, with the team note: kind 11 tells the team its owner can't
+                // do it, kind 12 asks the member second holds for help.
+                val viewModel = first as EventManagerViewModel
+                val task = receiver as CandidateInfo
+                val memberId = if (kind == 11) task.owner?.id else second as Long
+                if (memberId == null || task.permissions[if (kind == 11) "report_unable" else "request_help"] != true) return
+                val note = viewModel.checkedTaskNote() ?: return
+                val change = MemberChange(15, memberId, task.version, if (kind == 11) "unable" else "help", note)
+                viewModel.showTask(viewModel.backend.requestTaskHelp(change, task.id))
+                viewModel.taskNote = ""
+            }
             14 -> {
                 val invitation = (receiver as ResponseHandle).load()
                 val state = (first as InvitationViewModel).uiState

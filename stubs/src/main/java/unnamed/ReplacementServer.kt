@@ -106,6 +106,7 @@ object ReplacementServer {
         events[24] = Event(24, 2, "Vikram's reception", "active", setOf(1))
         events[25] = Event(25, 2, "Vikram's private dinner", "draft", emptySet())
         seedInvitation()
+        seedTasks()
     }
 
     private class Failure(val status: Int, val code: String, message: String, val fields: Map<String, List<String>> = emptyMap()) :
@@ -125,6 +126,7 @@ object ReplacementServer {
             }
             path == "events" && method == "GET" -> answer(exchange, 200, listEvents(signedIn(exchange), query))
             path.startsWith("invitations/") -> routeInvitation(exchange, path.removePrefix("invitations/"), method)
+            routeTasks(exchange, path, query, method) -> Unit
             else -> throw Failure(404, "not_found", "No such endpoint.")
         }
     }
@@ -407,6 +409,322 @@ object ReplacementServer {
     }
 
     // ---- end of the guest side.
+
+    // ---- Tasks: jobs 16-17. An event's team and Functions, its tasks, their status, help, handovers.
+
+    class TeamMember(val id: Long, val eventId: Long, val name: String, val accountId: Long?, val status: String)
+
+    class TaskFunction(val id: Long, val eventId: Long, val name: String, val date: java.time.LocalDate)
+
+    class TaskTransfer(val id: Long, val memberId: Long, val note: String?) {
+        var status = "pending"
+    }
+
+    class TaskRecord(val id: Long, val eventId: Long, val key: String?) {
+        var title = ""
+        var details: String? = null
+        var functionId: Long? = null
+        var ownerId: Long? = null
+        var dueAt: java.time.LocalDateTime? = null
+        var preparationDaysBefore: Int? = null
+        var status = "open"
+        var attention: String? = null
+        var transfer: TaskTransfer? = null
+        val notes = mutableListOf<kotlin.Pair<Long, String>>()
+        var revision = 1
+    }
+
+    private val teamMembers = ConcurrentHashMap<Long, TeamMember>()
+    private val taskFunctions = ConcurrentHashMap<Long, TaskFunction>()
+    private val taskEventDates = ConcurrentHashMap<Long, java.time.LocalDate>()
+    private val tasks = ConcurrentHashMap<Long, TaskRecord>()
+    private val nextTaskId = java.util.concurrent.atomic.AtomicLong(5000)
+    private val nextTransferId = java.util.concurrent.atomic.AtomicLong(5500)
+    private const val TASK_TIME_ZONE = "Asia/Kolkata"
+
+    /** The stored task of an id, as the event's records hold it. */
+    @JvmStatic
+    fun task(id: Long): TaskRecord? = tasks[id]
+
+    private fun seedTasks() {
+        taskEventDates[1] = java.time.LocalDate.parse("2027-01-10")
+        taskEventDates[24] = java.time.LocalDate.parse("2027-01-09")
+        taskFunctions[5101] = TaskFunction(5101, 1, "Mehendi", java.time.LocalDate.parse("2027-01-08"))
+        taskFunctions[5102] = TaskFunction(5102, 1, "Reception", java.time.LocalDate.parse("2027-01-10"))
+        taskFunctions[5103] = TaskFunction(5103, 24, "Reception", java.time.LocalDate.parse("2027-01-09"))
+        teamMembers[5201] = TeamMember(5201, 1, "Asha Rao", 1, "active")
+        teamMembers[5202] = TeamMember(5202, 1, "Vikram Shah", 2, "active")
+        teamMembers[5203] = TeamMember(5203, 1, "Neha Singh", null, "active")
+        teamMembers[5204] = TeamMember(5204, 1, "Kiran Das", null, "removed")
+        teamMembers[5205] = TeamMember(5205, 24, "Vikram Shah", 2, "active")
+        teamMembers[5206] = TeamMember(5206, 24, "Asha Rao", 1, "active")
+        for (i in 1..3L) {
+            val task = TaskRecord(nextTaskId.getAndIncrement(), 1, null)
+            task.title = "Confirm caterer $i"
+            task.functionId = 5102
+            task.ownerId = 5202
+            tasks[task.id] = task
+        }
+    }
+
+    /** Answers the task endpoints; false for any other path. */
+    private fun routeTasks(exchange: HttpExchange, path: String, query: Map<String, String>, method: String): Boolean {
+        val parts = path.split('/')
+        when {
+            parts.size == 3 && parts[0] == "events" && parts[2] == "task-options" && method == "GET" -> {
+                val event = taskEvent(signedIn(exchange), parts[1], edit = true)
+                answer(exchange, 200, record(taskOptionsJson(event)))
+            }
+            parts.size == 3 && parts[0] == "events" && parts[2] == "tasks" && method == "POST" -> {
+                val account = signedIn(exchange)
+                val event = taskEvent(account, parts[1], edit = true)
+                val key = exchange.requestHeaders.getFirst("Idempotency-Key")
+                if (key == null || key.length !in 16..128) {
+                    throw Failure(422, "validation_failed", "Retry from the task draft.", mapOf("idempotency_key" to listOf("Must be 16 to 128 characters.")))
+                }
+                val body = readJson(exchange)
+                synchronized(tasks) {
+                    val created = tasks.values.firstOrNull { it.eventId == event.id && it.key == key }
+                    if (created != null) {
+                        answer(exchange, 200, record(taskJson(created, account)))
+                        return true
+                    }
+                    val task = TaskRecord(nextTaskId.getAndIncrement(), event.id, key)
+                    saveTask(task, body)
+                    tasks[task.id] = task
+                    answer(exchange, 201, record(taskJson(task, account)))
+                }
+            }
+            parts.size >= 2 && parts[0] == "tasks" && parts[1].toLongOrNull() != null -> {
+                val account = signedIn(exchange)
+                val task = tasks[parts[1].toLong()] ?: return false
+                val event = taskEvent(account, task.eventId.toString(), edit = false)
+                when {
+                    parts.size == 2 && method == "PUT" -> synchronized(task) {
+                        if (!canEditTasks(event, account)) throw Failure(403, "forbidden", "Only the event's hosts can change its tasks.")
+                        val body = readJson(exchange)
+                        checkTaskVersion(task, body)
+                        saveTask(task, body)
+                    }
+                    parts.size == 3 && parts[2] == "status" && method == "POST" -> synchronized(task) {
+                        changeTaskStatus(task, account, readJson(exchange))
+                    }
+                    parts.size == 3 && parts[2] == "help" && method == "POST" -> synchronized(task) {
+                        askTaskHelp(task, account, readJson(exchange))
+                    }
+                    parts.size == 3 && parts[2] == "transfer" && method == "POST" -> synchronized(task) {
+                        transferTask(task, account, readJson(exchange))
+                    }
+                    parts.size == 3 && parts[2] == "targets" && method == "GET" -> {
+                        answer(exchange, 200, taskTargets(task, account, query))
+                        return true
+                    }
+                    else -> return false
+                }
+                answer(exchange, 200, record(taskJson(task, account)))
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    /** An event the account sees (404 otherwise) and, for changes, may plan (403 otherwise). */
+    private fun taskEvent(account: Account, id: String, edit: Boolean): Event {
+        val event = id.toLongOrNull()?.let { events[it] }
+        if (event == null || event.ownerId != account.id && account.id !in event.managers) {
+            throw Failure(404, "not_found", "This event isn't available.")
+        }
+        if (edit && !canEditTasks(event, account)) throw Failure(403, "forbidden", "Only the event's hosts can change its tasks.")
+        return event
+    }
+
+    private fun canEditTasks(event: Event, account: Account) = event.ownerId == account.id || account.id in event.managers
+
+    private fun activeMembers(eventId: Long) =
+        teamMembers.values.filter { it.eventId == eventId && it.status == "active" }.sortedBy { it.id }
+
+    private fun taskOptionsJson(event: Event): JsonObject = buildJsonObject {
+        putJsonArray("functions") {
+            taskFunctions.values.filter { it.eventId == event.id }.sortedBy { it.date }.forEach {
+                add(buildJsonObject { put("id", it.id); put("name", it.name) })
+            }
+        }
+        putJsonArray("members") {
+            activeMembers(event.id).forEach {
+                add(buildJsonObject {
+                    put("id", it.id)
+                    put("name", it.name)
+                    put("membership_status", it.status)
+                    put("account_linked", it.accountId != null)
+                })
+            }
+        }
+    }
+
+    private fun checkTaskVersion(task: TaskRecord, body: JsonObject) {
+        if (body.text("version") != version("task", task.id, task.revision)) {
+            throw Failure(409, "conflict", "This task changed meanwhile. Refresh before another change.")
+        }
+    }
+
+    /** Title 1 to 120 characters, a Function and owner of the event, an ISO due time, 0 to 365 days. */
+    private fun saveTask(task: TaskRecord, body: JsonObject) {
+        val title = body.text("title")?.trim().orEmpty()
+        val details = body.text("details")?.trim()?.ifEmpty { null }
+        val functionId = body.text("event_function_id")?.let { it.toLongOrNull() ?: -1 }
+        val ownerId = body.text("current_team_member_id")?.let { it.toLongOrNull() ?: -1 }
+        val dueAt = body.text("due_at")
+        val days = body.text("preparation_days_before")?.let { it.toIntOrNull() ?: -1 }
+        val due = dueAt?.let { runCatching { java.time.LocalDateTime.parse(it) }.getOrNull() }
+        val errors = buildMap {
+            if (title.isEmpty() || title.length > 120) put("title", listOf("Enter a title up to 120 characters."))
+            if ((details?.length ?: 0) > 2000) put("details", listOf("Use up to 2,000 characters."))
+            if (functionId != null && taskFunctions[functionId]?.eventId != task.eventId) {
+                put("event_function_id", listOf("Choose a Function of this event."))
+            }
+            if (ownerId != null && activeMembers(task.eventId).none { it.id == ownerId }) {
+                put("current_team_member_id", listOf("Choose a member of this event's team."))
+            }
+            if (dueAt != null && due == null) put("due_at", listOf("Choose a valid date and time."))
+            if (days != null && days !in 0..365) put("preparation_days_before", listOf("Enter 0 to 365 days."))
+        }
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the task.", errors)
+        // A new owner starts afresh: completion and attention reset, a pending handover is cancelled.
+        if (ownerId != task.ownerId) {
+            task.status = "open"
+            task.attention = null
+            task.transfer?.status = "cancelled"
+            task.transfer = null
+        }
+        task.title = title
+        task.details = details
+        task.functionId = functionId
+        task.ownerId = ownerId
+        task.dueAt = due
+        task.preparationDaysBefore = days
+        task.revision++
+    }
+
+    private fun ownedByAccount(task: TaskRecord, account: Account) =
+        task.ownerId?.let { teamMembers[it] }?.accountId == account.id
+
+    /** open -> in_progress -> completed (or open -> completed), by the task's owner. */
+    private fun changeTaskStatus(task: TaskRecord, account: Account, body: JsonObject) {
+        if (!ownedByAccount(task, account)) throw Failure(403, "forbidden", "Only the task's owner can change its status.")
+        checkTaskVersion(task, body)
+        val status = body.text("status")
+        val allowed = when (task.status) {
+            "open" -> setOf("in_progress", "completed")
+            "in_progress" -> setOf("completed")
+            else -> emptySet()
+        }
+        if (status !in allowed) {
+            throw Failure(422, "validation_failed", "This task can't move to that status.", mapOf("status" to listOf("Choose a next status.")))
+        }
+        task.status = status!!
+        if (status == "completed") task.attention = null
+        task.revision++
+    }
+
+    private fun taskNote(body: JsonObject, required: Boolean): String? {
+        val note = body.text("note")?.trim()?.ifEmpty { null }
+        if (required && note == null || note != null && note.length !in 3..1000) {
+            throw Failure(422, "validation_failed", "Check the note.", mapOf("note" to listOf("Add a note between 3 and 1,000 characters.")))
+        }
+        return note
+    }
+
+    /** A help request to another active member, or "unable" from the owner; either needs a note. */
+    private fun askTaskHelp(task: TaskRecord, account: Account, body: JsonObject) {
+        if (!ownedByAccount(task, account) || task.status == "completed") {
+            throw Failure(403, "forbidden", "Only the owner of an open task can ask for help.")
+        }
+        checkTaskVersion(task, body)
+        val memberId = body.text("team_member_id")?.toLongOrNull()
+        val unable = body.text("message") == "unable"
+        val note = taskNote(body, required = true)!!
+        val valid = if (unable) memberId == task.ownerId else memberId != task.ownerId && activeMembers(task.eventId).any { it.id == memberId }
+        if (body.text("message") !in setOf("help", "unable") || !valid) {
+            throw Failure(422, "validation_failed", "Choose a member of this event's team.", mapOf("team_member_id" to listOf("Choose a member of this event's team.")))
+        }
+        task.notes += memberId!! to note
+        task.attention = if (unable) "unable" else "help_requested"
+        task.revision++
+    }
+
+    /** A handover to another active team member with an account: pending until they answer. */
+    private fun transferTask(task: TaskRecord, account: Account, body: JsonObject) {
+        if (!ownedByAccount(task, account) || task.status == "completed") {
+            throw Failure(403, "forbidden", "Only the owner of an open task can hand it over.")
+        }
+        checkTaskVersion(task, body)
+        val memberId = body.text("team_member_id")?.toLongOrNull()
+        val note = taskNote(body, required = false)
+        if (memberId == task.ownerId || activeMembers(task.eventId).none { it.id == memberId && it.accountId != null }) {
+            throw Failure(422, "validation_failed", "Choose a member of this event's team.", mapOf("team_member_id" to listOf("Choose a team member with an account.")))
+        }
+        if (task.transfer != null) throw Failure(409, "conflict", "A handover of this task is already pending.")
+        task.transfer = TaskTransfer(nextTransferId.getAndIncrement(), memberId!!, note)
+        task.revision++
+    }
+
+    /** The active team members other than the owner, for help and handovers. */
+    private fun taskTargets(task: TaskRecord, account: Account, query: Map<String, String>): JsonObject {
+        if (!ownedByAccount(task, account)) throw Failure(403, "forbidden", "Only the task's owner can ask its team.")
+        val page = query["page"]?.toIntOrNull()
+        val targets = activeMembers(task.eventId).filter { it.id != task.ownerId }
+        val pageCount = maxOf(1, (targets.size + PAGE_SIZE - 1) / PAGE_SIZE)
+        if (page == null || page !in 1..pageCount) {
+            throw Failure(422, "validation_failed", "Choose a valid page.", mapOf("page" to listOf("Must be from 1 to $pageCount.")))
+        }
+        val items = targets.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE)
+        return buildJsonObject {
+            put("data", JsonArray(items.map { buildJsonObject { put("id", it.id); put("name", it.name) } }))
+            putJsonObject("meta") {
+                put("page", page)
+                put("page_count", pageCount)
+                put("total", targets.size)
+                put("loaded", (page - 1) * PAGE_SIZE + items.size)
+            }
+        }
+    }
+
+    private fun taskJson(task: TaskRecord, account: Account): JsonObject = buildJsonObject {
+        val event = events.getValue(task.eventId)
+        val function = task.functionId?.let { taskFunctions[it] }
+        val owner = task.ownerId?.let { teamMembers[it] }
+        val zone = java.time.ZoneId.of(TASK_TIME_ZONE)
+        // Preparation days count back from the Function's (or the event's) date and take
+        // precedence over the fixed due time.
+        val due = task.preparationDaysBefore?.let { days ->
+            (function?.date ?: taskEventDates[task.eventId])?.minusDays(days.toLong())?.atTime(9, 0)
+        } ?: task.dueAt
+        put("id", task.id)
+        putJsonObject("event") { put("id", event.id); put("name", event.title) }
+        function?.let { putJsonObject("function") { put("id", it.id); put("name", it.name) } }
+        owner?.let { putJsonObject("owner") { put("id", it.id); put("name", it.name) } }
+        put("title", task.title)
+        task.details?.let { put("details", it) }
+        put("status", task.status)
+        put("version", version("task", task.id, task.revision))
+        put("time_zone", TASK_TIME_ZONE)
+        due?.let { put("due_at_local", it.toString()) }
+        task.dueAt?.let { put("fixed_due_at_local", it.toString()) }
+        due?.let { put("due_at", it.atZone(zone).toInstant().toString()) }
+        task.preparationDaysBefore?.let { put("preparation_days_before", it) }
+        task.transfer?.let { t -> putJsonObject("pending_transfer") { put("id", t.id); put("status", t.status) } }
+        task.attention?.let { put("needs_attention_reason", it) }
+        putJsonObject("permissions") {
+            val owns = ownedByAccount(task, account) && task.status != "completed"
+            put("edit", canEditTasks(event, account))
+            put("update_status", owns)
+            put("request_help", owns)
+            put("report_unable", owns)
+            put("request_transfer", owns && task.transfer == null)
+        }
+    }
+
+    // ---- end of the tasks.
 
     private fun signedIn(exchange: HttpExchange): Account {
         val session = bearer(exchange)?.let { sessions[it] }

@@ -1,0 +1,121 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskTest {
+    private EventManagerViewModel viewModel;
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty(ApiSettings.PROPERTY, ReplacementServer.start());
+    }
+
+    @Before
+    public void signIn() {
+        AndroidKeyStoreStandIn.install();
+        EncryptedCredentialStore store = new EncryptedCredentialStore(RuntimeEnvironment.getApplication());
+        viewModel = new EventManagerViewModel(store, new AppApiService(new NetworkRequest(store)));
+        String[] opened = new String[1];
+        viewModel.signIn((ap0) url -> {
+            opened[0] = (String) url;
+            return Unit.INSTANCE;
+        });
+        ViewModelTest.await(() -> opened[0] != null);
+        viewModel.completeSignIn(ReplacementServer.browse(opened[0]));
+        ViewModelTest.await(() -> viewModel.getCurrent().signedIn && !viewModel.getCurrent().busy);
+    }
+
+    @Test
+    public void createThenEditATask() {
+        CandidateInfo task = createTask("Book the florist");
+        assertEquals("Reception", task.function.getName());
+        assertEquals(Integer.valueOf(2), task.preparationDaysBefore);
+        assertEquals("2027-01-08T09:00", task.dueAtLocal);
+        assertEquals("Book the florist", ReplacementServer.task(task.id).getTitle());
+
+        viewModel.editTask();
+        ViewModelTest.await(() -> viewModel.getCurrent().editor != null && !viewModel.getCurrent().busy);
+        assertEquals(task, viewModel.getCurrent().editor.original);
+        new ViewModelTextChange(viewModel, 14).g("Book the florist and lights");
+        viewModel.updateDetails(new DetailsUpdate(10));
+        viewModel.saveTask();
+        ViewModelTest.await(() -> viewModel.getCurrent().editor == null && !viewModel.getCurrent().busy);
+        assertNull(viewModel.getCurrent().message);
+        assertEquals("Book the florist and lights", viewModel.getCurrent().selectedTask.title);
+        assertNull(ReplacementServer.task(task.id).getFunctionId());
+    }
+
+    @Test
+    public void startThenCompleteATask() {
+        createTask("Collect the garlands");
+        // As the "Start task" button and the "complete" confirm launch them.
+        viewModel.launchTask(new SuspendTask(viewModel, new CompletedAction(viewModel, "in_progress", null, 14), null, 4), true);
+        ViewModelTest.await(() -> "in_progress".equals(viewModel.getCurrent().selectedTask.status));
+        viewModel.launchTask(new WrappedAction(viewModel, new CompletedAction(viewModel, "completed", null, 14), null, 4), true);
+        ViewModelTest.await(() -> "completed".equals(viewModel.getCurrent().selectedTask.status));
+        assertEquals("completed", ReplacementServer.task(viewModel.getCurrent().selectedTask.id).getStatus());
+    }
+
+    @Test
+    public void aHelpRequestNeedsANote() {
+        CandidateInfo task = createTask("Print the menu cards");
+        viewModel.moreTargets();
+        ViewModelTest.await(() -> viewModel.getCurrent().targets != null && !viewModel.getCurrent().busy);
+        viewModel.updateTaskNote(" ok ");
+        viewModel.launchTask(new WrappedAction(viewModel, new UnableAction(viewModel, 5202L, null, 12), null, 4), true);
+        ViewModelTest.await(() -> !viewModel.getCurrent().busy);
+        assertEquals("Add a note between 3 and 1,000 characters.", viewModel.getCurrent().message);
+        assertTrue(ReplacementServer.task(task.id).getNotes().isEmpty());
+        assertEquals(task.version, viewModel.getCurrent().selectedTask.version);
+    }
+
+    @Test
+    public void aStaleHandoverIsAConflict() {
+        CandidateInfo stale = createTask("Arrange the valet");
+        viewModel.moreTargets();
+        ViewModelTest.await(() -> viewModel.getCurrent().targets != null && !viewModel.getCurrent().busy);
+        viewModel.launchTask(new SuspendTask(viewModel, new CompletedAction(viewModel, "in_progress", null, 14), null, 4), true);
+        ViewModelTest.await(() -> "in_progress".equals(viewModel.getCurrent().selectedTask.status));
+        viewModel.showTask(stale);
+        viewModel.launchTask(new WrappedAction(viewModel, new TransferAction(viewModel, 5202L, null, 1), null, 4), true);
+        ViewModelTest.await(() -> !viewModel.getCurrent().busy);
+        assertTrue(viewModel.getCurrent().uncertainWrite);
+        assertEquals("This task changed meanwhile. Refresh before another change.", viewModel.getCurrent().message);
+        assertNull(ReplacementServer.task(stale.id).getTransfer());
+    }
+
+    /** Opens a new task in event 1, owned by the signed-in host, and saves it. */
+    private CandidateInfo createTask(String title) {
+        viewModel.state.setValue(WorkspaceState.copy(viewModel.getCurrent(), false,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, 1L,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null,
+                null, false, ~0x8000, -1));
+        viewModel.editTask();
+        ViewModelTest.await(() -> viewModel.getCurrent().editor != null && !viewModel.getCurrent().busy);
+        assertFalse(viewModel.getCurrent().assignmentOptions.members.isEmpty());
+        new ViewModelTextChange(viewModel, 14).g(title);
+        new ViewModelTextChange(viewModel, 13).g("2");
+        viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, 5102L, 5201L, null, null, null, null, null, 0x3f3f));
+        viewModel.saveTask();
+        ViewModelTest.await(() -> viewModel.getCurrent().editor == null && !viewModel.getCurrent().busy);
+        CandidateInfo task = viewModel.getCurrent().selectedTask;
+        assertNotNull(task);
+        assertEquals(title, task.title);
+        return task;
+    }
+}
