@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Stand-in for R8-merged material3 button composables and app icons (shrunk holder BackIcon): the
+ * button members, each (onClick, modifier, enabled, shape, colors, …, content, composer, changed,
+ * default mask). Nine value parameters: Button; eight: OutlinedButton; seven: TextButton.
+ */
+public final class BackIcon {
+    private BackIcon() {
+    }
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        n6.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        n6.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void renderButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        n6.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        n6.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        n6.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** IconButton: a round clickable node around its icon. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, n6.enabled(enabled, defaults), Widgets.ICON, content);
+    }
+
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        n6.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        n6.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        n6.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        n6.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void runTask(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        n6.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        n6.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+}

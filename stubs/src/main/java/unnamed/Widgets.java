@@ -1,0 +1,419 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for the composables of androidx.compose.foundation and material3 (Text, Button, Surface,
+ * TextField, Checkbox, Switch, RadioButton, Icon, Spacer, Row/Column/Box) as the app calls them under
+ * many shrunk names (f23.b, TextKt, BackIcon, n6, tq.j, k2.c, ...), which all hand on to here. Each
+ * emits layout nodes (LayoutNode, an Android ViewGroup): a text is a node with a text element, a
+ * button a clickable node around its content, a text field an EditText whose edits call the code's
+ * onValueChange, a checkbox/switch/radio a clickable node drawn by its state (View.isSelected). Icons
+ * and images whose art is missing are one solid shape each, coloured from their name.
+ */
+public final class Widgets {
+    /** Compose's Color.Unspecified (16) and the "not given" 0 the code passes for default colours. */
+    static final long UNSPECIFIED = 16L;
+
+    /** LocalContentColor: the colour texts and icons take when none is given. */
+    public static final ResultFactory CONTENT_COLOR = local(() -> color(0xFF1C1B1F));
+
+    /** Kinds of buttons. */
+    static final int FILLED = 0;
+    static final int OUTLINED = 1;
+    static final int TEXT = 2;
+    static final int ICON = 3;
+    static final int TONAL = 4;
+    static final int FLOATING = 5;
+
+    /** Kinds of toggles. */
+    static final int CHECKBOX = 0;
+    static final int SWITCH = 1;
+    static final int RADIO = 2;
+
+    private Widgets() {
+    }
+
+    /** A composition local with a default (staticCompositionLocalOf). */
+    static ResultFactory local(Function0 defaultValue) {
+        return new ResultFactory(defaultValue) {
+            @Override
+            public ResultHolder create(Object value) {
+                return new ResultHolder(this, value, value == null, null, true);
+            }
+        };
+    }
+
+    /** A Compose Color (sRGB) from an ARGB int. */
+    static long color(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    static boolean given(long color) {
+        return color != 0L && color != UNSPECIFIED;
+    }
+
+    static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    static tp1 mod(Object modifier) {
+        return modifier instanceof tp1 ? (tp1) modifier : qp1.a;
+    }
+
+    // ---- calling the code's lambdas under their many interfaces ----
+
+    static Object call0(Object f) {
+        if (f instanceof Function0) {
+            return ((Function0) f).invoke();
+        }
+        if (f instanceof Task) {
+            return ((Task) f).run();
+        }
+        if (f instanceof Runnable) {
+            ((Runnable) f).run();
+        }
+        return Unit.INSTANCE;
+    }
+
+    static Object call1(Object f, Object value) {
+        if (f instanceof Function1) {
+            return ((Function1) f).invoke(value);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A content lambda (composer, changed) or (scope, composer, changed); null draws nothing. */
+    static void content(Object content, Object scope, Composer composer) {
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof ComposableFunction3) {
+            ((ComposableFunction3) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    // ---- nodes ----
+
+    /** Emits a layout node with a measure policy and modifier, composing content inside it. */
+    static void layout(Composer composer, Object policy, Object modifier, Object content, Object scope) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(rv.b);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, rv.f, policy);
+        NodeUpdater.set(composer, rv.d, mod(modifier));
+        content(content, scope, composer);
+        composer.end(true);
+    }
+
+    static void column(Composer composer, Object modifier, fe arrangement, xi alignment, Object content) {
+        layout(composer, RowColumnPolicy.column(arrangement, alignment), modifier, content, RowColumnPolicy.SCOPE);
+    }
+
+    static void row(Composer composer, Object modifier, fe arrangement, xi alignment, Object content) {
+        layout(composer, RowColumnPolicy.row(arrangement, alignment), modifier, content, RowColumnPolicy.SCOPE);
+    }
+
+    static void box(Composer composer, Object modifier, yi alignment, Object content) {
+        layout(composer, new BoxPolicy(alignment, false), modifier, content, BoxPolicy.SCOPE);
+    }
+
+    static void spacer(Composer composer, Object modifier) {
+        layout(composer, null, modifier, null, null);
+    }
+
+    // ---- text ----
+
+    /** Text(text, modifier, color, style, maxLines): a node showing the text (LayoutNode.getText()). */
+    public static void text(Composer composer, CharSequence text, Object modifier, long color, Object style, int maxLines) {
+        x23 s = style instanceof x23 ? (x23) style : x23.BODY;
+        long c = given(color) ? color : given(s.color) ? s.color : (Long) composer.consume(CONTENT_COLOR);
+        TextModifier element = new TextModifier(text == null ? "" : text.toString(), s.fontSize, argb(c), s.bold, maxLines);
+        layout(composer, null, mod(modifier).c(element), null, null);
+    }
+
+    // ---- buttons and surfaces ----
+
+    /** Button/OutlinedButton/TextButton/IconButton/FAB: a clickable node around its content, in a row. */
+    static void button(Composer composer, Object onClick, Object modifier, boolean enabled, int kind, Object content) {
+        ir colors = (ir) composer.consume(kr.a);
+        long container;
+        long onContainer;
+        switch (kind) {
+            case FILLED:
+                container = colors.a;
+                onContainer = colors.b;
+                break;
+            case TONAL:
+                container = colors.h;
+                onContainer = colors.i;
+                break;
+            case FLOATING:
+                container = colors.c;
+                onContainer = colors.d;
+                break;
+            default:
+                container = 0L;
+                onContainer = colors.a;
+        }
+        if (!enabled) {
+            container = container == 0L ? 0L : color(0x1F1C1B1F);
+            onContainer = color(0x611C1B1F);
+        }
+        tp1 m = mod(modifier);
+        float corner = kind == ICON || kind == FLOATING ? DrawModifier.CIRCLE : 20f;
+        if (kind == ICON) {
+            m = m.c(SizeModifier.size(40f, 40f));
+        } else {
+            m = m.c(new SizeModifier(58f, Float.NaN, 40f, Float.NaN, Float.NaN, Float.NaN, Float.NaN));
+        }
+        if (container != 0L) {
+            m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(container), corner, 0f));
+        }
+        if (kind == OUTLINED) {
+            m = m.c(new DrawModifier(DrawModifier.BORDER, argb(enabled ? colors.y : color(0x1F1C1B1F)), corner, 1f));
+        }
+        m = m.c(new ClickableModifier(() -> call0(onClick), enabled));
+        if (kind != ICON) {
+            m = m.c(PaddingModifier.padding(kind == TEXT ? 12f : 24f, 10f, kind == TEXT ? 12f : 24f, 10f));
+        }
+        Object body = content;
+        composer.startProviders(new ResultHolder[] {CONTENT_COLOR.create(onContainer)});
+        layout(composer, RowColumnPolicy.row(fe.CENTER, AxisAlignment.CENTER), m, (Function2) (c, changed) -> {
+            if (body == null) {
+                icon((Composer) c, "button", null, null, 0L);
+            } else {
+                content(body, RowColumnPolicy.SCOPE, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        }, null);
+        composer.endProviders();
+    }
+
+    /** Surface/Card: a node drawn in its colour (and border), clickable when given onClick, content boxed. */
+    static void surface(Composer composer, Object onClick, Object modifier, boolean enabled, long color, float corner, long border, Object content) {
+        ir colors = (ir) composer.consume(kr.a);
+        long background = given(color) ? color : colors.p;
+        tp1 m = mod(modifier).c(new DrawModifier(DrawModifier.BACKGROUND, argb(background), corner, 0f));
+        if (given(border)) {
+            m = m.c(new DrawModifier(DrawModifier.BORDER, argb(border), corner, 1f));
+        }
+        if (onClick != null) {
+            m = m.c(new ClickableModifier(() -> call0(onClick), enabled));
+        }
+        composer.startProviders(new ResultHolder[] {CONTENT_COLOR.create(onColor(colors, background))});
+        layout(composer, RowColumnPolicy.column(fe.TOP, AxisAlignment.START), m, content, RowColumnPolicy.SCOPE);
+        composer.endProviders();
+    }
+
+    /** The content colour that reads on a background of the scheme. */
+    static long onColor(ir colors, long background) {
+        if (background == colors.a) {
+            return colors.b;
+        }
+        if (background == colors.c) {
+            return colors.d;
+        }
+        if (background == colors.h) {
+            return colors.i;
+        }
+        if (background == colors.w) {
+            return colors.x;
+        }
+        return colors.q;
+    }
+
+    // ---- icons: placeholder shapes ----
+
+    /** Icon(image, contentDescription, modifier, tint): one solid shape coloured from the image's name. */
+    static void icon(Composer composer, Object image, String contentDescription, Object modifier, long tint) {
+        String name = image == null ? "icon" : image instanceof CharSequence ? image.toString() : image.getClass().getName() + image.hashCode();
+        long c = given(tint) ? tint : (Long) composer.consume(CONTENT_COLOR);
+        // Hue from the name, kept as dark as the content colour so it reads on the same background.
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(argb(c), hsv);
+        float hue = (name.hashCode() & 0x7fffffff) % 360;
+        int shape = android.graphics.Color.HSVToColor(0xFF, new float[] {hue, 0.55f, Math.max(0.35f, Math.min(0.75f, hsv[2]))});
+        float corner = (name.hashCode() & 1) == 0 ? DrawModifier.CIRCLE : 4f;
+        tp1 m = mod(modifier).c(SizeModifier.size(24f, 24f)).c(PaddingModifier.padding(3f, 3f, 3f, 3f))
+                .c(new DrawModifier(DrawModifier.BACKGROUND, shape, corner, 0f));
+        if (contentDescription != null) {
+            m = m.c(new SemanticsModifier(contentDescription));
+        }
+        layout(composer, null, m, null, null);
+    }
+
+    // ---- toggles ----
+
+    /** Checkbox/Switch/RadioButton: a clickable node drawn by its state; a click asks onChange for the other state. */
+    static void toggle(Composer composer, int kind, boolean checked, Object onChange, Object modifier, boolean enabled) {
+        ir colors = (ir) composer.consume(kr.a);
+        long on = enabled ? colors.a : color(0x611C1B1F);
+        long off = enabled ? colors.s : color(0x611C1B1F);
+        tp1 m = mod(modifier);
+        if (kind == SWITCH) {
+            m = m.c(SizeModifier.size(52f, 32f))
+                    .c(new DrawModifier(DrawModifier.BACKGROUND, argb(checked ? on : colors.r), DrawModifier.CIRCLE, 0f))
+                    .c(new DrawModifier(DrawModifier.BORDER, argb(checked ? on : off), DrawModifier.CIRCLE, 2f));
+        } else {
+            float corner = kind == RADIO ? DrawModifier.CIRCLE : 2f;
+            m = m.c(SizeModifier.size(40f, 40f)).c(PaddingModifier.padding(11f, 11f, 11f, 11f))
+                    .c(new DrawModifier(DrawModifier.BORDER, argb(checked ? on : off), corner, 2f));
+            if (checked) {
+                m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(on), corner, 0f));
+            }
+        }
+        Function0 click = onChange == null ? null : kind == RADIO ? () -> call0(onChange) : () -> call1(onChange, !checked);
+        m = m.c(new ClickableModifier(click, enabled && onChange != null)).c(new StateModifier(checked));
+        BoxPolicy thumb = new BoxPolicy(checked ? BoxAlignment.CENTER_END : BoxAlignment.CENTER_START, false);
+        boolean isSwitch = kind == SWITCH;
+        long thumbColor = checked ? colors.b : off;
+        layout(composer, thumb, m, (Function2) (c, changed) -> {
+            if (isSwitch) {
+                layout((Composer) c, null, qp1.a.c(PaddingModifier.padding(6f, 6f, 6f, 6f)).c(SizeModifier.size(20f, 20f))
+                        .c(new DrawModifier(DrawModifier.BACKGROUND, argb(thumbColor), DrawModifier.CIRCLE, 0f)), null, null);
+            }
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Marks a toggle's node selected while checked, as tests and accessibility read it. */
+    static final class StateModifier extends ViewModifier {
+        final boolean checked;
+
+        StateModifier(boolean checked) {
+            this.checked = checked;
+        }
+
+        @Override
+        void attach(LayoutNode node) {
+            node.setSelected(checked);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof StateModifier && ((StateModifier) o).checked == checked;
+        }
+
+        @Override
+        public int hashCode() {
+            return checked ? 1 : 0;
+        }
+    }
+
+    // ---- text fields ----
+
+    /**
+     * TextField/OutlinedTextField/BasicTextField: the label content over an EditText showing value;
+     * each edit the user makes calls onValueChange with the new text.
+     */
+    static void textField(Composer composer, String value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            Object placeholder, boolean singleLine, int maxLines, boolean outlined) {
+        ir colors = (ir) composer.consume(kr.a);
+        tp1 m = mod(modifier);
+        if (outlined) {
+            m = m.c(new DrawModifier(DrawModifier.BORDER, argb(colors.y), 4f, 1f));
+        } else {
+            m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.r), 4f, 0f));
+        }
+        m = m.c(PaddingModifier.padding(12f, 6f, 12f, 6f));
+        String text = value == null ? "" : value;
+        layout(composer, RowColumnPolicy.column(fe.TOP, AxisAlignment.START), m, (Function2) (c, changed) -> {
+            Composer inner = (Composer) c;
+            if (label != null) {
+                inner.startProviders(new ResultHolder[] {CONTENT_COLOR.create(colors.s)});
+                content(label, null, inner);
+                inner.endProviders();
+            }
+            inner.startNode();
+            if (inner.inserting) {
+                inner.createNode((Function0) () -> new FieldNode(LayoutNode.hostContext));
+            } else {
+                inner.useNode();
+            }
+            NodeUpdater.set(inner, rv.f, BoxPolicy.FILL_WIDTH);
+            NodeUpdater.set(inner, FieldNode.SET_CALLBACK, onValueChange);
+            NodeUpdater.set(inner, FieldNode.SET_OPTIONS, (enabled ? 1 : 0) | (singleLine ? 2 : 0) | (Math.max(0, Math.min(maxLines, 1000)) << 2));
+            NodeUpdater.set(inner, FieldNode.SET_TEXT, text);
+            inner.end(true);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The node of a text field: a layout node holding one EditText (not a composed child). */
+    static final class FieldNode extends LayoutNode {
+        static final ep0 SET_TEXT = (node, value) -> {
+            ((FieldNode) node).setValue((String) value);
+            return Unit.INSTANCE;
+        };
+        static final ep0 SET_CALLBACK = (node, value) -> {
+            ((FieldNode) node).onValueChange = value;
+            return Unit.INSTANCE;
+        };
+        static final ep0 SET_OPTIONS = (node, value) -> {
+            ((FieldNode) node).setOptions((Integer) value);
+            return Unit.INSTANCE;
+        };
+
+        final EditText editText;
+        Object onValueChange;
+        boolean updating;
+
+        FieldNode(android.content.Context context) {
+            super(context);
+            editText = new EditText(context);
+            editText.setBackground(null);
+            editText.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!updating && onValueChange != null) {
+                        call1(onValueChange, s.toString());
+                    }
+                }
+            });
+            addView(editText);
+        }
+
+        void setValue(String value) {
+            if (!value.contentEquals(editText.getText())) {
+                updating = true;
+                try {
+                    int cursor = Math.min(editText.getSelectionEnd() < 0 ? value.length() : editText.getSelectionEnd(), value.length());
+                    editText.setText(value);
+                    editText.setSelection(Math.max(0, cursor));
+                } finally {
+                    updating = false;
+                }
+            }
+        }
+
+        void setOptions(int options) {
+            editText.setEnabled((options & 1) != 0);
+            boolean single = (options & 2) != 0;
+            editText.setSingleLine(single);
+            int max = options >> 2;
+            if (!single && max > 0 && max < 1000) {
+                editText.setMaxLines(max);
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.SizeKt under its shrunk name: a = fillMaxWidth(), c = fillMaxSize(), b = height(dp). */
+public final class ir2 {
+    public static final bl0 a = new bl0(1f, Float.NaN);
+    public static final bl0 c = new bl0(1f, 1f);
+
+    private ir2() {
+    }
+
+    public static tp1 b(Object modifier, float height) {
+        return Widgets.mod(modifier).c(new SizeModifier(Float.NaN, Float.NaN, height, height, Float.NaN, Float.NaN, Float.NaN));
+    }
+}

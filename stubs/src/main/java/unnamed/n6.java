@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for R8-merged material3 button composables (shrunk name n6): a = Button, d =
+ * OutlinedButton, e = TextButton; (onClick, modifier, enabled, shape, colors, …, content, composer,
+ * changed, default mask). A default mask bit 2 means enabled was not given: enabled.
+ */
+public final class n6 {
+    private n6() {
+    }
+
+    static boolean enabled(boolean enabled, int defaults) {
+        return enabled || (defaults & 4) != 0;
+    }
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, enabled(enabled, defaults), Widgets.FILLED, content);
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, enabled(enabled, defaults), Widgets.OUTLINED, content);
+    }
+
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, enabled(enabled, defaults), Widgets.TEXT, content);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.Alignment.Horizontal and Alignment.Vertical (one line here):
+ * where a child of the given size sits in the room on the cross axis of a Row or Column.
+ */
+public abstract class xi {
+    abstract int align(int size, int space, boolean rtl);
+}
