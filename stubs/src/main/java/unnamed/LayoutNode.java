@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * the Android Canvas before or after the content, input elements bind click listeners. A node with a
  * text element is a leaf showing that text; getText() gives it to tests and to accessibility.
  */
-public class LayoutNode extends ViewGroup {
+public class LayoutNode extends ViewGroup implements uy1 {
     /** The context new nodes are made in: the host view (r) that composes sets it. */
     static Context hostContext;
 
@@ -27,6 +27,8 @@ public class LayoutNode extends ViewGroup {
     Object localMap;
     int compositeKeyHash;
     final ArrayList<ViewModifier> modifiers = new ArrayList<>();
+    /** The running pointer input of this node (one per node). */
+    PointerInputModifier pointerInput;
 
     /** Constraints given by a parent layout node for the next measure. */
     long pendingConstraints;
@@ -77,8 +79,14 @@ public class LayoutNode extends ViewGroup {
         setOnClickListener(null);
         setClickable(false);
         setContentDescription(null);
+        PointerInputModifier previousPointer = pointerInput;
         for (ViewModifier m : modifiers) {
             m.attach(this);
+        }
+        if (pointerInput == previousPointer && pointerInput != null && !modifiers.contains(pointerInput)) {
+            pointerInput.session.stop();
+            pointerInput = null;
+            setOnTouchListener(null);
         }
         requestLayout();
         invalidate();
