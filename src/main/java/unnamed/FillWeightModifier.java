@@ -8,6 +8,6 @@ public final class FillWeightModifier implements sh2 {
 
     @Override
     public final Modifier2 a(Modifier2 modifier) {
-        return modifier.c(new pe1(1.0f, true));
+        return (Modifier2) modifier.c(new pe1(1.0f, true));
     }
 }
