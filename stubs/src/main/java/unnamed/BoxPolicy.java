@@ -37,8 +37,12 @@ final class BoxPolicy implements MeasurePolicy {
         Placeable[] placeables = new Placeable[n];
         int width = Constraints.minWidth(constraints);
         int height = Constraints.minHeight(constraints);
+        yi[] aligns = new yi[n];
         for (int i = 0; i < n; i++) {
-            Placeable p = ((IntrinsicMeasurable) measurables.get(i)).measure(childConstraints);
+            IntrinsicMeasurable m = (IntrinsicMeasurable) measurables.get(i);
+            Object data = m.getParentData();
+            aligns[i] = data instanceof yi ? (yi) data : alignment;
+            Placeable p = m.measure(childConstraints);
             placeables[i] = p;
             width = Math.max(width, p.width);
             height = Math.max(height, p.height);
@@ -47,8 +51,9 @@ final class BoxPolicy implements MeasurePolicy {
         int h = Math.min(height, maxH);
         boolean rtl = scope.getLayoutDirection() == hd1.Rtl;
         return scope.layout(w, h, null, (kotlin.jvm.functions.Function1) ps -> {
-            for (Placeable p : placeables) {
-                ((PlacementScope) ps).place(p, alignment.alignX(p.width, w, rtl), alignment.alignY(p.height, h));
+            for (int i = 0; i < n; i++) {
+                Placeable p = placeables[i];
+                ((PlacementScope) ps).place(p, aligns[i].alignX(p.width, w, rtl), aligns[i].alignY(p.height, h));
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -65,7 +70,31 @@ final class BoxPolicy implements MeasurePolicy {
         return alignment.hashCode() * 4 + (propagateMin ? 2 : 0) + (fillWidth ? 1 : 0);
     }
 
-    /** BoxScope (vr): align(modifier, alignment) is not kept apart here; the box's alignment serves. */
+    /** The receiver of Box content (BoxScope); align is vr.a. */
     static final class BoxScopeImpl {
+    }
+
+    /** BoxScope.align: the child's own alignment in its Box, given as parent data. */
+    static final class AlignModifier extends ViewModifier {
+        final yi alignment;
+
+        AlignModifier(yi alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        Object parentData(Object inner) {
+            return alignment;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof AlignModifier && ((AlignModifier) o).alignment.equals(alignment);
+        }
+
+        @Override
+        public int hashCode() {
+            return alignment.hashCode();
+        }
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
  * Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy (rowMeasurePolicy and
  * columnMeasurePolicy): lays children out one after another on the main axis, arranged by the
  * arrangement, aligned on the cross axis; children with a weight (Modifier.weight) share the room
- * left over, in proportion. The names the code types it under (ur, rh2) are its supertypes.
+ * left over, in proportion. The names the code types it under (ur, rh2, LayoutPolicy, ColumnMeasure) are its supertypes.
  */
-public final class RowColumnPolicy implements ur, rh2 {
+public final class RowColumnPolicy implements ur, rh2, LayoutPolicy, ColumnMeasure {
     /** The receiver handed to Row/Column content (RowScope, ColumnScope). */
     static final RowColumnScope SCOPE = new RowColumnScope();
 
@@ -121,7 +121,7 @@ public final class RowColumnPolicy implements ur, rh2 {
     }
 
     /** RowScope/ColumnScope/LazyItemScope: the receiver of Row/Column content lambdas. */
-    static final class RowColumnScope implements sh2, sf1 {
+    static final class RowColumnScope implements sh2, sf1, ContentScope, ColumnScope, LazyItemScope {
         @Override
         public Modifier2 a(Modifier2 modifier) {
             return (Modifier2) modifier.c(new pe1(1.0f, true));

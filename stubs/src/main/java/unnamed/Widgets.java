@@ -133,6 +133,62 @@ public final class Widgets {
         layout(composer, null, modifier, null, null);
     }
 
+    // ---- lazy lists ----
+
+    /**
+     * LazyColumn: the content adds its items to a list scope (ch1); every item is composed, in a
+     * column inside an Android ScrollView so a long list scrolls. Keyed items keep their state by key.
+     */
+    static void lazyColumn(Composer composer, Object modifier, Object contentPadding, Object arrangement, Object alignment, Object content) {
+        ch1 scope = new ch1();
+        call1(content, scope);
+        tp1 inner = ir2.a;
+        if (contentPadding instanceof PaddingValues) {
+            PaddingValues p = (PaddingValues) contentPadding;
+            inner = inner.c(PaddingModifier.padding(p.calculateLeftPadding(LayoutDirection.Ltr), p.calculateTopPadding(),
+                    p.calculateRightPadding(LayoutDirection.Ltr), p.calculateBottomPadding()));
+        }
+        tp1 columnModifier = inner;
+        layout(composer, new BoxPolicy(BoxAlignment.TOP_START, false), modifier, (Function2) (c, changed) -> {
+            Composer outer = (Composer) c;
+            outer.startNode();
+            if (outer.inserting) {
+                outer.createNode((Function0) () -> new android.widget.ScrollView(LayoutNode.hostContext));
+            } else {
+                outer.useNode();
+            }
+            column(outer, columnModifier, arrangement instanceof fe ? (fe) arrangement : fe.TOP, alignment instanceof xi ? (xi) alignment : AxisAlignment.START,
+                    (Function2) (c2, changed2) -> {
+                        items((Composer) c2, scope);
+                        return Unit.INSTANCE;
+                    });
+            outer.end(true);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    private static void items(Composer composer, ComposeScope scope) {
+        int index = 0;
+        for (ComposeScope.Interval interval : scope.intervals) {
+            for (int i = 0; i < interval.count; i++, index++) {
+                Object key = interval.keyOf(i);
+                if (key != null) {
+                    composer.startMovableGroup(207, key);
+                } else {
+                    composer.startReplaceGroup(208 + index);
+                }
+                if (interval.indexed) {
+                    if (interval.content instanceof kotlin.jvm.functions.Function4) {
+                        ((kotlin.jvm.functions.Function4) interval.content).invoke(RowColumnPolicy.SCOPE, i, composer, 0);
+                    }
+                } else {
+                    content(interval.content, RowColumnPolicy.SCOPE, composer);
+                }
+                composer.end(false);
+            }
+        }
+    }
+
     // ---- text ----
 
     /** Text(text, modifier, color, style, maxLines): a node showing the text (LayoutNode.getText()). */
@@ -232,6 +288,21 @@ public final class Widgets {
             return colors.x;
         }
         return colors.q;
+    }
+
+    /** FilterChip: a rounded clickable node, filled while selected (View.isSelected), its label in a row. */
+    static void chip(Composer composer, boolean selected, Object onClick, Object label, Object modifier, boolean enabled) {
+        ir colors = (ir) composer.consume(kr.a);
+        tp1 m = mod(modifier).c(new SizeModifier(Float.NaN, Float.NaN, 32f, Float.NaN, Float.NaN, Float.NaN, Float.NaN));
+        if (selected) {
+            m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.h), 8f, 0f));
+        } else {
+            m = m.c(new DrawModifier(DrawModifier.BORDER, argb(colors.y), 8f, 1f));
+        }
+        m = m.c(new ClickableModifier(() -> call0(onClick), enabled)).c(new StateModifier(selected)).c(PaddingModifier.padding(12f, 6f, 12f, 6f));
+        composer.startProviders(new ResultHolder[] {CONTENT_COLOR.create(enabled ? (selected ? colors.i : colors.s) : color(0x611C1B1F))});
+        layout(composer, RowColumnPolicy.row(fe.START, AxisAlignment.CENTER), m, label, RowColumnPolicy.SCOPE);
+        composer.endProviders();
     }
 
     // ---- icons: placeholder shapes ----

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues under its shrunk name (content padding of buttons, lists and Scaffold content). */
-public interface c32 {
+public interface c32 extends LayoutScope {
 }

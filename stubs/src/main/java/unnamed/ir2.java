@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.SizeKt under its shrunk name: a = fillMaxWidth(), c = fillMaxSize(), b = height(dp). */
 public final class ir2 {
-    public static final bl0 a = new bl0(1f, Float.NaN);
-    public static final bl0 c = new bl0(1f, 1f);
+    public static final bl0 a = new FillModifier(1f, Float.NaN);
+    public static final bl0 c = new FillModifier(1f, 1f);
 
     private ir2() {
     }

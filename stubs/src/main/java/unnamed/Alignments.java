@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.Alignment.Companion under the name Alignments: START/start = Alignment.Start. */
+public final class Alignments {
+    public static final xi START = AxisAlignment.START;
+    public static final xi start = AxisAlignment.START;
+
+    private Alignments() {
+    }
+}

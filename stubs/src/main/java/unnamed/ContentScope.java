@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScope under the name ContentScope (button content receiver). */
+public interface ContentScope {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for R8-merged statics of androidx.compose (shrunk name ao2); here its widget member a = Spacer(composer, modifier). */
+public final class ao2 {
+    private ao2() {
+    }
+
+    public static void a(Composer composer, Object modifier) {
+        Widgets.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for R8-merged statics of androidx.compose (shrunk name fq); here its widget member
+ * j = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+ * flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, default mask).
+ */
+public final class fq {
+    private fq() {
+    }
+
+    public static void j(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
+        Widgets.lazyColumn(composer, modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
+    }
+}
