@@ -305,6 +305,203 @@ public final class Widgets {
         composer.endProviders();
     }
 
+    // ---- scaffold, progress, slider ----
+
+    /**
+     * Scaffold: the top bar, the content (given zero padding, as the bars take their own room) with
+     * the floating action button over its bottom end, the bottom bar and the snackbar host, in a column
+     * that fills the screen in the container colour.
+     */
+    static void scaffold(Composer composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, long containerColor,
+            Object content) {
+        ir colors = (ir) composer.consume(kr.a);
+        long background = given(containerColor) ? containerColor : colors.n;
+        tp1 m = mod(modifier).c(ir2.c).c(new DrawModifier(DrawModifier.BACKGROUND, argb(background), 0f, 0f));
+        composer.startProviders(new ResultHolder[] {CONTENT_COLOR.create(onColor(colors, background))});
+        column(composer, m, fe.TOP, AxisAlignment.START, (Function2) (c, changed) -> {
+            Composer inner = (Composer) c;
+            content(topBar, null, inner);
+            layout(inner, new BoxPolicy(BoxAlignment.TOP_START, false), new pe1(1f, true).c(ir2.a), (Function2) (c2, changed2) -> {
+                Composer body = (Composer) c2;
+                if (content instanceof Function3) {
+                    ((Function3) content).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), body, 0);
+                } else if (content instanceof ComposableFunction3) {
+                    ((ComposableFunction3) content).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), body, 0);
+                } else {
+                    content(content, null, body);
+                }
+                if (fab != null) {
+                    layout(body, null, new BoxPolicy.AlignModifier(new BoxAlignment(1f, 1f)).c(PaddingModifier.padding(16f, 16f, 16f, 16f)), fab, null);
+                }
+                return Unit.INSTANCE;
+            }, BoxPolicy.SCOPE);
+            content(bottomBar, null, inner);
+            content(snackbarHost, null, inner);
+            return Unit.INSTANCE;
+        });
+        composer.endProviders();
+    }
+
+    /** LinearProgressIndicator (indeterminate): a thin track with a third of it in the indicator colour. */
+    static void linearProgress(Composer composer, Object modifier, long color, long trackColor) {
+        ir colors = (ir) composer.consume(kr.a);
+        long bar = given(color) ? color : colors.a;
+        long track = given(trackColor) ? trackColor : colors.r;
+        tp1 m = mod(modifier).c(new SizeModifier(240f, Float.NaN, 4f, 4f, Float.NaN, Float.NaN, Float.NaN))
+                .c(new DrawModifier(DrawModifier.BACKGROUND, argb(track), 2f, 0f));
+        layout(composer, new BoxPolicy(BoxAlignment.TOP_START, false), m, (Function2) (c, changed) -> {
+            layout((Composer) c, null, new bl0(0.33f, 1f).c(new DrawModifier(DrawModifier.BACKGROUND, argb(bar), 2f, 0f)), null, null);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Slider: an Android SeekBar over the range (1000 steps, or the given steps); a move calls onValueChange with the value. */
+    static void slider(Composer composer, float value, Object onValueChange, Object modifier, boolean enabled, float from, float to, int steps) {
+        int max = steps > 0 ? steps + 1 : 1000;
+        layout(composer, BoxPolicy.FILL_WIDTH, modifier, (Function2) (c, changed) -> {
+            Composer inner = (Composer) c;
+            inner.startNode();
+            if (inner.inserting) {
+                inner.createNode((Function0) () -> new android.widget.SeekBar(LayoutNode.hostContext));
+            } else {
+                inner.useNode();
+            }
+            NodeUpdater.set(inner, (ep0) (node, v) -> {
+                android.widget.SeekBar bar = (android.widget.SeekBar) node;
+                bar.setMax(max);
+                bar.setEnabled(enabled);
+                int progress = to > from ? Math.round((value - from) / (to - from) * max) : 0;
+                if (bar.getProgress() != progress) {
+                    bar.setProgress(progress);
+                }
+                bar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+                    @Override
+                    public void onProgressChanged(android.widget.SeekBar seekBar, int p, boolean fromUser) {
+                        if (fromUser) {
+                            call1(onValueChange, from + (to - from) * p / max);
+                        }
+                    }
+
+                    @Override
+                    public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+                    }
+
+                    @Override
+                    public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
+                    }
+                });
+                return Unit.INSTANCE;
+            }, java.util.Arrays.asList(value, onValueChange, enabled, from, to, max));
+            inner.end(true);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    // ---- dialogs and sheets ----
+
+    /** AlertDialog: an Android dialog showing icon, title and text, then the dismiss and confirm buttons at the end. */
+    static void alertDialog(Composer composer, Object onDismiss, Object confirmButton, Object dismissButton, Object icon, Object title, Object text) {
+        dialog(composer, onDismiss, false, (Function2) (c, changed) -> {
+            column((Composer) c, PaddingModifier.padding(24f, 24f, 24f, 18f), new ie(16f, null), AxisAlignment.START, (Function2) (c2, changed2) -> {
+                Composer inner = (Composer) c2;
+                content(icon, null, inner);
+                content(title, null, inner);
+                content(text, null, inner);
+                row(inner, ir2.a, fe.END, AxisAlignment.CENTER, (Function2) (c3, changed3) -> {
+                    content(dismissButton, RowColumnPolicy.SCOPE, (Composer) c3);
+                    content(confirmButton, RowColumnPolicy.SCOPE, (Composer) c3);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A dialog (sheet: a bottom sheet) in an Android dialog window (LifecycleDialog) whose content is
+     * composed in a composition of its own; it shows while its call stays in the composition and
+     * closes when the call leaves. Back or a tap outside calls onDismiss.
+     */
+    static void dialog(Composer composer, Object onDismiss, boolean sheet, Object body) {
+        Object slot = composer.nextSlot();
+        DialogHost host;
+        if (slot instanceof DialogHost) {
+            host = (DialogHost) slot;
+        } else {
+            host = new DialogHost(sheet);
+            composer.updateSlot(host);
+        }
+        host.onDismiss = onDismiss;
+        if (host.body != body) {
+            // The body is kept in a plain field too: reading the state here would subscribe this
+            // composition to the write below.
+            host.body = body;
+            host.content.setValue(body);
+        }
+    }
+
+    /** The remembered owner of one dialog window and its composition. */
+    static final class DialogHost implements RememberObserver {
+        final MutableBoolState content = Effects.newState(null);
+        final boolean sheet;
+        Object onDismiss;
+        Object body;
+        WidgetDialog dialog;
+        Composition composition;
+
+        DialogHost(boolean sheet) {
+            this.sheet = sheet;
+        }
+
+        @Override
+        public void onRemembered() {
+            android.content.Context context = LayoutNode.hostContext;
+            dialog = new WidgetDialog(context instanceof android.view.ContextThemeWrapper ? (android.view.ContextThemeWrapper) context
+                    : new android.view.ContextThemeWrapper(context, 0));
+            LayoutNode root = new LayoutNode(context);
+            ComposableLambda body = new ComposableLambda(0x5d1a1, (Function2) (c, changed) -> {
+                ir colors = (ir) ((Composer) c).consume(kr.a);
+                tp1 m = qp1.a.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.p), sheet ? 0f : 28f, 0f));
+                ((Composer) c).startProviders(new ResultHolder[] {CONTENT_COLOR.create(colors.q)});
+                column((Composer) c, sheet ? m.c(ir2.a) : m, fe.TOP, AxisAlignment.START, content.getValue());
+                ((Composer) c).endProviders();
+                return Unit.INSTANCE;
+            }, true);
+            composition = new Composition(new ViewGroupApplier(root), root);
+            composition.setContent((Function2) (c, changed) -> body.invoke(c, 0));
+            dialog.setContentView(root);
+            dialog.setOnCancelListener(d -> call0(onDismiss));
+            if (sheet && dialog.getWindow() != null) {
+                dialog.getWindow().setGravity(android.view.Gravity.BOTTOM);
+                dialog.getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
+            dialog.show();
+        }
+
+        @Override
+        public void onForgotten() {
+            if (composition != null) {
+                composition.dispose();
+            }
+            if (dialog != null) {
+                dialog.setOnCancelListener(null);
+                dialog.dismiss();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** The dialog window of a composed dialog or sheet. */
+    static final class WidgetDialog extends LifecycleDialog {
+        WidgetDialog(android.view.ContextThemeWrapper context) {
+            super(context);
+        }
+    }
+
     // ---- icons: placeholder shapes ----
 
     /** Icon(image, contentDescription, modifier, tint): one solid shape coloured from the image's name. */

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.material3.AlertDialog under the holder name ActionSheet (its other members
+ * are app icons, labels and helpers, written by their areas): alertDialog(onDismissRequest,
+ * confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+ * titleContentColor, textContentColor, properties, composer, changed, changed1).
+ */
+public final class ActionSheet {
+    private ActionSheet() {
+    }
+
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer,
+            int changed, int changed1) {
+        Widgets.alertDialog(composer, onDismissRequest, confirmButton, dismissButton, null, title, text);
+    }
+}
