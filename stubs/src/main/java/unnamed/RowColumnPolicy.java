@@ -6,9 +6,9 @@ import java.util.List;
  * Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy (rowMeasurePolicy and
  * columnMeasurePolicy): lays children out one after another on the main axis, arranged by the
  * arrangement, aligned on the cross axis; children with a weight (Modifier.weight) share the room
- * left over, in proportion. The names the code types it under (ur, rh2, LayoutPolicy, ColumnMeasure) are its supertypes.
+ * left over, in proportion. The names the code types it under (ur, rh2, LayoutPolicy, ColumnMeasure, RowMeasurePolicy, RowPolicy) are its supertypes.
  */
-public final class RowColumnPolicy implements ur, rh2, LayoutPolicy, ColumnMeasure {
+public final class RowColumnPolicy implements ur, rh2, LayoutPolicy, ColumnMeasure, RowMeasurePolicy, RowPolicy {
     /** The receiver handed to Row/Column content (RowScope, ColumnScope). */
     static final RowColumnScope SCOPE = new RowColumnScope();
 

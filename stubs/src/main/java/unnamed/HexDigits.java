@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stand-in for R8-merged statics (holder HexDigits) mixing widgets with app labels and helpers;
+ * here its widget members: the arrangements rowArrangement, c, DEFAULT (Arrangement.Start) and
+ * defaultArrangement, top (Arrangement.Top); d and i = Card(modifier, shape, colors, elevation,
+ * border, content), surface = Surface(modifier, shape, color, border, elevation, content), h =
+ * OutlinedButton.
+ */
+public final class HexDigits {
+    public static final fe rowArrangement = fe.START;
+    public static final fe c = fe.START;
+    public static final fe DEFAULT = fe.START;
+    public static final fe defaultArrangement = fe.TOP;
+    public static final fe top = fe.TOP;
+
+    private HexDigits() {
+    }
+
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed,
+            int defaults) {
+        f91.d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void i(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed) {
+        f91.d(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
+
+    public static void surface(Object modifier, Object shape, Object color, Object border, Object elevation, Object content, Composer composer, int changed,
+            int defaults) {
+        Widgets.surface(composer, null, modifier, true, 0L, 0f, 0L, content);
+    }
+
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        n6.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}
