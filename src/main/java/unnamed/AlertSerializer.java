@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class AlertSerializer implements GeneratedSerializer {
    public static final AlertSerializer INSTANCE = new AlertSerializer();
    private static final SerialDescriptor descriptor;
@@ -11,7 +22,7 @@ public final class AlertSerializer implements GeneratedSerializer {
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       int bits = 0;
       long id = 0;
-      EventRef event = null;
+      Named event = null;
       String title = null;
       AlertResource resource = null;
       String readAt = null;
@@ -29,7 +40,7 @@ public final class AlertSerializer implements GeneratedSerializer {
                bits |= 1;
                break;
             case 1:
-               event = (EventRef) compositeDecoder.decodeSerializableElement(descriptor, 1, NamedSerializer.instance, event);
+               event = (Named) compositeDecoder.decodeSerializableElement(descriptor, 1, NamedSerializer.instance, event);
                bits |= 2;
                break;
             case 2:
@@ -79,7 +90,7 @@ public final class AlertSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       Alert alert = (Alert) value;
       SerialDescriptor descriptor = AlertSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      hw compositeEncoder = SerialBridge.composite(encoder.beginStructure(descriptor));
       String readAt = alert.readAt;
       compositeEncoder.encodeLongElement(descriptor, 0, alert.id);
       compositeEncoder.encodeSerializableElement(descriptor, 1, NamedSerializer.instance, alert.event);

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable member entry with a companion object. The seenFields constructor rejects any instance
  * that is missing one of its four fields.
@@ -50,7 +52,7 @@ public final class AssignmentMember {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringBuilders.of("AssignmentMember(id=", this.id, ", name=", this.name).append(", membershipStatus=")
+        return Messages.start("AssignmentMember(id=", this.id, ", name=", this.name).append(", membershipStatus=")
                 .append(this.membershipStatus).append(", accountLinked=").append(this.accountLinked).append(")")
                 .toString();
     }

@@ -3,6 +3,16 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CompanionTravelPlan. The element indices 0 to 8 are set by the descriptor order
@@ -145,7 +155,7 @@ public final class CompanionTravelPlanSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         CompanionTravelPlan companionTravelPlan = (CompanionTravelPlan) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        hw composite = SerialBridge.composite(encoder.beginStructure(serialDescriptor));
         Lazy[] lazySerializers = CompanionTravelPlan.childSerializers;
         composite.encodeStringElement(serialDescriptor, 0, companionTravelPlan.mode);
         composite.encodeStringElement(serialDescriptor, 1, companionTravelPlan.arrivalDate);

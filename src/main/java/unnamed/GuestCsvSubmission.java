@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GuestCsvSubmission {
     public static final GuestCsvSerializerHolder Companion = new GuestCsvSerializerHolder();
     public final String token;

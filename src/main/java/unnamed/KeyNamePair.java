@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyNamePair {
     public static final KeyNamePairCompanion Companion = new KeyNamePairCompanion();
     public final String key;

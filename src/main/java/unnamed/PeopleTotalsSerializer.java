@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for PeopleTotals with 13 elements. The addElement order defines the indexes used in
  * deserialize, serialize and childSerializers.
@@ -145,7 +156,7 @@ public final class PeopleTotalsSerializer implements GeneratedSerializer {
         int adultFemale = peopleTotals.adultFemale;
         int adultMale = peopleTotals.adultMale;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        hw beginStructure = SerialBridge.composite(encoder.beginStructure(serialDescriptor));
         // Optional elements are written only when non-zero, or when the format asks for defaults
         // to be encoded.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adultMale != 0) {
@@ -168,7 +179,7 @@ public final class PeopleTotalsSerializer implements GeneratedSerializer {
         }
         int people = peopleTotals.people;
         boolean estimated = peopleTotals.estimated;
-        int unknownHouseholds = peopleTotals.unknownHouseholds;
+        int unknownHouseholds = peopleTotals.unknownFamilies;
         int households = peopleTotals.households;
         // Required elements 6 to 9 are always written, even when zero.
         beginStructure.encodeIntWithDescriptor(6, people, serialDescriptor);

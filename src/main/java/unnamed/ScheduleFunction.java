@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public final class ScheduleFunction {
         }
         ScheduleFunction scheduleFunction = (ScheduleFunction) obj;
         // Compares every field, including sortOrder. The object fields go through
-        // EventEditorUtils.j.
+        // Intrinsics.areEqual.
         if (this.id != scheduleFunction.id || this.eventId != scheduleFunction.eventId || !Intrinsics.areEqual(this.version, scheduleFunction.version)) {
             return false;
         }

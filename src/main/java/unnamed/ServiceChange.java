@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceChange {
     public static final ServiceChangeCompanion Companion = new ServiceChangeCompanion();
     public final String decision;

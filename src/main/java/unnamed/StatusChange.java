@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusChange {
     public static final GuestCsvPageSerializerHolder Companion = new GuestCsvPageSerializerHolder();
     public final String status;
