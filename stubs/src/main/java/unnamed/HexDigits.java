@@ -7,14 +7,14 @@ package unnamed;
  * border, content), surface = Surface(modifier, shape, color, border, elevation, content), h =
  * OutlinedButton.
  */
-public final class HexDigits {
+public class HexDigits {
     public static final fe rowArrangement = fe.START;
     public static final fe c = fe.START;
     public static final fe DEFAULT = fe.START;
     public static final fe defaultArrangement = fe.TOP;
     public static final fe top = fe.TOP;
 
-    private HexDigits() {
+    protected HexDigits() {
     }
 
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed,

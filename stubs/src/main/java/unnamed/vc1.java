@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.text.KeyboardActions under its shrunk name: the $default constructor (onDone, onGo, default mask). */
-public final class vc1 {
-    final ap0 onDone;
-    final ap0 onGo;
+public class vc1 {
+    final Object onDone;
+    final Object onGo;
 
-    public vc1(ap0 onDone, ap0 onGo, int mask) {
-        this.onDone = (mask & 1) != 0 ? null : onDone;
-        this.onGo = (mask & 2) != 0 ? null : onGo;
+    public vc1(Object onDone, Object onGo, int mask) {
+        this.onDone = onDone;
+        this.onGo = onGo;
     }
 }
