@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: children one over another,
  * each placed by the alignment; the box is as big as its largest child (or the incoming minimum).
  */
-final class BoxPolicy implements MeasurePolicy {
+final class BoxPolicy implements ho1 {
     /** The receiver of Box content (BoxScope). */
     static final BoxScopeImpl SCOPE = new BoxScopeImpl();
 
