@@ -587,7 +587,7 @@ public final class Widgets {
      * each edit the user makes calls onValueChange with the new text.
      */
     static void textField(Composer composer, String value, Object onValueChange, Object modifier, boolean enabled, Object label,
-            Object placeholder, boolean singleLine, int maxLines, boolean outlined) {
+            Object placeholder, boolean singleLine, int maxLines, boolean outlined, Object keyboardOptions) {
         ir colors = (ir) composer.consume(kr.a);
         tp1 m = mod(modifier);
         if (outlined) {
@@ -612,7 +612,8 @@ public final class Widgets {
             }
             NodeUpdater.set(inner, rv.f, BoxPolicy.FILL_WIDTH);
             NodeUpdater.set(inner, FieldNode.SET_CALLBACK, onValueChange);
-            NodeUpdater.set(inner, FieldNode.SET_OPTIONS, (enabled ? 1 : 0) | (singleLine ? 2 : 0) | (Math.max(0, Math.min(maxLines, 1000)) << 2));
+            NodeUpdater.set(inner, FieldNode.SET_OPTIONS, java.util.Arrays.asList((enabled ? 1 : 0) | (singleLine ? 2 : 0) | (Math.max(0, Math.min(maxLines, 1000)) << 2),
+                    keyboardOptions instanceof wc1 ? ((wc1) keyboardOptions).keyboardType : 0, keyboardOptions instanceof wc1 ? ((wc1) keyboardOptions).imeAction : 0));
             NodeUpdater.set(inner, FieldNode.SET_TEXT, text);
             inner.end(true);
             return Unit.INSTANCE;
@@ -630,7 +631,15 @@ public final class Widgets {
             return Unit.INSTANCE;
         };
         static final ep0 SET_OPTIONS = (node, value) -> {
-            ((FieldNode) node).setOptions((Integer) value);
+            java.util.List options = (java.util.List) value;
+            FieldNode field = (FieldNode) node;
+            // Changing the input type sets the text again: that is no edit of the user's.
+            field.updating = true;
+            try {
+                field.setOptions((Integer) options.get(0), (Integer) options.get(1), (Integer) options.get(2));
+            } finally {
+                field.updating = false;
+            }
             return Unit.INSTANCE;
         };
 
@@ -674,9 +683,40 @@ public final class Widgets {
             }
         }
 
-        void setOptions(int options) {
+        /** The flags (enabled, single line, max lines), then Compose's KeyboardType and ImeAction numbers. */
+        void setOptions(int options, int keyboardType, int imeAction) {
             editText.setEnabled((options & 1) != 0);
             boolean single = (options & 2) != 0;
+            int text = android.text.InputType.TYPE_CLASS_TEXT | (single ? 0 : android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+            int number = android.text.InputType.TYPE_CLASS_NUMBER;
+            switch (keyboardType) {
+                case 3:
+                    editText.setInputType(number);
+                    break;
+                case 4:
+                    editText.setInputType(android.text.InputType.TYPE_CLASS_PHONE);
+                    break;
+                case 5:
+                    editText.setInputType(text | android.text.InputType.TYPE_TEXT_VARIATION_URI);
+                    break;
+                case 6:
+                    editText.setInputType(text | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    break;
+                case 7:
+                    editText.setInputType(text | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    break;
+                case 8:
+                    editText.setInputType(number | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+                    break;
+                case 9:
+                    editText.setInputType(number | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                    break;
+                default:
+                    editText.setInputType(text);
+            }
+            editText.setImeOptions(imeAction == 7 ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE
+                    : imeAction == 3 ? android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
+                    : imeAction == 6 ? android.view.inputmethod.EditorInfo.IME_ACTION_NEXT : android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED);
             editText.setSingleLine(single);
             int max = options >> 2;
             if (!single && max > 0 && max < 1000) {

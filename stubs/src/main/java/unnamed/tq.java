@@ -21,6 +21,6 @@ public final class tq {
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1,
             int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        Widgets.textField(composer, value, onValueChange, modifier, isEnabled, label, placeholder, singleLine, maxLines, true);
+        Widgets.textField(composer, value, onValueChange, modifier, isEnabled, label, placeholder, singleLine, maxLines, true, keyboardOptions);
     }
 }
