@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.material3.Typography under the name OccasionLabel: the same fifteen
+ * styles as o73 and TextStyles (its supertypes; it is the value LocalTypography holds), with the names some code reads
+ * them under (and TextStyles' headingStyle and captionStyle): titleStyle titleLarge, sectionStyle titleMedium,
+ * labelStyle labelLarge, bodyStyle bodyLarge, supportingStyle bodyMedium, noteStyle bodySmall, typeStyle labelMedium, style bodyMedium.
+ */
+public class OccasionLabel extends TextStyles {
+    public final x23 titleStyle = g;
+    public final x23 sectionStyle = h;
+    public final x23 labelStyle = m;
+    public final x23 bodyStyle = j;
+    public final x23 supportingStyle = k;
+    public final x23 noteStyle = l;
+    public final x23 typeStyle = n;
+    public final x23 style = k;
+}
