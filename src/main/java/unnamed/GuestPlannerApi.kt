@@ -70,7 +70,7 @@ class GuestPlannerApi(
     suspend fun listServiceJobs(page: Int): PagedResult<ServiceJob> {
         require(page > 0)
         val response = http.send("service-jobs?page=$page")
-        return http.client.decodeFromString(PagedResult.serializer(ServiceJob.serializer()), response)
+        return http.client.decodeFromString(PagedResult.serializer(TypedServiceJobSerializer), response)
     }
 
     override suspend fun listServiceTransfers(page: Int): PagedResult<ServiceTransfer> {
@@ -82,7 +82,7 @@ class GuestPlannerApi(
     override suspend fun getServiceJob(id: Long): ServiceJob {
         requirePositiveServiceId(id)
         val response = http.send("service-jobs/$id")
-        return http.client.decodeFromString(Record.serializer(ServiceJob.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedServiceJobSerializer), response).value
     }
 
     suspend fun getServiceTransfer(id: Long): ServiceTransfer {
@@ -108,14 +108,14 @@ class GuestPlannerApi(
         // zero are rejected. Zero is allowed here, unlike the 64-character hex versions used
         // elsewhere.
         require(input.version == job.version && input.version >= 0)
-        val id = job.id
+        val id = job.jobId
         requirePositiveServiceId(id)
         val response = http.send(
             "service-jobs/$id/$action",
             "POST",
-            http.client.encodeToString(ServiceChange.serializer(), input)
+            http.client.encodeToString(TypedServiceChangeSerializer, input)
         )
-        return http.client.decodeFromString(Record.serializer(ServiceJob.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedServiceJobSerializer), response).value
     }
 
     override suspend fun respondServiceTransfer(
@@ -130,11 +130,11 @@ class GuestPlannerApi(
         requirePositiveServiceId(id)
         // The body takes its version from transfer.target, not from the transfer itself, paired
         // with the accept or decline action.
-        val request = ServiceChange(version = transfer.target.version, action = action)
+        val request = ServiceChange(transfer.target.version, null, null, null, action, 14)
         val response = http.send(
             "service-transfers/$id/respond",
             "POST",
-            http.client.encodeToString(ServiceChange.serializer(), request)
+            http.client.encodeToString(TypedServiceChangeSerializer, request)
         )
         return http.client.decodeFromString(Record.serializer(ServiceTransfer.serializer()), response).value
     }
@@ -154,9 +154,9 @@ class GuestPlannerApi(
         val response = http.send(
             "events/$eventId/guests/$guestId/services/$type",
             "PUT",
-            http.client.encodeToString(ServiceUpdate.serializer(), input)
+            http.client.encodeToString(TypedArrangementIdentitySerializer, input)
         )
-        return http.client.decodeFromString(Record.serializer(ServiceJob.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedServiceJobSerializer), response).value
     }
 
     suspend fun getGuestService(
@@ -188,7 +188,7 @@ class GuestPlannerApi(
         val response = http.send(
             "events/$eventId/exchanges?page=$page&status=$status&q=${URLEncoder.encode(query, "UTF-8")}"
         )
-        return http.client.decodeFromString(PagedResult.serializer(Exchange.serializer()), response)
+        return http.client.decodeFromString(PagedResult.serializer(TypedFunctionExchangeSerializer), response)
     }
 
     suspend fun getFunctionExchanges(
@@ -197,7 +197,7 @@ class GuestPlannerApi(
         exchangeId: Long
     ): Exchange {
         val response = http.send(functionExchangesPath(eventId, functionId, exchangeId))
-        return http.client.decodeFromString(Record.serializer(Exchange.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedFunctionExchangeSerializer), response).value
     }
 
     suspend fun createExchange(
@@ -214,7 +214,7 @@ class GuestPlannerApi(
             http.client.encodeToString(ExchangeRequest.serializer(), input),
             idempotencyKey = key
         )
-        return http.client.decodeFromString(Record.serializer(Exchange.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedFunctionExchangeSerializer), response).value
     }
 
     suspend fun updateExchangeStatus(
@@ -229,9 +229,9 @@ class GuestPlannerApi(
         val response = http.send(
             "${functionExchangesPath(eventId, functionId, exchangeId)}/status",
             "PATCH",
-            http.client.encodeToString(ExchangeStatusRequest.serializer(), input)
+            http.client.encodeToString(TypedStatusChangeSerializer, input)
         )
-        return http.client.decodeFromString(Record.serializer(Exchange.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedFunctionExchangeSerializer), response).value
     }
 
     suspend fun getGuestSharing(eventId: Long, guestId: Long): GuestSharing {
@@ -498,7 +498,7 @@ class GuestPlannerApi(
         requirePositiveTeamId(eventId)
         requirePositiveTeamId(teamMemberId)
         val response = http.send("events/$eventId/team/$teamMemberId/invitation")
-        return http.client.decodeFromString(Record.serializer(TeamInvitation.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedTeamInvitationSerializer), response).value
     }
 
     suspend fun addTeamMember(
@@ -523,7 +523,7 @@ class GuestPlannerApi(
             "POST",
             http.client.encodeToString(InvitationAcceptRequest.serializer(), InvitationAcceptRequest(token, null))
         )
-        return http.client.decodeFromString(Record.serializer(Invitation.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedTeamInvitationSerializer), response).value
     }
 
     suspend fun acceptTeamInvitation(
@@ -537,7 +537,7 @@ class GuestPlannerApi(
             "POST",
             http.client.encodeToString(InvitationAcceptRequest.serializer(), InvitationAcceptRequest(token, version))
         )
-        return http.client.decodeFromString(Record.serializer(Invitation.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedTeamInvitationSerializer), response).value
     }
 
     suspend fun getPeoplePlanning(eventId: Long): PeoplePlanning {
@@ -634,7 +634,7 @@ class GuestPlannerApi(
         val response = http.send(
             functionChecklistPath(eventId, functionId, null),
             "POST",
-            http.client.encodeToString(ChecklistItemRequest.serializer(), input),
+            http.client.encodeToString(TypedChecklistCreationSerializer, input),
             idempotencyKey = key
         )
         return http.client.decodeFromString(Record.serializer(ChecklistItem.serializer()), response).value
@@ -668,7 +668,7 @@ class GuestPlannerApi(
         // This list comes wrapped in Record rather than as a PagedResult, so there is no paging
         // here.
         return http.client.decodeFromString(
-            Record.serializer(ListSerializer(GuestContact.serializer())),
+            Record.serializer(ListSerializer(TypedGuestContactSerializer)),
             response
         ).value
     }
@@ -695,7 +695,7 @@ class GuestPlannerApi(
         val response = http.send(
             "contacts",
             "POST",
-            http.client.encodeToString(ContactRequest.serializer(), input.copy(version = null)),
+            http.client.encodeToString(TypedContactIdentitySerializer, input.copy(version = null)),
             idempotencyKey = key
         )
         return http.client.decodeFromString(Record.serializer(Contact.serializer()), response).value
@@ -711,7 +711,7 @@ class GuestPlannerApi(
         val response = http.send(
             "contacts/$id",
             "PATCH",
-            http.client.encodeToString(ContactRequest.serializer(), input)
+            http.client.encodeToString(TypedContactIdentitySerializer, input)
         )
         return http.client.decodeFromString(Record.serializer(Contact.serializer()), response).value
     }
@@ -768,13 +768,13 @@ class GuestPlannerApi(
         val response = http.send(
             "events/$eventId/guests?page=$page&q=${URLEncoder.encode(query, "UTF-8")}&filter=$filter"
         )
-        return http.client.decodeFromString(PagedResult.serializer(Guest.serializer()), response)
+        return http.client.decodeFromString(PagedResult.serializer(TypedCommentItemSerializer), response)
     }
 
     suspend fun getGuest(eventId: Long, guestId: Long): Guest {
         require(eventId > 0 && guestId > 0)
         val response = http.send("events/$eventId/guests/$guestId")
-        return http.client.decodeFromString(Record.serializer(Guest.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedCommentItemSerializer), response).value
     }
 
     suspend fun getGuestEditor(eventId: Long, guestId: Long): GuestEditor {
@@ -802,7 +802,7 @@ class GuestPlannerApi(
             http.client.encodeToString(GuestRequest.serializer(), input.copy(version = null)),
             idempotencyKey = key
         )
-        return http.client.decodeFromString(Record.serializer(Guest.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedCommentItemSerializer), response).value
     }
 
     suspend fun updateGuest(
@@ -818,7 +818,7 @@ class GuestPlannerApi(
             "PUT",
             http.client.encodeToString(GuestRequest.serializer(), input)
         )
-        return http.client.decodeFromString(Record.serializer(Guest.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedCommentItemSerializer), response).value
     }
 
     suspend fun getGuestDefaults(eventId: Long?): GuestDefaults {
@@ -835,21 +835,21 @@ class GuestPlannerApi(
         input: GuestDefaultsInput
     ): GuestDefaults {
         require(Pattern.compile("[a-f0-9]{64}").matcher(input.version).matches())
-        require(input.mode in listOf("fixed", "all"))
-        // In "all" mode capacity must be absent; in "fixed" mode it must be 1 to 99. For example,
-        // fixed with capacity 0 or 100 throws, and all with capacity 5 throws.
-        if (input.mode == "all") {
-            require(input.capacity == null)
+        require(input.size in listOf("fixed", "all"))
+        // In "all" mode count must be absent; in "fixed" mode it must be 1 to 99. For example,
+        // fixed with count 0 or 100 throws, and all with count 5 throws.
+        if (input.size == "all") {
+            require(input.count == null)
         } else {
-            require(input.capacity != null && input.capacity in 1..99)
+            require(input.count != null && input.count in 1..99)
         }
-        // When an event id is given for the path, input.eventId must be present. With a null
+        // When an event id is given for the path, input.inherit must be present. With a null
         // eventId the input may carry either.
-        require(eventId == null || input.eventId != null)
+        require(eventId == null || input.inherit != null)
         val response = http.send(
             guestDefaultsPath(eventId),
             "PUT",
-            http.client.encodeToString(GuestDefaultsInput.serializer(), input)
+            http.client.encodeToString(TypedGuestDefaultsInputSerializer, input)
         )
         val defaults = http.client.decodeFromString(Record.serializer(GuestDefaults.serializer()), response).value
         defaults.validate(eventId)
@@ -883,7 +883,7 @@ class GuestPlannerApi(
             )
         } catch (exception: ApiException) {
             // A 422 without field errors means the selection no longer exists on the server.
-            if (exception.statusCode != 422 || !exception.fields.isEmpty()) {
+            if (exception.status != 422 || !exception.fields.isEmpty()) {
                 throw exception
             }
             throw ApiException(410, "selection_removed")
@@ -910,7 +910,7 @@ class GuestPlannerApi(
             )
         } catch (exception: ApiException) {
             // A 422 without field errors means the selection no longer exists on the server.
-            if (exception.statusCode != 422 || !exception.fields.isEmpty()) {
+            if (exception.status != 422 || !exception.fields.isEmpty()) {
                 throw exception
             }
             throw ApiException(410, "selection_removed")
@@ -943,7 +943,7 @@ class GuestPlannerApi(
                 if (token != null) "&version=$token" else ""
             }"
         )
-        return http.client.decodeFromString(Record.serializer(GuestCsvExport.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedGuestCsvPageSerializer), response).value
     }
 
     suspend fun importGuests(
@@ -954,7 +954,7 @@ class GuestPlannerApi(
         val response = http.send(
             guestsCsvPath(eventId, "import"),
             "POST",
-            http.client.encodeToString(GuestCsvSubmission.serializer(), input),
+            http.client.encodeToString(TypedGuestCsvSubmissionSerializer, input),
             idempotencyKey = key
         )
         return http.client.decodeFromString(Record.serializer(GuestCsvImportResult.serializer()), response).value
@@ -984,7 +984,7 @@ class GuestPlannerApi(
         val response = http.send(
             guestsCsvPath(eventId, "status"),
             "POST",
-            http.client.encodeToString(GuestCsvSubmission.serializer(), input)
+            http.client.encodeToString(TypedGuestCsvSubmissionSerializer, input)
         )
         return http.client.decodeFromString(Record.serializer(GuestCsvStatus.serializer()), response).value
     }

@@ -1,0 +1,106 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** A saved contact of the account's contact library. */
+@Serializable
+class Contact(@JvmField val id: Long, @JvmField val name: String, @JvmField val version: String)
+
+/** An event's invitation group. */
+@Serializable
+class InvitationGroup(@JvmField val id: Long, @JvmField val name: String, @JvmField val version: String)
+
+/** Body of an invitation group create or update; a create sends no version. */
+@Serializable
+data class InvitationGroupRequest(
+    val name: String,
+    val description: String? = null,
+    @SerialName("function_ids") val functionIds: List<Long> = emptyList(),
+    val version: String? = null,
+)
+
+/** Body of a guest create or update; a create sends no version. */
+@Serializable
+data class GuestRequest(
+    val name: String,
+    @SerialName("whatsapp_number") val whatsappNumber: String? = null,
+    @SerialName("invited_count") val invitedCount: Int? = null,
+    @SerialName("invitation_size") val invitationSize: String,
+    @SerialName("group_id") val groupId: Long? = null,
+    @SerialName("function_ids") val functionIds: List<Long> = emptyList(),
+    val version: String? = null,
+)
+
+/** A guest's private link and its share text. */
+@Serializable
+class GuestSharing
+
+/** Body of a private link's rotate or share-started. */
+@Serializable
+class GuestSharingRequest(val version: String)
+
+/** A guest's party (breakdown of the people invited). */
+@Serializable
+class Party
+
+/** Body of guests/bulk-selection. */
+@Serializable
+class BulkSelectionRequest(@SerialName("guest_ids") val guestIds: List<Long>)
+
+/** The state of a CSV import after its status check. */
+@Serializable
+class GuestCsvStatus
+
+/** Body of a new exchange. */
+@Serializable
+class ExchangeRequest(
+    @SerialName("item_name") val itemName: String,
+    @SerialName("giver_label") val giverLabel: String? = null,
+    @SerialName("receiver_label") val receiverLabel: String? = null,
+    val notes: String? = null,
+    @SerialName("responsible_team_member_id") val responsibleTeamMemberId: Long? = null,
+)
+
+/** A host whose events this account manages. */
+@Serializable
+class Host(@JvmField val id: Long, @JvmField val name: String)
+
+/** A managed host's entry: the host's user, the account named, and how many events it may open. */
+@Serializable
+class PageItem(
+    @JvmField @Serializable(with = TypedNamedSerializer::class) val user: Named,
+    @JvmField @Serializable(with = TypedNamedSerializer::class) val named: Named? = null,
+    @SerialName("authorized_events") @JvmField val authorizedEvents: Int = 0,
+)
+
+/** A person who may join the event team. */
+@Serializable
+class TeamOption(@JvmField val id: Long, @JvmField val name: String)
+
+/** A member of the event team. */
+@Serializable
+class Member(@JvmField val id: Long, @JvmField val name: String)
+
+/** Body of an event team addition: a saved contact, or a new person's name and number. */
+@Serializable
+class TeamMemberRequest(
+    @SerialName("contact_id") val contactId: Long? = null,
+    val name: String? = null,
+    @SerialName("whatsapp_number") val whatsappNumber: String? = null,
+)
+
+/** Body of a team invitation preview (no version) or accept. */
+@Serializable
+class InvitationAcceptRequest(val token: String, val version: String?)
+
+/** The guest list's filter keys with the labels of their chips. */
+object SearchLabels {
+    @JvmField
+    val labels: Map<String, String> = linkedMapOf(
+        "all" to "All",
+        "invited" to "Invited",
+        "confirmed" to "Confirmed",
+        "declined" to "Declined",
+    )
+}
