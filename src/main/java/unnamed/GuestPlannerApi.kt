@@ -441,14 +441,14 @@ class GuestPlannerApi(
         input: LogisticsUpdate
     ): Logistics {
         require(Pattern.compile("[a-f0-9]{64}").matcher(input.version).matches())
-        // guestCount may be 0 to 90 inclusive.
-        require(input.guestCount in 0..90)
-        require(input.airportPickupMode == null || input.airportPickupMode in listOf("local", "outstation", "both"))
-        require(input.outstationArrivalModes.all { it in listOf("flight", "train", "bus", "car", "other") })
+        // days may be 0 to 90 inclusive.
+        require(input.days in 0..90)
+        require(input.scope == null || input.scope in listOf("local", "outstation", "both"))
+        require(input.modes.all { it in listOf("flight", "train", "bus", "car", "other") })
         // Every service type must be one of the six pickup names, the same set validatePickupType
         // accepts for a single type.
         require(
-            input.serviceTypes.all {
+            input.services.all {
                 it in listOf(
                     "local_pickup",
                     "airport_pickup",
@@ -729,8 +729,8 @@ class GuestPlannerApi(
         input: PartyBreakdown
     ): Party {
         requireVersionToken(input.version)
-        require(input.status in listOf("invited", "confirmed"))
-        val counts = input.counts
+        require(input.basis in listOf("invited", "confirmed"))
+        @Suppress("UNCHECKED_CAST") val counts = input.counts as Map<String, Int>?
         if (counts != null) {
             // A null counts map skips this loop, and an empty map passes. Each key must be one of
             // the six names and each count must be 0 to 99.
