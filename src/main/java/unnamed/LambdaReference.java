@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +72,7 @@ public class LambdaReference extends CallableReferenceBase implements FunctionMa
      * the receiver and the last argument is 0.
      */
     public LambdaReference(int arity, Class owner, String name, String signature, int flags) {
-        this(arity, DefaultValues.NO_RECEIVER, owner, name, signature, flags, 0);
+        this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags, 0);
     }
 
     @Override

@@ -90,4 +90,8 @@ public final class Messages {
     public static String z(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
 }

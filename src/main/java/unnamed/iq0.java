@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KFunction;
-
 /** kotlin.reflect.KFunction under its shrunk name: the type of the code's function references. */
-public interface iq0 extends KFunction {
+public interface iq0 extends ReflectiveFunction {
 }
