@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** kotlin-stdlib collection helpers (CollectionsKt listOf) and HandlerCompat.createAsync under one shrunk name. */
+public final class wq {
+    private wq() {
+    }
+
+    public static List M(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List N(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static Handler A(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}
