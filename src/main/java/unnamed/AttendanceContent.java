@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One function object with two behaviours, chosen by `variant` and fixed by whichever constructor
@@ -116,10 +117,10 @@ public final class AttendanceContent implements SingleArgFunction {
                     }
                     // Three fixed numeric fields are shown in this order, each given its key and
                     // its display label.
-                    for (KeyValuePair entry : (List<KeyValuePair>) CollectionUtils.listOf(new KeyValuePair[]{new KeyValuePair("units", "Units per recipient"),
-                            new KeyValuePair("extra", "Extra items"), new KeyValuePair("purchased", "Already purchased")})) {
-                        String key = (String) entry.first;
-                        String label = (String) entry.second;
+                    for (Pair entry : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair("units", "Units per recipient"),
+                            new Pair("extra", "Extra items"), new Pair("purchased", "Already purchased")})) {
+                        String key = (String) entry.getFirst();
+                        String label = (String) entry.getSecond();
                         ComposeScope.addContent$default(scope, null, new ComposableItem(1043179144, new DraftScreenLambda(key, draft, composerState, canEdit, label), true), 3);
                     }
                     ComposeScope.addContent$default(scope, null, new ComposableItem(-898118253, new InvitationSheetContent(draft, composerState, rsvpState, sessionState, editMode, submitted), true), 3);
@@ -129,10 +130,10 @@ public final class AttendanceContent implements SingleArgFunction {
                         ComposeScope.addContent$default(scope, null, new ComposableItem(-748679305, new DraftSubmitRow(sessionState, original, editMode, submitted, composerState), true), 3);
                     }
                 } else {
-                    for (KeyValuePair entry : (List<KeyValuePair>) CollectionUtils.listOf(new KeyValuePair[]{new KeyValuePair("confirmed", "Confirmed attendance"),
-                            new KeyValuePair("invited", "Invited estimate")})) {
-                        String key = (String) entry.first;
-                        String label = (String) entry.second;
+                    for (Pair entry : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair("confirmed", "Confirmed attendance"),
+                            new Pair("invited", "Invited estimate")})) {
+                        String key = (String) entry.getFirst();
+                        String label = (String) entry.getSecond();
                         // The review must be non-null on this path. A missing count skips its row
                         // instead of showing an empty one.
                         PeopleTotals totals = (PeopleTotals) review.snapshot.counts.get(key);

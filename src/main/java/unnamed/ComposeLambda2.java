@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One two-argument function whose behavior is picked by caseId. target holds the captured value,
@@ -561,7 +562,7 @@ public final class ComposeLambda2 implements Function2 {
                         Preconditions.unreachable();
                         return null;
                 }
-                return new KeyValuePair(anchors, defaultTarget);
+                return new Pair(anchors, defaultTarget);
             }
             case 26: {
                 ImageVectorHolder vectorHolder = (ImageVectorHolder) this.target;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Text measure policy that reuses the previous paragraph layout when every layout input and the
@@ -156,9 +157,9 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
         dragState.spacingState.setValue(new FloatUtils(spacing));
         // Both baselines are rounded to the nearest whole pixel before being reported as alignment
         // lines.
-        KeyValuePair[] baselines = new KeyValuePair[2];
-        baselines[0] = new KeyValuePair(AlignmentLines.firstBaseline, Integer.valueOf(Math.round(measureResult.firstBaseline)));
-        baselines[1] = new KeyValuePair(AlignmentLines.lastBaseline, Integer.valueOf(Math.round(measureResult.lastBaseline)));
+        Pair[] baselines = new Pair[2];
+        baselines[0] = new Pair(AlignmentLines.firstBaseline, Integer.valueOf(Math.round(measureResult.firstBaseline)));
+        baselines[1] = new Pair(AlignmentLines.lastBaseline, Integer.valueOf(Math.round(measureResult.lastBaseline)));
         return paragraphFactory.layout(iIntValue, iIntValue2, MapUtils.mapOf(baselines), new LayoutLambda(4));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Headcount record. The six sex-by-age counts, households and unknownFamilies default to 0, and
@@ -94,13 +95,13 @@ public final class PeopleTotals {
      * unknownFamilies and estimated are left out.
      */
     public final Map toMap() {
-        KeyValuePair[] pairs = new KeyValuePair[6];
-        pairs[0] = new KeyValuePair("adult_male", Integer.valueOf(this.adultMale));
-        pairs[1] = new KeyValuePair("adult_female", Integer.valueOf(this.adultFemale));
-        pairs[2] = new KeyValuePair("adult_unspecified", Integer.valueOf(this.adultUnspecified));
-        pairs[3] = new KeyValuePair("child_male", Integer.valueOf(this.childMale));
-        pairs[4] = new KeyValuePair("child_female", Integer.valueOf(this.childFemale));
-        pairs[5] = new KeyValuePair("child_unspecified", Integer.valueOf(this.childUnspecified));
+        Pair[] pairs = new Pair[6];
+        pairs[0] = new Pair("adult_male", Integer.valueOf(this.adultMale));
+        pairs[1] = new Pair("adult_female", Integer.valueOf(this.adultFemale));
+        pairs[2] = new Pair("adult_unspecified", Integer.valueOf(this.adultUnspecified));
+        pairs[3] = new Pair("child_male", Integer.valueOf(this.childMale));
+        pairs[4] = new Pair("child_female", Integer.valueOf(this.childFemale));
+        pairs[5] = new Pair("child_unspecified", Integer.valueOf(this.childUnspecified));
         return un1.n0(pairs);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class ResetAndSetAction implements Task {
     public final int kind;
@@ -33,11 +34,11 @@ public final class ResetAndSetAction implements Task {
                 break;
             case 1:
                 resetState.setValue(null);
-                valueState.setValue(new KeyValuePair(scheduleFunction.id, -1));
+                valueState.setValue(new Pair(scheduleFunction.id, -1));
                 break;
             default:
                 resetState.setValue(null);
-                valueState.setValue(new KeyValuePair(scheduleFunction.id, 1));
+                valueState.setValue(new Pair(scheduleFunction.id, 1));
                 break;
         }
         return unit;

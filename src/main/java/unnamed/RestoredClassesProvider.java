@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Registers itself at construction. On save, it writes the collected class names under
@@ -20,7 +21,7 @@ public final class RestoredClassesProvider implements SavedStateProvider {
 
     @Override
     public final Bundle saveState() {
-        KeyValuePair[] keyValuePairArr = new KeyValuePair[0];
+        Pair[] keyValuePairArr = new Pair[0];
         Bundle bundle = ByteArrays.toBundle(Arrays.copyOf(keyValuePairArr, 0));
         List list = ListUtils.toList(this.restoredClasses);
         // putStringArrayList needs an ArrayList, so any other list type is copied first.

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Runs one of twenty behaviours chosen by kind, each casting payload and both arguments to the
@@ -296,7 +297,7 @@ public final class SwitchLambda implements Function2 {
                 // index with 1, and a negative result gives null.
                 int index = StringSplitter.H(sequence, chars, startIndex, false);
                 if (index >= 0) {
-                    return new KeyValuePair(Integer.valueOf(index), 1);
+                    return new Pair(Integer.valueOf(index), 1);
                 }
                 return null;
             }
