@@ -1,20 +1,22 @@
 package unnamed;
 
 /**
- * Serializer of MemberChange under the serial name in.eventmanager.mobile.data.MemberChange;
- * element indices follow the constructor order.
+ * Serializer for MemberChange (data.MemberChange): {"version", "team_member_id", "message"?,
+ * "note"?}. Bits 1 and 2 of the seen mask are the required version and member; 4 and 8 the
+ * optional message and note, left out when null.
  */
 public final class MemberChangeSerializer implements pq0 {
+    private static final vn2 descriptor;
+
     public static final MemberChangeSerializer INSTANCE = new MemberChangeSerializer();
-    private static final x92 descriptor;
 
     static {
-        x92 builder = new x92("in.eventmanager.mobile.data.MemberChange", INSTANCE, 4);
-        builder.l("member_id", false);
-        builder.l("version", false);
-        builder.l("message", true);
-        builder.l("note", true);
-        descriptor = builder;
+        x92 x = new x92("in.eventmanager.mobile.data.MemberChange", INSTANCE, 4);
+        x.l("version", false);
+        x.l("team_member_id", false);
+        x.l("message", true);
+        x.l("note", true);
+        descriptor = x;
     }
 
     @Override
@@ -23,44 +25,50 @@ public final class MemberChangeSerializer implements pq0 {
     }
 
     @Override
-    public final gc1[] b() {
-        return new gc1[]{bm1.a, lv2.a, c73.i0(lv2.a), c73.i0(lv2.a)};
-    }
-
-    @Override
-    public final gc1[] c() {
-        return c73.g0;
+    public final void d(sc0 encoder, Object obj) {
+        MemberChange value = (MemberChange) obj;
+        vn2 desc = descriptor;
+        hw out = encoder.b(desc);
+        out.o(desc, 0, value.version);
+        out.k(desc, 1, value.memberId);
+        if (out.e(desc) || value.message != null) {
+            out.u(desc, 2, lv2.a, value.message);
+        }
+        if (out.e(desc) || value.note != null) {
+            out.u(desc, 3, lv2.a, value.note);
+        }
+        out.a(desc);
     }
 
     @Override
     public final Object a(q40 decoder) {
         vn2 desc = descriptor;
-        gw input = decoder.b(desc);
+        gw in = decoder.b(desc);
         int seen = 0;
-        long memberId = 0L;
         String version = null;
+        long memberId = 0L;
         String message = null;
         String note = null;
         while (true) {
-            int index = input.j(desc);
+            int index = in.j(desc);
+            if (index == -1) {
+                break;
+            }
             switch (index) {
-                case -1:
-                    input.a(desc);
-                    return new MemberChange(seen, memberId, version, message, note);
                 case 0:
-                    memberId = input.z(desc, 0);
+                    version = in.o(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    version = input.o(desc, 1);
+                    memberId = in.z(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    message = (String) input.i(desc, 2, lv2.a, message);
+                    message = (String) in.i(desc, 2, lv2.a, message);
                     seen |= 4;
                     break;
                 case 3:
-                    note = (String) input.i(desc, 3, lv2.a, note);
+                    note = (String) in.i(desc, 3, lv2.a, note);
                     seen |= 8;
                     break;
                 default:
@@ -68,21 +76,17 @@ public final class MemberChangeSerializer implements pq0 {
                     return null;
             }
         }
+        in.a(desc);
+        return new MemberChange(seen, memberId, version, message, note);
     }
 
     @Override
-    public final void d(sc0 encoder, Object value) {
-        MemberChange model = (MemberChange) value;
-        vn2 desc = descriptor;
-        hw output = encoder.b(desc);
-        output.k(desc, 0, model.memberId);
-        output.o(desc, 1, model.version);
-        if (output.e(desc) || model.message != null) {
-            output.u(desc, 2, lv2.a, model.message);
-        }
-        if (output.e(desc) || model.note != null) {
-            output.u(desc, 3, lv2.a, model.note);
-        }
-        output.a(desc);
+    public final gc1[] b() {
+        return new gc1[]{lv2.a, bm1.a, c73.i0(lv2.a), c73.i0(lv2.a)};
+    }
+
+    @Override
+    public final gc1[] c() {
+        return c73.g0;
     }
 }

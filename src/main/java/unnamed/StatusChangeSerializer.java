@@ -1,23 +1,63 @@
 package unnamed;
 
 /**
- * Serializer of StatusChange under the serial name in.eventmanager.mobile.data.StatusChange;
- * element indices follow the constructor order.
+ * Serializer for StatusChange (data.StatusChange): {"version", "status"}, both required.
  */
 public final class StatusChangeSerializer implements pq0 {
+    private static final vn2 descriptor;
+
     public static final StatusChangeSerializer INSTANCE = new StatusChangeSerializer();
-    private static final x92 descriptor;
 
     static {
-        x92 builder = new x92("in.eventmanager.mobile.data.StatusChange", INSTANCE, 2);
-        builder.l("version", false);
-        builder.l("status", false);
-        descriptor = builder;
+        x92 x = new x92("in.eventmanager.mobile.data.StatusChange", INSTANCE, 2);
+        x.l("version", false);
+        x.l("status", false);
+        descriptor = x;
     }
 
     @Override
     public final vn2 e() {
         return descriptor;
+    }
+
+    @Override
+    public final void d(sc0 encoder, Object obj) {
+        StatusChange value = (StatusChange) obj;
+        vn2 desc = descriptor;
+        hw out = encoder.b(desc);
+        out.o(desc, 0, value.version);
+        out.o(desc, 1, value.status);
+        out.a(desc);
+    }
+
+    @Override
+    public final Object a(q40 decoder) {
+        vn2 desc = descriptor;
+        gw in = decoder.b(desc);
+        int seen = 0;
+        String version = null;
+        String status = null;
+        while (true) {
+            int index = in.j(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    version = in.o(desc, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    status = in.o(desc, 1);
+                    seen |= 2;
+                    break;
+                default:
+                    gd.e(index);
+                    return null;
+            }
+        }
+        in.a(desc);
+        return new StatusChange(seen, version, status);
     }
 
     @Override
@@ -28,43 +68,5 @@ public final class StatusChangeSerializer implements pq0 {
     @Override
     public final gc1[] c() {
         return c73.g0;
-    }
-
-    @Override
-    public final Object a(q40 decoder) {
-        vn2 desc = descriptor;
-        gw input = decoder.b(desc);
-        int seen = 0;
-        String version = null;
-        String status = null;
-        while (true) {
-            int index = input.j(desc);
-            switch (index) {
-                case -1:
-                    input.a(desc);
-                    return new StatusChange(seen, version, status);
-                case 0:
-                    version = input.o(desc, 0);
-                    seen |= 1;
-                    break;
-                case 1:
-                    status = input.o(desc, 1);
-                    seen |= 2;
-                    break;
-                default:
-                    gd.e(index);
-                    return null;
-            }
-        }
-    }
-
-    @Override
-    public final void d(sc0 encoder, Object value) {
-        StatusChange model = (StatusChange) value;
-        vn2 desc = descriptor;
-        hw output = encoder.b(desc);
-        output.o(desc, 0, model.version);
-        output.o(desc, 1, model.status);
-        output.a(desc);
     }
 }
