@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 /**
  * Serializer for a plain String, described as the primitive "kotlin.String".
  */
 public final class EmptyBody implements SerialLoader {
     public static final EmptyBody INSTANCE = new EmptyBody();
-    public static final PrimitiveDescriptor stringDescriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING);
+    public static final PrimitiveDescriptor stringDescriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     @Override // unnamed.SerialLoader
     public final Object deserialize(DecoderSource decoderSource) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * CharBuf under the name the unsigned-number writer gives it.
+ */
+public class JsonOutput extends CharBuf {
+}
