@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion3 {
     /**
-     * Returns the static ChecklistCreationSerializer.instance on every call.
+     * Returns the static ChecklistCreationSerializer.INSTANCE on every call.
      */
     public final KSerializer serializer() {
-        return ChecklistCreationSerializer.instance;
+        return ChecklistCreationSerializer.INSTANCE;
     }
 }
