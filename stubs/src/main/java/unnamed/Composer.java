@@ -271,7 +271,7 @@ public abstract class Composer {
     public final java.util.List E() { return invalidScopes(); }
 
     /** Composer.Empty's class: prints as "Empty". */
-    static final class EmptySentinel implements am {
+    public static final class EmptySentinel implements am, EmptyMarker {
         @Override
         public String toString() {
             return "Empty";

@@ -66,4 +66,9 @@ public final class ComposerSetters {
     public static void m(Composer composer, Object block) {
         NodeUpdater.run(composer, block);
     }
+
+    /** c = CompositionLocalProvider(LocalContentColor provides color, content). */
+    public static void c(long color, Object content, Composer composer, int changed) {
+        as.b(az.a.a(new br(color)), content, composer, changed);
+    }
 }

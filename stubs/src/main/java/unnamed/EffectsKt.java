@@ -91,7 +91,7 @@ public final class EffectsKt {
         }
     }
 
-    static final class DisposableEffectImpl implements RememberObserver {
+    static final class DisposableEffectImpl implements RememberObserver, DisposableScope {
         private final Function1 effect;
         private Object result;
 

@@ -15,6 +15,11 @@ public abstract class ResultFactory {
 
     public abstract ResultHolder create(Object value);
 
+    /** provides(value). */
+    public final ResultHolder provides(Object value) {
+        return create(value);
+    }
+
     Object defaultValue() {
         return defaultFactory instanceof Function0 ? ((Function0) defaultFactory).invoke() : null;
     }

@@ -43,12 +43,7 @@ public final class Widgets {
 
     /** A composition local with a default (staticCompositionLocalOf). */
     static ResultFactory local(Function0 defaultValue) {
-        return new ResultFactory(defaultValue) {
-            @Override
-            public ResultHolder create(Object value) {
-                return new ResultHolder(this, value, value == null, null, true);
-            }
-        };
+        return new vw(defaultValue);
     }
 
     /** A Compose Color (sRGB) from an ARGB int. */

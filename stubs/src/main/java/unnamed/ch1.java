@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope implementation) under its shrunk name: l0 = item$default; m0 (items) is ChildScope's. */
-public class ch1 extends ChildScope {
+public class ch1 extends ComposerHost {
     ch1() {
     }
 

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for R8-merged statics of androidx.compose.runtime (shrunk name de): the Updater helpers
+ * o = set(composer, setter, value), k = setCompositeKeyHash(composer, hash, setter) and
+ * m = reconcile(composer, block) of the node being composed (see NodeUpdater).
+ */
+public final class de {
+    private de() {
+    }
+
+    public static void o(Composer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void k(Composer composer, int hash, Object setter) {
+        NodeUpdater.setCompositeKeyHash(composer, hash, setter);
+    }
+
+    public static void m(Composer composer, Object block) {
+        NodeUpdater.run(composer, block);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for R8-merged statics of androidx.compose (shrunk name oq); here its runtime members:
+ * L = rememberComposableLambda(key, block, composer) and h = LazyLayoutPinnableItem(key, index,
+ * pinnedItemList, content, composer, changed), which composes content in place.
+ */
+public final class oq {
+    private oq() {
+    }
+
+    public static yt L(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static void h(Object key, int index, Object pinnedItemList, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 9) & 14);
+    }
+}
