@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventFlow implements EventSource {
     public final MutableSharedFlow eventFlow;
@@ -22,7 +25,7 @@ public final class EventFlow implements EventSource {
     }
 
     @Override
-    public final ObservableFlow getEventFlow() {
+    public final Flow getEventFlow() {
         return this.eventFlow;
     }
 

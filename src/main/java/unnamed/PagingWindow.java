@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class PagingWindow implements State {
     public int currentIndex;
     public final int pageSize;

@@ -69,4 +69,9 @@ public final class BackIcon {
             Composer composer, int changed, int defaults) {
         n6.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines.flow.MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow), merged into this holder. */
+    public static kotlinx.coroutines.flow.MutableSharedFlow mutableSharedFlow(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
+    }
 }
