@@ -78,4 +78,23 @@ public class ComposeRuntimeTest {
         assertTrue(applier.nodes.isEmpty());
         assertEquals(List.of("started", "disposed"), events);
     }
+
+    @Test
+    public void contentColorProviderHoldsForItsContentOnly() {
+        List<Object> seen = new ArrayList<>();
+        ep0 reader = (c, changed) -> {
+            seen.add(((Composer) c).consume(az.a));
+            return x83.a;
+        };
+        Composition composition = new Composition(new ListApplier(), "root");
+        composition.setContent(new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                new EffectLambda(Widgets.color(0xFF00FF00), reader, 0).f(composer, 3);
+                reader.f(composer, 0);
+                return Unit.INSTANCE;
+            }
+        });
+        assertEquals(List.of(Widgets.color(0xFF00FF00), Widgets.color(0xFF1C1B1F)), seen);
+    }
 }
