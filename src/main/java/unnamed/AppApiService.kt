@@ -141,4 +141,57 @@ class AppApiService(val http: NetworkRequest) {
     @Suppress("UNCHECKED_CAST")
     private fun <T> taskSerializer(serializer: Any): kotlinx.serialization.KSerializer<T> =
         serializer as kotlinx.serialization.KSerializer<T>
+
+    // Events: jobs 8-12
+
+    /** The event types, the hosts the account can act for and the templates a new event can use. */
+    suspend fun getEventOptions(): EventOptions {
+        val response = http.send("event-options")
+        return http.client.decodeFromString(Record.serializer(EventOptionsWire.serializer()), response).value.options()
+    }
+
+    /** Creates a draft event for a host; a retry with the same key answers the event created first. */
+    suspend fun createEvent(identity: EventIdentity, idempotencyKey: String): EventRecord {
+        require(identity.hostId != null && idempotencyKey.length in 16..128)
+        val body = http.client.encodeToString(EventIdentity.serializer(), identity)
+        return event(http.send("events", "POST", body, idempotencyKey))
+    }
+
+    /** One event with its version, details, cover and permissions. */
+    suspend fun getEvent(id: Long): EventRecord {
+        require(id > 0)
+        return event(http.send("events/$id"))
+    }
+
+    /**
+     * Saves an event's details at the version edited, then its cover: a new image is uploaded, or
+     * with removeCover the cover is deleted. Answers the event as last saved.
+     */
+    suspend fun updateEventIdentity(id: Long, identity: EventIdentity, cover: ImageData?, removeCover: Boolean): EventRecord {
+        require(id > 0 && identity.version != null)
+        var saved = event(http.send("events/$id", "PUT", http.client.encodeToString(EventIdentity.serializer(), identity)))
+        if (cover != null) {
+            val upload = CoverUpload(saved.version, cover.mimeType, java.util.Base64.getEncoder().encodeToString(cover.bytes))
+            saved = event(http.send("events/$id/cover", "PUT", http.client.encodeToString(CoverUpload.serializer(), upload)))
+        } else if (removeCover && saved.hasCover) {
+            saved = event(http.send("events/$id/cover", "DELETE", http.client.encodeToString(VersionBody.serializer(), VersionBody(saved.version))))
+        }
+        return saved
+    }
+
+    /** Activates a draft event; the server checks the host's plan has room for it. */
+    suspend fun activateEvent(entry: EventSummary): EventRecord {
+        require(entry.id > 0)
+        return event(http.send("events/${entry.id}/activate", "POST"))
+    }
+
+    /** What in an event needs attention (the path GuestPlannerApi.getEventAttention uses). */
+    suspend fun getEventAttention(eventId: Long): AttentionResult {
+        require(eventId > 0)
+        val response = http.send("events/$eventId/attention")
+        return http.client.decodeFromString(Record.serializer(AttentionResult.serializer()), response).value
+    }
+
+    private fun event(response: String): EventRecord =
+        http.client.decodeFromString(Record.serializer(EventRecord.serializer()), response).value
 }

@@ -22,7 +22,7 @@ public final class AttentionTask {
     public AttentionTask(int seenFields, long id, String title, String status, Named owner, String due, boolean overdue, boolean unassigned, boolean help) {
         // id, title, status, overdue, unassigned and help must all be present
         if (231 != (seenFields & 231)) {
-            Preconditions.failMissingFields(seenFields, 231, AttentionTask$$serializer.INSTANCE.getDescriptor());
+            Preconditions.failMissingFields(seenFields, 231, AttentionTaskSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

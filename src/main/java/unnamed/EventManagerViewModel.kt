@@ -372,4 +372,223 @@ class EventManagerViewModel(
         null, editor, assignmentOptions, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
         message, false, (0x100 or 0x200 or 0x4000 or 0x10000 or 0x20000).inv(), 0x1000000.inv(),
     )
+
+    // Events: jobs 8-12
+
+    /** Opens the editor on a new event, with the event types, hosts and templates to choose from. */
+    fun newEvent() {
+        val value = current
+        if (value.busy || value.uncertainWrite) return
+        launchTask({
+            val options = backend.getEventOptions()
+            val host = (options.hosts.singleOrNull() as Named?)?.id
+            val key = java.util.UUID.randomUUID().toString().replace("-", "")
+            val draft = EventDetails(null, "", null, host, "", "", 50, null, null, null, null, null, emptyMap(), false, null, key, null)
+            update { it.withEvents(eventEditor = draft, eventOptions = options) }
+        }, false)
+    }
+
+    /** Opens the editor on an event's details as the server holds them now. */
+    fun editEvent(id: Long) {
+        if (current.busy || current.uncertainWrite) return
+        launchTask({
+            val event = backend.getEvent(id)
+            if ("details" !in event.permissions) throw ApiException(403, "forbidden", emptyMap(), "Only the event's hosts can change its details.")
+            val options = backend.getEventOptions()
+            update { it.withEvents(eventEditor = eventDraft(event), eventOptions = options) }
+        }, false)
+    }
+
+    /** Edits the event draft; a draft already sent stays as sent until its answer is known. */
+    fun updateFormDraft(change: (EventDetails) -> EventDetails) {
+        update {
+            val draft = it.eventEditor
+            if (draft == null || draft.submitResult != null) it else it.withEvents(eventEditor = change(draft))
+        }
+    }
+
+    /**
+     * A cover picked for the event: read (at most 10 MB) and checked to be a PNG, JPEG or WebP
+     * image before the draft holds it; anything else gets the field error "hero" and nothing is sent.
+     */
+    fun chooseCover(resolver: android.content.ContentResolver, uri: android.net.Uri) {
+        if (current.eventEditor?.savedEvent == null) return
+        launchTask({
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val read = IoCoroutine(resolver, uri, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, read) as ByteArray?
+                    ?: throw ApiException(422, "validation_failed", mapOf("hero" to listOf("The selected image could not be read.")))
+                val image = detectImage(bytes)
+                updateFormDraft { it.copy(selectedCover = image, removeCover = false, errors = it.errors - "hero") }
+            } catch (e: ApiException) {
+                updateFormDraft { it.copy(errors = it.errors + e.fields) }
+                throw e
+            }
+        }, false)
+    }
+
+    /**
+     * Confirmed "Save this event as a draft for the selected Host?" or "Save these event details?":
+     * checks the draft and sends it. A draft whose answer is uncertain is kept unchanged and sent
+     * again under its key, so a retry finds the event the first try created.
+     */
+    fun saveEvent() {
+        val value = current
+        val draft = value.eventEditor ?: return
+        if (value.busy) return
+        val identity = draft.submitResult ?: run {
+            val errors = eventErrors(draft)
+            if (errors.isNotEmpty()) {
+                updateFormDraft { it.copy(errors = errors) }
+                return
+            }
+            val saved = draft.savedEvent
+            EventIdentity(
+                draft.name.trim(), draft.eventType!!, draft.welcomeMessage.trim().ifEmpty { null },
+                if (saved == null) draft.hostId else null, if (saved == null) draft.templateId else null,
+                draft.coverPosition, saved?.version, draft.customEventType.trim().takeIf { draft.eventType == "custom" },
+            )
+        }
+        updateFormDraft { it.copy(submitResult = identity, errors = emptyMap()) }
+        launchTask({
+            val eventId = draft.eventId
+            val saved = try {
+                if (eventId == null) {
+                    backend.createEvent(identity, draft.key)
+                } else {
+                    backend.updateEventIdentity(eventId, identity, draft.selectedCover, draft.removeCover)
+                }
+            } catch (e: ApiException) {
+                // A refusal wrote nothing: the draft opens again with the field errors, and after a
+                // conflict with the server's event to reload.
+                if (e.status in 400..499) {
+                    val latest = if (e.status == 409 && eventId != null) runCatching { backend.getEvent(eventId) }.getOrNull() else null
+                    update { it.withEvents(eventEditor = it.eventEditor?.copy(submitResult = null, errors = e.fields, latest = latest)) }
+                }
+                throw e
+            }
+            showEvent(saved)
+            update { it.withEvents(eventEditor = null, eventOptions = null, uncertainWrite = false) }
+        }, true)
+    }
+
+    /** Confirmed "Discard this unsaved event draft?" (or leaving a submission). */
+    fun discardEventDraft() {
+        if (current.busy) return
+        update { it.withEvents(eventEditor = null, eventOptions = null) }
+    }
+
+    /** Confirmed "Replace this draft with the current server event?". */
+    fun reloadEventEditor() {
+        update {
+            val latest = it.eventEditor?.latest
+            if (latest == null || it.busy) it else it.withEvents(eventEditor = eventDraft(latest))
+        }
+    }
+
+    /** Shows an event as the server answered it after a change: in the home list and the overview. */
+    fun showEvent(event: EventRecord) {
+        update { s ->
+            val summary = event.summary()
+            val events = if (s.events.any { (it as EventSummary).id == event.id }) {
+                s.events.map { if ((it as EventSummary).id == event.id) summary else it }
+            } else {
+                listOf(summary) + s.events
+            }
+            s.withEvents(events = events, overview = s.EventOverview?.let { if (it.event.id == event.id) it.copy(event = event) else it })
+        }
+    }
+
+    /** Opens an event's overview hub, read afresh from the server. */
+    fun openEvent(id: Long) {
+        launchTask({
+            val event = getEventById(this, id)
+            update { it.withEvents(overview = EventOverviewState(event, "overview")) }
+        }, false)
+    }
+
+    fun closeEventOverview() {
+        update { it.withEvents(overview = null) }
+    }
+
+    /** "overview", or one of the section tabs the event's permissions open. */
+    fun selectTab(tab: String) {
+        update {
+            val overview = it.EventOverview
+            if (overview == null || tab != "overview" && tab !in overview.tabs) it else it.withEvents(overview = overview.copy(tab = tab))
+        }
+    }
+
+    /** "Refresh event": reads the open event again. */
+    suspend fun updateOverviewState(keepTab: Boolean) {
+        val overview = current.EventOverview ?: return
+        val event = getEventById(this, overview.event.id)
+        update { s -> s.withEvents(overview = s.EventOverview?.takeIf { it.event.id == event.id }?.let { EventOverviewState(event, if (keepTab) it.tab else "overview") }) }
+    }
+
+    /** "Needs attention": the event's overdue, unassigned and help-requested tasks and pending handovers. */
+    fun openAttention(event: EventRecord) {
+        launchTask({
+            val result = backend.getEventAttention(event.id)
+            update { it.withEvents(attention = TicketInfo(event, result.counts, result.tasks, result.taskTransfers)) }
+        }, false)
+    }
+
+    fun closeAttention() {
+        update { it.withEvents(attention = null) }
+    }
+
+    /**
+     * EditorUtils.detectImage's check (that file stays out of the build): a PNG, JPEG or WebP by its
+     * leading bytes, at most 10 MB, or a 422 on the field "hero".
+     */
+    private fun detectImage(data: ByteArray): ImageData {
+        val type = when {
+            data.size >= 8 && data.copyOfRange(0, 8).contentEquals(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) -> "image/png"
+            data.size >= 3 && data[0] == (-1).toByte() && data[1] == (-40).toByte() && data[2] == (-1).toByte() -> "image/jpeg"
+            data.size >= 12 && String(data, 0, 4, Charsets.ISO_8859_1) == "RIFF" && String(data, 8, 4, Charsets.ISO_8859_1) == "WEBP" -> "image/webp"
+            else -> null
+        }
+        if (data.size > 10485760 || type == null) {
+            throw ApiException(422, "validation_failed", mapOf("hero" to listOf("Choose a JPG, PNG or WebP image up to 10 MB.")))
+        }
+        return ImageData(data.copyOf(), type)
+    }
+
+    private fun eventDraft(event: EventRecord) = EventDetails(
+        event.id, event.title, event.eventType, event.hostId, event.customEventType.orEmpty(), event.welcomeMessage.orEmpty(), event.coverPosition,
+        null, null, null, null, null, emptyMap(), false, event.summary(), java.util.UUID.randomUUID().toString().replace("-", ""), event,
+    )
+
+    private fun eventErrors(draft: EventDetails): Map<String, List<String>> = buildMap {
+        val name = draft.name.trim()
+        if (name.isEmpty() || name.length > 120) put("name", listOf("Enter an event name up to 120 characters."))
+        if (draft.eventType == null) put("event_type", listOf("Choose an event type."))
+        if (draft.eventType == "custom" && draft.customEventType.trim().length !in 2..60) {
+            put("custom_event_type", listOf("Enter an event type from 2 to 60 characters."))
+        }
+        if (draft.welcomeMessage.trim().length > 500) put("welcome_message", listOf("Use up to 500 characters."))
+        if (draft.eventId == null && draft.hostId == null) put("host_id", listOf("Choose a Host."))
+        if (draft.coverPosition !in 0..100) put("cover_position", listOf("Choose a position from 0 to 100."))
+    }
+
+    private fun WorkspaceState.withEvents(
+        events: List<*> = this.events,
+        overview: EventOverviewState? = this.EventOverview,
+        eventEditor: EventDetails? = this.eventEditor,
+        eventOptions: EventOptions? = this.eventOptions,
+        attention: TicketInfo? = this.attentionWorkspace,
+        message: String? = this.message,
+        uncertainWrite: Boolean = this.uncertainWrite,
+    ): WorkspaceState = WorkspaceState.copy(
+        this, busy, null, overview, events, null, null, null, null, null, null, null, null, null, null, null, null, null, eventEditor, eventOptions, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, attention, null, null, null, null, null, null, null, null,
+        message, uncertainWrite, (0x8 or 0x10 or 0x40000 or 0x80000).inv(), (0x8000 or 0x1000000 or 0x2000000).inv(),
+    )
+
+    companion object {
+        /** The event of an id as the server holds it now. */
+        @JvmStatic
+        suspend fun getEventById(viewModel: EventManagerViewModel, id: Long): EventRecord = viewModel.backend.getEvent(id)
+    }
 }

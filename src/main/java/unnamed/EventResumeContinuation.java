@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EventResumeContinuation extends sz {
-    public ContinuationState context;
+    public Object context;
     public Object result;
     public int label;
     public final AppApiService api;

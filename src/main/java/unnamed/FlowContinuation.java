@@ -3,7 +3,7 @@ package unnamed;
 public final class FlowContinuation extends ContinuationBase {
     public boolean started;
     public Continuable owner;
-    public Callback collector;
+    public Object collector;
     public String tag;
     public Object result;
     public int label;

@@ -4,7 +4,7 @@ public final class ResumeContinuation6 extends ContinuationBase {
     public Object value;
     public int label;
     public final AppApiService owner;
-    public ContinuationState scope;
+    public Object scope;
     public ResumeContinuation6(AppApiService owner, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = owner;

@@ -7,7 +7,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public final AppApiService this$0;
     public int label;
     public Object result;
-    public ContinuationState scratch;
+    public Object scratch;
 
     public SuspendCallContinuation(AppApiService appApiService, ContinuationImpl Continuation) {
         super(Continuation);

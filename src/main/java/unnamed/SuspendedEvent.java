@@ -5,7 +5,7 @@ package unnamed;
  * label and stored fields.
  */
 public final class SuspendedEvent extends ContinuationBase {
-    public PendingCall pending;
+    public Object pending;
     public Object result;
     public int label;
     public final AppApiService service;

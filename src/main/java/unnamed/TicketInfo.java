@@ -1,12 +1,21 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The needs-attention workspace (WorkspaceState.attentionWorkspace).
+ * The needs-attention workspace (WorkspaceState.attentionWorkspace): the event and what in it
+ * needs attention, as the server last answered.
  */
 public final class TicketInfo {
-    public final Object attentionCounts;
+    public final EventRecord event;
+    public final AttentionCounts attentionCounts;
+    public final List<AttentionTask> tasks;
+    public final List<AttentionTaskTransfer> taskTransfers;
 
-    public TicketInfo(Object attentionCounts) {
+    public TicketInfo(EventRecord event, AttentionCounts attentionCounts, List<AttentionTask> tasks, List<AttentionTaskTransfer> taskTransfers) {
+        this.event = event;
         this.attentionCounts = attentionCounts;
+        this.tasks = tasks;
+        this.taskTransfers = taskTransfers;
     }
 }

@@ -36,7 +36,7 @@ object ReplacementServer {
 
     class Account(val id: Long, val name: String, val email: String, val role: String, val status: String)
 
-    class Event(val id: Long, val ownerId: Long, val title: String, val status: String, val managers: Set<Long>) {
+    class Event(val id: Long, val ownerId: Long, var title: String, var status: String, val managers: Set<Long>) {
         var revision = 1
     }
 
@@ -108,6 +108,7 @@ object ReplacementServer {
         seedInvitation()
         seedHome()
         seedTasks()
+        seedEvents()
     }
 
     private class Failure(val status: Int, val code: String, message: String, val fields: Map<String, List<String>> = emptyMap()) :
@@ -129,6 +130,7 @@ object ReplacementServer {
             path.startsWith("invitations/") -> routeInvitation(exchange, path.removePrefix("invitations/"), method)
             isHomeRoute(path, method) -> routeHome(exchange, path, method, query)
             routeTasks(exchange, path, query, method) -> Unit
+            routeEvents(exchange, path, method) -> Unit
             else -> throw Failure(404, "not_found", "No such endpoint.")
         }
     }
@@ -945,6 +947,308 @@ object ReplacementServer {
     }
 
     // ---- end of the tasks.
+
+    // ---- Events: jobs 8-12. Hosts and their plans, event details and covers, activation, attention.
+
+    /** A Host the accounts in [accountIds] act for; its plan allows [activeEvents] active events and [storage] cover bytes. */
+    class HostPlan(val id: Long, val name: String, val accountIds: Set<Long>, var activeEvents: Int, val storage: Long)
+
+    /** What an event holds besides the home list's fields. */
+    class EventDetail(val hostId: Long, var eventType: String, val key: String?) {
+        var customType: String? = null
+        var welcome: String? = null
+        var templateId: String? = null
+        var cover: ByteArray? = null
+        var coverType: String? = null
+        var coverPosition = 50
+    }
+
+    private val hostPlans = ConcurrentHashMap<Long, HostPlan>()
+    private val eventDetails = ConcurrentHashMap<Long, EventDetail>()
+    private val nextEventId = java.util.concurrent.atomic.AtomicLong(100)
+    private val eventTypes = listOf("wedding" to "Wedding", "engagement" to "Engagement", "birthday" to "Birthday", "anniversary" to "Anniversary", "custom" to "Custom event type")
+    private val eventTemplates = listOf(Triple("classic-wedding", "Classic wedding", 4 to 2), Triple("birthday-party", "Birthday party", 1 to 1))
+    @Volatile private var loseNextCreateAnswer = false
+    private const val MAX_COVER = 10 * 1024 * 1024
+
+    /** The stored event and its details. */
+    @JvmStatic
+    fun event(id: Long): Event? = events[id]
+
+    @JvmStatic
+    fun eventDetail(id: Long): EventDetail? = eventDetails[id]
+
+    /** The events whose creation came with an idempotency key. */
+    @JvmStatic
+    fun eventsCreatedWith(key: String): List<Event> = events.values.filter { eventDetails[it.id]?.key == key }
+
+    @JvmStatic
+    fun hostPlan(id: Long): HostPlan? = hostPlans[id]
+
+    /** The next event creation is stored, but its answer is lost in a server failure (503). */
+    @JvmStatic
+    fun loseNextCreateAnswer() {
+        loseNextCreateAnswer = true
+    }
+
+    private fun seedEvents() {
+        accounts[3] = Account(3, "Meera Iyer", "meera@example.com", "host", "active")
+        hostPlans[101] = HostPlan(101, "Asha Rao", setOf(1), 30, MAX_COVER * 4L)
+        hostPlans[102] = HostPlan(102, "Vikram Shah", setOf(2), 30, MAX_COVER * 4L)
+        hostPlans[301] = HostPlan(301, "Meera Iyer", setOf(3), 1, MAX_COVER * 2L)
+        hostPlans[302] = HostPlan(302, "Iyer family", setOf(3), 0, MAX_COVER.toLong())
+        for (event in events.values) eventDetails[event.id] = EventDetail(if (event.ownerId == 1L) 101 else 102, "wedding", null)
+        events[40] = Event(40, 3, "Meera's housewarming", "active", emptySet())
+        eventDetails[40] = EventDetail(301, "custom", null).apply { customType = "Housewarming" }
+        teamMembers[5401] = TeamMember(5401, 40, "Meera Iyer", 3, "active")
+        teamMembers[5402] = TeamMember(5402, 40, "Ravi Iyer", null, "active")
+        teamMembers[5403] = TeamMember(5403, 40, "Asha Rao", 1, "active")
+        fun task(title: String, ownerId: Long?, dueAt: String?) = TaskRecord(nextTaskId.getAndIncrement(), 40, null).also {
+            it.title = title
+            it.ownerId = ownerId
+            it.dueAt = dueAt?.let(java.time.LocalDateTime::parse)
+            assignedTasks[it.id] = it
+        }
+        task("Order the flowers", 5402, "2025-03-01T10:00")
+        task("Print the menus", null, null)
+        task("Arrange parking", 5401, null).attention = "help_requested"
+        task("Collect the chairs", 5401, null).transfer = TaskTransfer(nextTransferId.getAndIncrement(), 5403, null)
+        task("Send thank-you notes", 5401, "2099-01-01T10:00")
+    }
+
+    /** Answers the event endpoints; false for any other path. */
+    private fun routeEvents(exchange: HttpExchange, path: String, method: String): Boolean {
+        val parts = path.split('/')
+        val id = if (parts.size >= 2 && parts[0] == "events") parts[1].toLongOrNull() else null
+        when {
+            path == "event-options" && method == "GET" -> answer(exchange, 200, record(eventOptionsJson(signedIn(exchange))))
+            path == "events" && method == "POST" -> createEvent(exchange, signedIn(exchange))
+            id != null && parts.size == 2 && method == "GET" -> {
+                val account = signedIn(exchange)
+                answer(exchange, 200, record(eventDetailJson(visibleEvent(account, id), account)))
+            }
+            id != null && parts.size == 2 && method == "PUT" -> {
+                val account = signedIn(exchange)
+                val event = detailsEvent(account, id)
+                synchronized(event) {
+                    val body = readJson(exchange)
+                    checkEventVersion(event, body)
+                    saveEventDetails(event, eventDetails.getValue(id), body, account, create = false)
+                    event.revision++
+                }
+                answer(exchange, 200, record(eventDetailJson(event, account)))
+            }
+            id != null && parts.size == 3 && parts[2] == "cover" && (method == "PUT" || method == "DELETE") -> {
+                val account = signedIn(exchange)
+                val event = detailsEvent(account, id)
+                synchronized(event) {
+                    val body = readJson(exchange)
+                    checkEventVersion(event, body)
+                    val detail = eventDetails.getValue(id)
+                    if (method == "PUT") saveCover(detail, body) else detail.cover = null.also { detail.coverType = null }
+                    event.revision++
+                }
+                answer(exchange, 200, record(eventDetailJson(event, account)))
+            }
+            id != null && parts.size == 3 && parts[2] == "activate" && method == "POST" -> {
+                val account = signedIn(exchange)
+                val event = detailsEvent(account, id)
+                synchronized(hostPlans) {
+                    val plan = hostPlans.getValue(eventDetails.getValue(id).hostId)
+                    if (event.status != "active") {
+                        val active = events.values.count { it.status == "active" && eventDetails[it.id]?.hostId == plan.id }
+                        if (active >= plan.activeEvents) {
+                            throw Failure(422, "validation_failed", "The Host's plan has no room for another active event.",
+                                mapOf("plan" to listOf("${plan.name}'s plan allows ${plan.activeEvents} active events. Upgrade the plan or finish another event first.")))
+                        }
+                        event.status = "active"
+                        event.revision++
+                    }
+                }
+                answer(exchange, 200, record(eventDetailJson(event, account)))
+            }
+            id != null && parts.size == 3 && parts[2] == "attention" && method == "GET" -> {
+                val account = signedIn(exchange)
+                answer(exchange, 200, record(attentionJson(visibleEvent(account, id))))
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    private fun actingHosts(account: Account) = hostPlans.values.filter { account.id in it.accountIds }.sortedBy { it.id }
+
+    private fun eventOptionsJson(account: Account): JsonObject = buildJsonObject {
+        putJsonArray("event_types") { eventTypes.forEach { (k, n) -> add(buildJsonObject { put("key", k); put("name", n) }) } }
+        putJsonArray("hosts") { actingHosts(account).forEach { add(buildJsonObject { put("id", it.id); put("name", it.name) }) } }
+        putJsonArray("templates") {
+            eventTemplates.forEach { (k, n, counts) ->
+                add(buildJsonObject { put("id", k); put("name", n); put("function_count", counts.first); put("group_count", counts.second) })
+            }
+        }
+    }
+
+    /** A draft event for a Host the account acts for; the same key answers the event it created. */
+    private fun createEvent(exchange: HttpExchange, account: Account) {
+        val key = exchange.requestHeaders.getFirst("Idempotency-Key")
+        if (key == null || key.length !in 16..128) {
+            throw Failure(422, "validation_failed", "Retry from the event draft.", mapOf("idempotency_key" to listOf("Must be 16 to 128 characters.")))
+        }
+        val body = readJson(exchange)
+        synchronized(eventDetails) {
+            val created = events.values.firstOrNull { it.ownerId == account.id && eventDetails[it.id]?.key == key }
+            if (created != null) {
+                answer(exchange, 200, record(eventDetailJson(created, account)))
+                return
+            }
+            val hostId = body.text("host_id")?.toLongOrNull()
+            if (actingHosts(account).none { it.id == hostId }) {
+                throw Failure(422, "validation_failed", "Choose a Host you act for.", mapOf("host_id" to listOf("Choose a Host you act for.")))
+            }
+            val templateId = body.text("template_id")
+            if (templateId != null && eventTemplates.none { it.first == templateId }) {
+                throw Failure(422, "validation_failed", "Choose an available template.", mapOf("template_id" to listOf("Choose an available template.")))
+            }
+            val event = Event(nextEventId.getAndIncrement(), account.id, "", "draft", emptySet())
+            val detail = EventDetail(hostId!!, "", key)
+            saveEventDetails(event, detail, body, account, create = true)
+            detail.templateId = templateId
+            events[event.id] = event
+            eventDetails[event.id] = detail
+            if (loseNextCreateAnswer) {
+                loseNextCreateAnswer = false
+                throw Failure(503, "unavailable", "The service is unavailable. Try again.")
+            }
+            answer(exchange, 201, record(eventDetailJson(event, account)))
+        }
+    }
+
+    /** Name 1 to 120 characters, a listed type (a custom one 2 to 60), welcome up to 500, position 0 to 100. */
+    private fun saveEventDetails(event: Event, detail: EventDetail, body: JsonObject, account: Account, create: Boolean) {
+        val name = body.text("name")?.trim().orEmpty()
+        val type = body.text("event_type")
+        val custom = body.text("custom_event_type")?.trim()
+        val welcome = body.text("welcome_message")?.trim()?.ifEmpty { null }
+        val position = body.text("cover_position")?.let { it.toIntOrNull() ?: -1 }
+        val errors = buildMap {
+            if (name.isEmpty() || name.length > 120) put("name", listOf("Enter an event name up to 120 characters."))
+            if (eventTypes.none { it.first == type }) put("event_type", listOf("Choose an event type."))
+            if (type == "custom" && (custom == null || custom.length !in 2..60)) put("custom_event_type", listOf("Enter an event type from 2 to 60 characters."))
+            if ((welcome?.length ?: 0) > 500) put("welcome_message", listOf("Use up to 500 characters."))
+            if (position != null && position !in 0..100) put("cover_position", listOf("Choose a position from 0 to 100."))
+        }
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the event details.", errors)
+        event.title = name
+        detail.eventType = type!!
+        detail.customType = if (type == "custom") custom else null
+        detail.welcome = welcome
+        if (position != null) detail.coverPosition = position
+    }
+
+    /** A PNG, JPEG or WebP image up to 10 MB that fits the Host's storage allowance. */
+    private fun saveCover(detail: EventDetail, body: JsonObject) {
+        val bytes = runCatching { Base64.getDecoder().decode(body.text("data").orEmpty()) }.getOrNull()
+        val type = bytes?.let { b ->
+            when {
+                b.size >= 8 && b.copyOfRange(0, 8).contentEquals(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) -> "image/png"
+                b.size >= 3 && b[0] == (-1).toByte() && b[1] == (-40).toByte() && b[2] == (-1).toByte() -> "image/jpeg"
+                b.size >= 12 && String(b, 0, 4, Charsets.ISO_8859_1) == "RIFF" && String(b, 8, 4, Charsets.ISO_8859_1) == "WEBP" -> "image/webp"
+                else -> null
+            }
+        }
+        if (bytes == null || bytes.size > MAX_COVER || type == null || type != body.text("content_type")) {
+            throw Failure(422, "validation_failed", "Choose a JPG, PNG or WebP image up to 10 MB.", mapOf("hero" to listOf("Choose a JPG, PNG or WebP image up to 10 MB.")))
+        }
+        val plan = hostPlans.getValue(detail.hostId)
+        val used = eventDetails.values.filter { it.hostId == plan.id && it !== detail }.sumOf { it.cover?.size?.toLong() ?: 0L }
+        if (used + bytes.size > plan.storage) {
+            throw Failure(422, "validation_failed", "The Host's storage allowance is used up.", mapOf("hero" to listOf("${plan.name}'s storage allowance is used up.")))
+        }
+        detail.cover = bytes
+        detail.coverType = type
+    }
+
+    private fun visibleEvent(account: Account, id: Long): Event {
+        val event = events[id]
+        if (event == null || event.ownerId != account.id && account.id !in event.managers) {
+            throw Failure(404, "not_found", "This event isn't available.")
+        }
+        return event
+    }
+
+    /** An event whose details the account may change: its owner acting for the event's Host. */
+    private fun detailsEvent(account: Account, id: Long): Event {
+        val event = visibleEvent(account, id)
+        if (event.ownerId != account.id || actingHosts(account).none { it.id == eventDetails[id]?.hostId }) {
+            throw Failure(403, "forbidden", "Only the event's hosts can change its details.")
+        }
+        return event
+    }
+
+    private fun checkEventVersion(event: Event, body: JsonObject) {
+        if (body.text("version") != version("event", event.id, event.revision)) {
+            throw Failure(409, "conflict", "This event changed meanwhile. Refresh before another change.")
+        }
+    }
+
+    private fun eventDetailJson(event: Event, account: Account): JsonObject {
+        val detail = eventDetails.getValue(event.id)
+        val summary = eventJson(event, account)
+        return buildJsonObject {
+            summary.forEach { (k, v) -> put(k, v) }
+            put("host_id", detail.hostId)
+            put("host_name", hostPlans.getValue(detail.hostId).name)
+            put("event_type", detail.eventType)
+            detail.customType?.let { put("custom_event_type", it) }
+            detail.welcome?.let { put("welcome_message", it) }
+            put("has_cover", detail.cover != null)
+            put("cover_position", detail.coverPosition)
+        }
+    }
+
+    /** The event's open tasks that are overdue, unassigned or asking for help, and its pending handovers. */
+    private fun attentionJson(event: Event): JsonObject {
+        val now = java.time.LocalDateTime.now(java.time.ZoneId.of(TASK_TIME_ZONE))
+        val open = assignedTasks.values.filter { it.eventId == event.id && it.status != "completed" }.sortedBy { it.id }
+        val active = activeMembers(event.id).associateBy { it.id }
+        val flagged = open.mapNotNull { task ->
+            val owner = task.ownerId?.let { active[it] }
+            val overdue = task.dueAt?.isBefore(now) == true
+            val help = task.attention != null
+            if (!overdue && owner != null && !help) return@mapNotNull null
+            buildJsonObject {
+                put("id", task.id)
+                put("title", task.title)
+                put("status", task.status)
+                owner?.let { putJsonObject("owner") { put("id", it.id); put("name", it.name) } }
+                task.dueAt?.let { put("due", it.toString()) }
+                put("overdue", overdue)
+                put("unassigned", owner == null)
+                put("help", help)
+            }
+        }
+        val transfers = open.filter { it.transfer?.status == "pending" }.map { task ->
+            val transfer = task.transfer!!
+            buildJsonObject {
+                put("id", transfer.id)
+                putJsonObject("task") { put("id", task.id); put("name", task.title) }
+                task.ownerId?.let { teamMembers[it] }?.let { putJsonObject("from") { put("id", it.id); put("name", it.name) } }
+                teamMembers[transfer.memberId]?.let { putJsonObject("to") { put("id", it.id); put("name", it.name) } }
+            }
+        }
+        return buildJsonObject {
+            putJsonObject("counts") {
+                put("tasks", flagged.size)
+                put("services", 0)
+                put("task_handovers", transfers.size)
+                put("service_handovers", 0)
+            }
+            put("tasks", JsonArray(flagged))
+            put("task_transfers", JsonArray(transfers))
+        }
+    }
+
+    // ---- end of the events.
 
     private fun signedIn(exchange: HttpExchange): Account {
         val session = bearer(exchange)?.let { sessions[it] }

@@ -1,0 +1,89 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+/**
+ * GET events/{e}/attention: what in an event needs attention: tasks overdue, unassigned or asking
+ * for help, and task handovers waiting for an answer.
+ */
+@Serializable
+@SerialName("in.eventmanager.mobile.data.AttentionResult")
+class AttentionResult(
+    @JvmField val counts: AttentionCounts,
+    @JvmField val tasks: List<@Serializable(with = AttentionTaskSerializer::class) AttentionTask>,
+    @JvmField @SerialName("task_transfers") val taskTransfers: List<@Serializable(with = AttentionTaskTransferSerializer::class) AttentionTaskTransfer>,
+)
+
+/** How many tasks and services need attention and how many handovers of each are pending. */
+@Serializable
+@SerialName("in.eventmanager.mobile.data.AttentionCounts")
+data class AttentionCounts(
+    @JvmField val tasks: Int,
+    @JvmField val services: Int,
+    @JvmField @SerialName("task_handovers") val taskHandovers: Int,
+    @JvmField @SerialName("service_handovers") val serviceHandovers: Int,
+)
+
+/** A Java model's serializer through a @Serializable twin that holds its JSON keys. */
+open class TwinSerializer<W, T>(
+    private val twin: KSerializer<W>,
+    private val toModel: (W) -> T,
+    private val toTwin: (T) -> W,
+) : KSerializer<T> {
+    override val descriptor = twin.descriptor
+    override fun deserialize(decoder: Decoder): T = toModel(twin.deserialize(decoder))
+    override fun serialize(encoder: Encoder, value: T) = twin.serialize(encoder, toTwin(value))
+}
+
+@Serializable
+@SerialName("in.eventmanager.mobile.data.AttentionTask")
+internal class AttentionTaskWire(
+    val id: Long,
+    val title: String,
+    val status: String,
+    val owner: NamedWire? = null,
+    val due: String? = null,
+    val overdue: Boolean,
+    val unassigned: Boolean,
+    val help: Boolean,
+)
+
+@Serializable
+@SerialName("in.eventmanager.mobile.data.AttentionTaskTransfer")
+internal class AttentionTaskTransferWire(val id: Long, val task: NamedWire, val from: NamedWire? = null, val to: NamedWire? = null)
+
+private fun NamedWire.named() = Named(id, name)
+
+private fun Named.wire() = NamedWire(id, name)
+
+/** AttentionTask: {"id", "title", "status", "owner"?, "due"?, "overdue", "unassigned", "help"}. */
+object AttentionTaskSerializer : KSerializer<AttentionTask> by TwinSerializer(
+    AttentionTaskWire.serializer(),
+    {
+        AttentionTask(
+            231 or (if (it.owner != null) 8 else 0) or (if (it.due != null) 16 else 0),
+            it.id, it.title, it.status, it.owner?.named(), it.due, it.overdue, it.unassigned, it.help,
+        )
+    },
+    { AttentionTaskWire(it.id, it.title, it.status, it.owner?.wire(), it.due, it.overdue, it.unassigned, it.help) },
+)
+
+/** AttentionTaskTransfer: {"id", "task", "from"?, "to"?}. */
+object AttentionTaskTransferSerializer : KSerializer<AttentionTaskTransfer> by TwinSerializer(
+    AttentionTaskTransferWire.serializer(),
+    { AttentionTaskTransfer(3 or (if (it.from != null) 4 else 0) or (if (it.to != null) 8 else 0), it.id, it.task.named(), it.from?.named(), it.to?.named()) },
+    { AttentionTaskTransferWire(it.id, it.task.wire(), it.from?.wire(), it.to?.wire()) },
+)
+
+/** KeyNamePair: {"key", "name"}. */
+object KeyNamePairSerializer : KSerializer<KeyNamePair> by TwinSerializer(
+    KeyNameWire.serializer(),
+    { KeyNamePair(3, it.key, it.name) },
+    { KeyNameWire(it.key, it.name) },
+) {
+    fun e(): vn2 = SerialBridge.descriptor(descriptor)
+}

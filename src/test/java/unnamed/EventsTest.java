@@ -1,0 +1,146 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Events through the view model, signed in as a host with two Hosts against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class EventsTest {
+    private EventManagerViewModel viewModel;
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty(ApiSettings.PROPERTY, ReplacementServer.start());
+    }
+
+    @Before
+    public void signIn() {
+        AndroidKeyStoreStandIn.install();
+        EncryptedCredentialStore store = new EncryptedCredentialStore(RuntimeEnvironment.getApplication());
+        viewModel = new EventManagerViewModel(store, new AppApiService(new NetworkRequest(store)));
+        String[] opened = new String[1];
+        viewModel.signIn((ap0) url -> {
+            opened[0] = (String) url;
+            return Unit.INSTANCE;
+        });
+        ViewModelTest.await(() -> opened[0] != null);
+        viewModel.completeSignIn(ReplacementServer.browse(opened[0] + "&login_hint=meera%40example.com"));
+        ViewModelTest.await(() -> state().transferPage != null && !state().busy);
+    }
+
+    private WorkspaceState state() {
+        return viewModel.getCurrent();
+    }
+
+    /** Opens a new event's draft for the Host 301 with a name, a type and a welcome. */
+    private void draft(String name) {
+        viewModel.newEvent();
+        ViewModelTest.await(() -> state().eventEditor != null && !state().busy);
+        viewModel.updateFormDraft(d -> EventDetails.copy(d, name, "birthday", 301L, null, "Welcome!", 0, null, null, null, null, null, null, false, null, 0x1FFD1));
+    }
+
+    private void run(kotlin.jvm.functions.Function0<Object> action) {
+        action.invoke();
+        ViewModelTest.await(() -> !state().busy);
+    }
+
+    @Test
+    public void aCreationRetriedAfterAnUncertainResultCreatesOneEvent() {
+        draft("Anika's first birthday");
+        String key = state().eventEditor.key;
+        ReplacementServer.loseNextCreateAnswer();
+        run(() -> { viewModel.saveEvent(); return null; });
+        assertTrue(state().uncertainWrite);
+        assertNotNull(state().eventEditor.submitResult);
+        assertEquals(1, ReplacementServer.eventsCreatedWith(key).size());
+
+        run(() -> { viewModel.saveEvent(); return null; });
+        assertNull(state().eventEditor);
+        assertFalse(state().uncertainWrite);
+        List<ReplacementServer.Event> created = ReplacementServer.eventsCreatedWith(key);
+        assertEquals(1, created.size());
+        assertEquals("Anika's first birthday", created.get(0).getTitle());
+        assertEquals("draft", created.get(0).getStatus());
+        assertEquals(created.get(0).getId(), ((EventSummary) state().events.get(0)).id);
+    }
+
+    @Test
+    public void anEditAtAStaleVersionConflicts() {
+        run(() -> { viewModel.editEvent(40); return null; });
+        ReplacementServer.Event stored = ReplacementServer.event(40);
+        String title = stored.getTitle();
+        stored.setRevision(stored.getRevision() + 1);
+        viewModel.updateFormDraft(d -> EventDetails.copy(d, "Meera's new home", null, null, null, null, 0, null, null, null, null, null, null, false, null, 0x1FFFD));
+        run(() -> { viewModel.saveEvent(); return null; });
+        assertTrue(state().uncertainWrite);
+        assertEquals("This event changed meanwhile. Refresh before another change.", state().message);
+        assertEquals(title, stored.getTitle());
+        assertNotNull(state().eventEditor.latest);
+    }
+
+    @Test
+    public void aCoverThatIsNotAnImageIsRefusedBeforeSending() throws Exception {
+        run(() -> { viewModel.editEvent(40); return null; });
+        int revision = ReplacementServer.event(40).getRevision();
+        File file = File.createTempFile("cover", ".gif");
+        Files.write(file.toPath(), "GIF89a not a cover".getBytes());
+        run(() -> { viewModel.chooseCover(RuntimeEnvironment.getApplication().getContentResolver(), Uri.fromFile(file)); return null; });
+        assertEquals(List.of("Choose a JPG, PNG or WebP image up to 10 MB."), state().eventEditor.errors.get("hero"));
+        assertNull(state().eventEditor.selectedCover);
+        assertNull(ReplacementServer.eventDetail(40).getCover());
+        assertEquals(revision, ReplacementServer.event(40).getRevision());
+    }
+
+    @Test
+    public void activationWaitsForRoomInTheHostsPlan() {
+        draft("Garden party");
+        run(() -> { viewModel.saveEvent(); return null; });
+        EventSummary entry = (EventSummary) state().events.get(0);
+        assertEquals("Garden party", entry.title);
+
+        run(() -> viewModel.launchTask(new ActivateAction(viewModel, entry, null, 0), true));
+        assertEquals("Meera Iyer's plan allows 1 active events. Upgrade the plan or finish another event first.", state().message);
+        assertEquals("draft", ReplacementServer.event(entry.id).getStatus());
+
+        ReplacementServer.hostPlan(301).setActiveEvents(2);
+        run(() -> viewModel.launchTask(new ActivateAction(viewModel, entry, null, 0), true));
+        assertEquals("active", ReplacementServer.event(entry.id).getStatus());
+        assertEquals("active", ((EventSummary) state().events.get(0)).status);
+    }
+
+    @Test
+    public void theOverviewShowsTheTabsItsPermissionsOpenAndNeedsAttentionListsAnOverdueTask() {
+        run(() -> { viewModel.openEvent(40); return null; });
+        EventOverviewState overview = state().EventOverview;
+        assertEquals(List.of("guests", "schedule", "planning", "more"), overview.getTabs());
+        viewModel.selectTab("more");
+        assertEquals("more", state().EventOverview.tab);
+
+        run(() -> new ActionLambda2(viewModel, overview.event, 8).run());
+        TicketInfo attention = state().attentionWorkspace;
+        AttentionTask flowers = attention.tasks.stream().filter(t -> t.title.equals("Order the flowers")).findFirst().get();
+        assertTrue(flowers.overdue);
+        assertEquals("Ravi Iyer", flowers.owner.name);
+        assertEquals(3, attention.attentionCounts.tasks);
+        assertEquals(1, attention.attentionCounts.taskHandovers);
+        viewModel.closeAttention();
+        viewModel.closeEventOverview();
+        assertNull(state().attentionWorkspace);
+        assertNull(state().EventOverview);
+    }
+}
