@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AttentionTaskCompanion {
     public final KSerializer serializer() {
-        return AttentionTask$$serializer.INSTANCE;
+        return AttentionTaskSerializer.INSTANCE;
     }
 }
