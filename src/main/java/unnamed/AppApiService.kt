@@ -141,4 +141,105 @@ class AppApiService(val http: NetworkRequest) {
     @Suppress("UNCHECKED_CAST")
     private fun <T> taskSerializer(serializer: Any): kotlinx.serialization.KSerializer<T> =
         serializer as kotlinx.serialization.KSerializer<T>
+
+    // Schedule: jobs 13-15
+
+    /** An event's schedule: its Functions in order, its venues and the schedule version a reorder names. */
+    suspend fun listFunctions(eventId: Long): FunctionSchedule {
+        require(eventId > 0)
+        val response = http.send("events/$eventId/schedule")
+        return http.client.decodeFromString(Record.serializer(TypedFunctionScheduleSerializer), response).value
+    }
+
+    /** Adds a Function; a retry with the same key answers the Function created first. */
+    suspend fun createFunction(eventId: Long, request: FunctionRequest, idempotencyKey: String): ScheduleFunction {
+        require(eventId > 0 && request.version == null && idempotencyKey.length in 16..128)
+        val body = http.client.encodeToString(FunctionRequest.serializer(), request)
+        return function(http.send("events/$eventId/functions", "POST", body, idempotencyKey))
+    }
+
+    /** Copies a Function with the parts chosen; the body names the source's version. */
+    suspend fun duplicateFunction(eventId: Long, functionId: Long, copy: FunctionPatch, idempotencyKey: String): ScheduleFunction {
+        require(eventId > 0 && functionId > 0 && idempotencyKey.length in 16..128)
+        val body = http.client.encodeToString(TypedFunctionCopySerializer, copy)
+        return function(http.send("events/$eventId/functions/$functionId/duplicate", "POST", body, idempotencyKey))
+    }
+
+    /** Saves a Function's title, date, times, venue and instructions at the version edited. */
+    suspend fun updateFunction(eventId: Long, functionId: Long, request: FunctionRequest): ScheduleFunction {
+        require(eventId > 0 && functionId > 0 && request.version != null)
+        val body = http.client.encodeToString(FunctionRequest.serializer(), request)
+        return function(http.send("events/$eventId/functions/$functionId", "PUT", body))
+    }
+
+    /** Puts the event's Functions in the order given, at the schedule version shown. */
+    suspend fun reorderFunctions(eventId: Long, order: FunctionOrder): FunctionSchedule {
+        require(eventId > 0)
+        val body = http.client.encodeToString(FunctionOrderSerializer, order)
+        val response = http.send("events/$eventId/functions/order", "PUT", body)
+        return http.client.decodeFromString(Record.serializer(TypedFunctionScheduleSerializer), response).value
+    }
+
+    /** Deletes a Function at the version shown. */
+    suspend fun deleteFunction(eventId: Long, functionId: Long, version: String) {
+        require(eventId > 0 && functionId > 0)
+        http.send("events/$eventId/functions/$functionId", "DELETE", buildJsonObject { put("version", version) }.toString())
+    }
+
+    /** An event's venues matching a search (blank: all), page starting at 1. */
+    suspend fun listVenues(eventId: Long, page: Int, query: String): PagedResult<EventVenue> {
+        require(eventId > 0 && page > 0)
+        val response = http.send("events/$eventId/venues?page=$page&q=${java.net.URLEncoder.encode(query, "UTF-8")}")
+        return http.client.decodeFromString(PagedResult.serializer(EventVenue.serializer()), response)
+    }
+
+    /** One venue of an event, read afresh. */
+    suspend fun getEventVenue(eventId: Long, venueId: Long): EventVenue {
+        require(eventId > 0 && venueId > 0)
+        return venue(http.send("events/$eventId/venues/$venueId"))
+    }
+
+    /** Adds a venue; a retry with the same key answers the venue created first. */
+    suspend fun createVenue(eventId: Long, request: VenueRequest, idempotencyKey: String): EventVenue {
+        require(eventId > 0 && request.version == null && idempotencyKey.length in 16..128)
+        val body = http.client.encodeToString(VenueRequest.serializer(), request)
+        return venue(http.send("events/$eventId/venues", "POST", body, idempotencyKey))
+    }
+
+    /** Saves a venue at the version edited. */
+    suspend fun updateVenue(eventId: Long, venueId: Long, request: VenueRequest): EventVenue {
+        require(eventId > 0 && venueId > 0 && request.version != null)
+        val body = http.client.encodeToString(VenueRequest.serializer(), request)
+        return venue(http.send("events/$eventId/venues/$venueId", "PUT", body))
+    }
+
+    /** Deletes a venue no Function uses, at the version shown. */
+    suspend fun deleteVenue(eventId: Long, venueId: Long, version: String) {
+        require(eventId > 0 && venueId > 0)
+        http.send("events/$eventId/venues/$venueId", "DELETE", buildJsonObject { put("version", version) }.toString())
+    }
+
+    /** A Function's planning: its coordinator and the coordinator version (GuestPlannerApi's path). */
+    suspend fun getFunctionPlanning(eventId: Long, functionId: Long): HandoverResult {
+        require(eventId > 0 && functionId > 0)
+        val response = http.send("events/$eventId/functions/$functionId/planning")
+        return http.client.decodeFromString(Record.serializer(HandoverResult.serializer()), response).value
+    }
+
+    /** Sets a Function's coordinator, or none (assign later), at the coordinator version shown. */
+    suspend fun setFunctionCoordinator(eventId: Long, functionId: Long, input: CoordinatorRequest): HandoverResult {
+        require(eventId > 0 && functionId > 0)
+        val response = http.send(
+            "events/$eventId/functions/$functionId/planning/coordinator",
+            "PUT",
+            http.client.encodeToString(CoordinatorRequest.serializer(), input),
+        )
+        return http.client.decodeFromString(Record.serializer(HandoverResult.serializer()), response).value
+    }
+
+    private fun function(response: String): ScheduleFunction =
+        http.client.decodeFromString(Record.serializer(TypedScheduleFunctionSerializer), response).value
+
+    private fun venue(response: String): EventVenue =
+        http.client.decodeFromString(Record.serializer(EventVenue.serializer()), response).value
 }

@@ -127,7 +127,7 @@ class EventManagerViewModel(
 
     /** Reloads the home lists from their first pages, and the open task. */
     fun refresh() {
-        launchTask({ loadHome() }, false)
+        launchTask({ loadHome(); refreshSchedule() }, false)
     }
 
     fun moreEvents() = loadMore({ it.eventPage }, { backend.listEvents(it) }) { s, items, page ->
@@ -371,5 +371,363 @@ class EventManagerViewModel(
         this, false, null, null, null, null, null, null, selectedTask, targets, null, null, null, null, targetPage,
         null, editor, assignmentOptions, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
         message, false, (0x100 or 0x200 or 0x4000 or 0x10000 or 0x20000).inv(), 0x1000000.inv(),
+    )
+
+    // Schedule: jobs 13-15
+
+    /** Opens an event's schedule: its Functions in order and its venues. */
+    fun openSchedule(eventId: Long) {
+        launchTask({ loadSchedule(eventId) }, false)
+    }
+
+    /** Reads the event's schedule afresh; what was shown of it is then current again. */
+    suspend fun loadSchedule(eventId: Long) {
+        val schedule = backend.listFunctions(eventId)
+        update { it.withSchedule(schedule = schedule, uncertainWrite = false) }
+    }
+
+    fun closeSchedule() {
+        update { it.withSchedule(schedule = null, functionEditor = null, venueWorkspace = null, venueEditor = null, planningWorkspace = null) }
+    }
+
+    /** Opens the form for a new Function of the open schedule. */
+    fun createFunction() {
+        if (current.schedule == null || current.busy) return
+        update { it.withSchedule(functionEditor = FunctionState.of(null, false)) }
+    }
+
+    fun editFunction(function: ScheduleFunction) {
+        update { it.withSchedule(functionEditor = FunctionState.of(function, false)) }
+    }
+
+    /** "Duplicate function": the form of a copy, with "Choose what to copy". */
+    fun duplicateFunction(function: ScheduleFunction) {
+        update { it.withSchedule(functionEditor = FunctionState.of(function, true)) }
+    }
+
+    /** Edits the Function form; a form already sent stays as sent until its answer comes. */
+    fun updateFunctionEditor(change: (FunctionState) -> FunctionState) {
+        update {
+            val editor = it.functionEditor
+            if (editor == null || editor.payload != null || editor.errorNote != null) it else it.withSchedule(functionEditor = change(editor))
+        }
+    }
+
+    fun closeFunctionEditor() {
+        if (current.busy) return
+        update { it.withSchedule(functionEditor = null) }
+    }
+
+    /**
+     * "Save function" / "Save duplicate": checks the form and sends it: a create under the form's
+     * key, an edit at the version edited, or a copy of the parts chosen. A form whose answer was
+     * uncertain is sent again unchanged. A version conflict shows the Function as it now is.
+     */
+    fun saveFunction() {
+        val value = current
+        val schedule = value.schedule ?: return
+        val editor = value.functionEditor ?: return
+        if (value.busy) return
+        val original = editor.original
+        val errors = if (editor.payload != null || editor.errorNote != null) emptyMap() else functionErrors(editor)
+        if (errors.isNotEmpty()) {
+            update { it.withSchedule(functionEditor = it.functionEditor?.let { e -> FunctionState.copy(e, null, null, null, null, null, null, null, false, false, false, false, errors, null, null, null, 0x1DFFF) }) }
+            return
+        }
+        val copy = editor.errorNote ?: if (editor.isDuplicate && original != null) {
+            FunctionPatch(
+                editor.name.trim(), editor.date.ifBlank { null }, editor.start.ifBlank { null }, editor.end.ifBlank { null },
+                editor.venueId, editor.copyInstructions, editor.copyChecklist, editor.copyTasks, editor.copyGuestAccess, original.version,
+            )
+        } else null
+        val request = if (copy != null) null else editor.payload ?: FunctionRequest(
+            editor.name.trim(), editor.date.ifBlank { null }, editor.start.ifBlank { null }, editor.leaveBy.ifBlank { null },
+            editor.end.ifBlank { null }, editor.venueId, editor.instructions.trim().ifEmpty { null }, original?.version,
+        )
+        update { it.withSchedule(functionEditor = FunctionState.copy(editor, null, null, null, null, null, null, null, false, false, false, false, emptyMap(), request, copy, null, 0x1FFF)) }
+        val eventId = schedule.event.id
+        launchTask({
+            try {
+                when {
+                    copy != null -> backend.duplicateFunction(eventId, original!!.id, copy, editor.key)
+                    original == null -> backend.createFunction(eventId, request!!, editor.key)
+                    else -> backend.updateFunction(eventId, original.id, request!!)
+                }
+            } catch (e: ApiException) {
+                // A refusal wrote nothing: the form opens again with the field errors, and on a
+                // version conflict with the Function as the server holds it now.
+                if (e.status in 400..499) {
+                    val conflict = if (e.status == 409 && original != null) {
+                        runCatching { backend.listFunctions(eventId) }.getOrNull()?.functions
+                            ?.firstOrNull { (it as ScheduleFunction).id == original.id } as ScheduleFunction?
+                    } else null
+                    update { it.withSchedule(functionEditor = it.functionEditor?.let { d -> FunctionState.copy(d, null, null, null, null, null, null, null, false, false, false, false, e.fields, null, null, conflict, 0x1FFF) }) }
+                }
+                throw e
+            }
+            update { it.withSchedule(functionEditor = null) }
+            loadSchedule(eventId)
+        }, true)
+    }
+
+    /** Confirmed "Delete": removes a Function at the version shown. */
+    fun deleteFunction(function: ScheduleFunction) {
+        val schedule = current.schedule ?: return
+        launchTask({
+            backend.deleteFunction(schedule.event.id, function.id, function.version)
+            loadSchedule(schedule.event.id)
+        }, true)
+    }
+
+    /**
+     * Confirmed "Save function order?": moves a Function one place earlier (-1) or later (1) and
+     * sends the order at the schedule version shown; a stale version is refused (409).
+     */
+    fun moveFunction(functionId: Long, delta: Int) {
+        val schedule = current.schedule ?: return
+        val ids = ArrayList(schedule.functions.map { (it as ScheduleFunction).id })
+        val from = ids.indexOf(functionId)
+        val to = from + delta
+        if (from < 0 || to !in ids.indices || current.busy) return
+        java.util.Collections.swap(ids, from, to)
+        launchTask({
+            val saved = backend.reorderFunctions(schedule.event.id, FunctionOrder(schedule.version, ids))
+            update { it.withSchedule(schedule = saved) }
+        }, true)
+    }
+
+    /** "Manage venues": the open schedule's event venues, first page. */
+    fun openVenues() {
+        val schedule = current.schedule ?: return
+        launchTask({
+            val page = backend.listVenues(schedule.event.id, 1, "")
+            update { it.withSchedule(venueWorkspace = VenueInfo(schedule.event, page.items, "", "", page.paging)) }
+        }, false)
+    }
+
+    fun closeVenues() {
+        update { it.withSchedule(venueWorkspace = null, venueEditor = null) }
+    }
+
+    fun venueSearchDraft(query: String) {
+        update {
+            val venues = it.venueWorkspace as? VenueInfo
+            if (venues == null) it else it.withSchedule(venueWorkspace = VenueInfo(venues.event, venues.items, venues.query, query, venues.paging))
+        }
+    }
+
+    /** "Search venues": the first page of the venues matching the query typed. */
+    fun searchVenues() {
+        val venues = current.venueWorkspace as? VenueInfo ?: return
+        val query = venues.draft.trim()
+        launchTask({
+            val page = backend.listVenues(venues.event.id, 1, query)
+            update { it.withSchedule(venueWorkspace = VenueInfo(venues.event, page.items, query, (it.venueWorkspace as? VenueInfo)?.draft ?: query, page.paging)) }
+        }, false)
+    }
+
+    /** "Load more venues"; a page answered after the list was replaced is dropped. */
+    fun moreVenues() {
+        val venues = current.venueWorkspace as? VenueInfo ?: return
+        if (current.busy || venues.paging.page >= venues.paging.pageCount) return
+        launchTask({
+            val page = backend.listVenues(venues.event.id, venues.paging.page + 1, venues.query)
+            update {
+                val shown = it.venueWorkspace as? VenueInfo
+                if (shown == null || shown.paging !== venues.paging) it
+                else it.withSchedule(venueWorkspace = VenueInfo(shown.event, shown.items + page.items, shown.query, shown.draft, page.paging))
+            }
+        }, false)
+    }
+
+    /** "Create venue": an empty venue form. */
+    fun createVenue() {
+        if (current.venueWorkspace == null || current.busy) return
+        update { it.withSchedule(venueEditor = VenueState.of(null)) }
+    }
+
+    /** "Edit venue": the form on the venue as the server holds it now. */
+    fun editVenue(venueId: Long) {
+        val venues = current.venueWorkspace as? VenueInfo ?: return
+        launchTask({
+            val venue = backend.getEventVenue(venues.event.id, venueId)
+            update { it.withSchedule(venueEditor = VenueState.of(venue)) }
+        }, false)
+    }
+
+    fun updateVenueEditor(change: (VenueState) -> VenueState) {
+        update {
+            val editor = it.venueEditor
+            if (editor == null || editor.submitted != null) it else it.withSchedule(venueEditor = change(editor))
+        }
+    }
+
+    fun closeVenueEditor() {
+        if (current.busy) return
+        update { it.withSchedule(venueEditor = null) }
+    }
+
+    /** Confirmed save of the venue form. */
+    fun saveVenue() {
+        if (current.venueEditor == null || current.busy) return
+        launchTask(SaveVenueContinuation(1, null, this), true)
+    }
+
+    /**
+     * Checks the venue form and sends it: a create under the form's key or an edit at the version
+     * edited; a form whose answer was uncertain is sent again unchanged. The list is then read afresh.
+     */
+    suspend fun submitVenue() {
+        val venues = current.venueWorkspace as? VenueInfo ?: return
+        val editor = current.venueEditor ?: return
+        val request = editor.submitted ?: run {
+            val errors = venueErrors(editor)
+            if (errors.isNotEmpty()) {
+                update { it.withSchedule(venueEditor = it.venueEditor?.copy(fieldErrors = errors)) }
+                return
+            }
+            VenueRequest(
+                editor.name.trim(), editor.address.trim().ifEmpty { null }, editor.contactName.trim().ifEmpty { null },
+                editor.phone.trim().ifEmpty { null }, editor.email.trim().ifEmpty { null },
+                editor.instructions.trim().ifEmpty { null }, editor.mapUrl.trim().ifEmpty { null }, editor.a?.version,
+            )
+        }
+        update { it.withSchedule(venueEditor = it.venueEditor?.copy(submitted = request, fieldErrors = emptyMap())) }
+        val original = editor.a
+        try {
+            if (original == null) {
+                backend.createVenue(venues.event.id, request, editor.key)
+            } else {
+                backend.updateVenue(venues.event.id, original.id, request)
+            }
+        } catch (e: ApiException) {
+            if (e.status in 400..499) {
+                update { it.withSchedule(venueEditor = it.venueEditor?.copy(submitted = null, fieldErrors = e.fields)) }
+            }
+            throw e
+        }
+        val page = backend.listVenues(venues.event.id, 1, venues.query)
+        update { it.withSchedule(venueEditor = null, venueWorkspace = VenueInfo(venues.event, page.items, venues.query, venues.draft, page.paging)) }
+    }
+
+    /** Confirmed "Remove this unused venue?": the server refuses while a Function uses it. */
+    fun deleteVenue() {
+        val venues = current.venueWorkspace as? VenueInfo ?: return
+        val venue = current.venueEditor?.a ?: return
+        launchTask({
+            backend.deleteVenue(venues.event.id, venue.id, venue.version)
+            val page = backend.listVenues(venues.event.id, 1, venues.query)
+            update { it.withSchedule(venueEditor = null, venueWorkspace = VenueInfo(venues.event, page.items, venues.query, venues.draft, page.paging)) }
+        }, true)
+    }
+
+    /** A Function's planning: its coordinator, chosen among the event's active team members. */
+    fun openPlanning(functionId: Long) {
+        val schedule = current.schedule ?: return
+        launchTask({
+            val planning = backend.getFunctionPlanning(schedule.event.id, functionId)
+            @Suppress("UNCHECKED_CAST")
+            val members = backend.getTaskAssignmentOptions(schedule.event.id).members as List<AssignmentMember>
+            update { it.withSchedule(planningWorkspace = MenuInfo(planning, planning.coordinator?.id, members, null)) }
+        }, false)
+    }
+
+    /** Picks the coordinator: a team member's id, or null for "Assign later". */
+    fun chooseCoordinator(memberId: Long?) {
+        update {
+            val planning = it.planningWorkspace
+            if (planning == null || planning.latest != null) it
+            else it.withSchedule(planningWorkspace = MenuInfo(planning.overview, memberId, planning.members, null))
+        }
+    }
+
+    /**
+     * Confirmed "Save coordinator?". If the coordinator changed meanwhile, the current planning is
+     * read and kept beside the choice: "Current state was refreshed. Reload…".
+     */
+    fun saveCoordinator() {
+        val planning = current.planningWorkspace ?: return
+        if (current.busy || planning.latest != null) return
+        val eventId = planning.overview.event.id
+        val functionId = planning.overview.function.id
+        launchTask({
+            val saved = try {
+                backend.setFunctionCoordinator(eventId, functionId, CoordinatorRequest(planning.overview.coordinatorVersion, planning.c))
+            } catch (e: ApiException) {
+                if (e.status != 409) throw e
+                val latest = backend.getFunctionPlanning(eventId, functionId)
+                update { s -> s.withSchedule(planningWorkspace = s.planningWorkspace?.let { MenuInfo(it.overview, it.c, it.members, latest) }) }
+                return@launchTask
+            }
+            update { it.withSchedule(planningWorkspace = MenuInfo(saved, saved.coordinator?.id, planning.members, null), message = "Coordinator saved.") }
+        }, true)
+    }
+
+    /** "Reload": the planning as the server holds it now, dropping the unsaved choice. */
+    fun reloadPlanning() {
+        val planning = current.planningWorkspace ?: return
+        launchTask({
+            val latest = backend.getFunctionPlanning(planning.overview.event.id, planning.overview.function.id)
+            update { it.withSchedule(planningWorkspace = MenuInfo(latest, latest.coordinator?.id, planning.members, null)) }
+        }, false)
+    }
+
+    fun closePlanning() {
+        update { it.withSchedule(planningWorkspace = null) }
+    }
+
+    /** Reloads what of the schedule is open. */
+    private suspend fun refreshSchedule() {
+        val schedule = current.schedule ?: return
+        loadSchedule(schedule.event.id)
+        val venues = current.venueWorkspace as? VenueInfo
+        if (venues != null) {
+            val page = backend.listVenues(venues.event.id, 1, venues.query)
+            update { it.withSchedule(venueWorkspace = VenueInfo(venues.event, page.items, venues.query, venues.draft, page.paging)) }
+        }
+        val planning = current.planningWorkspace
+        if (planning != null && planning.latest == null) {
+            val latest = backend.getFunctionPlanning(planning.overview.event.id, planning.overview.function.id)
+            update { it.withSchedule(planningWorkspace = MenuInfo(latest, latest.coordinator?.id, planning.members, null)) }
+        }
+    }
+
+    private fun functionErrors(editor: FunctionState): Map<String, List<String>> = buildMap {
+        val title = editor.name.trim()
+        if (title.isEmpty() || title.length > 120) put("title", listOf("Enter a title up to 120 characters."))
+        if (runCatching { java.time.LocalDate.parse(editor.date) }.isFailure) put("function_date", listOf("Choose a date."))
+        fun time(value: String, key: String, required: Boolean): java.time.LocalTime? {
+            if (value.isBlank() && !required) return null
+            return runCatching { java.time.LocalTime.parse(value) }.getOrNull() ?: null.also { put(key, listOf("Choose a time.")) }
+        }
+        val start = time(editor.start, "start_time", true)
+        val end = time(editor.end, "end_time", true)
+        val leaveBy = if (editor.isDuplicate) null else time(editor.leaveBy, "leave_by_time", false)
+        if (start != null && end != null && !end.isAfter(start)) put("end_time", listOf("End after the start time."))
+        if (start != null && leaveBy != null && !leaveBy.isBefore(start)) put("leave_by_time", listOf("Leave before the start time."))
+    }
+
+    private fun venueErrors(editor: VenueState): Map<String, List<String>> = buildMap {
+        val name = editor.name.trim()
+        if (name.isEmpty() || name.length > 120) put("name", listOf("Enter a venue name up to 120 characters."))
+        val map = editor.mapUrl.trim()
+        if (map.isNotEmpty() && runCatching { java.net.URI(map) }.getOrNull()?.let { it.scheme == "https" && !it.host.isNullOrEmpty() } != true) {
+            put("map_url", listOf("Enter an https map link."))
+        }
+    }
+
+    private fun WorkspaceState.withSchedule(
+        schedule: FunctionSchedule? = this.schedule,
+        functionEditor: FunctionState? = this.functionEditor,
+        venueWorkspace: Suggestion2? = this.venueWorkspace,
+        venueEditor: VenueState? = this.venueEditor,
+        planningWorkspace: MenuInfo? = this.planningWorkspace,
+        message: String? = this.message,
+        uncertainWrite: Boolean = this.uncertainWrite,
+    ): WorkspaceState = WorkspaceState.copy(
+        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        schedule, functionEditor, venueWorkspace, venueEditor, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, planningWorkspace, null, null, null,
+        null, null, null, message, uncertainWrite, 0xF00000.inv(), (0x20000 or 0x3000000).inv(),
     )
 }

@@ -55,7 +55,7 @@ public final class FunctionOrder {
     public static final Lazy[] $childSerializers;
 
     static {
-        SerializerFactory idsSerializer = new SerializerFactory(13);
+        kotlin.jvm.functions.Function0 idsSerializer = () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.LongSerializer.INSTANCE);
         // Only ids has a child serializer, so slot 0 for version stays null. In PUBLICATION mode,
         // racing threads may each build one, but all see the first one stored.
         $childSerializers = new Lazy[]{null, RuntimeSupport.lazy(LazyThreadSafetyMode.PUBLICATION, idsSerializer)};

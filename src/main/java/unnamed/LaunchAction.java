@@ -17,18 +17,17 @@ public final class LaunchAction implements po0 {
         Unit unit = x83.a;
         int kind = this.kind;
         FunctionSchedule navigationAction = this.$request;
-        // Both kinds behave the same: they launch a paging task for the entry id with false.
+        // Both kinds behave the same: they reload the schedule of the event shown.
         switch (kind) {
             case 0:
-                // The id is read when the action runs, so it reflects the entry at that moment,
-                // not at construction.
-                long j = navigationAction.entry.id;
+                // The id is read when the action runs, from the schedule captured at construction.
+                long j = navigationAction.event.id;
                 EventManagerViewModel eventManagerViewModel = this.$scope;
                 eventManagerViewModel.getClass();
                 eventManagerViewModel.launchTask(new PagingStateLambda(1, j, null, eventManagerViewModel), false);
                 return unit;
             default:
-                long j2 = navigationAction.entry.id;
+                long j2 = navigationAction.event.id;
                 EventManagerViewModel eventManagerViewModel2 = this.$scope;
                 eventManagerViewModel2.getClass();
                 eventManagerViewModel2.launchTask(new PagingStateLambda(1, j2, null, eventManagerViewModel2), false);

@@ -1,52 +1,31 @@
 package unnamed
 
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class PagingStateLambda(
     private val mode: Int,
     private val eventId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: EventManagerViewModel,
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         when (mode) {
             0 -> {
-                val flow = viewModel.state
                 val api = viewModel.api
-                val payload = api.fetchCandidate(eventId)
-                // Help results are cleared before the flag check, so a candidate without a request
-                // never shows earlier pages.
-                flow.update {
-                    it.copy(
-                        candidate = payload,
-                        helpItems = EmptyResult.NONE,
-                        helpNext = null
-                    )
-                }
-                // Help pages are only loaded when help or a transfer was requested.
-                if (payload.flags["request_help"] != true && payload.flags["request_transfer"] != true) {
+                // Mode 0 reads a task (eventId holds its id) and shows it.
+                val payload = api.getTask(eventId)
+                viewModel.showTask(payload)
+                // Help pages are only loaded when help or a transfer can be requested.
+                if (payload.permissions["request_help"] != true && payload.permissions["request_transfer"] != true) {
                     // A missing or null flag counts as not requested, because only true passes.
                     return
                 }
-                val page = api.pageHelp(eventId, 1)
-                flow.update {
-                    it.copy(
-                        helpItems = page.items,
-                        helpNext = page.next
-                    )
-                }
+                viewModel.moreTargets()
             }
             else -> {
-                val summary = viewModel.api.fetchSummary(eventId)
-                val flow = viewModel.state
-                // A successful fetch clears any earlier summaryError. A failed fetch leaves it as
-                // it was.
-                flow.update {
-                    it.copy(
-                        summarySheet = SummarySheet(summary.target, summary.items, summary.next, "", ""),
-                        summaryError = null
-                    )
-                }
+                // The event's schedule, read afresh; the Functions and venues shown are replaced.
+                viewModel.loadSchedule(eventId)
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ResetAndSetAction implements Task {
     @Override
     public final Object run() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState valueState = this.valueState;
         MutableState resetState = this.resetState;
         ScheduleFunction scheduleFunction = this.item;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * WorkspaceState.venueWorkspace: the venues workspace. No caller reads a member yet.
+ * WorkspaceState.venueWorkspace: the venues workspace (VenueInfo).
  */
 public interface Suggestion2 {
 }

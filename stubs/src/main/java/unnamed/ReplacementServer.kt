@@ -108,6 +108,7 @@ object ReplacementServer {
         seedInvitation()
         seedHome()
         seedTasks()
+        seedSchedule()
     }
 
     private class Failure(val status: Int, val code: String, message: String, val fields: Map<String, List<String>> = emptyMap()) :
@@ -129,6 +130,7 @@ object ReplacementServer {
             path.startsWith("invitations/") -> routeInvitation(exchange, path.removePrefix("invitations/"), method)
             isHomeRoute(path, method) -> routeHome(exchange, path, method, query)
             routeTasks(exchange, path, query, method) -> Unit
+            routeSchedule(exchange, path, query, method) -> Unit
             else -> throw Failure(404, "not_found", "No such endpoint.")
         }
     }
@@ -945,6 +947,369 @@ object ReplacementServer {
     }
 
     // ---- end of the tasks.
+
+    // ---- Schedule: jobs 13-15. An event's Functions in order, its venues, each Function's coordinator.
+
+    class FunctionRecord(val id: Long, val eventId: Long, val key: String?) {
+        var title = ""
+        var date: java.time.LocalDate? = null
+        var start: java.time.LocalTime? = null
+        var leaveBy: java.time.LocalTime? = null
+        var end: java.time.LocalTime? = null
+        var venueId: Long? = null
+        var instructions: String? = null
+        var sortOrder = 0
+        var checklist: List<String> = emptyList()
+        var tasks: List<String> = emptyList()
+        var guestIds: Set<Long> = emptySet()
+        var coordinatorId: Long? = null
+        var coordinatorRevision = 1
+        var revision = 1
+        var copiedFrom: Long? = null
+    }
+
+    class VenueRecord(val id: Long, val eventId: Long, val key: String?) {
+        var name = ""
+        var address: String? = null
+        var contactName: String? = null
+        var phone: String? = null
+        var email: String? = null
+        var instructions: String? = null
+        var mapUrl: String? = null
+        var revision = 1
+    }
+
+    private val scheduleFunctions = ConcurrentHashMap<Long, FunctionRecord>()
+    private val venues = ConcurrentHashMap<Long, VenueRecord>()
+    private val scheduleRevisions = ConcurrentHashMap<Long, Int>()
+    private val nextScheduleId = java.util.concurrent.atomic.AtomicLong(5300)
+    private val nextVenueId = java.util.concurrent.atomic.AtomicLong(5400)
+
+    /** The stored Function of an id, as the event's schedule holds it. */
+    @JvmStatic
+    fun scheduleFunction(id: Long): FunctionRecord? = scheduleFunctions[id]
+
+    /** A change to the event's schedule made elsewhere (another host): its version moves on. */
+    @JvmStatic
+    fun touchSchedule(eventId: Long) {
+        scheduleRevisions.merge(eventId, 1, Int::plus)
+    }
+
+    /** A coordinator change made elsewhere (another host): the coordinator version moves on. */
+    @JvmStatic
+    fun touchCoordinator(functionId: Long, memberId: Long?) {
+        val function = scheduleFunctions.getValue(functionId)
+        synchronized(function) {
+            function.coordinatorId = memberId
+            function.coordinatorRevision++
+        }
+    }
+
+    private fun seedSchedule() {
+        for ((name, address) in listOf("Rao family home" to "12 Lake Road", "Grand Hall" to "4 Station Street", "Lake Garden" to null)) {
+            val venue = VenueRecord(nextVenueId.incrementAndGet(), 1, null)
+            venue.name = name
+            venue.address = address
+            venues[venue.id] = venue
+        }
+        val mehendi = FunctionRecord(nextScheduleId.incrementAndGet(), 1, null)
+        mehendi.title = "Mehendi"
+        mehendi.date = java.time.LocalDate.parse("2027-01-08")
+        mehendi.start = java.time.LocalTime.parse("16:00")
+        mehendi.leaveBy = java.time.LocalTime.parse("15:15")
+        mehendi.end = java.time.LocalTime.parse("20:00")
+        mehendi.venueId = 5401
+        mehendi.instructions = "Wear green."
+        mehendi.checklist = listOf("Henna cones", "Cushions")
+        mehendi.tasks = listOf("Book the henna artist")
+        mehendi.guestIds = setOf(1, 2)
+        val reception = FunctionRecord(nextScheduleId.incrementAndGet(), 1, null)
+        reception.title = "Reception"
+        reception.date = java.time.LocalDate.parse("2027-01-10")
+        reception.start = java.time.LocalTime.parse("19:00")
+        reception.end = java.time.LocalTime.parse("23:00")
+        reception.venueId = 5402
+        reception.sortOrder = 1
+        scheduleFunctions[mehendi.id] = mehendi
+        scheduleFunctions[reception.id] = reception
+    }
+
+    /** Answers the schedule, venue and Function planning endpoints; false for any other path. */
+    private fun routeSchedule(exchange: HttpExchange, path: String, query: Map<String, String>, method: String): Boolean {
+        val parts = path.split('/')
+        if (parts.size < 3 || parts[0] != "events" || parts[2] !in setOf("schedule", "functions", "venues")) return false
+        val account = signedIn(exchange)
+        val event = taskEvent(account, parts[1], edit = method != "GET")
+        val rest = parts.drop(2)
+        synchronized(scheduleFunctions) {
+            val answer: JsonObject? = when {
+                rest == listOf("schedule") && method == "GET" -> record(scheduleJson(event))
+                rest == listOf("functions") && method == "POST" -> {
+                    val key = idempotencyKey(exchange)
+                    val created = scheduleFunctions.values.firstOrNull { it.eventId == event.id && it.key == key }
+                    if (created != null) {
+                        record(functionJson(created))
+                    } else {
+                        val function = FunctionRecord(nextScheduleId.incrementAndGet(), event.id, key)
+                        saveFunction(function, readJson(exchange))
+                        function.sortOrder = (eventFunctions(event.id).maxOfOrNull { it.sortOrder } ?: -1) + 1
+                        scheduleFunctions[function.id] = function
+                        touchSchedule(event.id)
+                        record(functionJson(function))
+                    }
+                }
+                rest == listOf("functions", "order") && method == "PUT" -> {
+                    reorder(event.id, readJson(exchange))
+                    record(scheduleJson(event))
+                }
+                rest.size >= 2 && rest[0] == "functions" -> {
+                    val function = rest[1].toLongOrNull()?.let { scheduleFunctions[it] }?.takeIf { it.eventId == event.id }
+                        ?: throw Failure(404, "not_found", "This Function isn't available.")
+                    when {
+                        rest.size == 2 && method == "PUT" -> {
+                            val body = readJson(exchange)
+                            checkRevision(body, "function", function.id, function.revision)
+                            saveFunction(function, body)
+                            function.revision++
+                            touchSchedule(event.id)
+                            record(functionJson(function))
+                        }
+                        rest.size == 2 && method == "DELETE" -> {
+                            checkRevision(readJson(exchange), "function", function.id, function.revision)
+                            scheduleFunctions.remove(function.id)
+                            touchSchedule(event.id)
+                            null
+                        }
+                        rest.size == 3 && rest[2] == "duplicate" && method == "POST" -> record(functionJson(duplicate(event.id, function, exchange)))
+                        rest.size == 3 && rest[2] == "planning" && method == "GET" -> record(planningJson(event, function))
+                        rest.size == 4 && rest[2] == "planning" && rest[3] == "coordinator" && method == "PUT" -> {
+                            setCoordinator(function, readJson(exchange))
+                            record(planningJson(event, function))
+                        }
+                        else -> throw Failure(404, "not_found", "No such endpoint.")
+                    }
+                }
+                rest == listOf("venues") && method == "GET" -> {
+                    val q = query["q"].orEmpty().trim().lowercase()
+                    val found = venues.values.filter { it.eventId == event.id && (q.isEmpty() || q in it.name.lowercase()) }.sortedBy { it.name }
+                    pageOf(found, query) { venueJson(it) }
+                }
+                rest == listOf("venues") && method == "POST" -> {
+                    val key = idempotencyKey(exchange)
+                    val created = venues.values.firstOrNull { it.eventId == event.id && it.key == key }
+                    if (created != null) {
+                        record(venueJson(created))
+                    } else {
+                        val venue = VenueRecord(nextVenueId.incrementAndGet(), event.id, key)
+                        saveVenue(venue, readJson(exchange))
+                        venues[venue.id] = venue
+                        record(venueJson(venue))
+                    }
+                }
+                rest.size == 2 && rest[0] == "venues" -> {
+                    val venue = rest[1].toLongOrNull()?.let { venues[it] }?.takeIf { it.eventId == event.id }
+                        ?: throw Failure(404, "not_found", "This venue isn't available.")
+                    when (method) {
+                        "GET" -> record(venueJson(venue))
+                        "PUT" -> {
+                            val body = readJson(exchange)
+                            checkRevision(body, "venue", venue.id, venue.revision)
+                            saveVenue(venue, body)
+                            venue.revision++
+                            record(venueJson(venue))
+                        }
+                        "DELETE" -> {
+                            checkRevision(readJson(exchange), "venue", venue.id, venue.revision)
+                            if (scheduleFunctions.values.any { it.venueId == venue.id }) {
+                                throw Failure(422, "validation_failed", "This venue is in use.", mapOf("venue" to listOf("Functions using this venue must be reassigned before removal.")))
+                            }
+                            venues.remove(venue.id)
+                            null
+                        }
+                        else -> throw Failure(404, "not_found", "No such endpoint.")
+                    }
+                }
+                else -> throw Failure(404, "not_found", "No such endpoint.")
+            }
+            answer(exchange, if (answer == null) 204 else if (method == "POST") 201 else 200, answer)
+        }
+        return true
+    }
+
+    private fun eventFunctions(eventId: Long) =
+        scheduleFunctions.values.filter { it.eventId == eventId }.sortedWith(compareBy({ it.sortOrder }, { it.id }))
+
+    private fun idempotencyKey(exchange: HttpExchange): String {
+        val key = exchange.requestHeaders.getFirst("Idempotency-Key")
+        if (key == null || key.length !in 16..128) {
+            throw Failure(422, "validation_failed", "Retry from the form.", mapOf("idempotency_key" to listOf("Must be 16 to 128 characters.")))
+        }
+        return key
+    }
+
+    private fun checkRevision(body: JsonObject, kind: String, id: Long, revision: Int) {
+        if (body.text("version") != version(kind, id, revision)) {
+            throw Failure(409, "conflict", "This changed meanwhile. Refresh before another change.")
+        }
+    }
+
+    /** Title 1 to 120 characters, an ISO date, start and end times with the end after the start, leave-by before the start. */
+    private fun saveFunction(function: FunctionRecord, body: JsonObject) {
+        val errors = mutableMapOf<String, List<String>>()
+        val title = body.text("title")?.trim().orEmpty()
+        if (title.isEmpty() || title.length > 120) errors["title"] = listOf("Enter a title up to 120 characters.")
+        val date = body.text("function_date")?.let { runCatching { java.time.LocalDate.parse(it) }.getOrNull() }
+        if (date == null) errors["function_date"] = listOf("Choose a date.")
+        fun time(key: String, required: Boolean): java.time.LocalTime? {
+            val text = body.text(key) ?: return null.also { if (required) errors[key] = listOf("Choose a time.") }
+            return runCatching { java.time.LocalTime.parse(text) }.getOrNull() ?: null.also { errors[key] = listOf("Choose a time.") }
+        }
+        val start = time("start_time", true)
+        val end = time("end_time", true)
+        val leaveBy = time("leave_by_time", false)
+        if (start != null && end != null && !end.isAfter(start)) errors["end_time"] = listOf("End after the start time.")
+        if (start != null && leaveBy != null && !leaveBy.isBefore(start)) errors["leave_by_time"] = listOf("Leave before the start time.")
+        val venueId = body.text("venue_id")?.let { it.toLongOrNull() ?: -1 }
+        if (venueId != null && venues[venueId]?.eventId != function.eventId) errors["venue_id"] = listOf("Choose a venue of this event.")
+        val instructions = body.text("instructions")?.trim()?.ifEmpty { null }
+        if ((instructions?.length ?: 0) > 2000) errors["instructions"] = listOf("Keep instructions within 2,000 characters.")
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the Function's fields.", errors)
+        function.title = title
+        function.date = date
+        function.start = start
+        function.end = end
+        function.leaveBy = leaveBy
+        function.venueId = venueId
+        function.instructions = instructions
+    }
+
+    /** A copy of a Function at the version named, with its new title, date, times and venue, and only the parts chosen. */
+    private fun duplicate(eventId: Long, source: FunctionRecord, exchange: HttpExchange): FunctionRecord {
+        val key = idempotencyKey(exchange)
+        scheduleFunctions.values.firstOrNull { it.eventId == eventId && it.key == key }?.let { return it }
+        val body = readJson(exchange)
+        checkRevision(body, "function", source.id, source.revision)
+        val copy = FunctionRecord(nextScheduleId.incrementAndGet(), eventId, key)
+        val fields = JsonObject(body.filterKeys { it in setOf("title", "function_date", "start_time", "end_time", "venue_id") })
+        saveFunction(copy, fields)
+        fun chosen(name: String) = body.text(name) == "true"
+        if (chosen("copy_instructions")) copy.instructions = source.instructions
+        if (chosen("copy_checklist")) copy.checklist = source.checklist
+        if (chosen("copy_tasks")) copy.tasks = source.tasks
+        if (chosen("copy_guest_access")) copy.guestIds = source.guestIds
+        copy.copiedFrom = source.id
+        copy.sortOrder = (eventFunctions(eventId).maxOfOrNull { it.sortOrder } ?: -1) + 1
+        scheduleFunctions[copy.id] = copy
+        touchSchedule(eventId)
+        return copy
+    }
+
+    /** The new order must name every Function of the event once, at the schedule version shown. */
+    private fun reorder(eventId: Long, body: JsonObject) {
+        if (body.text("version") != scheduleVersion(eventId)) {
+            throw Failure(409, "conflict", "The schedule changed meanwhile. Refresh before another change.")
+        }
+        val ids = (body["ids"] as? JsonArray).orEmpty().map { (it as? JsonPrimitive)?.contentOrNull?.toLongOrNull() }
+        val current = eventFunctions(eventId)
+        if (ids.size != current.size || ids.toSet() != current.map { it.id }.toSet()) {
+            throw Failure(422, "validation_failed", "Name every Function once.", mapOf("ids" to listOf("Name every Function of the event once.")))
+        }
+        ids.forEachIndexed { index, id -> scheduleFunctions.getValue(id!!).sortOrder = index }
+        touchSchedule(eventId)
+    }
+
+    /** A coordinator among the event's active team members, or none, at the coordinator version shown. */
+    private fun setCoordinator(function: FunctionRecord, body: JsonObject) {
+        if (body.text("version") != version("coordinator", function.id, function.coordinatorRevision)) {
+            throw Failure(409, "conflict", "The coordinator changed meanwhile. Reload before another change.")
+        }
+        val memberId = body.text("team_member_id")?.let { it.toLongOrNull() ?: -1 }
+        if (memberId != null && activeMembers(function.eventId).none { it.id == memberId }) {
+            throw Failure(422, "validation_failed", "Choose a current Event member or Assign later.", mapOf("coordinator_team_member_id" to listOf("Choose a current Event member or Assign later.")))
+        }
+        function.coordinatorId = memberId
+        function.coordinatorRevision++
+    }
+
+    private fun scheduleVersion(eventId: Long) = version("schedule", eventId, scheduleRevisions.getOrDefault(eventId, 1))
+
+    private fun scheduleJson(event: Event): JsonObject = buildJsonObject {
+        putJsonObject("event") {
+            put("id", event.id)
+            put("name", event.title)
+            put("primary_date", taskEventDates[event.id]?.toString())
+            put("time_zone", TASK_TIME_ZONE)
+        }
+        put("version", scheduleVersion(event.id))
+        putJsonArray("functions") { eventFunctions(event.id).forEach { add(functionJson(it)) } }
+        putJsonArray("venues") {
+            venues.values.filter { it.eventId == event.id }.sortedBy { it.name }.forEach {
+                add(buildJsonObject { put("id", it.id); put("name", it.name) })
+            }
+        }
+    }
+
+    private fun functionJson(function: FunctionRecord): JsonObject = buildJsonObject {
+        put("id", function.id)
+        put("event_id", function.eventId)
+        put("version", version("function", function.id, function.revision))
+        put("title", function.title)
+        put("function_date", function.date.toString())
+        put("start_time", function.start.toString())
+        put("leave_by_time", function.leaveBy?.toString())
+        put("end_time", function.end.toString())
+        val venue = function.venueId?.let { venues[it] }
+        if (venue == null) put("venue", kotlinx.serialization.json.JsonNull) else putJsonObject("venue") { put("id", venue.id); put("name", venue.name) }
+        put("instructions", function.instructions)
+        put("sort_order", function.sortOrder)
+    }
+
+    private fun saveVenue(venue: VenueRecord, body: JsonObject) {
+        val errors = mutableMapOf<String, List<String>>()
+        val name = body.text("name")?.trim().orEmpty()
+        if (name.isEmpty() || name.length > 120) errors["name"] = listOf("Enter a venue name up to 120 characters.")
+        val mapUrl = body.text("map_url")?.trim()?.ifEmpty { null }
+        if (mapUrl != null && runCatching { URI(mapUrl) }.getOrNull()?.let { it.scheme == "https" && !it.host.isNullOrEmpty() } != true) {
+            errors["map_url"] = listOf("Enter an https map link.")
+        }
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the venue's fields.", errors)
+        venue.name = name
+        venue.address = body.text("address")?.trim()?.ifEmpty { null }
+        venue.contactName = body.text("contact_name")?.trim()?.ifEmpty { null }
+        venue.phone = body.text("phone")?.trim()?.ifEmpty { null }
+        venue.email = body.text("email")?.trim()?.ifEmpty { null }
+        venue.instructions = body.text("instructions")?.trim()?.ifEmpty { null }
+        venue.mapUrl = mapUrl
+    }
+
+    private fun venueJson(venue: VenueRecord): JsonObject = buildJsonObject {
+        put("id", venue.id)
+        put("name", venue.name)
+        put("address", venue.address)
+        put("contact_name", venue.contactName)
+        put("phone", venue.phone)
+        put("email", venue.email)
+        put("instructions", venue.instructions)
+        put("map_url", venue.mapUrl)
+        put("function_count", scheduleFunctions.values.count { it.venueId == venue.id })
+        put("version", version("venue", venue.id, venue.revision))
+    }
+
+    private fun planningJson(event: Event, function: FunctionRecord): JsonObject = buildJsonObject {
+        putJsonObject("event") { put("id", event.id); put("name", event.title) }
+        putJsonObject("function") { put("id", function.id); put("name", function.title) }
+        val coordinator = function.coordinatorId?.let { teamMembers[it] }
+        if (coordinator != null) putJsonObject("coordinator") { put("id", coordinator.id); put("name", coordinator.name) }
+        put("coordinator_version", version("coordinator", function.id, function.coordinatorRevision))
+        putJsonObject("dashboard") {
+            put("checklist", function.checklist.size)
+            put("tasks", function.tasks.size)
+            put("guests", function.guestIds.size)
+        }
+        putJsonObject("permissions") { put("manage", true) }
+    }
+
+    // ---- end of the schedule.
 
     private fun signedIn(exchange: HttpExchange): Account {
         val session = bearer(exchange)?.let { sessions[it] }

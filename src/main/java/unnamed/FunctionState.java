@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * WorkspaceState.functionEditor: the Function create/copy form.
- */
-public interface FunctionState {
-}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * WorkspaceState.planningWorkspace: a Function's planning (overview), the coordinator chosen (c,
+ * null: assign later) among the event's team members, and, after a save met a newer version,
+ * the planning as the server now holds it (latest) until reloadPlanning takes it.
+ */
+class MenuInfo(
+    @JvmField val overview: HandoverResult,
+    @JvmField val c: Long?,
+    @JvmField val members: List<AssignmentMember>,
+    @JvmField val latest: HandoverResult?,
+)

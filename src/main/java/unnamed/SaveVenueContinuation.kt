@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * A venue task the screens launch through EventManagerViewModel.launchTask, chosen by kind. Kind
+ * 1 saves the venue form (SheetActions2).
+ */
+class SaveVenueContinuation(
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: EventManagerViewModel,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        when (kind) {
+            1 -> viewModel.submitVenue()
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.json.JsonObject
+
+/** Body of a Function create or edit; a create sends no version. */
+@Serializable
+data class FunctionRequest(
+    val title: String,
+    @SerialName("function_date") val functionDate: String?,
+    @SerialName("start_time") val startTime: String?,
+    @SerialName("leave_by_time") val leaveByTime: String?,
+    @SerialName("end_time") val endTime: String?,
+    @SerialName("venue_id") val venueId: Long?,
+    val instructions: String?,
+    val version: String? = null,
+)
+
+/** A venue of an event, with the number of Functions held there (a used venue can't be deleted). */
+@Serializable
+data class EventVenue(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val address: String? = null,
+    @JvmField @SerialName("contact_name") val contactName: String? = null,
+    @JvmField val phone: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val instructions: String? = null,
+    @JvmField @SerialName("map_url") val mapUrl: String? = null,
+    @JvmField @SerialName("function_count") val functionCount: Int = 0,
+    @JvmField val version: String,
+)
+
+/** Body of a venue create or edit; a create sends no version. */
+@Serializable
+data class VenueRequest(
+    val name: String,
+    val address: String?,
+    @SerialName("contact_name") val contactName: String?,
+    val phone: String?,
+    val email: String?,
+    val instructions: String?,
+    @SerialName("map_url") val mapUrl: String?,
+    val version: String? = null,
+)
+
+/** data.FunctionPlanning: a Function's coordinator (null: assign later) and the version a change must name. */
+@Serializable
+@SerialName("in.eventmanager.mobile.data.FunctionPlanning")
+class HandoverResult(
+    @JvmField @Serializable(with = ScheduleNamedSerializer::class) val event: Named,
+    @JvmField @Serializable(with = ScheduleNamedSerializer::class) val function: Named,
+    @JvmField @Serializable(with = ScheduleNamedSerializer::class) val coordinator: Named? = null,
+    @JvmField @SerialName("coordinator_version") val coordinatorVersion: String,
+    @JvmField val dashboard: JsonObject,
+    @JvmField val permissions: Map<String, Boolean>,
+)
+
+/** Body of a coordinator change: the planning's coordinator version and the team member, null to assign later. */
+@Serializable
+class CoordinatorRequest(
+    val version: String,
+    @SerialName("team_member_id") val teamMemberId: Long?,
+)
+
+@Suppress("UNCHECKED_CAST")
+object ScheduleNamedSerializer : KSerializer<Named> by (NamedSerializer.INSTANCE as KSerializer<Named>)
+
+/** FunctionScheduleSerializer, typed for the Kotlin calls. */
+@Suppress("UNCHECKED_CAST")
+object TypedFunctionScheduleSerializer :
+    KSerializer<FunctionSchedule> by (FunctionScheduleSerializer.INSTANCE as KSerializer<FunctionSchedule>)
+
+/** ScheduleFunctionSerializer, typed for the Kotlin calls. */
+@Suppress("UNCHECKED_CAST")
+object TypedScheduleFunctionSerializer :
+    KSerializer<ScheduleFunction> by (ScheduleFunctionSerializer.a as KSerializer<ScheduleFunction>)
+
+/** FunctionCopySerializer, typed for the Kotlin calls. */
+@Suppress("UNCHECKED_CAST")
+object TypedFunctionCopySerializer : KSerializer<FunctionPatch> by (FunctionCopySerializer.INSTANCE as KSerializer<FunctionPatch>)
+
+/** The serializer of FunctionOrder: {"version", "ids"}. */
+object FunctionOrderSerializer : KSerializer<FunctionOrder> {
+    private val ids = ListSerializer(Long.serializer())
+
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("in.eventmanager.mobile.data.FunctionOrder") {
+        element("version", String.serializer().descriptor)
+        element("ids", ids.descriptor)
+    }
+
+    override fun serialize(encoder: Encoder, value: FunctionOrder) = encoder.encodeStructure(descriptor) {
+        encodeStringElement(descriptor, 0, value.version)
+        @Suppress("UNCHECKED_CAST")
+        encodeSerializableElement(descriptor, 1, ids, value.ids as List<Long>)
+    }
+
+    override fun deserialize(decoder: Decoder): FunctionOrder = decoder.decodeStructure(descriptor) {
+        var seen = 0
+        var version: String? = null
+        var list: List<Long>? = null
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
+                0 -> { version = decodeStringElement(descriptor, 0); seen = seen or 1 }
+                1 -> { list = decodeSerializableElement(descriptor, 1, ids); seen = seen or 2 }
+                else -> throw kotlinx.serialization.SerializationException("Unexpected index $index")
+            }
+        }
+        FunctionOrder(seen, version, list)
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Functions, venues and Function coordinators through the view model, against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleTest {
+    private EventManagerViewModel viewModel;
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty(ApiSettings.PROPERTY, ReplacementServer.start());
+    }
+
+    @Before
+    public void signInAndOpenSchedule() {
+        AndroidKeyStoreStandIn.install();
+        EncryptedCredentialStore store = new EncryptedCredentialStore(RuntimeEnvironment.getApplication());
+        viewModel = new EventManagerViewModel(store, new AppApiService(new NetworkRequest(store)));
+        String[] opened = new String[1];
+        viewModel.signIn((ap0) url -> {
+            opened[0] = (String) url;
+            return Unit.INSTANCE;
+        });
+        ViewModelTest.await(() -> opened[0] != null);
+        viewModel.completeSignIn(ReplacementServer.browse(opened[0]));
+        ViewModelTest.await(() -> state().transferPage != null && !state().busy);
+        viewModel.openSchedule(1);
+        ViewModelTest.await(() -> state().schedule != null && !state().busy);
+    }
+
+    private WorkspaceState state() {
+        return viewModel.getCurrent();
+    }
+
+    private ScheduleFunction function(String title) {
+        for (Object item : state().schedule.functions) {
+            if (((ScheduleFunction) item).title.equals(title)) return (ScheduleFunction) item;
+        }
+        return null;
+    }
+
+    @Test
+    public void aFunctionIsAddedAndADuplicateCopiesOnlyTheChosenParts() {
+        viewModel.createFunction();
+        new ViewModelActionLambda(viewModel, 6).invoke("Sangeet");
+        viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, "2027-01-09", "18:00", "17:30", "22:00", null, null, false, false, false, false, null, null, null, null, 0x3FF87));
+        viewModel.saveFunction();
+        ViewModelTest.await(() -> state().functionEditor == null && !state().busy);
+        ScheduleFunction added = function("Sangeet");
+        assertEquals("17:30", ReplacementServer.scheduleFunction(added.id).getLeaveBy().toString());
+
+        ScheduleFunction mehendi = function("Mehendi");
+        viewModel.duplicateFunction(mehendi);
+        assertTrue(state().functionEditor.isCopying);
+        new ViewModelActionLambda(viewModel, 3).invoke(false);
+        new ViewModelActionLambda(viewModel, 4).invoke(false);
+        viewModel.saveFunction();
+        ViewModelTest.await(() -> state().functionEditor == null && !state().busy);
+        ReplacementServer.FunctionRecord copy = ReplacementServer.scheduleFunction(function("Mehendi (copy)").id);
+        ReplacementServer.FunctionRecord source = ReplacementServer.scheduleFunction(mehendi.id);
+        assertEquals("Wear green.", copy.getInstructions());
+        assertEquals(source.getChecklist(), copy.getChecklist());
+        assertEquals(List.of(), copy.getTasks());
+        assertTrue(copy.getGuestIds().isEmpty());
+    }
+
+    @Test
+    public void aReorderAtAStaleVersionIsRefusedUntilTheScheduleIsReloaded() {
+        ScheduleFunction first = (ScheduleFunction) state().schedule.functions.get(0);
+        ReplacementServer.touchSchedule(1);
+        viewModel.moveFunction(first.id, 1);
+        ViewModelTest.await(() -> state().uncertainWrite && !state().busy);
+        assertEquals(first.id, ((ScheduleFunction) state().schedule.functions.get(0)).id);
+
+        new LaunchAction(viewModel, state().schedule, 1).a();
+        ViewModelTest.await(() -> !state().uncertainWrite && !state().busy);
+        viewModel.moveFunction(first.id, 1);
+        ViewModelTest.await(() -> !state().busy);
+        assertEquals(state().message, first.id, ((ScheduleFunction) state().schedule.functions.get(1)).id);
+    }
+
+    @Test
+    public void aVenueIsCreatedAndAUsedVenueIsNotDeleted() {
+        viewModel.openVenues();
+        ViewModelTest.await(() -> state().venueWorkspace != null && !state().busy);
+        viewModel.createVenue();
+        viewModel.updateVenueEditor(v -> new VenueState(null, "Garden tent", "", "Ravi", "", "", "", "http://maps.example/tent", v.fieldErrors, null, v.key));
+        viewModel.saveVenue();
+        ViewModelTest.await(() -> !state().busy);
+        assertTrue(state().venueEditor.fieldErrors.containsKey("map_url"));
+        viewModel.updateVenueEditor(v -> new VenueState(null, "Garden tent", "", "Ravi", "", "", "", "https://maps.example/tent", v.fieldErrors, null, v.key));
+        viewModel.saveVenue();
+        ViewModelTest.await(() -> state().venueEditor == null && !state().busy);
+        boolean listed = false;
+        for (EventVenue venue : ((VenueInfo) state().venueWorkspace).items) {
+            listed |= venue.name.equals("Garden tent") && venue.functionCount == 0;
+        }
+        assertTrue(listed);
+
+        viewModel.editVenue(5401);
+        ViewModelTest.await(() -> state().venueEditor != null && !state().busy);
+        viewModel.deleteVenue();
+        ViewModelTest.await(() -> state().message != null && !state().busy);
+        assertTrue(state().message.contains("reassigned"));
+        assertNotNull(state().venueEditor);
+    }
+
+    @Test
+    public void aCoordinatorIsSavedAndAStaleChoiceAsksForAReload() {
+        ScheduleFunction reception = function("Reception");
+        viewModel.openPlanning(reception.id);
+        ViewModelTest.await(() -> state().planningWorkspace != null && !state().busy);
+        viewModel.chooseCoordinator(5203L);
+        viewModel.saveCoordinator();
+        ViewModelTest.await(() -> "Coordinator saved.".equals(state().message) && !state().busy);
+        assertEquals(5203, state().planningWorkspace.overview.coordinator.id);
+
+        viewModel.chooseCoordinator(5202L);
+        ReplacementServer.touchCoordinator(reception.id, 5201L);
+        viewModel.saveCoordinator();
+        ViewModelTest.await(() -> state().planningWorkspace.latest != null && !state().busy);
+        assertEquals(Long.valueOf(5202), state().planningWorkspace.c);
+        viewModel.reloadPlanning();
+        ViewModelTest.await(() -> state().planningWorkspace.latest == null && !state().busy);
+        assertEquals(Long.valueOf(5201), state().planningWorkspace.c);
+        assertNull(state().planningWorkspace.latest);
+    }
+}
