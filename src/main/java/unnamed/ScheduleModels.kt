@@ -59,23 +59,13 @@ data class VenueRequest(
 @Serializable
 @SerialName("in.eventmanager.mobile.data.FunctionPlanning")
 class HandoverResult(
-    @JvmField @Serializable(with = ScheduleNamedSerializer::class) val event: Named,
-    @JvmField @Serializable(with = ScheduleNamedSerializer::class) val function: Named,
-    @JvmField @Serializable(with = ScheduleNamedSerializer::class) val coordinator: Named? = null,
+    @JvmField @Serializable(with = TypedNamedSerializer::class) val event: Named,
+    @JvmField @Serializable(with = TypedNamedSerializer::class) val function: Named,
+    @JvmField @Serializable(with = TypedNamedSerializer::class) val coordinator: Named? = null,
     @JvmField @SerialName("coordinator_version") val coordinatorVersion: String,
     @JvmField val dashboard: JsonObject,
     @JvmField val permissions: Map<String, Boolean>,
 )
-
-/** Body of a coordinator change: the planning's coordinator version and the team member, null to assign later. */
-@Serializable
-class CoordinatorRequest(
-    val version: String,
-    @SerialName("team_member_id") val teamMemberId: Long?,
-)
-
-@Suppress("UNCHECKED_CAST")
-object ScheduleNamedSerializer : KSerializer<Named> by (NamedSerializer.INSTANCE as KSerializer<Named>)
 
 /** FunctionScheduleSerializer, typed for the Kotlin calls. */
 @Suppress("UNCHECKED_CAST")
