@@ -992,7 +992,7 @@ object ReplacementServer {
     /** A change to the event's schedule made elsewhere (another host): its version moves on. */
     @JvmStatic
     fun touchSchedule(eventId: Long) {
-        scheduleRevisions.merge(eventId, 1, Int::plus)
+        scheduleRevisions.compute(eventId) { _, revision -> (revision ?: 1) + 1 }
     }
 
     /** A coordinator change made elsewhere (another host): the coordinator version moves on. */
