@@ -77,7 +77,3 @@ class CoordinatorRequest(
     val version: String,
     @SerialName("team_member_id") val teamMemberId: Long? = null,
 )
-
-/** What needs attention in an event: overdue, unassigned or help-requested tasks and pending handovers. */
-@Serializable
-class AttentionResult
