@@ -26,4 +26,8 @@ public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static List asList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

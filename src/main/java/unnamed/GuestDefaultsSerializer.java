@@ -43,7 +43,7 @@ public final class GuestDefaultsSerializer implements GeneratedSerializer {
       // version give 65. The mask is passed to the constructor alongside the values.
       int mask = 0;
       String scope = null;
-      EventSummary event = null;
+      Named event = null;
       GuestSettings settings = null;
       Integer hostDefaultInvitedCount = null;
       Integer effectiveInvitedCount = null;
@@ -64,7 +64,7 @@ public final class GuestDefaultsSerializer implements GeneratedSerializer {
          case 1:
             // The earlier value is passed back in, so a repeated key is decoded against what was
             // already read.
-            event = (EventSummary)composite.decodeNullableSerializableElement(descriptor, 1, EventSummarySerializer.INSTANCE, event);
+            event = (Named)composite.decodeNullableSerializableElement(descriptor, 1, NamedSerializer.INSTANCE, event);
             mask |= 2;
             continue;
          case 2:
@@ -104,7 +104,7 @@ public final class GuestDefaultsSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = GuestDefaults.childSerializers;
       // The order must match the descriptor; elements 1, 3 and 4 are wrapped as nullable.
-      KSerializer[] result = new KSerializer[]{StringSerializer.INSTANCE, CommonKt.nullable(EventSummarySerializer.INSTANCE), GuestSettingsSerializer.INSTANCE, CommonKt.nullable(IntSerializer.INSTANCE), CommonKt.nullable(IntSerializer.INSTANCE), (KSerializer)(serializers[5].getValue()), StringSerializer.INSTANCE};
+      KSerializer[] result = new KSerializer[]{StringSerializer.INSTANCE, CommonKt.nullable(NamedSerializer.INSTANCE), GuestSettingsSerializer.INSTANCE, CommonKt.nullable(IntSerializer.INSTANCE), CommonKt.nullable(IntSerializer.INSTANCE), (KSerializer)(serializers[5].getValue()), StringSerializer.INSTANCE};
       return result;
    }
 
@@ -124,10 +124,10 @@ public final class GuestDefaultsSerializer implements GeneratedSerializer {
       // All seven elements are written in index order, with nulls written for event and both
       // counts.
       composite.encodeStringElement(descriptor, 0, defaults.scope);
-      composite.encodeNullableSerializableElement(descriptor, 1, EventSummarySerializer.INSTANCE, defaults.event);
+      composite.encodeNullableSerializableElement(descriptor, 1, NamedSerializer.INSTANCE, defaults.event);
       composite.encodeSerializableElement(descriptor, 2, GuestSettingsSerializer.INSTANCE, defaults.settings);
-      composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, defaults.hostDefaultInvitedCount);
-      composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, defaults.effectiveInvitedCount);
+      composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, defaults.hostCount);
+      composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, defaults.effectiveCount);
       composite.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), defaults.permissions);
       composite.encodeStringElement(descriptor, 6, defaults.version);
       composite.endStructure(descriptor);

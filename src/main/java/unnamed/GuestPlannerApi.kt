@@ -288,7 +288,7 @@ class GuestPlannerApi(
 
     suspend fun getGuidedPreparationOptions(eventId: Long): GuidedPreparationOptions {
         val response = http.send("${guidedPreparationPath(eventId)}/options")
-        return http.client.decodeFromString(Record.serializer(GuidedPreparationOptions.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedGuidedCatalogSerializer), response).value
     }
 
     suspend fun previewGuidedPreparation(
@@ -312,7 +312,7 @@ class GuestPlannerApi(
             "POST",
             http.client.encodeToString(PreparationPreviewRequest.serializer(), input)
         )
-        return http.client.decodeFromString(Record.serializer(PreparationPreview.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedGuidedPreviewSerializer), response).value
     }
 
     suspend fun applyGuidedPreparation(
@@ -320,7 +320,7 @@ class GuestPlannerApi(
         input: GuidedPreparationRequest
     ): GuidedPreparationResult {
         // The preview token is only length-checked, at 16 to 16384 characters.
-        require(input.previewToken.length in 16..16384)
+        require(input.token.length in 16..16384)
         require(Pattern.compile("[a-f0-9]{64}").matcher(input.version).matches())
         // At least one item has to be selected.
         require(input.items.size in 1..12 && input.items.any { it.selected })
@@ -343,9 +343,9 @@ class GuestPlannerApi(
         val response = http.send(
             "${guidedPreparationPath(eventId)}/apply",
             "POST",
-            http.client.encodeToString(GuidedPreparationRequest.serializer(), input)
+            http.client.encodeToString(TypedGuidedApplySerializer, input)
         )
-        return http.client.decodeFromString(Record.serializer(GuidedPreparationResult.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedGuidedResultSerializer), response).value
     }
 
     override suspend fun listInvitationGroups(eventId: Long, page: Int, query: String): PagedResult<InvitationGroup> {
@@ -462,7 +462,7 @@ class GuestPlannerApi(
         val response = http.send(
             logisticsPath(eventId),
             "PUT",
-            http.client.encodeToString(LogisticsUpdate.serializer(), input)
+            http.client.encodeToString(TypedLogisticsUpdateSerializer, input)
         )
         return http.client.decodeFromString(Record.serializer(Logistics.serializer()), response).value
     }
@@ -748,7 +748,7 @@ class GuestPlannerApi(
         val response = http.send(
             "$path/guests/$guestId/party",
             "PUT",
-            http.client.encodeToString(PartyBreakdown.serializer(), input)
+            http.client.encodeToString(TypedPartyBreakdownSerializer, input)
         )
         return http.client.decodeFromString(Record.serializer(Party.serializer()), response).value
     }
@@ -786,7 +786,7 @@ class GuestPlannerApi(
     suspend fun getGuestOptions(eventId: Long): GuestOptions {
         require(eventId > 0)
         val response = http.send("events/$eventId/guest-options")
-        return http.client.decodeFromString(Record.serializer(GuestOptions.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedHostGuestOptionsSerializer), response).value
     }
 
     suspend fun createGuest(
@@ -823,7 +823,7 @@ class GuestPlannerApi(
 
     suspend fun getGuestDefaults(eventId: Long?): GuestDefaults {
         val response = http.send(guestDefaultsPath(eventId))
-        val defaults = http.client.decodeFromString(Record.serializer(GuestDefaults.serializer()), response).value
+        val defaults = http.client.decodeFromString(Record.serializer(TypedGuestDefaultsSerializer), response).value
         // The decoded defaults go through validate with the requested eventId before being
         // returned, so a failure there surfaces from this call even after the server replied.
         defaults.validate(eventId)
@@ -851,7 +851,7 @@ class GuestPlannerApi(
             "PUT",
             http.client.encodeToString(TypedGuestDefaultsInputSerializer, input)
         )
-        val defaults = http.client.decodeFromString(Record.serializer(GuestDefaults.serializer()), response).value
+        val defaults = http.client.decodeFromString(Record.serializer(TypedGuestDefaultsSerializer), response).value
         defaults.validate(eventId)
         return defaults
     }
@@ -957,12 +957,12 @@ class GuestPlannerApi(
             http.client.encodeToString(TypedGuestCsvSubmissionSerializer, input),
             idempotencyKey = key
         )
-        return http.client.decodeFromString(Record.serializer(GuestCsvImportResult.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedGuestCsvResultSerializer), response).value
     }
 
     suspend fun getGuestCsvOptions(eventId: Long): GuestCsvOptions {
         val response = http.send(guestsCsvPath(eventId, "options"))
-        return http.client.decodeFromString(Record.serializer(GuestCsvOptions.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedGuestCsvOptionsSerializer), response).value
     }
 
     suspend fun previewGuestImport(
@@ -972,9 +972,9 @@ class GuestPlannerApi(
         val response = http.send(
             guestsCsvPath(eventId, "preview"),
             "POST",
-            http.client.encodeToString(GuestCsvInput.serializer(), input)
+            http.client.encodeToString(TypedGuestCsvInputSerializer, input)
         )
-        return http.client.decodeFromString(Record.serializer(GuestCsvPreview.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedStep3Serializer), response).value
     }
 
     suspend fun updateGuestStatus(

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of GuestDefaults.
+ */
+public final class GuestDefaultsCompanion {
+}
