@@ -4,8 +4,8 @@ package unnamed;
  * Shared statics of the shrunk build; here the outlined pieces of data-class hashCode (a field's
  * hash added to the running total, times 31) and toString (StringBuilder appends).
  */
-public final class HashUtil {
-    private HashUtil() {
+public class HashUtil {
+    HashUtil() {
     }
 
     public static int a(int acc, int multiplier, long x) {

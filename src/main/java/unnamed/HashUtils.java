@@ -4,28 +4,8 @@ package unnamed;
  * Shared statics of the shrunk build; here the outlined pieces of data-class hashCode (a field's
  * hash added to the running total, times 31) and toString (StringBuilder appends).
  */
-public final class HashUtils {
+public final class HashUtils extends HashUtil {
     private HashUtils() {
-    }
-
-    public static int combine(int acc, int multiplier, Object x) {
-        return (acc + (x == null ? 0 : x.hashCode())) * multiplier;
-    }
-
-    public static int hashBoolean(int acc, int multiplier, boolean x) {
-        return (acc + Boolean.hashCode(x)) * multiplier;
-    }
-
-    public static int hashString(int acc, int multiplier, Object x) {
-        return (acc + (x == null ? 0 : x.hashCode())) * multiplier;
-    }
-
-    public static int mixBoolean(int acc, int multiplier, boolean x) {
-        return (acc + Boolean.hashCode(x)) * multiplier;
-    }
-
-    public static int mixString(int acc, int multiplier, Object x) {
-        return (acc + (x == null ? 0 : x.hashCode())) * multiplier;
     }
 
     public static int hashList(Object x, int acc, int multiplier) {
