@@ -26,17 +26,7 @@ public class HomeTest {
 
     @Before
     public void signIn() {
-        AndroidKeyStoreStandIn.install();
-        EncryptedCredentialStore store = new EncryptedCredentialStore(RuntimeEnvironment.getApplication());
-        viewModel = new EventManagerViewModel(store, new AppApiService(new NetworkRequest(store)));
-        String[] opened = new String[1];
-        viewModel.signIn((ap0) url -> {
-            opened[0] = (String) url;
-            return Unit.INSTANCE;
-        });
-        ViewModelTest.await(() -> opened[0] != null);
-        viewModel.completeSignIn(ReplacementServer.browse(opened[0]));
-        ViewModelTest.await(() -> state().transferPage != null && !state().busy);
+        viewModel = ViewModelTest.signedIn("");
     }
 
     private WorkspaceState state() {

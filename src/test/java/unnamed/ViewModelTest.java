@@ -90,6 +90,22 @@ public class ViewModelTest {
         return new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), name);
     }
 
+    /** A view model signed in through the stand-in sign-in service, its home loaded. */
+    static EventManagerViewModel signedIn(String authorizeSuffix) {
+        AndroidKeyStoreStandIn.install();
+        EncryptedCredentialStore store = new EncryptedCredentialStore(RuntimeEnvironment.getApplication());
+        EventManagerViewModel viewModel = new EventManagerViewModel(store, new AppApiService(new NetworkRequest(store)));
+        String[] opened = new String[1];
+        viewModel.signIn((ap0) url -> {
+            opened[0] = (String) url;
+            return Unit.INSTANCE;
+        });
+        await(() -> opened[0] != null);
+        viewModel.completeSignIn(ReplacementServer.browse(opened[0] + authorizeSuffix));
+        await(() -> viewModel.getCurrent().transferPage != null && !viewModel.getCurrent().busy);
+        return viewModel;
+    }
+
     static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
