@@ -66,4 +66,15 @@ public final class ActionButton {
     public static void missingField(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector defaultIcon() {
+        return ImageVector.named("Outlined.Info");
+    }
+
+    public static ImageVector hostsIcon() {
+        return ImageVector.named("Outlined.Person");
+    }
+
+    public static ImageVector cache;
 }

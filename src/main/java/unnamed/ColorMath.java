@@ -2,4 +2,37 @@ package unnamed;
 
 /** Base class several merged classes share (among them the navigation-event state IdleState). */
 public class ColorMath {
+
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector G() {
+        return ImageVector.named("Outlined.Group");
+    }
+
+    public static ImageVector M() {
+        return ImageVector.named("Outlined.MoreVert");
+    }
+
+    public static ImageVector P() {
+        return ImageVector.named("Outlined.PersonRemove");
+    }
+
+    public static ImageVector bulkActionsIcon() {
+        return ImageVector.named("Outlined.DoneAll");
+    }
+
+    public static ImageVector deleteIcon() {
+        return ImageVector.named("Outlined.Delete");
+    }
+
+    public static ImageVector guestsIcon() {
+        return ImageVector.named("Outlined.People");
+    }
+
+    public static ImageVector refreshIcon() {
+        return ImageVector.named("Outlined.Refresh");
+    }
+
+    public static ImageVector removeIcon() {
+        return ImageVector.named("Outlined.Remove");
+    }
 }

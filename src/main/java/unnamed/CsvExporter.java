@@ -35,4 +35,25 @@ public final class CsvExporter {
             return null;
         }
     }
+
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector guestIcon() {
+        return ImageVector.named("Outlined.Person");
+    }
+
+    public static ImageVector logisticsIcon() {
+        return ImageVector.named("Outlined.LocalShipping");
+    }
+
+    public static ImageVector moreIcon() {
+        return ImageVector.named("Outlined.MoreHoriz");
+    }
+
+    public static ImageVector saveIcon() {
+        return ImageVector.named("Outlined.Save");
+    }
+
+    public static ImageVector y() {
+        return ImageVector.named("Outlined.Download");
+    }
 }

@@ -16,4 +16,9 @@ public final class ExceptionUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector venuesIcon() {
+        return ImageVector.named("Outlined.Place");
+    }
 }

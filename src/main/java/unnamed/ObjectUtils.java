@@ -18,4 +18,9 @@ public final class ObjectUtils {
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector planningIcon() {
+        return ImageVector.named("Outlined.EventNote");
+    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList commands;
+    /** The node list under the names the icon code reads (nodes, a): the commands list itself. */
+    public final ArrayList nodes;
+    public final ArrayList a;
 
     /**
      * Mode 1 sets an initial capacity of 32 and any other mode 20. This affects capacity only, not
@@ -13,11 +16,12 @@ public final class PathBuilder {
         switch (i) {
             case 1:
                 this.commands = new ArrayList(32);
-                return;
+                break;
             default:
                 this.commands = new ArrayList(20);
-                return;
+                break;
         }
+        this.nodes = this.a = this.commands;
     }
 
     public HeaderList build() {
@@ -110,5 +114,70 @@ public final class PathBuilder {
     public void relativeHorizontalLineTo(float f) {
         RelativeHorizontalLineToNode node = new RelativeHorizontalLineToNode(f);
         this.commands.add(node);
+    }
+
+    // The path builder's other members, as the icon code calls them (full names and shrunk letters).
+    public void horizontalLineToRelative(float dx) {
+        relativeHorizontalLineTo(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        this.commands.add(new RelativeVerticalLineToNode(dy));
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        this.commands.add(new RelativeLineToNode(dx, dy));
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void b() {
+        close();
+    }
+
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void e(float x) {
+        horizontalLineTo(x);
+    }
+
+    public void f(float dx) {
+        relativeHorizontalLineTo(dx);
+    }
+
+    public void g(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void h(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public void i(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void j(float x1, float y1, float x2, float y2) {
+        this.commands.add(new ReflectiveCurveToNode(x1, y1, x2, y2));
+    }
+
+    public void k(float dx1, float dy1, float dx2, float dy2) {
+        this.commands.add(new RelativeReflectiveCurveToNode(dx1, dy1, dx2, dy2));
+    }
+
+    public void m(float y) {
+        verticalLineTo(y);
+    }
+
+    public void n(float dy) {
+        verticalLineToRelative(dy);
     }
 }

@@ -22,4 +22,21 @@ public final class PreparationsIcon {
     public static Object i0(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector T() {
+        return ImageVector.named("Outlined.Checklist");
+    }
+
+    public static ImageVector icon() {
+        return ImageVector.named("Outlined.Checklist");
+    }
+
+    public static ImageVector loadMoreIcon() {
+        return ImageVector.named("Outlined.ExpandMore");
+    }
+
+    public static ImageVector preparationIcon() {
+        return ImageVector.named("Outlined.Checklist");
+    }
 }

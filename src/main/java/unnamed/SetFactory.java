@@ -11,4 +11,7 @@ public final class SetFactory {
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector cachedTravelIcon;
 }

@@ -11,4 +11,9 @@ public class WindowInsetsControllerBase {
 
     public void setNavigationBarLight(boolean isLight) {
     }
+
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector defaultIcon() {
+        return ImageVector.named("Outlined.Info");
+    }
 }

@@ -69,4 +69,37 @@ public final class BackIcon {
             Composer composer, int changed, int defaults) {
         n6.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector addIcon() {
+        return ImageVector.named("Filled.Add");
+    }
+
+    public static ImageVector backIcon() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector get() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector getBack() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector getIcon() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector icon() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector q() {
+        return ImageVector.named("Outlined.Edit");
+    }
+
+    public static ImageVector r() {
+        return ImageVector.named("Outlined.Info");
+    }
 }

@@ -3,6 +3,14 @@ package unnamed;
 /** Stand-in for androidx.compose.ui.graphics.Color's helpers (value class box and channel functions) under the name some code uses. */
 public class BlackColor extends br {
     public static final int stable = 0;
+    /** Hash seeds the shrunk code reads before hashing colours (0), and the companion's slot index. */
+    public static final int seed = 0;
+    public static final int h = 0;
+    public static final int INDEX = 0;
+    /** Color.Black (br.b is the same). */
+    public static final long value = br.b;
+    /** Color.Unspecified, read by Durations under this name. */
+    public static final long DEFAULT_DURATION = 16L;
 
     public BlackColor(long value) {
         super(value);
@@ -36,6 +44,24 @@ public class BlackColor extends br {
 
     public static boolean colorEquals(long a, long b) {
         return a == b;
+    }
+
+    /** Color.equals-impl0 under its shrunk name and the other names the code calls. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean sameLong(long a, long b) {
+        return a == b;
+    }
+
+    /** copy(alpha = alpha) under another name. */
+    public static long withAlpha(float alpha, long color) {
+        return copy(alpha, color);
     }
 
     public static String colorToString(long color) {

@@ -31,4 +31,23 @@ public final class ComposableLambdas {
     public static yt L(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
+
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector C() {
+        return ImageVector.named("Outlined.Place");
+    }
+
+    public static ImageVector editIcon() {
+        return ImageVector.named("Outlined.Edit");
+    }
+
+    public static ImageVector venueIcon() {
+        return ImageVector.named("Outlined.Place");
+    }
+
+    public static ImageVector venuesIcon() {
+        return ImageVector.named("Outlined.Place");
+    }
+
+    public static ImageVector eventIcon;
 }

@@ -66,4 +66,11 @@ public final class ComposerSetters {
     public static void m(Composer composer, Object block) {
         NodeUpdater.run(composer, block);
     }
+
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector linkIcon() {
+        return ImageVector.named("Outlined.Link");
+    }
+
+    public static ImageVector tuneIcon;
 }

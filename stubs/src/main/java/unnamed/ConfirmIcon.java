@@ -15,4 +15,25 @@ public final class ConfirmIcon {
             int changed, int changed1) {
         Widgets.alertDialog(composer, onDismissRequest, confirmButton, dismissButton, null, title, text);
     }
+
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector checkIcon() {
+        return ImageVector.named("Filled.Check");
+    }
+
+    public static ImageVector giftIcon() {
+        return ImageVector.named("Outlined.CardGiftcard");
+    }
+
+    public static ImageVector giftsIcon() {
+        return ImageVector.named("Outlined.CardGiftcard");
+    }
+
+    public static ImageVector icon() {
+        return ImageVector.named("Filled.Check");
+    }
+
+    public static ImageVector s() {
+        return ImageVector.named("Outlined.Celebration");
+    }
 }

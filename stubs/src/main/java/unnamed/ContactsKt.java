@@ -24,4 +24,21 @@ public final class ContactsKt {
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
         fq.j(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector M() {
+        return ImageVector.named("Outlined.PersonAdd");
+    }
+
+    public static ImageVector contactIcon() {
+        return ImageVector.named("Outlined.Person");
+    }
+
+    public static ImageVector contactsIcon() {
+        return ImageVector.named("Outlined.Contacts");
+    }
+
+    public static ImageVector searchIcon() {
+        return ImageVector.named("Filled.Search");
+    }
 }

@@ -12,4 +12,33 @@ public final class KeyEventUtils {
     public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
         k2.c(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
+
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector defaultIcon() {
+        return ImageVector.named("Outlined.Info");
+    }
+
+    public static ImageVector icon() {
+        return ImageVector.named("Outlined.Info");
+    }
+
+    public static ImageVector itemIcon() {
+        return ImageVector.named("Outlined.Label");
+    }
+
+    public static ImageVector m() {
+        return ImageVector.named("Outlined.Lock");
+    }
+
+    public static ImageVector scheduleIcon() {
+        return ImageVector.named("Outlined.Schedule");
+    }
+
+    public static ImageVector closeIcon;
+
+    public static ImageVector refreshButtonContent;
+
+    public static ImageVector searchButtonContent;
+
+    public static ImageVector sideIcon;
 }

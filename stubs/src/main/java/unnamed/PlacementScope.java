@@ -1,13 +1,22 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: the receiver of a placement block. */
-public class PlacementScope {
+public class PlacementScope extends g72 {
     final LayoutDirection layoutDirection;
     final int parentWidth;
 
     PlacementScope(LayoutDirection layoutDirection, int parentWidth) {
         this.layoutDirection = layoutDirection;
         this.parentWidth = parentWidth;
+    }
+
+    @Override
+    void placeAt(Placeable placeable, int x, int y, boolean relative) {
+        if (relative) {
+            placeRelative(placeable, x, y);
+        } else {
+            place(placeable, x, y);
+        }
     }
 
     public void place(Placeable placeable, int x, int y) {

@@ -506,7 +506,7 @@ public final class Widgets {
 
     /** Icon(image, contentDescription, modifier, tint): one solid shape coloured from the image's name. */
     static void icon(Composer composer, Object image, String contentDescription, Object modifier, long tint) {
-        String name = image == null ? "icon" : image instanceof CharSequence ? image.toString() : image.getClass().getName() + image.hashCode();
+        String name = image == null ? "icon" : image instanceof CharSequence || image instanceof b51 ? image.toString() : image.getClass().getName() + image.hashCode();
         long c = given(tint) ? tint : (Long) composer.consume(CONTENT_COLOR);
         // Hue from the name, kept as dark as the content colour so it reads on the same background.
         float[] hsv = new float[3];

@@ -27,4 +27,11 @@ public final class n6 {
             Composer composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, enabled(enabled, defaults), Widgets.TEXT, content);
     }
+
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector r() {
+        return ImageVector.named("Outlined.Share");
+    }
+
+    public static ImageVector m1;
 }

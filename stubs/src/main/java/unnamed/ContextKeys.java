@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.Alignment.Companion's constants under the holder name ContextKeys
+ * (R8-merged with other keys): the Row/Column cross-axis alignments (one line here, xi: Top and Start
+ * are bias -1, CenterVertically and CenterHorizontally 0) and the Box alignments (yi).
+ */
+public final class ContextKeys {
+    /** Alignment.Start / Alignment.Top. */
+    public static final xi t = AxisAlignment.START;
+    public static final xi start = AxisAlignment.START;
+    public static final xi topAlignment = AxisAlignment.START;
+    /** Alignment.CenterHorizontally / Alignment.CenterVertically. */
+    public static final xi CENTER = AxisAlignment.CENTER;
+    public static final xi rowAlignment = AxisAlignment.CENTER;
+    /** Alignment.TopStart. */
+    public static final yi topStart = BoxAlignment.TOP_START;
+    public static final yi h = BoxAlignment.TOP_START;
+
+    private ContextKeys() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its shrunk name, with its
+ * static place helpers: l = placeRelative, m = place, i = placeRelativeWithLayer (no layers here:
+ * placeRelative). PlacementScope, the receiver the layout node hands placement blocks, extends it.
+ */
+public abstract class g72 {
+    abstract void placeAt(Placeable placeable, int x, int y, boolean relative);
+
+    public static void l(g72 scope, Buffer2 placeable, int x, int y) {
+        scope.placeAt((Placeable) placeable, x, y, true);
+    }
+
+    public static void m(g72 scope, Buffer2 placeable, int x, int y) {
+        scope.placeAt((Placeable) placeable, x, y, false);
+    }
+
+    public static void i(g72 scope, Buffer2 placeable, int x, int y) {
+        scope.placeAt((Placeable) placeable, x, y, true);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under its shrunk name; the brush is the app's SolidColor. */
+public final class st2 extends Brush {
+    public final SolidColor brush;
+
+    public st2(long color) {
+        this.brush = new SolidColor(color);
+    }
+
+    @Override
+    public void applyTo(float alpha, long size, Paint2 paint) {
+        brush.applyTo(alpha, size, paint);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof st2 && brush.equals(((st2) other).brush);
+    }
+
+    @Override
+    public int hashCode() {
+        return brush.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return brush.toString();
+    }
+}
