@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier.Node: the state a modifier element creates (Key2.create)
+ * and updates. The layout node here runs its own ViewModifier elements and not Compose's node chain,
+ * so a node keeps the chain fields its code reads (parent, child, kind sets, attached) without a
+ * coordinator; attach and detach are the node's hooks.
+ */
+public abstract class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet = -1;
+    public int aggregateMask;
+    public int flags;
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+}
