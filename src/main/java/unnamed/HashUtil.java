@@ -71,4 +71,9 @@ public final class HashUtil {
     public static int mixList(Object x, int acc, int multiplier) {
         return (acc + (x == null ? 0 : x.hashCode())) * multiplier;
     }
+
+    // Compose UI (#7): the boolean step under the name DialogPolicy calls.
+    public static int mix(int acc, int multiplier, boolean x) {
+        return mixBoolean(acc, multiplier, x);
+    }
 }

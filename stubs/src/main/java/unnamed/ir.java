@@ -7,9 +7,9 @@ package unnamed;
  * h secondaryContainer, i onSecondaryContainer, j tertiary, k onTertiary, l tertiaryContainer,
  * m onTertiaryContainer, n background, o onBackground, p surface, q onSurface, r surfaceVariant,
  * s onSurfaceVariant, t surfaceTint, u inverseSurface, v inverseOnSurface, w error, x onError,
- * y outline.
+ * y outline. Palette and AppColors are its other names (error and onSurfaceVariant under theirs).
  */
-public class ir {
+public class ir extends Palette {
     public final long a = Widgets.color(0xFF6750A4);
     public final long b = Widgets.color(0xFFFFFFFF);
     public final long c = Widgets.color(0xFFEADDFF);
@@ -35,4 +35,8 @@ public class ir {
     public final long w = Widgets.color(0xFFB3261E);
     public final long x = Widgets.color(0xFFFFFFFF);
     public final long y = Widgets.color(0xFF79747E);
+
+    public ir() {
+        super(Widgets.color(0xFFB3261E), Widgets.color(0xFF49454F));
+    }
 }

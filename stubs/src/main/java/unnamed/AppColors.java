@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.ColorScheme under the name AppColors (the error colour as error/errorColor); the scheme ir extends it through Palette. */
+public abstract class AppColors {
+    public final long error;
+    public final long errorColor;
+
+    AppColors(long error) {
+        this.error = error;
+        this.errorColor = error;
+    }
+}

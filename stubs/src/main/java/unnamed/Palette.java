@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.material3.ColorScheme under the name Palette, as form code reads
+ * it: warningColor is the scheme's error colour, messageColor its onSurfaceVariant. The scheme ir
+ * extends it.
+ */
+public abstract class Palette extends AppColors {
+    public final long warningColor;
+    public final long messageColor;
+
+    Palette(long error, long onSurfaceVariant) {
+        super(error);
+        this.warningColor = error;
+        this.messageColor = onSurfaceVariant;
+    }
+}
