@@ -77,4 +77,28 @@ public final class ActionButton {
     }
 
     public static ImageVector cache;
+
+    /** An icon labelled for accessibility by its text (icon, label, two defaulted ints, modifier, composer, changed, default mask). */
+    public static void show(Object icon, String label, int unused1, int unused2, Object modifier, Composer composer, int changed, int defaults) {
+        Widgets.icon(composer, icon, label, modifier, Widgets.UNSPECIFIED);
+    }
+
+    /** A button's icon and label in its row (label, icon, composer, changed): the icon, a gap of 8 dp, then the label. */
+    public static void a(String label, Object icon, Composer composer, int changed) {
+        Widgets.icon(composer, icon, null, null, Widgets.UNSPECIFIED);
+        Widgets.spacer(composer, SizeModifier.size(8f, 0f));
+        Widgets.text(composer, label, null, Widgets.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
+
+    public static void iconLabel(String label, Object icon, Composer composer, int changed) {
+        a(label, icon, composer, changed);
+    }
+
+    public static void show(String label, Object icon, Composer composer, int changed) {
+        a(label, icon, composer, changed);
+    }
+
+    public static void render(String label, Object icon, Composer composer, int changed) {
+        a(label, icon, composer, changed);
+    }
 }

@@ -28,6 +28,10 @@ public class ColorMath {
         return ImageVector.named("Outlined.People");
     }
 
+    public static ImageVector refresh() {
+        return ImageVector.named("Outlined.Refresh");
+    }
+
     public static ImageVector refreshIcon() {
         return ImageVector.named("Outlined.Refresh");
     }

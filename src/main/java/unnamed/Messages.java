@@ -94,4 +94,9 @@ public final class Messages {
     public static String format(String first, String second, String third) {
         return first + second + third;
     }
+
+    // Compose UI (#7): the three-part concatenation under the name NavItemLambda calls.
+    public static String concat(String first, String second, String third) {
+        return format(first, second, third);
+    }
 }

@@ -49,5 +49,5 @@ public final class ComposableLambdas {
         return ImageVector.named("Outlined.Place");
     }
 
-    public static ImageVector eventIcon;
+    public static ImageVectorHolder eventIcon;
 }

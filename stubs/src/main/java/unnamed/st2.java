@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor under its shrunk name; the brush is the app's SolidColor. */
-public final class st2 extends Brush {
+public class st2 extends Brush {
     public final SolidColor brush;
 
     public st2(long color) {
