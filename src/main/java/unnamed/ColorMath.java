@@ -39,4 +39,8 @@ public class ColorMath {
     public static ImageVector removeIcon() {
         return ImageVector.named("Outlined.Remove");
     }
+
+    public static ImageVector delete() {
+        return ImageVector.named("Outlined.Delete");
+    }
 }

@@ -56,4 +56,8 @@ public final class CsvExporter {
     public static ImageVector y() {
         return ImageVector.named("Outlined.Download");
     }
+
+    public static ImageVector getLogistics() {
+        return ImageVector.named("Outlined.LocalShipping");
+    }
 }

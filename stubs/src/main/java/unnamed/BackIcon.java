@@ -102,4 +102,12 @@ public final class BackIcon {
     public static ImageVector r() {
         return ImageVector.named("Outlined.Info");
     }
+
+    public static ImageVector back() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector add() {
+        return ImageVector.named("Filled.Add");
+    }
 }

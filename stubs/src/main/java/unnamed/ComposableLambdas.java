@@ -50,4 +50,12 @@ public final class ComposableLambdas {
     }
 
     public static ImageVectorHolder eventIcon;
+
+    public static ImageVector edit() {
+        return ImageVector.named("Outlined.Edit");
+    }
+
+    public static ImageVector loadMore() {
+        return ImageVector.named("Outlined.ExpandMore");
+    }
 }

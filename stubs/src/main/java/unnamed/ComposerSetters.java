@@ -73,4 +73,8 @@ public final class ComposerSetters {
     }
 
     public static ImageVector tuneIcon;
+
+    public static ImageVector share() {
+        return ImageVector.named("Outlined.Share");
+    }
 }

@@ -36,4 +36,8 @@ public final class ConfirmIcon {
     public static ImageVector s() {
         return ImageVector.named("Outlined.Celebration");
     }
+
+    public static ImageVector confirm() {
+        return ImageVector.named("Filled.Check");
+    }
 }

@@ -41,4 +41,8 @@ public final class ContactsKt {
     public static ImageVector searchIcon() {
         return ImageVector.named("Filled.Search");
     }
+
+    public static ImageVector search() {
+        return ImageVector.named("Filled.Search");
+    }
 }

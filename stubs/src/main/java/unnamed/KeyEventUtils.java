@@ -41,4 +41,8 @@ public final class KeyEventUtils {
     public static ImageVector searchButtonContent;
 
     public static ImageVector sideIcon;
+
+    public static ImageVector getSchedule() {
+        return ImageVector.named("Outlined.Schedule");
+    }
 }

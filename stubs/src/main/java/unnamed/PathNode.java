@@ -104,3 +104,26 @@ final class RelativeReflectiveCurveToNode extends PathNode {
         super(values);
     }
 }
+
+/** PathNode.MoveTo, LineTo, RelativeLineTo and Close under the names icon code builds its node lists with. */
+final class PathNodeMoveTo extends PathNode {
+    PathNodeMoveTo(float... values) {
+        super(values);
+    }
+}
+
+final class PathNodeLineTo extends PathNode {
+    PathNodeLineTo(float... values) {
+        super(values);
+    }
+}
+
+final class PathNodeRelativeLineTo extends PathNode {
+    PathNodeRelativeLineTo(float... values) {
+        super(values);
+    }
+}
+
+final class PathNodeClose extends PathNode {
+    static final PathNodeClose INSTANCE = new PathNodeClose();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for R8-merged app statics under the holder name ServiceActions; here its app icons (placeholder art drawn by icon name, see b51). */
+public final class ServiceActions {
+    private ServiceActions() {
+    }
+
+    public static ImageVector getMore() {
+        return ImageVector.named("Outlined.MoreVert");
+    }
+
+    public static ImageVector icon() {
+        return ImageVector.named("Outlined.HomeRepairService");
+    }
+
+    public static ImageVector manageIcon() {
+        return ImageVector.named("Outlined.ManageAccounts");
+    }
+
+    public static ImageVector servicesIcon() {
+        return ImageVector.named("Outlined.HomeRepairService");
+    }
+}
