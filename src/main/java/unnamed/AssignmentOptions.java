@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class AssignmentOptions {
     public static final AssignmentOptionsCompanion Companion = new AssignmentOptionsCompanion();

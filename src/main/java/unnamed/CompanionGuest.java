@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanionGuest {
     public static final CompanionGuestCompanion Companion = new CompanionGuestCompanion();

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Companion of GuestCompanion.
+ * Companion of GuestCompanion: its serializer.
  */
 public final class GuestCompanionCompanion {
+    public final KSerializer serializer() {
+        return GuestCompanionSerializer.INSTANCE;
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Makes the child serializers that models create lazily, chosen by id: 27 = the Functions and
- * 28 = the services of an invitation, each a list of JSON objects (no caller reads their fields).
+ * Makes the child serializers that models create lazily, chosen by id: 15 = a schedule's
+ * Functions, 16 = its venues (id and name); 27 = the Functions and 28 = the services of an
+ * invitation, lists of JSON objects, since no caller reads their fields.
  */
 public final class PublicationMapper implements po0 {
     public final int id;
@@ -16,6 +17,10 @@ public final class PublicationMapper implements po0 {
     @Override
     public final Object a() {
         switch (id) {
+            case 15:
+                return new ElementsSerializer(ScheduleFunctionSerializer.a);
+            case 16:
+                return new ElementsSerializer(NamedSerializer.INSTANCE);
             case 27:
             case 28:
                 return new ElementsSerializer(JsonObject.Companion.serializer());

@@ -110,4 +110,9 @@ public final class BackIcon {
     public static ImageVector add() {
         return ImageVector.named("Filled.Add");
     }
+
+    /** kotlinx.coroutines.flow.MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow), merged into this holder. */
+    public static kotlinx.coroutines.flow.MutableSharedFlow mutableSharedFlow(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
+    }
 }

@@ -77,4 +77,9 @@ public final class ComposerSetters {
     public static ImageVector share() {
         return ImageVector.named("Outlined.Share");
     }
+
+    /** c = CompositionLocalProvider(LocalContentColor provides color, content). */
+    public static void c(long color, Object content, Composer composer, int changed) {
+        as.b(az.a.a(new br(color)), content, composer, changed);
+    }
 }

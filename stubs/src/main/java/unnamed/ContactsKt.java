@@ -45,4 +45,9 @@ public final class ContactsKt {
     public static ImageVector search() {
         return ImageVector.named("Filled.Search");
     }
+
+    /** start until end (kotlin.ranges), merged into this holder. */
+    public static kotlin.ranges.IntRange rangeOf(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }
