@@ -949,4 +949,427 @@ class EventManagerViewModel(
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, planningWorkspace, null, null, null,
         null, null, null, message, uncertainWrite, 0xF00000.inv(), (0x20000 or 0x3000000).inv(),
     )
+
+    // Logistics, services and gifts: jobs 37-41
+
+    /** The guest planner API on the app's HTTP client. */
+    val logisticsPlanner: GuestPlannerApi by lazy { GuestPlannerApi(backend.http) }
+
+    private fun overviewEventId(): Long? = current.EventOverview?.event?.id
+
+    /** Loads the open event's guest logistics preferences and starts their draft. */
+    fun reloadLogistics() {
+        val eventId = overviewEventId() ?: return
+        launchTask({
+            val logistics = logisticsPlanner.getLogistics(eventId)
+            update { it.withLogistics(logisticsWorkspace = SeatInfo(logistics, logistics.settings)) }
+        }, false)
+    }
+
+    /** Edits the logistics preferences draft. */
+    fun updateCommentState(change: (FilterState) -> FilterState) {
+        update {
+            val workspace = it.logisticsWorkspace
+            val draft = workspace?.draft ?: return@update it
+            it.withLogistics(logisticsWorkspace = SeatInfo(workspace.overview, change(draft)))
+        }
+    }
+
+    /** Confirmed "Save logistics preferences?": saves the draft with the version it was loaded with. */
+    fun saveLogistics() {
+        val workspace = current.logisticsWorkspace ?: return
+        val logistics = workspace.overview as? Logistics ?: return
+        val draft = workspace.draft ?: return
+        if (current.busy) return
+        launchTask({
+            val input = LogisticsUpdate(
+                logistics.version, draft.enabled, draft.scope, draft.collect, draft.days, draft.modes,
+                draft.assistance, if (draft.assistance) draft.services else emptyList<String>(),
+            )
+            val saved = logisticsPlanner.updateLogistics(logistics.event.id, input)
+            update { it.withLogistics(logisticsWorkspace = SeatInfo(saved, saved.settings)) }
+        }, true)
+    }
+
+    /** "Manage services": the open event's service arrangements from the first page. */
+    fun openArrangements() {
+        val eventId = overviewEventId() ?: return
+        launchTask({
+            val page = logisticsPlanner.listServiceArrangements(eventId, 1)
+            update { it.withServices(arrangementWorkspace = GuestPage(null, eventId, page.items, page.paging)) }
+        }, false)
+    }
+
+    /** "Load more arrangements". */
+    fun moreArrangements() {
+        val workspace = current.arrangementWorkspace ?: return
+        val paging = workspace.paging ?: return
+        if (paging.page >= paging.pageCount) return
+        launchTask({
+            val page = logisticsPlanner.listServiceArrangements(workspace.eventId, paging.page + 1)
+            update {
+                val open = it.arrangementWorkspace
+                if (open == null || open.eventId != workspace.eventId) it
+                else it.withServices(arrangementWorkspace = GuestPage(open.guest, open.eventId, open.items + page.items, page.paging))
+            }
+        }, false)
+    }
+
+    /** "Edit arrangement": the guest's service as the server has it now. */
+    fun editArrangement(service: GuestService) {
+        launchTask({
+            val fresh = logisticsPlanner.getGuestService(service.event.id, service.guest.id, service.type)
+            update { it.withServices(arrangementEditor = ArrangementEditorState(fresh, arrangementBody(fresh), null, emptyMap<String, List<String>>())) }
+        }, false)
+    }
+
+    /** Edits the arrangement draft (status, responsible, date and time, meeting point, vehicle, instructions, sharing). */
+    fun updateArrangement(change: (ArrangementIdentity) -> ArrangementIdentity) {
+        update {
+            val editor = it.arrangementEditor ?: return@update it
+            it.withServices(arrangementEditor = ArrangementEditorState(editor.form, change(editor.body as ArrangementIdentity), editor.latest, editor.errors))
+        }
+    }
+
+    fun discardArrangementDraft() {
+        update { it.withServices(arrangementEditor = null) }
+    }
+
+    /**
+     * "Save arrangement": a stale draft fails as a conflict; the status must be one offered, the
+     * responsible a current team member, required unless arranging; date and time come together
+     * and in ISO form. A refused draft keeps its field errors and nothing is sent.
+     */
+    fun saveArrangement() {
+        val editor = current.arrangementEditor ?: return
+        if (current.busy) return
+        val form = editor.form as GuestService
+        val body = editor.body as ArrangementIdentity
+        fun String?.blankToNull(): String? = this?.trim()?.takeIf { it.isNotEmpty() }
+        val input = ArrangementIdentity(
+            0x7FF, form.version, body.status, body.assignedTeamMemberId, body.scheduledDate.blankToNull(),
+            body.scheduledTime.blankToNull(), body.meetingPoint.blankToNull(), body.vehicleDescription.blankToNull(),
+            body.vehicleNumber.blankToNull(), body.instructions.blankToNull(), body.guestVisible, body.resolveHelp,
+        )
+        val errors = buildMap {
+            if (input.status !in form.statuses) put("status", listOf("Choose a current status."))
+            if (input.assignedTeamMemberId != null && form.members.none { it.id == input.assignedTeamMemberId }) {
+                put("assigned_team_member_id", listOf("Choose a current Event Team member."))
+            }
+            if (input.status != "arranging" && input.assignedTeamMemberId == null) {
+                put("assigned_team_member_id", listOf("Choose a responsible person."))
+            }
+            if ((input.scheduledDate == null) != (input.scheduledTime == null)) {
+                put("scheduled_date", listOf("Choose both a date and time, or clear the schedule."))
+            }
+            input.scheduledDate?.let { if (runCatching { java.time.LocalDate.parse(it) }.isFailure) put("scheduled_date", listOf("Choose a valid date.")) }
+            input.scheduledTime?.let { if (runCatching { java.time.LocalTime.parse(it) }.isFailure) put("scheduled_time", listOf("Choose a valid time.")) }
+        }
+        launchTask({
+            if (body.version != form.version || (editor.latest as GuestService?)?.let { it.version != form.version } == true) {
+                throw ApiException(409, "conflict")
+            }
+            if (errors.isNotEmpty()) {
+                update { it.withServices(arrangementEditor = it.arrangementEditor?.let { e -> ArrangementEditorState(e.form, e.body, e.latest, errors) }) }
+                return@launchTask
+            }
+            try {
+                logisticsPlanner.updateGuestService(form, input)
+            } catch (e: ApiException) {
+                if (e.status == 409) {
+                    val latest = runCatching { logisticsPlanner.getGuestService(form.event.id, form.guest.id, form.type) }.getOrNull()
+                    update { it.withServices(arrangementEditor = it.arrangementEditor?.let { d -> ArrangementEditorState(d.form, d.body, latest, d.errors) }) }
+                } else if (e.status in 400..499) {
+                    update { it.withServices(arrangementEditor = it.arrangementEditor?.let { d -> ArrangementEditorState(d.form, d.body, d.latest, e.fields) }) }
+                }
+                throw e
+            }
+            val workspace = current.arrangementWorkspace?.takeIf { it.eventId == form.event.id }
+            val page = workspace?.let { logisticsPlanner.listServiceArrangements(it.eventId, 1) }
+            update {
+                it.withServices(
+                    arrangementEditor = null,
+                    arrangementWorkspace = if (page != null && workspace != null) GuestPage(workspace.guest, workspace.eventId, page.items, page.paging) else it.arrangementWorkspace,
+                )
+            }
+        }, true)
+    }
+
+    /** The draft of an arrangement's editor form, as the guest's service stands. */
+    private fun arrangementBody(service: GuestService) = ArrangementIdentity(
+        0x7FF, service.version, service.status, service.responsible?.id, service.scheduledDate, service.scheduledTime,
+        service.meetingPoint, service.vehicleDescription, service.vehicleNumber, service.instructions, service.guestVisible, false,
+    )
+
+    /** "My service jobs" with the pending service handovers, from their first pages. */
+    fun openServices() {
+        launchTask({ loadServices() }, false)
+    }
+
+    private suspend fun loadServices() {
+        val jobs = logisticsPlanner.listServiceJobs(1)
+        val transfers = logisticsPlanner.listServiceTransfers(1)
+        update { it.withServices(serviceWorkspace = SpeakerInfo(jobs.items, jobs.paging, transfers.items, transfers.paging)) }
+    }
+
+    /** "Load more service jobs". */
+    fun moreServiceJobs() {
+        val workspace = current.serviceWorkspace ?: return
+        val paging = workspace.primaryRange
+        if (paging.page >= paging.pageCount) return
+        launchTask({
+            val page = logisticsPlanner.listServiceJobs(paging.page + 1)
+            update {
+                val open = it.serviceWorkspace ?: return@update it
+                it.withServices(serviceWorkspace = SpeakerInfo(open.primaryItems + page.items, page.paging, open.secondaryItems, open.secondaryRange))
+            }
+        }, false)
+    }
+
+    /** Opens a service job with the first page of the team members it may be handed over to. */
+    fun openServiceJob(id: Long) {
+        launchTask({
+            val job = logisticsPlanner.getServiceJob(id)
+            update { it.withServices(selectedService = job, serviceTargets = null, serviceTargetsPage = null) }
+            if (job.permissions["request_transfer"] == true) loadServiceTargets(job, 1)
+        }, false)
+    }
+
+    fun closeServiceJob() {
+        update { it.withServices(selectedService = null, serviceTargets = null, serviceTargetsPage = null) }
+    }
+
+    /** The next page of the selected service job's handover targets. */
+    fun moreServiceTargets() {
+        val job = current.selectedService ?: return
+        val paging = current.serviceTargetsPage as? Paging
+        if (paging != null && paging.page >= paging.pageCount) return
+        launchTask({ loadServiceTargets(job, (paging?.page ?: 0) + 1) }, false)
+    }
+
+    private suspend fun loadServiceTargets(job: ServiceJob, page: Int) {
+        val result = logisticsPlanner.listServiceJobTargets(job.jobId, page)
+        update {
+            if (it.selectedService?.jobId != job.jobId) it
+            else it.withServices(serviceTargets = (if (page == 1) emptyList() else it.serviceTargets.orEmpty()) + result.items, serviceTargetsPage = result.paging)
+        }
+    }
+
+    /**
+     * A service job's action: "status" (to one of its next statuses), "help" ("Request help"),
+     * "unable" ("I can't do this service") or "transfer" (to a target). Help and unable need a note
+     * of 3 to 1,000 characters; a refused action sends nothing.
+     */
+    fun serviceAction(version: Int, action: String, note: String?, status: String?, memberId: Long?) {
+        val job = current.selectedService ?: return
+        if (current.busy) return
+        val enabled = when (action) {
+            "status" -> status in job.nextStatuses
+            "help" -> job.permissions["request_help"] == true
+            "unable" -> job.permissions["report_unable"] == true
+            "transfer" -> job.permissions["request_transfer"] == true &&
+                current.serviceTargets.orEmpty().any { (it as ServiceJobTarget).id == memberId }
+            else -> false
+        }
+        if (!enabled) return
+        val trimmed = note?.trim()?.takeIf { it.isNotEmpty() }
+        if (action in listOf("help", "unable") && trimmed?.length !in 3..1000) {
+            update { it.with(message = "Add a note between 3 and 1,000 characters.") }
+            return
+        }
+        launchTask({
+            if (job.version != version) throw ApiException(409, "conflict")
+            val change = ServiceChange(version, status.takeIf { action == "status" }, trimmed, memberId.takeIf { action == "transfer" }, null, 0)
+            val updated = logisticsPlanner.transitionServiceJob(job, action, change)
+            update { it.withServices(selectedService = updated) }
+            loadServices()
+        }, true)
+    }
+
+    /** Accepts or declines a pending service handover; an accepted job opens. */
+    fun respondServiceHandover(id: Long, version: Int, decision: String) {
+        if (current.busy) return
+        launchTask({
+            val transfer = logisticsPlanner.getServiceTransfer(id)
+            if (transfer.target.version != version || !transfer.can || decision !in listOf("accept", "decline")) {
+                throw ApiException(409, "conflict")
+            }
+            logisticsPlanner.respondServiceTransfer(transfer, decision)
+            loadServices()
+            if (decision == "accept") {
+                val job = logisticsPlanner.getServiceJob(transfer.target.jobId)
+                update { it.withServices(selectedService = job, serviceTargets = null, serviceTargetsPage = null) }
+                if (job.permissions["request_transfer"] == true) loadServiceTargets(job, 1)
+            }
+        }, true)
+    }
+
+    /** The open event's gifts and exchanges from the first page. */
+    fun openExchanges() {
+        val eventId = overviewEventId() ?: return
+        launchTask({ loadExchanges(SearchPatch2("", eventId, "all", emptyList<Any>(), null), "") }, false)
+    }
+
+    private suspend fun loadExchanges(workspace: SearchPatch2, query: String) {
+        val page = logisticsPlanner.searchExchanges(workspace.eventId, 1, workspace.status, query.trim())
+        update { it.withExchanges(exchangeWorkspace = SearchPatch2(workspace.d, workspace.eventId, workspace.status, page.items, page.paging)) }
+    }
+
+    fun exchangeSearchDraft(text: String) {
+        update {
+            val workspace = it.exchangeWorkspace ?: return@update it
+            it.withExchanges(exchangeWorkspace = SearchPatch2(text, workspace.eventId, workspace.status, workspace.items, workspace.paging))
+        }
+    }
+
+    /** "Search exchanges" with the search box and status filter ("all", "to_arrange", "ready", "handed_over"). */
+    fun searchExchanges(status: String) {
+        val workspace = current.exchangeWorkspace ?: return
+        launchTask({ loadExchanges(SearchPatch2(workspace.d, workspace.eventId, status, workspace.items, workspace.paging), workspace.d) }, false)
+    }
+
+    /** "More exchanges". */
+    fun moreExchanges() {
+        val workspace = current.exchangeWorkspace ?: return
+        val paging = workspace.paging ?: return
+        if (paging.page >= paging.pageCount) return
+        launchTask({
+            val page = logisticsPlanner.searchExchanges(workspace.eventId, paging.page + 1, workspace.status, workspace.d.trim())
+            update {
+                val open = it.exchangeWorkspace ?: return@update it
+                it.withExchanges(exchangeWorkspace = SearchPatch2(open.d, open.eventId, open.status, open.items + page.items, page.paging))
+            }
+        }, false)
+    }
+
+    /** "Add exchange": an empty draft with its own idempotency key. */
+    fun newExchange() {
+        val eventId = current.exchangeWorkspace?.eventId ?: overviewEventId() ?: return
+        val key = java.util.UUID.randomUUID().toString().replace("-", "")
+        update { it.withExchanges(exchangeEditor = ConfigCopy(eventId, null, "", "", "", null, null, "", key, null, emptyMap<String, List<String>>())) }
+    }
+
+    /** Edits the exchange draft (TextEdit 16-19, the Function and responsible choices). */
+    fun updateSubmission(change: (ConfigCopy) -> ConfigCopy) {
+        update {
+            val editor = it.exchangeEditor ?: return@update it
+            it.withExchanges(exchangeEditor = change(editor))
+        }
+    }
+
+    fun closeExchangeEditor() {
+        update { it.withExchanges(exchangeEditor = null) }
+    }
+
+    /** Saves a new exchange: an item name (up to 120 characters) and a Function are required. */
+    fun saveExchange() {
+        val editor = current.exchangeEditor ?: return
+        if (current.busy || editor.exchange != null) return
+        val item = editor.itemName.trim()
+        val errors = buildMap {
+            if (item.isEmpty()) put("item_name", listOf("Enter the item name."))
+            if (item.length > 120) put("item_name", listOf("Use 120 characters or fewer."))
+            if (editor.functionId == null) put("function_id", listOf("Choose a Function."))
+        }
+        if (errors.isNotEmpty()) {
+            update { it.withExchanges(exchangeEditor = ConfigCopy.a(editor, null, null, null, null, null, null, null, null, null, null, errors, 0x7FF)) }
+            return
+        }
+        launchTask({
+            val request = ExchangeRequest(
+                item, editor.giverLabel.trim().ifEmpty { null }, editor.receiverLabel.trim().ifEmpty { null },
+                editor.notes.trim().ifEmpty { null }, editor.responsibleId,
+            )
+            try {
+                logisticsPlanner.createExchange(editor.eventId!!, editor.functionId!!, request, editor.key)
+            } catch (e: ApiException) {
+                if (e.status == 422) {
+                    update { it.withExchanges(exchangeEditor = it.exchangeEditor?.let { d -> ConfigCopy.a(d, null, null, null, null, null, null, null, null, null, null, e.fields, 0x7FF) }) }
+                }
+                throw e
+            }
+            update { it.withExchanges(exchangeEditor = null, message = "Exchange saved.") }
+            current.exchangeWorkspace?.let { loadExchanges(it, it.d) }
+        }, true)
+    }
+
+    /** Opens an exchange in the editor as the server has it now. */
+    fun openExchange(exchange: FunctionExchange) {
+        launchTask({ showExchange(logisticsPlanner.getFunctionExchanges(exchange.event.id, exchange.function.id, exchange.id)) }, false)
+    }
+
+    private fun showExchange(exchange: FunctionExchange) {
+        update {
+            it.withExchanges(exchangeEditor = ConfigCopy(
+                exchange.event.id, exchange, exchange.itemName, exchange.giverLabel.orEmpty(), exchange.receiverLabel.orEmpty(),
+                exchange.function.id, exchange.responsible?.id, exchange.notes.orEmpty(), "", null, emptyMap<String, List<String>>(),
+            ))
+        }
+    }
+
+    /** Replaces the open exchange with the server's after a conflict. */
+    fun reloadExchangeEditor() {
+        val exchange = current.exchangeEditor?.let { it.latest ?: it.exchange } ?: return
+        launchTask({ showExchange(logisticsPlanner.getFunctionExchanges(exchange.event.id, exchange.function.id, exchange.id)) }, false)
+    }
+
+    /** Changes an exchange's status (to arrange, ready, handed over). */
+    fun changeExchangeStatus(exchange: FunctionExchange, status: String) {
+        if (current.busy) return
+        launchTask({
+            val updated = try {
+                logisticsPlanner.updateExchangeStatus(exchange.event.id, exchange.function.id, exchange.id, StatusChange(exchange.version, status))
+            } catch (e: ApiException) {
+                if (e.status == 409) {
+                    val latest = runCatching { logisticsPlanner.getFunctionExchanges(exchange.event.id, exchange.function.id, exchange.id) }.getOrNull()
+                    update { it.withExchanges(exchangeEditor = it.exchangeEditor?.let { d -> ConfigCopy.a(d, null, null, null, null, null, null, null, null, null, latest, null, 0xBFF) }) }
+                }
+                throw e
+            }
+            update {
+                val open = it.exchangeEditor
+                it.withExchanges(exchangeEditor = if (open?.exchange?.id == updated.id) ConfigCopy.a(open, null, updated, null, null, null, null, null, null, null, null, null, 0xFFB) else open)
+            }
+            current.exchangeWorkspace?.let { loadExchanges(it, it.d) }
+        }, true)
+    }
+
+    /** Confirmed "Remove exchange?". */
+    fun removeExchange(exchange: FunctionExchange) {
+        if (current.busy) return
+        launchTask({
+            logisticsPlanner.http.send(GuestPlannerApi.functionExchangesPath(exchange.event.id, exchange.function.id, exchange.id), "DELETE")
+            update { it.withExchanges(exchangeEditor = it.exchangeEditor?.takeIf { e -> e.exchange?.id != exchange.id }) }
+            current.exchangeWorkspace?.let { loadExchanges(it, it.d) }
+        }, true)
+    }
+
+    private fun WorkspaceState.withLogistics(logisticsWorkspace: SeatInfo? = this.logisticsWorkspace): WorkspaceState = WorkspaceState.copy(
+        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        logisticsWorkspace, null, null, null, null, null, null, null,
+        message, uncertainWrite, 0x2.inv(), 0x10000.inv(),
+    )
+
+    private fun WorkspaceState.withServices(
+        serviceWorkspace: SpeakerInfo? = this.serviceWorkspace,
+        selectedService: ServiceJob? = this.selectedService,
+        serviceTargets: List<Any?>? = this.serviceTargets,
+        serviceTargetsPage: PageState? = this.serviceTargetsPage,
+        arrangementWorkspace: GuestPage? = this.arrangementWorkspace,
+        arrangementEditor: ArrangementEditorState? = this.arrangementEditor,
+    ): WorkspaceState = WorkspaceState.copy(
+        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        serviceWorkspace, selectedService, serviceTargets, serviceTargetsPage, arrangementWorkspace, arrangementEditor,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        message, uncertainWrite, (0x1000000 or 0x2000000 or 0x4000000 or 0x8000000 or 0x10000000 or 0x20000000 or 0x2).inv(), -1,
+    )
+
+    private fun WorkspaceState.withExchanges(
+        exchangeWorkspace: SearchPatch2? = this.exchangeWorkspace,
+        exchangeEditor: ConfigCopy? = this.exchangeEditor,
+        message: String? = this.message,
+    ): WorkspaceState = WorkspaceState.copy(
+        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, exchangeWorkspace, exchangeEditor, null, null, null, null,
+        message, uncertainWrite, 0x2.inv(), (0x40000 or 0x80000 or 0x1000000 or 0x2000000).inv(),
+    )
 }

@@ -27,7 +27,14 @@ class GuidedItem(
 /** data.EventLogistics */
 @Serializable
 @SerialName("in.eventmanager.mobile.data.EventLogistics")
-class Logistics
+class Logistics(
+    @JvmField @Serializable(with = TypedNamedSerializer::class) val event: Named,
+    @JvmField val settings: FilterState,
+    @JvmField val version: String,
+    @SerialName("time_zone") @JvmField val timeZone: String,
+    @JvmField val today: String,
+    @JvmField val permissions: Map<String, Boolean> = emptyMap(),
+)
 
 /** data.HostGuestForm, a guest's edit form */
 @Serializable

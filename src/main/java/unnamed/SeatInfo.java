@@ -6,7 +6,15 @@ package unnamed;
 public final class SeatInfo {
     public final Object overview;
 
+    /** The preferences being edited (jobs 37), null until the logistics are loaded. */
+    public final FilterState draft;
+
     public SeatInfo(Object overview) {
+        this(overview, null);
+    }
+
+    public SeatInfo(Object overview, FilterState draft) {
         this.overview = overview;
+        this.draft = draft;
     }
 }

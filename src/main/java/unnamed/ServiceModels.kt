@@ -11,9 +11,9 @@ class ServiceTransfer(
     @JvmField @Serializable(with = TypedServiceJobSerializer::class) val target: ServiceJob,
 )
 
-/** One guest a service job serves. */
+/** One team member a service job may be handed over to. */
 @Serializable
-class ServiceJobTarget(@JvmField val id: Long)
+class ServiceJobTarget(@JvmField val id: Long, @JvmField val name: String = "")
 
 /** A guest's service of one pickup type, with the version its update must carry. */
 @Serializable
@@ -22,7 +22,19 @@ class GuestService(
     @JvmField @Serializable(with = TypedNamedSerializer::class) val guest: Named,
     @JvmField val type: String,
     @JvmField val version: Int,
-)
+    @JvmField val status: String = "arranging",
+    @JvmField @Serializable(with = TypedNamedSerializer::class) val responsible: Named? = null,
+    @SerialName("scheduled_date") @JvmField val scheduledDate: String? = null,
+    @SerialName("scheduled_time") @JvmField val scheduledTime: String? = null,
+    @SerialName("meeting_point") @JvmField val meetingPoint: String? = null,
+    @SerialName("vehicle_description") @JvmField val vehicleDescription: String? = null,
+    @SerialName("vehicle_number") @JvmField val vehicleNumber: String? = null,
+    @JvmField val instructions: String? = null,
+    @SerialName("guest_visible") @JvmField val guestVisible: Boolean = false,
+    /** The statuses and Event Team members the arrangement may be given. */
+    @JvmField val statuses: List<String> = emptyList(),
+    @JvmField val members: List<@Serializable(with = TypedNamedSerializer::class) Named> = emptyList(),
+) : ExportResult
 
 /** An event's service arrangements, a page answered without the Record or PagedResult wrapper. */
 @Serializable

@@ -110,6 +110,7 @@ object ReplacementServer {
         seedTasks()
         seedEvents()
         seedSchedule()
+        seedLogistics()
     }
 
     private class Failure(val status: Int, val code: String, message: String, val fields: Map<String, List<String>> = emptyMap()) :
@@ -132,6 +133,7 @@ object ReplacementServer {
             isHomeRoute(path, method) -> routeHome(exchange, path, method, query)
             routeTasks(exchange, path, query, method) -> Unit
             routeEvents(exchange, path, method) -> Unit
+            routeLogistics(exchange, path, query, method) -> Unit
             routeSchedule(exchange, path, query, method) -> Unit
             else -> throw Failure(404, "not_found", "No such endpoint.")
         }
@@ -1614,6 +1616,493 @@ object ReplacementServer {
     }
 
     // ---- end of the schedule.
+
+    // ---- Logistics and services, gifts: jobs 37-41. An event's logistics preferences, its guests'
+    // service arrangements (which are the service jobs of the team member responsible), service
+    // handovers, and the gift exchanges of its Functions.
+
+    class LogisticsRecord(val eventId: Long) {
+        var revision = 1
+        var enabled = false
+        var scope: String? = null
+        var collect = false
+        var days = 0
+        var modes: List<String> = emptyList()
+        var assistance = false
+        var services: List<String> = emptyList()
+    }
+
+    class ArrangementRecord(val id: Long, val eventId: Long, val guestId: Long, val type: String) {
+        var revision = 1
+        var status = "arranging"
+        var assignedId: Long? = null
+        var date: String? = null
+        var time: String? = null
+        var meetingPoint: String? = null
+        var vehicleDescription: String? = null
+        var vehicleNumber: String? = null
+        var instructions: String? = null
+        var guestVisible = false
+        var helpAt: String? = null
+        var helpNote: String? = null
+        var unableAt: String? = null
+        var completedAt: String? = null
+        var transfer: ServiceHandover? = null
+    }
+
+    class ServiceHandover(val id: Long, val jobId: Long, val fromId: Long?, val toId: Long) {
+        var status = "pending"
+    }
+
+    class ExchangeRecord(val id: Long, val eventId: Long, val functionId: Long, var itemName: String) {
+        var revision = 1
+        var giver: String? = null
+        var receiver: String? = null
+        var notes: String? = null
+        var status = "to_arrange"
+        var responsibleId: Long? = null
+    }
+
+    private val logistics = ConcurrentHashMap<Long, LogisticsRecord>()
+    private val logisticsGuests = ConcurrentHashMap<Long, kotlin.Pair<Long, String>>()
+    private val arrangements = ConcurrentHashMap<Long, ArrangementRecord>()
+    private val serviceHandovers = ConcurrentHashMap<Long, ServiceHandover>()
+    private val giftExchanges = ConcurrentHashMap<Long, ExchangeRecord>()
+    private val exchangeKeys = ConcurrentHashMap<String, Long>()
+    private val nextLogisticsId = java.util.concurrent.atomic.AtomicLong(9001)
+    private val pickupTypes = listOf("local_pickup", "airport_pickup", "railway_pickup", "bus_pickup", "hotel_transfer", "venue_shuttle")
+    private val serviceStatuses = listOf("arranging", "confirmed", "in_progress", "completed", "cancelled")
+    private val exchangeStatuses = listOf("to_arrange", "ready", "handed_over")
+
+    fun arrangement(id: Long): ArrangementRecord? = arrangements[id]
+
+    fun eventLogistics(eventId: Long): LogisticsRecord = logistics.getOrPut(eventId) { LogisticsRecord(eventId) }
+
+    fun giftExchange(id: Long): ExchangeRecord? = giftExchanges[id]
+
+    private fun seedLogistics() {
+        logisticsGuests[7001] = 1L to "Kavya Menon"
+        logisticsGuests[7002] = 1L to "Rohan Gupta"
+        logisticsGuests[7003] = 1L to "Farah Khan"
+        fun arrange(guestId: Long, type: String, assignedId: Long?) = ArrangementRecord(nextLogisticsId.getAndIncrement(), 1, guestId, type).also {
+            it.assignedId = assignedId
+            if (assignedId != null) it.status = "confirmed"
+            arrangements[it.id] = it
+        }
+        arrange(7001, "airport_pickup", 5201)
+        arrange(7002, "railway_pickup", 5201)
+        arrange(7003, "hotel_transfer", 5202).let {
+            it.transfer = ServiceHandover(nextLogisticsId.getAndIncrement(), it.id, 5202, 5201)
+            serviceHandovers[it.transfer!!.id] = it.transfer!!
+        }
+        arrange(7003, "venue_shuttle", null)
+        fun gift(functionId: Long, item: String, status: String) = ExchangeRecord(nextLogisticsId.getAndIncrement(), 1, functionId, item).also {
+            it.status = status
+            it.giver = "Asha Rao"
+            giftExchanges[it.id] = it
+        }
+        val functions = scheduleFunctions.values.filter { it.eventId == 1L }.sortedBy { it.id }
+        gift(functions[0].id, "Silver lamp", "to_arrange")
+        gift(functions.last().id, "Sweets box", "ready")
+    }
+
+    /** Answers the logistics, service and exchange endpoints; false for any other path. */
+    private fun routeLogistics(exchange: HttpExchange, path: String, query: Map<String, String>, method: String): Boolean {
+        val parts = path.split('/')
+        val eventId = if (parts.size >= 3 && parts[0] == "events") parts[1].toLongOrNull() else null
+        when {
+            eventId != null && parts.size == 3 && parts[2] == "logistics" -> {
+                val account = signedIn(exchange)
+                val event = if (method == "PUT") detailsEvent(account, eventId) else visibleEvent(account, eventId)
+                val record = logistics.getOrPut(event.id) { LogisticsRecord(event.id) }
+                when (method) {
+                    "GET" -> Unit
+                    "PUT" -> synchronized(record) { saveLogistics(record, readJson(exchange)) }
+                    else -> return false
+                }
+                answer(exchange, 200, record(logisticsJson(record)))
+            }
+            eventId != null && parts.size == 3 && parts[2] == "service-arrangements" && method == "GET" -> {
+                val event = visibleEvent(signedIn(exchange), eventId)
+                val items = arrangements.values.filter { it.eventId == event.id }.sortedBy { it.id }
+                answer(exchange, 200, pageOf(items, query) { guestServiceJson(it) })
+            }
+            eventId != null && parts.size == 6 && parts[2] == "guests" && parts[4] == "services" -> {
+                val account = signedIn(exchange)
+                val event = if (method == "PUT") detailsEvent(account, eventId) else visibleEvent(account, eventId)
+                val arrangement = arrangements.values.firstOrNull {
+                    it.eventId == event.id && it.guestId == parts[3].toLongOrNull() && it.type == parts[5]
+                } ?: throw Failure(404, "not_found", "This service is no longer arranged.")
+                when (method) {
+                    "GET" -> answer(exchange, 200, record(guestServiceJson(arrangement)))
+                    "PUT" -> {
+                        synchronized(arrangement) { saveArrangement(arrangement, readJson(exchange)) }
+                        answer(exchange, 200, record(serviceJobJson(arrangement, account)))
+                    }
+                    else -> return false
+                }
+            }
+            path == "service-jobs" && method == "GET" -> {
+                val account = signedIn(exchange)
+                val items = arrangements.values.filter { ownsJob(it, account) }.sortedBy { it.id }
+                answer(exchange, 200, pageOf(items, query) { serviceJobJson(it, account) })
+            }
+            parts.size >= 2 && parts[0] == "service-jobs" -> {
+                val account = signedIn(exchange)
+                val job = arrangements[parts[1].toLongOrNull() ?: -1]?.takeIf { ownsJob(it, account) || pendingFor(it, account) }
+                    ?: throw Failure(404, "not_found", "This service job is no longer yours.")
+                when {
+                    parts.size == 2 && method == "GET" -> answer(exchange, 200, record(serviceJobJson(job, account)))
+                    parts.size == 3 && parts[2] == "targets" && method == "GET" -> {
+                        val items = activeMembers(job.eventId).filter { it.id != job.assignedId }.sortedBy { it.id }
+                        answer(exchange, 200, pageOf(items, query) { buildJsonObject { put("id", it.id); put("name", it.name) } })
+                    }
+                    parts.size == 3 && method == "POST" -> {
+                        synchronized(job) { changeServiceJob(job, account, parts[2], readJson(exchange)) }
+                        answer(exchange, 200, record(serviceJobJson(job, account)))
+                    }
+                    else -> return false
+                }
+            }
+            path == "service-transfers" && method == "GET" -> {
+                val account = signedIn(exchange)
+                val items = serviceHandovers.values.filter { it.status == "pending" && memberOf(it.toId, account) }.sortedBy { it.id }
+                answer(exchange, 200, pageOf(items, query) { serviceTransferJson(it, account) })
+            }
+            parts.size >= 2 && parts[0] == "service-transfers" -> {
+                val account = signedIn(exchange)
+                val handover = serviceHandovers[parts[1].toLongOrNull() ?: -1]
+                    ?: throw Failure(404, "not_found", "This handover is no longer offered.")
+                when {
+                    parts.size == 2 && method == "GET" -> answer(exchange, 200, record(serviceTransferJson(handover, account)))
+                    parts.size == 3 && parts[2] == "respond" && method == "POST" -> {
+                        val job = arrangements.getValue(handover.jobId)
+                        synchronized(job) { respondHandover(handover, job, account, readJson(exchange)) }
+                        answer(exchange, 200, record(serviceTransferJson(handover, account)))
+                    }
+                    else -> return false
+                }
+            }
+            eventId != null && parts.size == 3 && parts[2] == "exchanges" && method == "GET" -> {
+                val event = visibleEvent(signedIn(exchange), eventId)
+                val status = query["status"] ?: "all"
+                if (status != "all" && status !in exchangeStatuses) {
+                    throw Failure(422, "validation_failed", "Choose a valid status.", mapOf("status" to listOf("Choose a valid status.")))
+                }
+                val q = query["q"].orEmpty().trim().lowercase()
+                val items = giftExchanges.values.filter {
+                    it.eventId == event.id && (status == "all" || it.status == status) &&
+                        (q.isEmpty() || listOfNotNull(it.itemName, it.giver, it.receiver).any { text -> q in text.lowercase() })
+                }.sortedBy { it.id }
+                answer(exchange, 200, pageOf(items, query) { exchangeJson(it) })
+            }
+            eventId != null && parts.size >= 5 && parts[2] == "functions" && parts[4] == "exchanges" -> {
+                val account = signedIn(exchange)
+                val event = if (method == "GET") visibleEvent(account, eventId) else detailsEvent(account, eventId)
+                val function = scheduleFunctions[parts[3].toLongOrNull() ?: -1]?.takeIf { it.eventId == event.id }
+                    ?: throw Failure(404, "not_found", "This Function is no longer in the event.")
+                val gift = parts.getOrNull(5)?.let { id ->
+                    giftExchanges[id.toLongOrNull() ?: -1]?.takeIf { it.functionId == function.id }
+                        ?: throw Failure(404, "not_found", "This exchange was removed.")
+                }
+                when {
+                    parts.size == 5 && method == "POST" -> {
+                        val key = idempotencyKey(exchange)
+                        val created = synchronized(exchangeKeys) {
+                            exchangeKeys[key]?.let { giftExchanges.getValue(it) } ?: createGift(event.id, function.id, readJson(exchange)).also {
+                                exchangeKeys[key] = it.id
+                            }
+                        }
+                        answer(exchange, 201, record(exchangeJson(created)))
+                    }
+                    gift != null && parts.size == 6 && method == "GET" -> answer(exchange, 200, record(exchangeJson(gift)))
+                    gift != null && parts.size == 6 && method == "DELETE" -> {
+                        giftExchanges.remove(gift.id)
+                        answer(exchange, 204, null)
+                    }
+                    gift != null && parts.size == 7 && parts[6] == "status" && method == "PATCH" -> {
+                        synchronized(gift) {
+                            val body = readJson(exchange)
+                            if (body.text("version") != version("exchange", gift.id, gift.revision)) {
+                                throw Failure(409, "conflict", "This exchange changed. Reload it before another change.")
+                            }
+                            val status = body.text("status")
+                            if (status !in exchangeStatuses) {
+                                throw Failure(422, "validation_failed", "Choose a valid status.", mapOf("status" to listOf("Choose a valid status.")))
+                            }
+                            gift.status = status!!
+                            gift.revision++
+                        }
+                        answer(exchange, 200, record(exchangeJson(gift)))
+                    }
+                    else -> return false
+                }
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    private fun saveLogistics(record: LogisticsRecord, body: JsonObject) {
+        if (body.text("version") != version("logistics", record.eventId, record.revision)) {
+            throw Failure(409, "conflict", "The logistics preferences changed. Reload them before another change.")
+        }
+        fun list(key: String) = (body[key] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+        val errors = mutableMapOf<String, List<String>>()
+        val scope = body.text("scope")
+        val days = body.text("days")?.toIntOrNull()
+        val modes = list("modes")
+        val services = list("services")
+        val enabled = body.text("enabled") == "true"
+        if (scope != null && scope !in listOf("local", "outstation", "both")) errors["scope"] = listOf("Choose local, outstation or both.")
+        if (enabled && scope == null) errors["scope"] = listOf("Choose which guests travel details apply to.")
+        if (days == null || days !in 0..90) errors["days"] = listOf("Choose 0 to 90 days.")
+        if (modes.any { it !in listOf("flight", "train", "bus", "car", "other") }) errors["modes"] = listOf("Choose valid travel modes.")
+        if (services.any { it !in pickupTypes }) errors["services"] = listOf("Choose valid pickup services.")
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the logistics preferences.", errors)
+        record.enabled = enabled
+        record.scope = scope
+        record.collect = body.text("collect") == "true"
+        record.days = days!!
+        record.modes = modes.distinct()
+        record.assistance = body.text("assistance") == "true"
+        record.services = if (record.assistance) services.distinct() else emptyList()
+        record.revision++
+    }
+
+    private fun logisticsJson(record: LogisticsRecord): JsonObject = buildJsonObject {
+        put("event", named(record.eventId, events.getValue(record.eventId).title))
+        putJsonObject("settings") {
+            put("enabled", record.enabled)
+            record.scope?.let { put("scope", it) }
+            put("collect", record.collect)
+            put("days", record.days)
+            putJsonArray("modes") { record.modes.forEach { add(JsonPrimitive(it)) } }
+            put("assistance", record.assistance)
+            putJsonArray("services") { record.services.forEach { add(JsonPrimitive(it)) } }
+        }
+        put("version", version("logistics", record.eventId, record.revision))
+        put("time_zone", "Asia/Kolkata")
+        put("today", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Kolkata")).toString())
+        putJsonObject("permissions") { put("manage", true) }
+    }
+
+    private fun named(id: Long, name: String) = buildJsonObject { put("id", id); put("name", name) }
+
+    private fun guestServiceJson(record: ArrangementRecord): JsonObject = buildJsonObject {
+        put("event", named(record.eventId, events.getValue(record.eventId).title))
+        put("guest", named(record.guestId, logisticsGuests.getValue(record.guestId).second))
+        put("type", record.type)
+        put("version", record.revision)
+        put("status", record.status)
+        record.assignedId?.let { teamMembers[it] }?.let { put("responsible", named(it.id, it.name)) }
+        record.date?.let { put("scheduled_date", it) }
+        record.time?.let { put("scheduled_time", it) }
+        record.meetingPoint?.let { put("meeting_point", it) }
+        record.vehicleDescription?.let { put("vehicle_description", it) }
+        record.vehicleNumber?.let { put("vehicle_number", it) }
+        record.instructions?.let { put("instructions", it) }
+        put("guest_visible", record.guestVisible)
+        putJsonArray("statuses") { serviceStatuses.forEach { add(JsonPrimitive(it)) } }
+        putJsonArray("members") { activeMembers(record.eventId).sortedBy { it.id }.forEach { add(named(it.id, it.name)) } }
+    }
+
+    private fun saveArrangement(record: ArrangementRecord, body: JsonObject) {
+        if (body.text("version")?.toIntOrNull() != record.revision) {
+            throw Failure(409, "conflict", "This arrangement changed. Reload it before another change.")
+        }
+        fun text(key: String) = body.text(key)?.trim()?.takeIf { it.isNotEmpty() }
+        val status = body.text("status")
+        val assigned = body.text("assigned_team_member_id")?.toLongOrNull()
+        val date = text("scheduled_date")
+        val time = text("scheduled_time")
+        val errors = mutableMapOf<String, List<String>>()
+        if (status !in serviceStatuses) errors["status"] = listOf("Choose a current status.")
+        if (assigned != null && activeMembers(record.eventId).none { it.id == assigned }) {
+            errors["assigned_team_member_id"] = listOf("Choose a current Event Team member.")
+        }
+        if (status != "arranging" && assigned == null) errors["assigned_team_member_id"] = listOf("Choose a responsible person.")
+        if ((date == null) != (time == null)) errors["scheduled_date"] = listOf("Choose both a date and time, or clear the schedule.")
+        if (date != null && runCatching { java.time.LocalDate.parse(date) }.isFailure) errors["scheduled_date"] = listOf("Choose a valid date.")
+        if (time != null && runCatching { java.time.LocalTime.parse(time) }.isFailure) errors["scheduled_time"] = listOf("Choose a valid time.")
+        for (key in listOf("meeting_point", "vehicle_description", "vehicle_number")) {
+            if ((text(key)?.length ?: 0) > 200) errors[key] = listOf("Use 200 characters or fewer.")
+        }
+        if ((text("instructions")?.length ?: 0) > 1000) errors["instructions"] = listOf("Use 1,000 characters or fewer.")
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the arrangement.", errors)
+        record.status = status!!
+        record.assignedId = assigned
+        record.date = date
+        record.time = time
+        record.meetingPoint = text("meeting_point")
+        record.vehicleDescription = text("vehicle_description")
+        record.vehicleNumber = text("vehicle_number")
+        record.instructions = text("instructions")
+        record.guestVisible = body.text("guest_visible") == "true"
+        if (body.text("resolve_help") == "true") record.helpAt = null.also { record.helpNote = null }
+        if (status == "completed") record.completedAt = record.completedAt ?: Instant.now().toString()
+        record.revision++
+    }
+
+    private fun memberOf(memberId: Long?, account: Account) = memberId != null && teamMembers[memberId]?.let {
+        it.accountId == account.id && it.status == "active"
+    } == true
+
+    private fun ownsJob(record: ArrangementRecord, account: Account) = memberOf(record.assignedId, account)
+
+    private fun pendingFor(record: ArrangementRecord, account: Account) =
+        record.transfer?.takeIf { it.status == "pending" }?.let { memberOf(it.toId, account) } == true
+
+    private fun nextServiceStatuses(record: ArrangementRecord): List<String> = when (record.status) {
+        "arranging" -> listOf("confirmed", "cancelled")
+        "confirmed" -> listOf("in_progress", "cancelled")
+        "in_progress" -> listOf("completed")
+        else -> emptyList()
+    }
+
+    private fun changeServiceJob(job: ArrangementRecord, account: Account, action: String, body: JsonObject) {
+        if (!ownsJob(job, account)) throw Failure(403, "forbidden", "This service job is not yours.")
+        if (body.text("version")?.toIntOrNull() != job.revision) {
+            throw Failure(409, "conflict", "This service job changed. Reload it before another change.")
+        }
+        val open = job.status !in listOf("completed", "cancelled")
+        fun note(): String {
+            val note = body.text("note")?.trim().orEmpty()
+            if (note.length !in 3..1000) {
+                throw Failure(422, "validation_failed", "Check the note.", mapOf("note" to listOf("Add a note between 3 and 1,000 characters.")))
+            }
+            return note
+        }
+        when (action) {
+            "status" -> {
+                val status = body.text("status")
+                if (status !in nextServiceStatuses(job)) {
+                    throw Failure(422, "validation_failed", "Choose a next status.", mapOf("status" to listOf("Choose a next status.")))
+                }
+                job.status = status!!
+                if (status == "completed") job.completedAt = Instant.now().toString()
+            }
+            "help" -> {
+                if (!open) throw Failure(409, "conflict", "This service is closed.")
+                job.helpNote = note()
+                job.helpAt = Instant.now().toString()
+            }
+            "unable" -> {
+                if (!open) throw Failure(409, "conflict", "This service is closed.")
+                job.helpNote = note()
+                job.unableAt = Instant.now().toString()
+            }
+            "transfer" -> {
+                if (!open || job.transfer?.status == "pending") throw Failure(409, "conflict", "A handover is already pending.")
+                val target = body.text("team_member_id")?.toLongOrNull()
+                if (target == null || target == job.assignedId || activeMembers(job.eventId).none { it.id == target }) {
+                    throw Failure(422, "validation_failed", "Choose a team member.", mapOf("team_member_id" to listOf("Choose a current Event Team member.")))
+                }
+                val handover = ServiceHandover(nextLogisticsId.getAndIncrement(), job.id, job.assignedId, target)
+                serviceHandovers[handover.id] = handover
+                job.transfer = handover
+            }
+            else -> throw Failure(404, "not_found", "No such endpoint.")
+        }
+        job.revision++
+    }
+
+    private fun respondHandover(handover: ServiceHandover, job: ArrangementRecord, account: Account, body: JsonObject) {
+        if (!memberOf(handover.toId, account)) throw Failure(403, "forbidden", "This handover is offered to someone else.")
+        if (handover.status != "pending" || body.text("version")?.toIntOrNull() != job.revision) {
+            throw Failure(409, "conflict", "This handover changed. Reload it before answering.")
+        }
+        when (body.text("decision")) {
+            "accept" -> {
+                handover.status = "accepted"
+                job.assignedId = handover.toId
+            }
+            "decline" -> handover.status = "declined"
+            else -> throw Failure(422, "validation_failed", "Accept or decline.", mapOf("decision" to listOf("Accept or decline.")))
+        }
+        job.revision++
+    }
+
+    private fun serviceJobJson(record: ArrangementRecord, account: Account): JsonObject = buildJsonObject {
+        put("id", record.id)
+        put("version", record.revision)
+        put("service_type", record.type)
+        put("service_label", record.type.split('_').joinToString(" ").replaceFirstChar { it.uppercase() })
+        put("status", record.status)
+        put("event", named(record.eventId, events.getValue(record.eventId).title))
+        put("guest", named(record.guestId, logisticsGuests.getValue(record.guestId).second))
+        record.assignedId?.let { teamMembers[it] }?.let { put("owner", named(it.id, it.name)) }
+        put("time_zone", "Asia/Kolkata")
+        if (record.date != null && record.time != null) {
+            put("scheduled_at_local", "${record.date}T${record.time}")
+            put("scheduled_at", java.time.LocalDateTime.parse("${record.date}T${record.time}").atZone(java.time.ZoneId.of("Asia/Kolkata")).toInstant().toString())
+        }
+        record.meetingPoint?.let { put("meeting_point", it) }
+        record.vehicleDescription?.let { put("vehicle_description", it) }
+        record.vehicleNumber?.let { put("vehicle_number", it) }
+        record.instructions?.let { put("instructions", it) }
+        put("guest_visible", record.guestVisible)
+        record.helpAt?.let { put("help_requested_at", it) }
+        record.helpNote?.let { put("help_request_note", it) }
+        record.unableAt?.let { put("unable_at", it) }
+        record.completedAt?.let { put("completed_at", it) }
+        putJsonArray("next_statuses") { nextServiceStatuses(record).forEach { add(JsonPrimitive(it)) } }
+        record.transfer?.takeIf { it.status == "pending" }?.let { putJsonObject("pending_transfer") { put("id", it.id); put("status", it.status) } }
+        val own = ownsJob(record, account) && record.status !in listOf("completed", "cancelled")
+        putJsonObject("permissions") {
+            put("change_status", own)
+            put("request_help", own)
+            put("report_unable", own)
+            put("request_transfer", own && record.transfer?.status != "pending")
+        }
+    }
+
+    private fun serviceTransferJson(handover: ServiceHandover, account: Account): JsonObject = buildJsonObject {
+        put("id", handover.id)
+        put("status", handover.status)
+        put("can", handover.status == "pending" && memberOf(handover.toId, account))
+        put("target", serviceJobJson(arrangements.getValue(handover.jobId), account))
+    }
+
+    private fun createGift(eventId: Long, functionId: Long, body: JsonObject): ExchangeRecord {
+        fun text(key: String) = body.text(key)?.trim()?.takeIf { it.isNotEmpty() }
+        val item = text("item_name")
+        val responsible = body.text("responsible_team_member_id")?.toLongOrNull()
+        val errors = mutableMapOf<String, List<String>>()
+        if (item == null) errors["item_name"] = listOf("Enter the item name.")
+        if ((item?.length ?: 0) > 120) errors["item_name"] = listOf("Use 120 characters or fewer.")
+        for (key in listOf("giver_label", "receiver_label")) {
+            if ((text(key)?.length ?: 0) > 120) errors[key] = listOf("Use 120 characters or fewer.")
+        }
+        if ((text("notes")?.length ?: 0) > 1000) errors["notes"] = listOf("Use 1,000 characters or fewer.")
+        if (responsible != null && activeMembers(eventId).none { it.id == responsible }) {
+            errors["responsible_team_member_id"] = listOf("Choose a current Event Team member.")
+        }
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the exchange.", errors)
+        return ExchangeRecord(nextLogisticsId.getAndIncrement(), eventId, functionId, item!!).also {
+            it.giver = text("giver_label")
+            it.receiver = text("receiver_label")
+            it.notes = text("notes")
+            it.responsibleId = responsible
+            giftExchanges[it.id] = it
+        }
+    }
+
+    private fun exchangeJson(record: ExchangeRecord): JsonObject = buildJsonObject {
+        put("id", record.id)
+        put("item_name", record.itemName)
+        record.giver?.let { put("giver_label", it) }
+        record.receiver?.let { put("receiver_label", it) }
+        record.notes?.let { put("notes", it) }
+        put("status", record.status)
+        put("version", version("exchange", record.id, record.revision))
+        put("event", named(record.eventId, events.getValue(record.eventId).title))
+        put("function", named(record.functionId, scheduleFunctions[record.functionId]?.title ?: ""))
+        record.responsibleId?.let { teamMembers[it] }?.let { put("responsible", named(it.id, it.name)) }
+        putJsonObject("permissions") { put("update", true); put("delete", true) }
+    }
+
+    // ---- end of logistics and services.
 
     private fun signedIn(exchange: HttpExchange): Account {
         val session = bearer(exchange)?.let { sessions[it] }
