@@ -127,7 +127,7 @@ class EventManagerViewModel(
 
     /** Reloads the home lists from their first pages, and the open task. */
     fun refresh() {
-        launchTask({ loadHome(); refreshSchedule() }, false)
+        launchTask({ loadHome(); refreshSchedule(); refreshGuests() }, false)
     }
 
     fun moreEvents() = loadMore({ it.eventPage }, { backend.listEvents(it) }) { s, items, page ->
@@ -948,5 +948,352 @@ class EventManagerViewModel(
         schedule, functionEditor, venueWorkspace, venueEditor, null, null, null, null, null, null, null, null, null, null, null,
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, planningWorkspace, null, null, null,
         null, null, null, message, uncertainWrite, 0xF00000.inv(), (0x20000 or 0x3000000).inv(),
+    )
+
+    // Guests: jobs 18-24
+
+    /** The guest endpoints of the API. */
+    private val guestApi by lazy { GuestPlannerApi(backend.http) }
+
+    /** "Guests & responses": an event's guests, first page, all of them. */
+    fun openHostGuests(eventId: Long) {
+        launchTask({ loadHostGuests(eventId, "", "", "all") }, false)
+    }
+
+    fun closeHostGuests() {
+        update { it.withGuests(workspace = null, editor = null, picker = null, sharing = null, party = null) }
+    }
+
+    fun hostGuestSearchDraft(text: String) {
+        update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.copy(draft = text.take(100))) }
+    }
+
+    /** "Search name or family": the first page of the guests matching the text typed. */
+    fun searchHostGuests() {
+        val list = current.hostGuestWorkspace ?: return
+        launchTask({ loadHostGuests(list.eventId, list.draft.trim(), list.draft, list.key) }, false)
+    }
+
+    /** Edits the guest list; a changed filter chip reads the first page of its guests. */
+    fun updateGuestState(change: (SearchPatch3) -> SearchPatch3) {
+        val list = current.hostGuestWorkspace ?: return
+        val changed = change(list)
+        update { it.withGuests(workspace = changed) }
+        if (changed.key != list.key && GuestFilters.labels.containsKey(changed.key)) {
+            launchTask({ loadHostGuests(list.eventId, list.query, changed.draft, changed.key) }, false)
+        }
+    }
+
+    /** "More Guests"; a page answered after the list was replaced is dropped. */
+    fun moreHostGuests() {
+        val list = current.hostGuestWorkspace ?: return
+        if (current.busy || list.paging.page >= list.paging.pageCount) return
+        launchTask({
+            val page = guestApi.searchGuests(list.eventId, list.paging.page + 1, list.query, list.key)
+            update { s ->
+                val shown = s.hostGuestWorkspace
+                if (shown == null || shown.paging !== list.paging) s
+                else s.withGuests(workspace = shown.copy(items = shown.items + page.items, paging = page.paging))
+            }
+        }, false)
+    }
+
+    private suspend fun loadHostGuests(eventId: Long, query: String, draft: String, filter: String) {
+        val page = guestApi.searchGuests(eventId, 1, query, filter)
+        update { it.withGuests(workspace = SearchPatch3(eventId, page.items, page.paging, query, draft, filter, it.hostGuestWorkspace?.selected)) }
+    }
+
+    /** Reads the open guest list again with its search and filter (refresh). */
+    private suspend fun refreshGuests() {
+        val list = current.hostGuestWorkspace ?: return
+        loadHostGuests(list.eventId, list.query, list.draft, list.key)
+    }
+
+    /** "Add Guest": an empty guest form with the event's Functions and Groups. */
+    fun newHostGuest() {
+        val list = current.hostGuestWorkspace ?: return
+        if (current.busy || current.uncertainWrite) return
+        launchTask({
+            val options = guestApi.getGuestOptions(list.eventId)
+            update { it.withGuests(editor = FunctionDraft(list.eventId, options, null, "", "", "fixed", (options.defaultInvitedCount ?: 1).toString(), null, emptyList(), null, guestKey())) }
+        }, false)
+    }
+
+    /** "Edit Guest": the form on the guest as the server holds it now. */
+    fun editHostGuest(guestId: Long) {
+        val list = current.hostGuestWorkspace ?: return
+        if (current.busy || current.uncertainWrite) return
+        launchTask({
+            val guest = guestApi.getGuest(list.eventId, guestId)
+            val options = guestApi.getGuestOptions(list.eventId)
+            update { it.withGuests(editor = guestDraft(guest, options)) }
+        }, false)
+    }
+
+    /** Edits the guest form; a form already sent stays as sent until its answer comes. */
+    fun updateHistoryState(change: (FunctionDraft) -> FunctionDraft) {
+        update {
+            val draft = it.hostGuestEditor
+            if (draft == null || draft.submitted != null) it else it.withGuests(editor = change(draft))
+        }
+    }
+
+    /** Confirmed "Replace this draft with the current server Guest?". */
+    fun reloadHostGuestEditor() {
+        val draft = current.hostGuestEditor ?: return
+        val id = draft.id ?: return
+        launchTask({
+            val guest = draft.latest ?: guestApi.getGuest(draft.eventId, id)
+            update { it.withGuests(editor = guestDraft(guest, draft.options)) }
+        }, false)
+    }
+
+    /** Confirmed "Discard this unsaved Guest draft?". */
+    fun discardFunctionDraft() {
+        if (current.busy) return
+        update { it.withGuests(editor = null, picker = null) }
+    }
+
+    /** "Choose my saved Contact": the picker on the account's saved contacts. */
+    fun openGuestContactPicker() {
+        val draft = current.hostGuestEditor ?: return
+        launchTask({
+            val contacts = guestApi.listGuestContacts(draft.eventId, "")
+            update { it.withGuests(picker = GuestContactPickerState(draft.eventId, contacts, "", "")) }
+        }, false)
+    }
+
+    fun guestContactSearchDraft(text: String) {
+        update { s -> s.withGuests(picker = s.guestContactPicker?.let { GuestContactPickerState.`copy$default`(it, null, null, text.take(100), 6) }) }
+    }
+
+    /** Up to 100 saved contacts matching the text typed. */
+    fun searchGuestContacts() {
+        val picker = current.guestContactPicker ?: return
+        val query = picker.searchDraft.trim()
+        launchTask({
+            val contacts = guestApi.listGuestContacts(picker.eventId, query)
+            update { s -> s.withGuests(picker = s.guestContactPicker?.let { GuestContactPickerState.`copy$default`(it, contacts, query, null, 8) }) }
+        }, false)
+    }
+
+    /** Confirmed "Use this saved Contact?": the form takes its name and number and links it. */
+    fun chooseGuestContact(contact: GuestContact) {
+        updateHistoryState { it.copy(name = contact.name.take(140), whatsappNumber = contact.mobile.orEmpty(), contactId = contact.id) }
+        closeGuestContactPicker()
+    }
+
+    fun closeGuestContactPicker() {
+        update { it.withGuests(picker = null) }
+    }
+
+    /**
+     * Confirmed "Save this Guest?" (SaveTask 4) at the version the form was opened on: a name of
+     * 1 to 140 characters and, unless the whole family is invited, a count from 1 to 99, or the
+     * form shows the error under primary_name and nothing is sent. A form sent is sent again
+     * unchanged under its key; the list is then read again.
+     */
+    suspend fun saveHostGuest(version: String?) {
+        val draft = current.hostGuestEditor ?: return
+        val original = draft.comment
+        if (original?.version != version) throw ApiException(409, "conflict")
+        val count = if (draft.size == "fixed") draft.count.trim().toIntOrNull() else null
+        val name = draft.name.trim()
+        if (name.isEmpty() || name.length > 140 || draft.size == "fixed" && (count == null || count !in 1..99)) {
+            val message = "Enter a name and a Guest count from 1 to 99, or choose all family members."
+            update { it.withGuests(editor = it.hostGuestEditor?.copy(errors = mapOf("primary_name" to listOf(message)))) }
+            return
+        }
+        val request = draft.submitted ?: GuestRequest(
+            name, draft.whatsappNumber.trim().ifEmpty { null }, count, draft.size, draft.groupId,
+            draft.functionIds.distinct().sorted(), original?.version, draft.contactId,
+        )
+        update { it.withGuests(editor = it.hostGuestEditor?.copy(submitted = request, errors = emptyMap())) }
+        try {
+            if (original == null) guestApi.createGuest(draft.eventId, request, draft.key) else guestApi.updateGuest(draft.eventId, original.id, request)
+        } catch (e: ApiException) {
+            // A refusal wrote nothing: the form opens again with the field errors, and after a
+            // conflict with the guest as the server holds it now.
+            if (e.status in 400..499) {
+                val latest = if (e.status == 409 && original != null) runCatching { guestApi.getGuest(draft.eventId, original.id) }.getOrNull() else null
+                update { it.withGuests(editor = it.hostGuestEditor?.copy(submitted = null, errors = e.fields, latest = latest)) }
+            }
+            throw e
+        }
+        update { it.withGuests(editor = null, picker = null) }
+        refreshGuests()
+        update { it.withGuests(message = "Guest saved.") }
+    }
+
+    /** Confirmed "Remove this Guest?" (DeletionTask 2): the guest goes; its linked Contact is kept. */
+    suspend fun removeHostGuest(version: String) {
+        val draft = current.hostGuestEditor ?: return
+        val guest = draft.comment ?: return
+        if (guest.version != version) throw ApiException(409, "conflict")
+        backend.http.send(
+            "events/${draft.eventId}/guests/${guest.id}", "DELETE",
+            backend.http.client.encodeToString(VersionBody.serializer(), VersionBody(version)),
+        )
+        update { it.withGuests(editor = null, picker = null) }
+        refreshGuests()
+        update { it.withGuests(message = "Guest removed.") }
+    }
+
+    /** "Share private Guest link": the guest's link and share text. */
+    fun openGuestSharing(guestId: Long) {
+        val list = current.hostGuestWorkspace ?: return
+        launchTask({
+            val sharing = guestApi.getGuestSharing(list.eventId, guestId)
+            update { it.withGuests(sharing = GuestSharingState(SharingValue(guestKey(), list.eventId, sharing), null, 0x20)) }
+        }, false)
+    }
+
+    fun closeGuestSharing() {
+        update { it.withGuests(sharing = null) }
+    }
+
+    /**
+     * A private-link action ("rotate-link" or "share-started") at the link version shown, under
+     * the key drawn for it, so a retry of an uncertain answer is sent under the same key. A
+     * conflict keeps the current link beside the one shown ("Review current link").
+     */
+    suspend fun updateGuestLink(action: String, key: String) {
+        val shown = current.guestSharing ?: return
+        val value = shown.current
+        val sharing = value.sharing
+        update { it.withGuests(sharing = GuestSharingState.copy(shown, null, SubmittedValue(action), action, 2)) }
+        val saved = try {
+            guestApi.updateGuestSharing(value.eventId, sharing.guestId, action, GuestSharingRequest(sharing.version), key)
+        } catch (e: ApiException) {
+            if (e.status == 409) {
+                val latest = guestApi.getGuestSharing(value.eventId, sharing.guestId)
+                update { s -> s.withGuests(sharing = s.guestSharing?.let { GuestSharingState.copy(it, SharingValue(guestKey(), value.eventId, latest), null, null, 0x18) }) }
+            }
+            throw e
+        }
+        val next = SharingValue(guestKey(), value.eventId, saved)
+        if (action == "rotate-link") {
+            update { it.withGuests(sharing = GuestSharingState(next, null, 0x20), message = "Private link regenerated. The previous link no longer works.") }
+        } else {
+            update { it.withGuests(sharing = GuestSharingState(next, saved.shareText, 0)) }
+        }
+    }
+
+    /** "Contact this Guest": the sheet with "Call Guest" and "Open WhatsApp chat". */
+    fun openGuestContact(guest: Guest) {
+        update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.copy(selected = guest)) }
+    }
+
+    fun closeGuestContact() {
+        update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.copy(selected = null)) }
+    }
+
+    /**
+     * Reads the guest of the contact sheet again and opens `tel:+digits` or
+     * `https://wa.me/digits` from its number; a number without digits is refused (422).
+     */
+    suspend fun openGuestPhone(whatsapp: Boolean, open: (String) -> Unit) {
+        val list = current.hostGuestWorkspace ?: return
+        val selected = list.selected ?: return
+        val guest = guestApi.getGuest(list.eventId, selected.id)
+        val digits = guest.whatsappNumber.orEmpty().filter { it in '0'..'9' }
+        if (digits.length !in 1..40) {
+            val message = "This Guest has no usable phone number."
+            throw ApiException(422, "validation_failed", mapOf("whatsapp_number" to listOf(message)), message)
+        }
+        update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.copy(selected = guest)) }
+        open(if (whatsapp) "https://wa.me/$digits" else "tel:+$digits")
+    }
+
+    /** "Guest breakdown": the party of a guest, on the basis its answer allows. */
+    fun openParty(guest: Guest) {
+        launchTask({
+            val party = guestApi.getGuestParty(guest.eventId, guest.id)
+            update { it.withGuests(party = ServiceItem.of(guest.eventId, party, if (guest.rsvpStatus == "confirmed") "confirmed" else "invited")) }
+        }, false)
+    }
+
+    /** "Reload": the breakdown as the server holds it now, dropping the unsaved counts. */
+    fun reloadParty() {
+        val editor = current.partyEditor ?: return
+        launchTask({
+            val party = guestApi.getGuestParty(editor.eventId, editor.party.guestId)
+            update { it.withGuests(party = ServiceItem.of(editor.eventId, party, editor.basis)) }
+        }, false)
+    }
+
+    fun closeParty() {
+        update { it.withGuests(party = null) }
+    }
+
+    /** "basis:X": switches the basis, first asking "Discard this breakdown and change basis?" when counts were changed. */
+    fun updateRsvpStatus(basis: String, ask: Boolean) {
+        val editor = current.partyEditor ?: return
+        if (basis == editor.basis) return
+        if (ask && editor.dirty) {
+            update { it.withGuests(party = editor.copy(pendingBasis = basis)) }
+        } else {
+            applyBasis(basis, false)
+        }
+    }
+
+    /** Shows the breakdown of a basis: its saved counts, or the counts typed when keep. */
+    fun applyBasis(basis: String, keep: Boolean) {
+        update { s ->
+            val editor = s.partyEditor
+            if (editor == null || s.busy) s
+            else s.withGuests(party = ServiceItem.of(editor.eventId, editor.party, basis).let { if (keep) it.copy(counts = editor.counts) else it })
+        }
+    }
+
+    fun updatePartyCount(category: String, text: String) {
+        update { s -> s.withGuests(party = s.partyEditor?.let { it.copy(counts = it.counts + (category to text.take(2)), errors = emptyMap()) }) }
+    }
+
+    /**
+     * "Save Guest breakdown": each count 0 to 99 (blank is 0), the total within the people invited
+     * (or confirmed), and the basis editable (permission edit_<basis>); otherwise nothing is sent.
+     */
+    fun saveGuestBreakdown() {
+        val editor = current.partyEditor ?: return
+        if (current.busy) return
+        launchTask({
+            val limit = if (editor.basis == "confirmed") editor.party.confirmedCount else editor.party.invitedCount
+            val counts = LinkedHashMap<String, Int>()
+            val errors = LinkedHashMap<String, List<String>>()
+            for ((category, text) in editor.counts) {
+                val count = text.ifBlank { "0" }.toIntOrNull()
+                if (count == null || count !in 0..99) errors["party_counts.$category"] = listOf("Enter a whole number from 0 to 99.") else counts[category] = count
+            }
+            if (errors.isEmpty() && counts.values.sum() > limit) errors["party_counts"] = listOf("The breakdown cannot exceed $limit people.")
+            if (editor.party.permissions["edit_${editor.basis}"] != true) errors["basis"] = listOf("This attendance breakdown is not available for editing.")
+            if (errors.isNotEmpty()) {
+                update { s -> s.withGuests(party = s.partyEditor?.copy(errors = errors)) }
+                throw ApiException(422, "validation_failed", errors, errors.values.first().first())
+            }
+            val saved = guestApi.updateGuestParty(editor.eventId, editor.party.guestId, PartyBreakdown(editor.party.version, editor.basis, counts))
+            update { it.withGuests(party = ServiceItem.of(editor.eventId, saved, editor.basis), message = "Guest breakdown saved.") }
+        }, true)
+    }
+
+    private fun guestKey() = java.util.UUID.randomUUID().toString().replace("-", "")
+
+    private fun guestDraft(guest: Guest, options: HostGuestOptions) = FunctionDraft(
+        guest.eventId, options, guest, guest.name, guest.whatsappNumber.orEmpty(), guest.invitationSize,
+        guest.invitedCount?.toString().orEmpty(), guest.group?.id, guest.functions.orEmpty().map { (it as Named).id }, null, guestKey(),
+    )
+
+    private fun WorkspaceState.withGuests(
+        workspace: SearchPatch3? = this.hostGuestWorkspace,
+        editor: FunctionDraft? = this.hostGuestEditor,
+        picker: GuestContactPickerState? = this.guestContactPicker,
+        sharing: GuestSharingState? = this.guestSharing,
+        party: ServiceItem? = this.partyEditor,
+        message: String? = this.message,
+    ): WorkspaceState = WorkspaceState.copy(
+        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        workspace, editor, picker, sharing, null, null, null, null, null, null, party, null, null, null, null, null, null, null, null, null, null,
+        message, uncertainWrite, -1, (0x8 or 0x10 or 0x20 or 0x40 or 0x2000 or 0x1000000).inv(),
     )
 }

@@ -30,11 +30,18 @@ data class GuestRequest(
     @SerialName("group_id") val groupId: Long? = null,
     @SerialName("function_ids") val functionIds: List<Long> = emptyList(),
     val version: String? = null,
+    @SerialName("contact_id") val contactId: Long? = null,
 )
 
 /** A guest's private link and its share text. */
 @Serializable
-class GuestSharing
+class GuestSharing(
+    @SerialName("guest_id") @JvmField val guestId: Long,
+    @JvmField val url: String,
+    @SerialName("share_text") @JvmField val shareText: String,
+    @SerialName("share_started") @JvmField val shareStarted: Boolean = false,
+    @JvmField val version: String,
+)
 
 /** Body of a private link's rotate or share-started. */
 @Serializable
@@ -42,7 +49,14 @@ class GuestSharingRequest(val version: String)
 
 /** A guest's party (breakdown of the people invited). */
 @Serializable
-class Party
+class Party(
+    @SerialName("guest_id") @JvmField val guestId: Long,
+    @SerialName("invited_count") @JvmField val invitedCount: Int,
+    @SerialName("confirmed_count") @JvmField val confirmedCount: Int,
+    @JvmField val counts: Map<String, Map<String, Int>> = emptyMap(),
+    @JvmField val permissions: Map<String, Boolean> = emptyMap(),
+    @JvmField val version: String,
+)
 
 /** Body of guests/bulk-selection. */
 @Serializable

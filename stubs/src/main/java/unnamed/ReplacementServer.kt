@@ -110,6 +110,7 @@ object ReplacementServer {
         seedTasks()
         seedEvents()
         seedSchedule()
+        seedGuests()
     }
 
     private class Failure(val status: Int, val code: String, message: String, val fields: Map<String, List<String>> = emptyMap()) :
@@ -133,6 +134,7 @@ object ReplacementServer {
             routeTasks(exchange, path, query, method) -> Unit
             routeEvents(exchange, path, method) -> Unit
             routeSchedule(exchange, path, query, method) -> Unit
+            routeGuests(exchange, path, query, method) -> Unit
             else -> throw Failure(404, "not_found", "No such endpoint.")
         }
     }
@@ -1614,6 +1616,353 @@ object ReplacementServer {
     }
 
     // ---- end of the schedule.
+
+    // ---- Guests: jobs 18-24. An event's guests and their private links, party breakdowns and bulk changes.
+    // Guests link to the account's saved contacts by id (contactId); removing a guest keeps its contact.
+
+    class GuestRecord(val id: Long, val eventId: Long, val key: String?) {
+        var name = ""
+        var whatsapp: String? = null
+        var invitedCount: Int? = null
+        var invitationSize = "fixed"
+        var groupId: Long? = null
+        var functionIds: List<Long> = emptyList()
+        var rsvpStatus = "invited"
+        var confirmedCount = 0
+        var contactId: Long? = null
+        var revision = 1
+        var linkToken = ""
+        var linkRevision = 1
+        var shareStarted = false
+        var partyRevision = 1
+        val partyCounts = HashMap<String, Map<String, Int>>()
+    }
+
+    class GuestContactRecord(val id: Long, val accountId: Long, val name: String, val whatsapp: String?, val family: String?)
+
+    private class GuestGroupRecord(val id: Long, val eventId: Long, val name: String)
+
+    private val guests = ConcurrentHashMap<Long, GuestRecord>()
+    private val guestContacts = ConcurrentHashMap<Long, GuestContactRecord>()
+    private val guestGroups = ConcurrentHashMap<Long, GuestGroupRecord>()
+    private val bulkSelections = ConcurrentHashMap<Long, List<Long>>()
+    private val nextGuestId = java.util.concurrent.atomic.AtomicLong(6100)
+    private val guestPartyKeys = listOf("adult_male", "adult_female", "adult_unspecified", "child_male", "child_female", "child_unspecified")
+
+    /** The stored guest of an id. */
+    @JvmStatic
+    fun guest(id: Long): GuestRecord? = guests[id]
+
+    /** The saved contact of an id, which a guest links to by contactId. */
+    @JvmStatic
+    fun guestContact(id: Long): GuestContactRecord? = guestContacts[id]
+
+    /** The guest a private link's token opens, or null when the link was regenerated since. */
+    @JvmStatic
+    fun guestByLink(token: String): GuestRecord? = guests.values.firstOrNull { it.linkToken == token }
+
+    private fun seedGuests() {
+        guestGroups[6001] = GuestGroupRecord(6001, 1, "Rao family")
+        guestGroups[6002] = GuestGroupRecord(6002, 1, "Shah family")
+        guestContacts[6051] = GuestContactRecord(6051, 1, "Meera Iyer", "+91 98450 12345", "Iyer family")
+        guestContacts[6052] = GuestContactRecord(6052, 1, "Rohan Mehta", "+91 99000 11111", null)
+        fun add(name: String, whatsapp: String?, count: Int?, groupId: Long?, status: String, confirmed: Int, contactId: Long?) {
+            val guest = GuestRecord(nextGuestId.incrementAndGet(), 1, null)
+            guest.name = name
+            guest.whatsapp = whatsapp
+            guest.invitedCount = count
+            guest.invitationSize = if (count == null) "all" else "fixed"
+            guest.groupId = groupId
+            guest.rsvpStatus = status
+            guest.confirmedCount = confirmed
+            guest.contactId = contactId
+            guest.linkToken = randomText(18)
+            guests[guest.id] = guest
+        }
+        add("Meera Iyer", "+91 98450 12345", 4, 6001, "confirmed", 3, 6051)
+        add("Kiran Rao", "+91 98860 22222", 2, 6001, "invited", 0, null)
+        add("Anil Shah", "n/a", 3, 6002, "declined", 0, null)
+        add("Sunita Shah", null, null, 6002, "invited", 0, null)
+        add("Rohan Mehta", "+91 99000 11111", 1, null, "invited", 0, 6052)
+    }
+
+    /** Answers the host's guest endpoints of an event; false for any other path. */
+    private fun routeGuests(exchange: HttpExchange, path: String, query: Map<String, String>, method: String): Boolean {
+        val parts = path.split('/')
+        if (parts.size < 3 || parts[0] != "events" || parts[2] !in setOf("guests", "guest-options", "guest-contacts")) return false
+        val account = signedIn(exchange)
+        val event = taskEvent(account, parts[1], edit = method != "GET")
+        val rest = parts.drop(2)
+        synchronized(guests) {
+            val answer: JsonObject? = when {
+                rest == listOf("guest-options") && method == "GET" -> record(guestOptionsJson(event))
+                rest == listOf("guest-contacts") && method == "GET" -> {
+                    val q = query["q"].orEmpty().trim().lowercase()
+                    val found = guestContacts.values.filter { it.accountId == account.id && (q in it.name.lowercase() || q in it.family.orEmpty().lowercase()) }
+                    record(JsonArray(found.sortedBy { it.name }.take(100).map { guestContactJson(it) }))
+                }
+                rest == listOf("guests") && method == "GET" -> {
+                    val filter = query["filter"] ?: "all"
+                    if (filter !in SearchLabels.labels) throw Failure(422, "validation_failed", "Choose a listed filter.", mapOf("filter" to listOf("Unknown filter.")))
+                    val q = query["q"].orEmpty().trim().lowercase()
+                    val found = guests.values.filter {
+                        it.eventId == event.id && (filter == "all" || it.rsvpStatus == filter) &&
+                            (q.isEmpty() || q in it.name.lowercase() || q in it.groupId?.let { g -> guestGroups[g]?.name }.orEmpty().lowercase())
+                    }.sortedWith(compareBy({ it.name.lowercase() }, { it.id }))
+                    pageOf(found, query) { guestJson(it) }
+                }
+                rest == listOf("guests") && method == "POST" -> {
+                    val key = idempotencyKey(exchange)
+                    val created = guests.values.firstOrNull { it.eventId == event.id && it.key == key }
+                    if (created != null) {
+                        record(guestJson(created))
+                    } else {
+                        val guest = GuestRecord(nextGuestId.incrementAndGet(), event.id, key)
+                        saveGuest(guest, readJson(exchange))
+                        guest.linkToken = randomText(18)
+                        guests[guest.id] = guest
+                        record(guestJson(guest))
+                    }
+                }
+                rest == listOf("guests", "bulk-options") && method == "GET" -> record(bulkOptionsJson(event))
+                rest == listOf("guests", "bulk-selection") && method == "POST" -> {
+                    val ids = (readJson(exchange)["guest_ids"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull?.toLongOrNull() }
+                    val chosen = ids.mapNotNull { guests[it]?.takeIf { g -> g.eventId == event.id } }
+                    // A guest removed meanwhile makes the selection invalid as a whole.
+                    if (ids.isEmpty() || chosen.size != ids.size) throw Failure(422, "validation_failed", "Some chosen Guests were removed.")
+                    bulkSelections[event.id] = ids
+                    record(buildJsonObject {
+                        put("event", namedJson(event.id, event.title))
+                        put("guests", JsonArray(chosen.sortedBy { it.id }.map { bulkGuestJson(it) }))
+                    })
+                }
+                rest == listOf("guests", "bulk-actions") && method == "PUT" -> record(applyBulk(event, readJson(exchange)))
+                rest.size >= 2 && rest[0] == "guests" -> {
+                    val guest = rest[1].toLongOrNull()?.let { guests[it] }?.takeIf { it.eventId == event.id }
+                        ?: throw Failure(404, "not_found", "This Guest isn't available.")
+                    when {
+                        rest.size == 2 && method == "GET" -> record(guestJson(guest))
+                        rest.size == 2 && method == "PUT" -> {
+                            val body = readJson(exchange)
+                            checkRevision(body, "guest", guest.id, guest.revision)
+                            saveGuest(guest, body)
+                            guest.revision++
+                            record(guestJson(guest))
+                        }
+                        rest.size == 2 && method == "DELETE" -> {
+                            checkRevision(readJson(exchange), "guest", guest.id, guest.revision)
+                            // The linked saved contact stays in the library.
+                            guests.remove(guest.id)
+                            null
+                        }
+                        rest.size == 3 && rest[2] == "sharing" && method == "GET" -> record(sharingJson(guest))
+                        rest.size == 3 && rest[2] in setOf("rotate-link", "share-started") && method == "POST" -> {
+                            idempotencyKey(exchange)
+                            checkRevision(readJson(exchange), "guest-link", guest.id, guest.linkRevision)
+                            if (rest[2] == "rotate-link") {
+                                guest.linkToken = randomText(18)
+                                guest.shareStarted = false
+                            } else {
+                                guest.shareStarted = true
+                            }
+                            guest.linkRevision++
+                            record(sharingJson(guest))
+                        }
+                        rest.size == 3 && rest[2] == "party" && method == "GET" -> record(partyJson(guest))
+                        rest.size == 3 && rest[2] == "party" && method == "PUT" -> {
+                            saveParty(guest, readJson(exchange))
+                            record(partyJson(guest))
+                        }
+                        else -> throw Failure(404, "not_found", "No such endpoint.")
+                    }
+                }
+                else -> throw Failure(404, "not_found", "No such endpoint.")
+            }
+            answer(exchange, if (answer == null) 204 else if (method == "POST" && rest.size == 1) 201 else 200, answer)
+        }
+        return true
+    }
+
+    /** Name 1 to 140 characters; a count from 1 to 99 unless the whole family is invited; current Functions and Group. */
+    private fun saveGuest(guest: GuestRecord, body: JsonObject) {
+        val name = body.text("name").orEmpty().trim()
+        val size = body.text("invitation_size") ?: "fixed"
+        val count = body.text("invited_count")?.toIntOrNull()
+        val groupId = body.text("group_id")?.toLongOrNull()
+        val functionIds = (body["function_ids"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull?.toLongOrNull() }
+        val contactId = body.text("contact_id")?.toLongOrNull()
+        val errors = buildMap<String, List<String>> {
+            if (name.isEmpty() || name.length > 140) put("primary_name", listOf("Enter a name up to 140 characters."))
+            if (size !in setOf("fixed", "all", "default")) put("invitation_size", listOf("Choose how many people are invited."))
+            if (size == "fixed" && (count == null || count !in 1..99)) put("invited_count", listOf("Enter a Guest count from 1 to 99."))
+            if (groupId != null && guestGroups[groupId]?.eventId != guest.eventId) put("group_id", listOf("Choose a current Group."))
+            val functions = eventFunctions(guest.eventId).map { it.id }.toSet()
+            if (!functions.containsAll(functionIds)) put("function_ids", listOf("Choose current Event Functions."))
+            if (contactId != null && guestContacts[contactId] == null) put("contact", listOf("This saved Contact isn't available."))
+        }
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the highlighted fields.", errors)
+        guest.name = name
+        guest.whatsapp = body.text("whatsapp_number")?.trim()?.ifEmpty { null }
+        guest.invitationSize = size
+        guest.invitedCount = if (size == "fixed") count else null
+        guest.groupId = groupId
+        guest.functionIds = functionIds.distinct().sorted()
+        if (contactId != null) guest.contactId = contactId
+    }
+
+    /** Each count 0 to 99, the total within the guests invited (or confirmed), and the basis editable. */
+    private fun saveParty(guest: GuestRecord, body: JsonObject) {
+        if (body.text("version") != version("party", guest.id, guest.partyRevision)) {
+            throw Failure(409, "conflict", "This breakdown changed meanwhile. Refresh before another change.")
+        }
+        val basis = body.text("basis")
+        if (basis !in setOf("invited", "confirmed") || partyPermissions(guest)["edit_$basis"] != true) {
+            throw Failure(422, "validation_failed", "This breakdown can't be edited.", mapOf("basis" to listOf("This attendance breakdown is not available for editing.")))
+        }
+        val counts = (body["counts"] as? JsonObject).orEmpty().mapValues { (it.value as? JsonPrimitive)?.contentOrNull?.toIntOrNull() ?: -1 }
+        val bad = counts.filter { it.key !in guestPartyKeys || it.value !in 0..99 }
+        if (bad.isNotEmpty()) {
+            throw Failure(422, "validation_failed", "Check the counts.", bad.keys.associate { "party_counts.$it" to listOf("Enter a whole number from 0 to 99.") })
+        }
+        val limit = partyLimit(guest, basis!!)
+        if (counts.values.sum() > limit) {
+            throw Failure(422, "validation_failed", "Too many people.", mapOf("party_counts" to listOf("The breakdown cannot exceed $limit people.")))
+        }
+        guest.partyCounts[basis] = counts.filterValues { it > 0 }
+        guest.partyRevision++
+    }
+
+    private fun partyLimit(guest: GuestRecord, basis: String) = if (basis == "confirmed") guest.confirmedCount else guest.invitedCount ?: 0
+
+    private fun partyPermissions(guest: GuestRecord) = mapOf("edit_invited" to true, "edit_confirmed" to (guest.rsvpStatus == "confirmed"))
+
+    /** Replaces the Group of, or adds a Function to, the guests of the current selection only. */
+    private fun applyBulk(event: Event, body: JsonObject): JsonObject {
+        val version = bulkVersion(event.id)
+        if (body.text("options_version") != version) throw Failure(409, "conflict", "The guests changed meanwhile. Review the selection again.")
+        val targets = (body["guests"] as? JsonArray).orEmpty().mapNotNull { ((it as? JsonObject)?.get("id") as? JsonPrimitive)?.contentOrNull?.toLongOrNull() }
+        val selected = bulkSelections[event.id]
+        if (selected == null || targets.toSet() != selected.toSet() || targets.any { guests[it]?.eventId != event.id }) {
+            throw Failure(422, "validation_failed", "This selection was removed.")
+        }
+        val action = body.text("action")
+        val groupId = body.text("group_id")?.toLongOrNull()
+        val functionId = body.text("function_id")?.toLongOrNull()
+        val target = when {
+            action == "group" && groupId != null && guestGroups[groupId]?.eventId == event.id -> targets.forEach {
+                val guest = guests.getValue(it)
+                guest.groupId = groupId
+                guest.revision++
+            }.let { namedJson(groupId, guestGroups.getValue(groupId).name) }
+            action == "function" && functionId != null && eventFunctions(event.id).any { it.id == functionId } -> targets.forEach {
+                val guest = guests.getValue(it)
+                guest.functionIds = (guest.functionIds + functionId).distinct().sorted()
+                guest.revision++
+            }.let { namedJson(functionId, scheduleFunctions.getValue(functionId).title) }
+            else -> throw Failure(422, "validation_failed", "Choose a current Group or Function.", mapOf("target" to listOf("Choose a current Group or Function.")))
+        }
+        bulkSelections.remove(event.id)
+        // The result names the options version the action was applied at.
+        return buildJsonObject {
+            put("event", namedJson(event.id, event.title))
+            put("action", action)
+            put("affected", targets.size)
+            put("target", target)
+            put("options_version", version)
+            put("guests", JsonArray(targets.sorted().map { bulkGuestJson(guests.getValue(it)) }))
+        }
+    }
+
+    /** Moves on with any change to the event's guests. */
+    private fun bulkVersion(eventId: Long) =
+        version("guest-bulk", eventId, guests.values.filter { it.eventId == eventId }.sumOf { it.id.toInt() * 31 + it.revision })
+
+    private fun namedJson(id: Long, name: String) = buildJsonObject {
+        put("id", id)
+        put("name", name)
+    }
+
+    private fun guestJson(guest: GuestRecord): JsonObject = buildJsonObject {
+        put("id", guest.id)
+        put("event_id", guest.eventId)
+        put("name", guest.name)
+        guest.whatsapp?.let { put("whatsapp_number", it) }
+        guest.invitedCount?.let { put("invited_count", it) }
+        put("invitation_size", guest.invitationSize)
+        put("guest_scope", if (guest.invitationSize == "all") "family" else "individual")
+        put("rsvp_status", guest.rsvpStatus)
+        put("confirmed_count", guest.confirmedCount)
+        guest.groupId?.let { guestGroups[it] }?.let { put("group", namedJson(it.id, it.name)) }
+        put("functions", JsonArray(eventFunctions(guest.eventId).filter { it.id in guest.functionIds }.map { namedJson(it.id, it.title) }))
+        putJsonObject("summary") {
+            put("text", when (guest.rsvpStatus) {
+                "confirmed" -> "Confirmed · ${guest.confirmedCount} attending"
+                "declined" -> "Declined"
+                else -> "Invited · no answer yet"
+            })
+        }
+        put("version", version("guest", guest.id, guest.revision))
+    }
+
+    private fun guestContactJson(contact: GuestContactRecord) = buildJsonObject {
+        put("id", contact.id)
+        put("name", contact.name)
+        contact.whatsapp?.let { put("whatsapp_number", it) }
+        contact.family?.let { put("family_label", it) }
+    }
+
+    private fun guestOptionsJson(event: Event) = buildJsonObject {
+        put("event", namedJson(event.id, event.title))
+        put("default_invited_count", 2)
+        put("functions", JsonArray(eventFunctions(event.id).map { namedJson(it.id, it.title) }))
+        put("groups", JsonArray(guestGroups.values.filter { it.eventId == event.id }.sortedBy { it.id }.map { namedJson(it.id, it.name) }))
+        put("fields", JsonArray(listOf("primary_name", "whatsapp_number", "invited_count", "group_id", "function_ids").map { JsonPrimitive(it) }))
+        putJsonObject("logistics") { put("enabled", false) }
+    }
+
+    private fun sharingJson(guest: GuestRecord) = buildJsonObject {
+        put("guest_id", guest.id)
+        put("url", invitationLink(guest.linkToken))
+        put("share_text", "${guest.name}, you're invited to ${events[guest.eventId]?.title}. Open your private link: ${invitationLink(guest.linkToken)}")
+        put("share_started", guest.shareStarted)
+        put("version", version("guest-link", guest.id, guest.linkRevision))
+    }
+
+    private fun partyJson(guest: GuestRecord) = buildJsonObject {
+        put("guest_id", guest.id)
+        put("invited_count", guest.invitedCount ?: 0)
+        put("confirmed_count", guest.confirmedCount)
+        putJsonObject("counts") {
+            for ((basis, counts) in guest.partyCounts) putJsonObject(basis) { counts.forEach { (k, v) -> put(k, v) } }
+        }
+        putJsonObject("permissions") { partyPermissions(guest).forEach { (k, v) -> put(k, v) } }
+        put("version", version("party", guest.id, guest.partyRevision))
+    }
+
+    private fun bulkGuestJson(guest: GuestRecord) = buildJsonObject {
+        put("id", guest.id)
+        put("name", guest.name)
+        put("version", version("guest", guest.id, guest.revision))
+        put("invitation_group_id", guest.groupId)
+        put("function_ids", JsonArray(guest.functionIds.map { JsonPrimitive(it) }))
+    }
+
+    private fun bulkOptionsJson(event: Event) = buildJsonObject {
+        put("event", namedJson(event.id, event.title))
+        put("functions", JsonArray(eventFunctions(event.id).map { namedJson(it.id, it.title) }))
+        put("groups", JsonArray(guestGroups.values.filter { it.eventId == event.id }.sortedBy { it.id }.map { group ->
+            buildJsonObject {
+                put("id", group.id)
+                put("name", group.name)
+                put("function_ids", JsonArray(emptyList()))
+            }
+        }))
+        putJsonObject("permissions") { put("manage", true) }
+        put("maximum_selected", 500)
+        put("version", bulkVersion(event.id))
+    }
+
+    // ---- end of the guests.
 
     private fun signedIn(exchange: HttpExchange): Account {
         val session = bearer(exchange)?.let { sessions[it] }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * WorkspaceState.hostGuestEditor: the host's guest editor (updateHistoryState edits it).
- */
-public interface FunctionDraft {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * WorkspaceState.partyEditor: the guest party (basis and counts) editor.
- */
-public interface ServiceItem {
-}

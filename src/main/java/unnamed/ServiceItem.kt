@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * WorkspaceState.partyEditor: a guest's party breakdown as the server answered it, the basis
+ * shown ("invited" or "confirmed"), the counts typed per category, and the basis the host asked
+ * to switch to while the counts were changed (pendingBasis, confirmed by applyBasis).
+ */
+data class ServiceItem(
+    @JvmField val eventId: Long,
+    @JvmField val party: Party,
+    @JvmField val basis: String,
+    @JvmField val counts: Map<String, String>,
+    @JvmField val errors: Map<String, List<String>> = emptyMap(),
+    @JvmField val pendingBasis: String? = null,
+) {
+    /** The counts differ from the party's saved counts of the basis. */
+    val dirty: Boolean get() = counts != ServiceItem.of(eventId, party, basis).counts
+
+    companion object {
+        /** The six categories of a party, in the order the screen lists them. */
+        @JvmField
+        val categories = listOf("adult_male", "adult_female", "adult_unspecified", "child_male", "child_female", "child_unspecified")
+
+        @JvmStatic
+        fun of(eventId: Long, party: Party, basis: String) =
+            ServiceItem(eventId, party, basis, categories.associateWith { (party.counts[basis]?.get(it) ?: 0).toString() })
+    }
+}

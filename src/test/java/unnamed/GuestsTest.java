@@ -1,0 +1,161 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** An event's guests through the view model, against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class GuestsTest {
+    private EventManagerViewModel viewModel;
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty(ApiSettings.PROPERTY, ReplacementServer.start());
+    }
+
+    @Before
+    public void signInAndOpenGuests() {
+        viewModel = ViewModelTest.signedIn("");
+        viewModel.openHostGuests(1);
+        ViewModelTest.await(() -> state().hostGuestWorkspace != null && !state().busy);
+    }
+
+    private WorkspaceState state() {
+        return viewModel.getCurrent();
+    }
+
+    private void run(kotlin.jvm.functions.Function1 task, boolean retryable) {
+        viewModel.launchTask(task, retryable);
+        ViewModelTest.await(() -> !state().busy);
+    }
+
+    private List<String> names() {
+        List<String> names = new ArrayList<>();
+        for (Object guest : state().hostGuestWorkspace.items) names.add(((CommentItem) guest).name);
+        return names;
+    }
+
+    private CommentItem guest(String name) {
+        for (Object guest : state().hostGuestWorkspace.items) {
+            if (((CommentItem) guest).name.equals(name)) return (CommentItem) guest;
+        }
+        return null;
+    }
+
+    private void type(String name, String count) {
+        viewModel.updateHistoryState(d -> new FunctionDraft(d.eventId, d.options, d.comment, name, d.whatsappNumber, "fixed", count,
+                d.groupId, d.functionIds, d.contactId, d.key, d.submitted, d.errors, d.latest));
+    }
+
+    @Test
+    public void aFilterChipAndASearchNarrowTheList() {
+        viewModel.updateGuestState(p -> p.copy(p.items, p.paging, p.query, p.draft, "declined", p.selected));
+        ViewModelTest.await(() -> !state().busy && names().equals(List.of("Anil Shah")));
+        viewModel.updateGuestState(p -> p.copy(p.items, p.paging, p.query, p.draft, "all", p.selected));
+        ViewModelTest.await(() -> !state().busy && names().size() > 1);
+        viewModel.hostGuestSearchDraft("shah family");
+        viewModel.searchHostGuests();
+        ViewModelTest.await(() -> !state().busy);
+        assertEquals(List.of("Anil Shah", "Sunita Shah"), names());
+    }
+
+    @Test
+    public void aGuestIsAddedThenEdited() {
+        viewModel.newHostGuest();
+        ViewModelTest.await(() -> state().hostGuestEditor != null && !state().busy);
+        type("x".repeat(141), "2");
+        run(new SaveTask(4, null, viewModel, null), true);
+        assertTrue(state().hostGuestEditor.errors.containsKey("primary_name"));
+        assertNull(state().hostGuestEditor.submitted);
+
+        type("Priya Nair", "2");
+        run(new SaveTask(4, null, viewModel, null), true);
+        assertEquals("Guest saved.", state().message);
+        CommentItem priya = guest("Priya Nair");
+        assertEquals(Integer.valueOf(2), priya.invitedCount);
+
+        viewModel.editHostGuest(priya.id);
+        ViewModelTest.await(() -> state().hostGuestEditor != null && !state().busy);
+        type("Priya Nair Menon", "3");
+        run(new SaveTask(4, null, viewModel, priya.version), true);
+        assertEquals("Guest saved.", state().message);
+        assertEquals("Priya Nair Menon", ReplacementServer.guest(priya.id).getName());
+    }
+
+    @Test
+    public void aRemovedGuestKeepsItsLinkedContact() {
+        CommentItem rohan = guest("Rohan Mehta");
+        viewModel.editHostGuest(rohan.id);
+        ViewModelTest.await(() -> state().hostGuestEditor != null && !state().busy);
+        run(new DeletionTask(viewModel, rohan.version, null, 2), true);
+        assertEquals("Guest removed.", state().message);
+        assertNull(guest("Rohan Mehta"));
+        assertNull(ReplacementServer.guest(rohan.id));
+        assertNotNull(ReplacementServer.guestContact(6052));
+    }
+
+    @Test
+    public void aRegeneratedLinkRefusesTheOldOne() {
+        CommentItem kiran = guest("Kiran Rao");
+        String oldToken = ReplacementServer.guest(kiran.id).getLinkToken();
+        viewModel.openGuestSharing(kiran.id);
+        ViewModelTest.await(() -> state().guestSharing != null && !state().busy);
+        String oldUrl = state().guestSharing.current.sharing.url;
+        run(new EventActionContinuation(viewModel, "rotate-link", state().guestSharing.current.key, null), true);
+        String newUrl = state().guestSharing.current.sharing.url;
+        assertNotEquals(oldUrl, newUrl);
+        assertNull(ReplacementServer.guestByLink(oldToken));
+        assertEquals(kiran.id, ReplacementServer.guestByLink(newUrl.substring(newUrl.lastIndexOf('/') + 1)).getId());
+    }
+
+    @Test
+    public void theWhatsAppLinkIsBuiltFromTheGuestsNumber() {
+        String[] opened = new String[1];
+        ap0 open = url -> {
+            opened[0] = (String) url;
+            return Unit.INSTANCE;
+        };
+        viewModel.openGuestContact(guest("Kiran Rao"));
+        run(new WhatsAppLinkContinuation(null, viewModel, open, true), false);
+        assertEquals("https://wa.me/919886022222", opened[0]);
+        run(new WhatsAppLinkContinuation(null, viewModel, open, false), false);
+        assertEquals("tel:+919886022222", opened[0]);
+
+        opened[0] = null;
+        viewModel.openGuestContact(guest("Anil Shah"));
+        run(new WhatsAppLinkContinuation(null, viewModel, open, true), false);
+        assertNull(opened[0]);
+        assertEquals("This Guest has no usable phone number.", state().message);
+    }
+
+    @Test
+    public void aPartyBreakdownIsSavedWithinTheLimit() {
+        viewModel.openParty(guest("Meera Iyer"));
+        ViewModelTest.await(() -> state().partyEditor != null && !state().busy);
+        assertEquals("confirmed", state().partyEditor.basis);
+        viewModel.updatePartyCount("adult_female", "2");
+        viewModel.updatePartyCount("child_male", "1");
+        viewModel.saveGuestBreakdown();
+        ViewModelTest.await(() -> !state().busy);
+        assertEquals("Guest breakdown saved.", state().message);
+        String version = state().partyEditor.party.version;
+
+        viewModel.updatePartyCount("adult_male", "1");
+        viewModel.saveGuestBreakdown();
+        ViewModelTest.await(() -> !state().busy);
+        assertEquals("The breakdown cannot exceed 3 people.", state().message);
+        assertEquals(version, state().partyEditor.party.version);
+    }
+}
