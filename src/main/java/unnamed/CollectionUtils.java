@@ -30,4 +30,12 @@ public final class CollectionUtils {
     public static List asList(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static java.util.Set toSet(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
+    public static List sortedWith(Iterable elements, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
 }

@@ -1005,6 +1005,9 @@ class EventManagerViewModel(
 
     /** Reads the open guest list again with its search and filter (refresh). */
     private suspend fun refreshGuests() {
+        val bulk = current.guestBulkDraft as? GuestBulkDraft
+        // A bulk draft whose write is uncertain stays as it is; otherwise it starts again from the server's options.
+        if (bulk != null && !current.uncertainWrite && bulk.result == null) loadGuestBulk(bulk.options.event.id)
         val list = current.hostGuestWorkspace ?: return
         loadHostGuests(list.eventId, list.query, list.draft, list.key)
     }
@@ -1276,6 +1279,71 @@ class EventManagerViewModel(
         }, true)
     }
 
+    /** "Bulk Guest actions": the event's bulk options and its guests, none picked yet. */
+    fun openGuestBulk(eventId: Long) {
+        launchTask({ loadGuestBulk(eventId) }, false)
+    }
+
+    private suspend fun loadGuestBulk(eventId: Long) {
+        val options = guestApi.getBulkOptions(eventId)
+        val candidates = guestApi.searchGuests(eventId, 1, "", "all")
+        update { it.withBulk(GuestBulkDraft(options, candidates)) }
+    }
+
+    fun closeGuestBulk() {
+        if (current.busy) return
+        update { it.withBulk(null) }
+    }
+
+    /** Edits the bulk draft (guests picked, action, target); a draft sent stays as sent. */
+    fun updateAgendaState(change: (GuestBulkDraft) -> GuestBulkDraft) {
+        update {
+            val draft = it.guestBulkDraft as? GuestBulkDraft
+            if (draft == null || draft.submitted != null) it else it.withBulk(change(draft))
+        }
+    }
+
+    /**
+     * "Review selection": the server's record of the picked guests, at the options version the
+     * draft was opened on; newer options are kept beside the draft and refused (409).
+     */
+    fun reviewGuestBulk() {
+        val draft = current.guestBulkDraft as? GuestBulkDraft ?: return
+        if (current.busy || current.uncertainWrite || draft.result != null || draft.submitted != null) return
+        launchTask({
+            if (draft.picked.isEmpty()) {
+                throw ApiException(422, "validation_failed", Messages.fieldError("Choose at least one Guest.", "guests"), "Choose at least one Guest.")
+            }
+            val eventId = draft.options.event.id
+            val options = guestApi.getBulkOptions(eventId)
+            update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, options, null, null, null, null, null, null, null, null, null, null, 0x1FFA) }) }
+            if (options.version != draft.options.version) throw ApiException(409, "conflict")
+            val selection = guestApi.createBulkSelection(eventId, draft.picked.map { (it as Named).id }.distinct())
+            update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, null, null, selection, selection, null, null, null, null, null, null, null, 0x1FCE) }) }
+        }, false)
+    }
+
+    /** Confirmed "Update only the selected Guests?": the reviewed guests alone get the Group or the Function. */
+    fun applyGuestBulk() {
+        val draft = current.guestBulkDraft as? GuestBulkDraft ?: return
+        if (current.busy || draft.result != null) return
+        launchTask({
+            val request = draft.submitted ?: draft.buildRequest()
+            update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, request, null, null, 0x1BFE) }) }
+            val result = try {
+                guestApi.updateBulkActions(draft.options.event.id, request)
+            } catch (e: ApiException) {
+                if (e.status in 400..499) {
+                    update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, e.fields, 0x0BFE) }) }
+                }
+                throw e
+            }
+            val message = if (result.action == "group") "Group and Function access replaced." else "Function access added. Existing Group preserved."
+            update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, result, null, 0x17FE) }, message) }
+            refreshGuests()
+        }, true)
+    }
+
     private fun guestKey() = java.util.UUID.randomUUID().toString().replace("-", "")
 
     private fun guestDraft(guest: Guest, options: HostGuestOptions) = FunctionDraft(
@@ -1295,5 +1363,12 @@ class EventManagerViewModel(
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
         workspace, editor, picker, sharing, null, null, null, null, null, null, party, null, null, null, null, null, null, null, null, null, null,
         message, uncertainWrite, -1, (0x8 or 0x10 or 0x20 or 0x40 or 0x2000 or 0x1000000).inv(),
+    )
+
+    private fun WorkspaceState.withBulk(draft: GuestBulkDraft?, message: String? = this.message): WorkspaceState = WorkspaceState.copy(
+        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, draft, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        message, uncertainWrite, -1, (0x200 or 0x1000000).inv(),
     )
 }

@@ -59,7 +59,7 @@ public final class GuestBulkDraft implements AttachmentInfo {
         try {
             GuestBulkSelection selection = this.selection;
             if(selection == null) {
-                throw new RequestException(422, "validation_failed", Messages.fieldError("Review your selected Guests first.", "guests"), 8);
+                throw new ApiException(422, "validation_failed", Messages.fieldError("Review your selected Guests first.", "guests"), 8);
             }
             List guests = selection.guests;
             Named event = selection.event;
@@ -144,7 +144,7 @@ public final class GuestBulkDraft implements AttachmentInfo {
                             return request;
                         }
                     }
-                    throw new RequestException(422, "validation_failed", Messages.fieldError("Choose a current Group or Function.", "target"), 8);
+                    throw new ApiException(422, "validation_failed", Messages.fieldError("Choose a current Group or Function.", "target"), 8);
                 }
             }
             // An event mismatch, changed picks or too many guests all end here as a 409 conflict.

@@ -99,4 +99,9 @@ public final class Messages {
     public static String concat(String first, String second, String third) {
         return format(first, second, third);
     }
+
+    /** One field's error: {field: [message]}. */
+    public static java.util.Map<String, java.util.List<String>> fieldError(String message, String field) {
+        return java.util.Collections.singletonMap(field, java.util.Collections.singletonList(message));
+    }
 }

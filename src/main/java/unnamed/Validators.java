@@ -11,4 +11,8 @@ public final class Validators {
     public static List<String> message(String message) {
         return CollectionsKt.listOf(message);
     }
+
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

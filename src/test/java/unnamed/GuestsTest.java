@@ -158,4 +158,26 @@ public class GuestsTest {
         assertEquals("The breakdown cannot exceed 3 people.", state().message);
         assertEquals(version, state().partyEditor.party.version);
     }
+
+    @Test
+    public void aBulkActionChangesOnlyTheChosenGuests() {
+        viewModel.openGuestBulk(1);
+        ViewModelTest.await(() -> state().guestBulkDraft != null && !state().busy);
+        GuestBulkDraft draft = (GuestBulkDraft) state().guestBulkDraft;
+        long function = ((Named) draft.options.functions.get(0)).id;
+        CommentItem kiran = guest("Kiran Rao");
+        CommentItem sunita = guest("Sunita Shah");
+        CommentItem anil = guest("Anil Shah");
+        ArrayList<Named> picked = new ArrayList<>(List.of(new Named(kiran.id, kiran.name), new Named(sunita.id, sunita.name)));
+        viewModel.updateAgendaState(d -> GuestBulkDraft.copy$default(d, null, null, picked, null, null, "function", function, null, null, null, null, null, 0x1F36));
+        viewModel.reviewGuestBulk();
+        ViewModelTest.await(() -> !state().busy && ((GuestBulkDraft) state().guestBulkDraft).selection != null);
+        viewModel.applyGuestBulk();
+        ViewModelTest.await(() -> !state().busy);
+        assertEquals("Function access added. Existing Group preserved.", state().message);
+        assertEquals(2, ((GuestBulkDraft) state().guestBulkDraft).result.affected);
+        assertTrue(ReplacementServer.guest(kiran.id).getFunctionIds().contains(function));
+        assertTrue(ReplacementServer.guest(sunita.id).getFunctionIds().contains(function));
+        assertTrue(!ReplacementServer.guest(anil.id).getFunctionIds().contains(function));
+    }
 }
