@@ -4,8 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** A saved contact of the account's contact library. */
-@Serializable
-class Contact(@JvmField val id: Long, @JvmField val name: String, @JvmField val version: String)
+typealias Contact = GuestPageItem
 
 /** An event's invitation group. */
 @Serializable
@@ -64,7 +63,12 @@ class ExchangeRequest(
 
 /** A host whose events this account manages. */
 @Serializable
-class Host(@JvmField val id: Long, @JvmField val name: String)
+class Host(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val version: String? = null,
+    @SerialName("authorized_events") @JvmField val authorizedEvents: Int = 0,
+)
 
 /** A managed host's entry: the host's user, the account named, and how many events it may open. */
 @Serializable

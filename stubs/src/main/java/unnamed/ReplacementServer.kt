@@ -110,6 +110,7 @@ object ReplacementServer {
         seedTasks()
         seedEvents()
         seedSchedule()
+        seedContactsTeam()
     }
 
     private class Failure(val status: Int, val code: String, message: String, val fields: Map<String, List<String>> = emptyMap()) :
@@ -133,6 +134,7 @@ object ReplacementServer {
             routeTasks(exchange, path, query, method) -> Unit
             routeEvents(exchange, path, method) -> Unit
             routeSchedule(exchange, path, query, method) -> Unit
+            routeContactsTeam(exchange, path, query, method) -> Unit
             else -> throw Failure(404, "not_found", "No such endpoint.")
         }
     }
@@ -1614,6 +1616,338 @@ object ReplacementServer {
     }
 
     // ---- end of the schedule.
+
+    // ---- Team, contacts and managed hosts: jobs 29-32. An account's contact library, an event's team
+    // with its invitations (64-character tokens), and the hosts that authorized this account.
+
+    class ContactRecord(val id: Long, val ownerId: Long, val key: String?) {
+        var name = ""
+        var whatsapp: String? = null
+        var email: String? = null
+        var family: String? = null
+        var linkedInvitations = 0
+        var revision = 1
+    }
+
+    /** A team member's contact, number and invitation, beside the member the tasks block holds. */
+    class TeamInvite(val memberId: Long, val contactId: Long?, val whatsapp: String?) {
+        var token: String? = null
+        var revision = 1
+    }
+
+    /** The events of a host an account may open for it; the revision changes with the grant. */
+    class ManagedAccess(val accountId: Long, val hostId: Long, var eventIds: List<Long>) {
+        var revision = 1
+    }
+
+    private val contacts = ConcurrentHashMap<Long, ContactRecord>()
+    private val teamInvites = ConcurrentHashMap<Long, TeamInvite>()
+    private val managedAccess = mutableListOf<ManagedAccess>()
+    private val nextContactId = java.util.concurrent.atomic.AtomicLong(7000)
+    private val nextTeamMemberId = java.util.concurrent.atomic.AtomicLong(5700)
+    private val tokenAlphabet = ('A'..'Z') + ('a'..'z') + ('0'..'9')
+
+    @JvmStatic
+    fun contact(id: Long): ContactRecord? = contacts[id]
+
+    @JvmStatic
+    fun teamMember(id: Long): TeamMember? = teamMembers[id]
+
+    /** The invitation token of a team member, once its invitation was shared. */
+    @JvmStatic
+    fun teamInvitationToken(memberId: Long): String? = teamInvites[memberId]?.token
+
+    /** Links a contact to that many invitations, as a guest saved with it would. */
+    @JvmStatic
+    fun linkContact(id: Long, invitations: Int) {
+        contacts.getValue(id).linkedInvitations = invitations
+    }
+
+    /** Replaces the events a host authorized an account for. */
+    @JvmStatic
+    fun changeManagedAccess(accountId: Long, hostId: Long, eventIds: List<Long>) {
+        synchronized(managedAccess) {
+            managedAccess.first { it.accountId == accountId && it.hostId == hostId }.apply {
+                this.eventIds = eventIds
+                revision++
+            }
+        }
+    }
+
+    private fun seedContactsTeam() {
+        fun contact(ownerId: Long, name: String, whatsapp: String?, linked: Int) =
+            ContactRecord(nextContactId.incrementAndGet(), ownerId, null).also {
+                it.name = name
+                it.whatsapp = whatsapp
+                it.linkedInvitations = linked
+                contacts[it.id] = it
+            }
+        contact(1, "Ravi Iyer", "+919800000001", 2).family = "Iyer family"
+        contact(1, "Priya Nair", "+919800000002", 0).email = "priya@example.com"
+        for (i in 1..20) contact(1, "Guest contact %02d".format(i), null, 0)
+        contact(2, "Vikram's cousin", "+919800000003", 0)
+        managedAccess += ManagedAccess(1, 301, listOf(40))
+        managedAccess += ManagedAccess(1, 302, emptyList())
+    }
+
+    /** Answers the contact, team and managed-host endpoints; false for any other path. */
+    private fun routeContactsTeam(exchange: HttpExchange, path: String, query: Map<String, String>, method: String): Boolean {
+        val parts = path.split('/')
+        when {
+            parts[0] == "contacts" -> routeContacts(exchange, parts, query, method)
+            parts.size >= 3 && parts[0] == "events" && parts[2] in setOf("team", "team-options") -> routeTeam(exchange, parts, query, method)
+            parts.size == 2 && parts[0] == "team-invitations" && method == "POST" -> {
+                val account = signedIn(exchange)
+                val body = readJson(exchange)
+                synchronized(teamInvites) {
+                    val token = body.text("token").orEmpty()
+                    if (token.length != 64 || token.any { it !in tokenAlphabet }) {
+                        throw Failure(422, "validation_failed", "This Team invitation link isn't valid.", mapOf("token" to listOf("Must be 64 letters or digits.")))
+                    }
+                    val invite = teamInvites.values.firstOrNull { it.token == token }
+                        ?: throw Failure(404, "not_found", "This Team invitation isn't available.")
+                    when (parts[1]) {
+                        "preview" -> Unit
+                        "accept" -> acceptTeamInvitation(invite, account, body)
+                        else -> return false
+                    }
+                    answer(exchange, 200, record(teamInvitationJson(invite, account)))
+                }
+            }
+            parts[0] == "managed-hosts" && method == "GET" -> {
+                val account = signedIn(exchange)
+                val grants = synchronized(managedAccess) { managedAccess.filter { it.accountId == account.id }.sortedBy { it.hostId } }
+                val grant = parts.getOrNull(1)?.let { id -> grants.firstOrNull { it.hostId.toString() == id } }
+                when {
+                    parts.size == 1 -> answer(exchange, 200, pageOf(grants, query) { managedHostJson(it) })
+                    grant == null -> throw Failure(404, "not_found", "This Host isn't available.")
+                    parts.size == 2 -> answer(exchange, 200, record(managedHostJson(grant)))
+                    parts.size == 3 && parts[2] == "events" -> {
+                        val q = query["q"].orEmpty().trim().lowercase()
+                        if (q.length > 100) throw Failure(422, "validation_failed", "Shorten the search.", mapOf("q" to listOf("Use up to 100 characters.")))
+                        val found = grant.eventIds.mapNotNull { events[it] }.filter { q.isEmpty() || q in it.title.lowercase() }.sortedBy { it.id }
+                        answer(exchange, 200, pageOf(found, query) { managedEventJson(it) })
+                    }
+                    else -> return false
+                }
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    private fun routeContacts(exchange: HttpExchange, parts: List<String>, query: Map<String, String>, method: String) {
+        val account = signedIn(exchange)
+        synchronized(contacts) {
+            if (parts.size == 1) {
+                when (method) {
+                    "GET" -> {
+                        val q = query["q"].orEmpty().trim().lowercase()
+                        if (q.length > 100) throw Failure(422, "validation_failed", "Shorten the search.", mapOf("q" to listOf("Use up to 100 characters.")))
+                        val found = contacts.values.filter { it.ownerId == account.id }
+                            .filter { q.isEmpty() || listOfNotNull(it.name, it.whatsapp, it.email, it.family).any { v -> q in v.lowercase() } }
+                            .sortedWith(compareBy({ it.name.lowercase() }, { it.id }))
+                        answer(exchange, 200, pageOf(found, query) { contactJson(it) })
+                    }
+                    "POST" -> {
+                        val key = idempotencyKey(exchange)
+                        val body = readJson(exchange)
+                        val created = contacts.values.firstOrNull { it.ownerId == account.id && it.key == key }
+                        if (created != null) {
+                            answer(exchange, 200, record(contactJson(created)))
+                        } else {
+                            val contact = ContactRecord(nextContactId.incrementAndGet(), account.id, key)
+                            saveContact(contact, body)
+                            contacts[contact.id] = contact
+                            answer(exchange, 201, record(contactJson(contact)))
+                        }
+                    }
+                    else -> throw Failure(404, "not_found", "No such endpoint.")
+                }
+                return
+            }
+            val contact = parts[1].toLongOrNull()?.let { contacts[it] }?.takeIf { it.ownerId == account.id && parts.size == 2 }
+                ?: throw Failure(404, "not_found", "This contact isn't available.")
+            when (method) {
+                "GET" -> answer(exchange, 200, record(contactJson(contact)))
+                "PATCH" -> {
+                    val body = readJson(exchange)
+                    checkRevision(body, "contact", contact.id, contact.revision)
+                    saveContact(contact, body)
+                    contact.revision++
+                    answer(exchange, 200, record(contactJson(contact)))
+                }
+                "DELETE" -> {
+                    checkRevision(readJson(exchange), "contact", contact.id, contact.revision)
+                    if (contact.linkedInvitations > 0) {
+                        throw Failure(422, "validation_failed", "This contact is linked to invitations.",
+                            mapOf("contact" to listOf("Unlink this contact from invitations before deleting it.")))
+                    }
+                    contacts.remove(contact.id)
+                    answer(exchange, 204, null)
+                }
+                else -> throw Failure(404, "not_found", "No such endpoint.")
+            }
+        }
+    }
+
+    /** Name 1 to 140 characters; WhatsApp number up to 40, email up to 190, family up to 140. */
+    private fun saveContact(contact: ContactRecord, body: JsonObject) {
+        val name = body.text("name")?.trim().orEmpty()
+        val whatsapp = body.text("whatsapp_number")?.trim()?.ifEmpty { null }
+        val email = body.text("email")?.trim()?.ifEmpty { null }
+        val family = body.text("family_label")?.trim()?.ifEmpty { null }
+        val errors = buildMap {
+            if (name.isEmpty() || name.length > 140) put("name", listOf("Enter a name up to 140 characters."))
+            if ((whatsapp?.length ?: 0) > 40) put("whatsapp_number", listOf("Use up to 40 characters."))
+            if ((email?.length ?: 0) > 190 || email != null && '@' !in email) put("email", listOf("Enter an email address up to 190 characters."))
+            if ((family?.length ?: 0) > 140) put("family_label", listOf("Use up to 140 characters."))
+        }
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the contact's details.", errors)
+        contact.name = name
+        contact.whatsapp = whatsapp
+        contact.email = email
+        contact.family = family
+    }
+
+    private fun contactJson(contact: ContactRecord): JsonObject = buildJsonObject {
+        put("id", contact.id)
+        put("name", contact.name)
+        contact.whatsapp?.let { put("whatsapp_number", it) }
+        contact.email?.let { put("email", it) }
+        contact.family?.let { put("family_label", it) }
+        put("version", version("contact", contact.id, contact.revision))
+        put("linked_invitations", contact.linkedInvitations)
+        putJsonObject("permissions") {
+            put("edit", true)
+            put("delete", contact.linkedInvitations == 0)
+        }
+    }
+
+    private fun routeTeam(exchange: HttpExchange, parts: List<String>, query: Map<String, String>, method: String) {
+        val account = signedIn(exchange)
+        val event = taskEvent(account, parts[1], edit = method != "GET" || parts.size == 5)
+        synchronized(teamInvites) {
+            val members = teamMembers.values.filter { it.eventId == event.id && it.status != "removed" }.sortedBy { it.id }
+            when {
+                parts.size == 3 && parts[2] == "team-options" && method == "GET" -> {
+                    val taken = members.mapNotNull { teamInvites[it.id]?.contactId }.toSet()
+                    val options = contacts.values.filter { it.ownerId == account.id && it.id !in taken }.sortedWith(compareBy({ it.name.lowercase() }, { it.id }))
+                    answer(exchange, 200, pageOf(options, query) { buildJsonObject { put("id", it.id); put("name", it.name) } })
+                }
+                parts.size == 3 && parts[2] == "team" && method == "GET" -> answer(exchange, 200, pageOf(members, query) { teamMemberJson(it) })
+                parts.size == 3 && parts[2] == "team" && method == "POST" -> {
+                    val member = addTeamMember(event, account, readJson(exchange), members)
+                    answer(exchange, 201, record(teamMemberJson(member)))
+                }
+                parts.size == 5 && parts[2] == "team" && parts[4] == "invitation" && method == "GET" -> {
+                    val member = members.firstOrNull { it.id.toString() == parts[3] }
+                        ?: throw Failure(404, "not_found", "This team member isn't available.")
+                    val invite = teamInvites.getOrPut(member.id) { TeamInvite(member.id, null, null) }
+                    if (member.accountId != null) {
+                        throw Failure(422, "validation_failed", "This team member has joined already.", mapOf("team_member" to listOf("Already joined with an account.")))
+                    }
+                    val token = invite.token ?: (1..64).map { tokenAlphabet[random.nextInt(tokenAlphabet.size)] }.joinToString("").also { invite.token = it }
+                    answer(exchange, 200, record(buildJsonObject {
+                        put("id", member.id)
+                        put("name", member.name)
+                        put("url", start().substringBefore("/api/v1/") + "/team/" + token)
+                        putJsonObject("event") { put("id", event.id); put("name", event.title) }
+                        put("status", member.status)
+                        put("version", version("team_invitation", member.id, invite.revision))
+                        put("can_join", false)
+                        put("already_joined", false)
+                    }))
+                }
+                else -> throw Failure(404, "not_found", "No such endpoint.")
+            }
+        }
+    }
+
+    /** A saved contact of the account, or a new person with a name and a mobile number, not yet on the team. */
+    private fun addTeamMember(event: Event, account: Account, body: JsonObject, members: List<TeamMember>): TeamMember {
+        val contactId = body.text("contact_id")?.let { it.toLongOrNull() ?: -1 }
+        val name: String
+        val whatsapp: String?
+        if (contactId != null) {
+            val contact = contacts[contactId]?.takeIf { it.ownerId == account.id }
+                ?: throw Failure(422, "validation_failed", "Choose one of your saved contacts.", mapOf("contact_id" to listOf("Choose one of your saved contacts.")))
+            if (members.any { teamInvites[it.id]?.contactId == contactId }) {
+                throw Failure(422, "validation_failed", "This contact is on the Event Team already.", mapOf("contact_id" to listOf("Already on this Event Team.")))
+            }
+            name = contact.name
+            whatsapp = contact.whatsapp
+        } else {
+            name = body.text("name")?.trim().orEmpty()
+            whatsapp = body.text("whatsapp_number")?.trim().orEmpty()
+            val errors = buildMap {
+                if (name.isEmpty() || name.length > 140) put("name", listOf("Enter a name up to 140 characters."))
+                if (!Regex("\\+?[0-9 ]{7,40}").matches(whatsapp)) put("whatsapp_number", listOf("Enter a mobile number of 7 to 40 digits."))
+            }
+            if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the person's details.", errors)
+        }
+        val member = TeamMember(nextTeamMemberId.incrementAndGet(), event.id, name, null, "invited")
+        teamMembers[member.id] = member
+        teamInvites[member.id] = TeamInvite(member.id, contactId, whatsapp)
+        return member
+    }
+
+    private fun teamMemberJson(member: TeamMember): JsonObject = buildJsonObject {
+        put("id", member.id)
+        put("name", member.name)
+        put("status", member.status)
+        put("account_linked", member.accountId != null)
+        teamInvites[member.id]?.let { invite ->
+            invite.contactId?.let { put("contact_id", it) }
+            invite.whatsapp?.let { put("whatsapp_number", it) }
+        }
+    }
+
+    /** Links the invitation's member to the account; the same account joining again is answered as joined. */
+    private fun acceptTeamInvitation(invite: TeamInvite, account: Account, body: JsonObject) {
+        val member = teamMembers.getValue(invite.memberId)
+        if (member.accountId == account.id) return
+        if (body.text("version") != version("team_invitation", member.id, invite.revision)) {
+            throw Failure(409, "conflict", "This invitation changed meanwhile. Review it again.")
+        }
+        if (member.accountId != null) {
+            throw Failure(422, "validation_failed", "This invitation is linked to another account.", mapOf("token" to listOf("This invitation is linked to another account.")))
+        }
+        if (teamMembers.values.any { it.eventId == member.eventId && it.accountId == account.id && it.status != "removed" }) {
+            throw Failure(422, "validation_failed", "You are on this Event Team already.", mapOf("token" to listOf("You are on this Event Team already.")))
+        }
+        teamMembers[member.id] = TeamMember(member.id, member.eventId, member.name, account.id, "active")
+        invite.revision++
+    }
+
+    private fun teamInvitationJson(invite: TeamInvite, account: Account): JsonObject = buildJsonObject {
+        val member = teamMembers.getValue(invite.memberId)
+        val event = events.getValue(member.eventId)
+        putJsonObject("event") { put("id", event.id); put("name", event.title) }
+        put("name", member.name)
+        put("status", member.status)
+        put("version", version("team_invitation", member.id, invite.revision))
+        put("can_join", member.accountId == null || member.accountId == account.id)
+        put("already_joined", member.accountId == account.id)
+    }
+
+    private fun managedHostJson(grant: ManagedAccess): JsonObject = buildJsonObject {
+        val plan = hostPlans.getValue(grant.hostId)
+        put("id", plan.id)
+        put("name", plan.name)
+        put("version", version("managed_access", grant.hostId * 1000 + grant.accountId, grant.revision))
+        putJsonObject("user") { put("id", plan.id); put("name", plan.name) }
+        put("authorized_events", grant.eventIds.size)
+    }
+
+    private fun managedEventJson(event: Event): JsonObject = buildJsonObject {
+        put("id", event.id)
+        put("title", event.title)
+        put("status", event.status)
+        putJsonObject("user") { put("id", event.id); put("name", event.title) }
+    }
+
+    // ---- end of team, contacts and managed hosts.
 
     private fun signedIn(exchange: HttpExchange): Account {
         val session = bearer(exchange)?.let { sessions[it] }

@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+/**
+ * A saved contact of the account's library (data.Contact), as the contact list and editor hold it:
+ * key is its version, attributes its permissions ("delete" only while no invitation links it).
+ */
+@Serializable
+class GuestPageItem(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @SerialName("whatsapp_number") @JvmField val whatsappNumber: String? = null,
+    @JvmField val email: String? = null,
+    @SerialName("family_label") @JvmField val familyLabel: String? = null,
+    @SerialName("version") @JvmField val key: String,
+    @SerialName("linked_invitations") @JvmField val linkedInvitations: Int = 0,
+    @SerialName("permissions") @JvmField val attributes: Map<String, Boolean> = emptyMap(),
+) {
+    @Transient @JvmField val title: String = name
+    @Transient @JvmField val subtitle: String? = listOfNotNull(whatsappNumber, email).joinToString(" \u00b7 ").ifEmpty { null }
+    @Transient @JvmField val description: String? = familyLabel
+}
+
+/** The Event Team's "Add a person" draft: a saved contact chosen, or a new person's name and mobile number. */
+data class TeamDraft(
+    @JvmField val contactId: Long? = null,
+    @JvmField val newPerson: Boolean = false,
+    @JvmField val name: String = "",
+    @JvmField val mobile: String = "",
+) : DraftState
+
+/**
+ * WorkspaceState.managedWorkspace: the hosts that authorized this account, the one open with its
+ * authorization as last read, and that host's authorized events for the search query.
+ */
+data class InvoiceInfo(
+    @JvmField val hosts: PagedResult<Host>,
+    @JvmField val host: Host? = null,
+    @JvmField val events: PagedResult<PageItem>? = null,
+    @JvmField val query: String = "",
+    @JvmField val queryInput: String = "",
+)
