@@ -1,15 +1,19 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 /**
- * A saved contact of the account's library (data.Contact), as the contact list and editor hold it:
- * key is its version, attributes its permissions ("delete" only while no invitation links it).
+ * A saved contact of the account's library (data.Contact) under the name the contact list and
+ * editor hold it by: key is its version, attributes its permissions ("delete" only while no
+ * invitation links it).
  */
 @Serializable
-class GuestPageItem(
+open class GuestPageItem(
     @JvmField val id: Long,
     @JvmField val name: String,
     @SerialName("whatsapp_number") @JvmField val whatsappNumber: String? = null,
@@ -22,6 +26,15 @@ class GuestPageItem(
     @Transient @JvmField val title: String = name
     @Transient @JvmField val subtitle: String? = listOfNotNull(whatsappNumber, email).joinToString(" \u00b7 ").ifEmpty { null }
     @Transient @JvmField val description: String? = familyLabel
+}
+
+/** Contact's serializer: the wire form of GuestPageItem. */
+object ContactSerializer : KSerializer<Contact> {
+    override val descriptor = GuestPageItem.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder) = Contact(decoder.decodeSerializableValue(GuestPageItem.serializer()))
+
+    override fun serialize(encoder: Encoder, value: Contact) = encoder.encodeSerializableValue(GuestPageItem.serializer(), value)
 }
 
 /** The Event Team's "Add a person" draft: a saved contact chosen, or a new person's name and mobile number. */
@@ -43,3 +56,7 @@ data class InvoiceInfo(
     @JvmField val query: String = "",
     @JvmField val queryInput: String = "",
 )
+
+/** data.TeamShare's serializer typed for GuestPlannerApi.getTeamInvitation (the Java serializer is raw). */
+@Suppress("UNCHECKED_CAST")
+object TypedTeamShareSerializer : KSerializer<TeamShare> by (TeamShareSerializer.INSTANCE as KSerializer<TeamShare>)

@@ -127,7 +127,7 @@ class EventManagerViewModel(
 
     /** Reloads the home lists from their first pages, and the open task. */
     fun refresh() {
-        launchTask({ loadHome(); refreshSchedule() }, false)
+        launchTask({ loadHome(); refreshSchedule(); refreshContactsTeam() }, false)
     }
 
     fun moreEvents() = loadMore({ it.eventPage }, { backend.listEvents(it) }) { s, items, page ->
@@ -587,6 +587,7 @@ class EventManagerViewModel(
     )
 
     companion object {
+        @JvmStatic fun normalizeStrings(contact: GuestPageItem) = ContactEditorState(contact, contact.name, contact.whatsappNumber.orEmpty(), contact.email.orEmpty(), contact.familyLabel.orEmpty(), 0)
         /** The event of an id as the server holds it now. */
         @JvmStatic
         suspend fun getEventById(viewModel: EventManagerViewModel, id: Long): EventRecord = viewModel.backend.getEvent(id)
@@ -948,5 +949,348 @@ class EventManagerViewModel(
         schedule, functionEditor, venueWorkspace, venueEditor, null, null, null, null, null, null, null, null, null, null, null,
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, planningWorkspace, null, null, null,
         null, null, null, message, uncertainWrite, 0xF00000.inv(), (0x20000 or 0x3000000).inv(),
+    )
+
+    // Team, contacts and managed hosts: jobs 29-32
+
+    private val planner by lazy { GuestPlannerApi(backend.http) }
+
+    /** Opens an event's team with its first members and the saved contacts that may join it. */
+    fun openTeam(eventId: Long) {
+        launchTask({
+            val event = backend.getEvent(eventId)
+            val members = planner.listServiceDispatchRight(eventId, 1)
+            val options = planner.listServiceDispatchLeft(eventId, 1)
+            update { it.withTeam(teamWorkspace = TeamWorkspace(Named(event.id, event.title), members, options, TeamDraft(), emptyMap<String, List<String>>())) }
+        }, false)
+    }
+
+    fun closeTeam() {
+        update { it.withTeam(teamWorkspace = null) }
+    }
+
+    /** "Load more team members". */
+    fun moreTeamMembers() = loadMore({ it.teamWorkspace?.members?.paging }, { planner.listServiceDispatchRight(current.teamWorkspace!!.event.id, it) }) { s, items, page ->
+        val team = s.teamWorkspace!!
+        s.withTeam(teamWorkspace = TeamWorkspace.copy(team, PagedResult(team.members.items + items, page), null, null, null, 0x1C))
+    }
+
+    fun moreTeamOptions() = loadMore({ it.teamWorkspace?.options?.paging }, { planner.listServiceDispatchLeft(current.teamWorkspace!!.event.id, it) }) { s, items, page ->
+        val team = s.teamWorkspace!!
+        s.withTeam(teamWorkspace = TeamWorkspace.copy(team, null, PagedResult(team.options.items + items, page), null, null, 0x1A))
+    }
+
+    /** Edits the "Add a person" draft: a saved contact chosen, or a new person's name and mobile number. */
+    fun updateTeamDraft(change: (TeamDraft) -> TeamDraft) {
+        update {
+            val team = it.teamWorkspace ?: return@update it
+            it.withTeam(teamWorkspace = TeamWorkspace.copy(team, null, null, change(team.draft as TeamDraft), emptyMap<String, List<String>>(), 0x6))
+        }
+    }
+
+    /** Adds the drafted person to the team; the lists reload from their first pages. */
+    fun addTeamMember() {
+        val team = current.teamWorkspace ?: return
+        val draft = team.draft as TeamDraft
+        val request = if (draft.newPerson) {
+            TeamMemberRequest(name = draft.name.trim(), whatsappNumber = draft.mobile.trim())
+        } else {
+            TeamMemberRequest(contactId = draft.contactId)
+        }
+        val errors = buildMap {
+            if (draft.newPerson) {
+                if (request.name!!.isEmpty() || request.name.length > 140) put("name", listOf("Enter a name up to 140 characters."))
+                if (!Regex("\\+?[0-9 ]{7,40}").matches(request.whatsappNumber!!)) put("whatsapp_number", listOf("Enter a mobile number of 7 to 40 digits."))
+            } else if (draft.contactId == null) {
+                put("contact_id", listOf("Choose a saved contact."))
+            }
+        }
+        if (errors.isNotEmpty()) {
+            update { s -> s.teamWorkspace?.let { s.withTeam(teamWorkspace = TeamWorkspace.copy(it, null, null, null, errors, 0xE)) } ?: s }
+            return
+        }
+        launchTask({
+            try {
+                planner.addTeamMember(team.event.id, request)
+            } catch (e: ApiException) {
+                if (e.status == 422) update { s -> s.teamWorkspace?.let { s.withTeam(teamWorkspace = TeamWorkspace.copy(it, null, null, null, e.fields, 0xE)) } ?: s }
+                throw e
+            }
+            reloadTeam(team.event.id, TeamDraft())
+        }, true)
+    }
+
+    /** "Share invitation": hands the member's invitation link to share (ActivityActionLambda kind 0). */
+    fun shareTeamInvitation(memberId: Long, share: ap0) {
+        val team = current.teamWorkspace ?: return
+        launchTask({
+            val invitation = planner.getTeamInvitation(team.event.id, memberId)
+            share.g(invitation.url)
+        }, false)
+    }
+
+    /**
+     * Reads a pasted Team invitation link (its last part is a 64-character token) and previews it.
+     * False, with the reason in the message, when the link holds no such token.
+     */
+    fun applyInviteLink(link: String): Boolean {
+        val token = link.trim().substringBefore('?').trimEnd('/').substringAfterLast('/')
+        if (!Regex("[A-Za-z0-9]{64}").matches(token)) {
+            update { it.withTeam(message = "This Team invitation link isn't valid. Check the link shared by your Host and try again.") }
+            return false
+        }
+        update { it.withTeam(teamInvitation = TeamInvitationState(token, null), message = null) }
+        launchTask({
+            val preview = planner.previewTeamInvitation(token)
+            update { s -> s.teamInvitation?.takeIf { it.token == token }?.let { s.withTeam(teamInvitation = TeamInvitationState.copyWithPreview(it, preview)) } ?: s }
+        }, false)
+        return true
+    }
+
+    /** "Join this Event Team?": accepts the previewed invitation with the signed-in account. */
+    fun joinTeam() {
+        val invitation = current.teamInvitation ?: return
+        val preview = invitation.preview ?: return
+        launchTask({
+            val joined = planner.acceptTeamInvitation(invitation.token, preview.version)
+            update { s -> s.teamInvitation?.takeIf { it.token == invitation.token }?.let { s.withTeam(teamInvitation = TeamInvitationState.copyWithPreview(it, joined)) } ?: s }
+        }, true)
+    }
+
+    fun closeTeamInvitation() {
+        update { it.withTeam(teamInvitation = null) }
+    }
+
+    /** The hosts that authorized this account. */
+    fun openManagedWorkspace() {
+        launchTask({
+            val hosts = planner.listManagedHosts(1)
+            update { it.withTeam(managedWorkspace = InvoiceInfo(hosts)) }
+        }, false)
+    }
+
+    fun closeManagedWorkspace() {
+        update { it.withTeam(managedWorkspace = null) }
+    }
+
+    fun moreManagedHosts() = loadMore({ it.managedWorkspace?.hosts?.paging }, { planner.listManagedHosts(it) }) { s, items, page ->
+        val managed = s.managedWorkspace!!
+        s.withTeam(managedWorkspace = managed.copy(hosts = PagedResult(managed.hosts.items + items, page)))
+    }
+
+    /** Opens a managed host: its authorization and its authorized events. */
+    fun openManagedHost(id: Long) {
+        launchTask({
+            val host = planner.getManagedHost(id)
+            val events = planner.searchManagedHostEvents(id, 1, "")
+            update { s -> s.managedWorkspace?.let { s.withTeam(managedWorkspace = it.copy(host = host, events = events, query = "", queryInput = "")) } ?: s }
+        }, false)
+    }
+
+    fun managedEventSearchDraft(text: String) {
+        update { s -> s.managedWorkspace?.let { s.withTeam(managedWorkspace = it.copy(queryInput = text)) } ?: s }
+    }
+
+    /** "Search authorized Events": the trimmed text, up to 100 characters, under the current authorization. */
+    fun searchManagedEvents() {
+        val managed = current.managedWorkspace ?: return
+        val host = managed.host ?: return
+        val query = managed.queryInput.trim().take(100)
+        launchTask({
+            val access = planner.getManagedHost(host.id)
+            val events = planner.searchManagedHostEvents(host.id, 1, query)
+            update { s -> s.managedWorkspace?.let { s.withTeam(managedWorkspace = it.copy(host = access, events = events, query = query)) } ?: s }
+        }, false)
+    }
+
+    /**
+     * "More Events": the next page while the host's authorization is unchanged; after a change the
+     * events reload from the first page.
+     */
+    fun moreManagedEvents() {
+        val managed = current.managedWorkspace ?: return
+        val host = managed.host ?: return
+        val events = managed.events ?: return
+        launchTask({
+            val access = planner.getManagedHost(host.id)
+            if (access.version == host.version) {
+                if (events.paging.page >= events.paging.pageCount) return@launchTask
+                val next = planner.searchManagedHostEvents(host.id, events.paging.page + 1, managed.query)
+                val items = (events.items + next.items).distinctBy { it.user.id }
+                update { s -> s.managedWorkspace?.takeIf { it.events === events }?.let { s.withTeam(managedWorkspace = it.copy(events = PagedResult(items, next.paging))) } ?: s }
+            } else {
+                val reloaded = planner.searchManagedHostEvents(host.id, 1, managed.query)
+                update { s ->
+                    s.managedWorkspace?.let {
+                        s.withTeam(managedWorkspace = it.copy(host = access, events = reloaded), message = "Authorization changed. Current Events reloaded.")
+                    } ?: s
+                }
+            }
+        }, false)
+    }
+
+    /** The contact library's first page. */
+    fun openContacts() {
+        launchTask({
+            val contacts = planner.searchContacts(1, "")
+            update { it.withTeam(contactWorkspace = ContactWorkspaceState(contacts, "", "")) }
+        }, false)
+    }
+
+    fun closeContacts() {
+        update { it.withTeam(contactWorkspace = null, contactEditor = null) }
+    }
+
+    fun searchContactDraft(text: String) {
+        update { s -> s.contactWorkspace?.let { s.withTeam(contactWorkspace = ContactWorkspaceState.copy(it, null, null, text, 3)) } ?: s }
+    }
+
+    /** Searches for the trimmed draft, up to 100 characters. */
+    fun searchContacts() {
+        val workspace = current.contactWorkspace ?: return
+        val query = workspace.searchDraft.trim().take(100)
+        launchTask({
+            val contacts = planner.searchContacts(1, query)
+            update { s -> s.contactWorkspace?.let { s.withTeam(contactWorkspace = ContactWorkspaceState.copy(it, contacts, query, null, 4)) } ?: s }
+        }, false)
+    }
+
+    fun moreContacts() = loadMore({ it.contactWorkspace?.contacts?.paging }, { planner.searchContacts(it, current.contactWorkspace!!.query) }) { s, items, page ->
+        val workspace = s.contactWorkspace!!
+        s.withTeam(contactWorkspace = ContactWorkspaceState.copy(workspace, PagedResult(workspace.contacts.items + items, page), null, null, 6))
+    }
+
+    /** "Create contact": an empty editor. */
+    fun newContact() {
+        update { it.withTeam(contactEditor = ContactEditorState(null, "", "", "", "", 0x1F)) }
+    }
+
+    /** Opens a saved contact's editor with the server's current copy. */
+    fun openContact(id: Long) {
+        launchTask({
+            val contact = planner.getContact(id)
+            update { it.withTeam(contactEditor = normalizeStrings(contact)) }
+        }, false)
+    }
+
+    fun updateContactEditor(change: (ContactEditorState) -> ContactEditorState) {
+        update { s -> s.contactEditor?.let { s.withTeam(contactEditor = change(it)) } ?: s }
+    }
+
+    /** Closes the contact editor (the confirm dialog's other actions). */
+    fun closeLiveCameraIfCurrent() {
+        update { it.withTeam(contactEditor = null) }
+    }
+
+    /**
+     * "Save this contact?": key is the version the edit began from (null for a new contact). Fields
+     * over their limits stay in the editor as errors and nothing is sent; a create retried after a
+     * lost answer sends the same body and key.
+     */
+    suspend fun saveContact(key: String?) {
+        val editing = current.contactEditor ?: return
+        val original = editing.original
+        if (original?.key != key || editing.latest != null && editing.latest.key != key) throw ApiException(409, "conflict")
+        val body = ContactIdentity(31, editing.name.trim(), editing.mobile.trim().ifEmpty { null }, editing.email.trim().ifEmpty { null },
+            editing.family.trim().ifEmpty { null }, key)
+        val errors = buildMap {
+            if (body.name.isEmpty() || body.name.length > 140) put("name", listOf("Enter a name up to 140 characters."))
+            if ((body.whatsappNumber?.length ?: 0) > 40) put("whatsapp_number", listOf("Use up to 40 characters."))
+            if ((body.email?.length ?: 0) > 190) put("email", listOf("Use up to 190 characters."))
+            if ((body.familyLabel?.length ?: 0) > 140) put("family_label", listOf("Use up to 140 characters."))
+        }
+        if (errors.isNotEmpty()) {
+            updateContactEditor { ContactEditorState.copy(it, null, null, null, null, null, null, errors, 0xFE) }
+            return
+        }
+        val submitted = editing.submitted as ContactIdentity?
+        if (original == null && submitted != null && !sameContact(submitted, body)) throw ApiException(409, "conflict")
+        updateContactEditor { ContactEditorState.copy(it, null, null, null, null, body, null, emptyMap<String, List<String>>(), 0xBE) }
+        contactWrite(editing) {
+            if (original == null) planner.createContact(body, editing.key) else planner.updateContact(original.id, body)
+        }
+        reloadContacts("Contact saved.")
+    }
+
+    /** "Delete contact": only while no invitation links it (its "delete" permission). */
+    suspend fun deleteContact(key: String?) {
+        val editing = current.contactEditor ?: return
+        val original = editing.original ?: return
+        if (original.key != key || editing.latest != null && editing.latest.key != key) throw ApiException(409, "conflict")
+        if (original.attributes["delete"] != true) return
+        require(Regex("[a-f0-9]{64}").matches(original.key) && original.id > 0)
+        contactWrite(editing) {
+            backend.http.send("contacts/${original.id}", "DELETE", "{\"version\":\"${original.key}\"}")
+        }
+        reloadContacts("Contact removed.")
+    }
+
+    /** A write that met a newer copy (409) keeps that copy as the editor's latest, for "Load current contact". */
+    private suspend fun contactWrite(editing: ContactEditorState, write: suspend () -> Any) {
+        try {
+            write()
+        } catch (e: ApiException) {
+            val original = editing.original
+            if (e.status == 409 && original != null) {
+                val latest = planner.getContact(original.id)
+                updateContactEditor { ContactEditorState.copy(it, null, null, null, null, null, latest, null, 0x17E) }
+            } else if (e.status == 422) {
+                updateContactEditor { ContactEditorState.copy(it, null, null, null, null, null, null, e.fields, 0xFE) }
+            }
+            throw e
+        }
+    }
+
+    private suspend fun reloadContacts(message: String) {
+        val query = current.contactWorkspace?.query
+        val contacts = query?.let { planner.searchContacts(1, it) }
+        update { s ->
+            s.withTeam(
+                contactWorkspace = s.contactWorkspace?.let { ContactWorkspaceState.copy(it, contacts ?: it.contacts, null, null, 6) },
+                contactEditor = null,
+                message = message,
+            )
+        }
+    }
+
+    private fun sameContact(a: ContactIdentity, b: ContactIdentity) =
+        a.name == b.name && a.whatsappNumber == b.whatsappNumber && a.email == b.email && a.familyLabel == b.familyLabel
+
+    private suspend fun reloadTeam(eventId: Long, draft: TeamDraft?) {
+        val members = planner.listServiceDispatchRight(eventId, 1)
+        val options = planner.listServiceDispatchLeft(eventId, 1)
+        update { s ->
+            s.teamWorkspace?.takeIf { it.event.id == eventId }?.let {
+                s.withTeam(teamWorkspace = TeamWorkspace.copy(it, members, options, draft, emptyMap<String, List<String>>(), if (draft == null) 0x18 else 0))
+            } ?: s
+        }
+    }
+
+    /** Reloads the open team, contact library and managed host (from refresh()). */
+    private suspend fun refreshContactsTeam() {
+        current.teamWorkspace?.let { reloadTeam(it.event.id, null) }
+        current.contactWorkspace?.let { workspace ->
+            val contacts = planner.searchContacts(1, workspace.query)
+            update { s -> s.contactWorkspace?.let { s.withTeam(contactWorkspace = ContactWorkspaceState.copy(it, contacts, null, null, 6)) } ?: s }
+        }
+        current.managedWorkspace?.let { managed ->
+            val hosts = planner.listManagedHosts(1)
+            val host = managed.host?.let { planner.getManagedHost(it.id) }
+            val events = host?.let { planner.searchManagedHostEvents(it.id, 1, managed.query) }
+            update { s -> s.managedWorkspace?.let { s.withTeam(managedWorkspace = it.copy(hosts = hosts, host = host, events = events)) } ?: s }
+        }
+    }
+
+    private fun WorkspaceState.withTeam(
+        teamWorkspace: TeamWorkspace? = this.teamWorkspace,
+        teamInvitation: TeamInvitationState? = this.teamInvitation,
+        contactWorkspace: ContactWorkspaceState? = this.contactWorkspace,
+        contactEditor: ContactEditorState? = this.contactEditor,
+        managedWorkspace: InvoiceInfo? = this.managedWorkspace,
+        message: String? = this.message,
+    ): WorkspaceState = WorkspaceState.copy(
+        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        teamWorkspace, teamInvitation, contactWorkspace, contactEditor, managedWorkspace, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        message, uncertainWrite, (0x40000000 or 0x80000000.toInt()).inv(), (0x1 or 0x2 or 0x4 or 0x1000000).inv(),
     )
 }

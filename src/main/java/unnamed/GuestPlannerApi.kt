@@ -494,11 +494,11 @@ class GuestPlannerApi(
     suspend fun getTeamInvitation(
         eventId: Long,
         teamMemberId: Long
-    ): TeamInvitation {
+    ): TeamShare {
         requirePositiveTeamId(eventId)
         requirePositiveTeamId(teamMemberId)
         val response = http.send("events/$eventId/team/$teamMemberId/invitation")
-        return http.client.decodeFromString(Record.serializer(TypedTeamInvitationSerializer), response).value
+        return http.client.decodeFromString(Record.serializer(TypedTeamShareSerializer), response).value
     }
 
     suspend fun addTeamMember(

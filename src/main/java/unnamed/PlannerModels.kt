@@ -4,7 +4,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** A saved contact of the account's contact library. */
-typealias Contact = GuestPageItem
+@Serializable(with = ContactSerializer::class)
+class Contact(item: GuestPageItem) : GuestPageItem(item.id, item.name, item.whatsappNumber, item.email, item.familyLabel, item.key, item.linkedInvitations, item.attributes)
 
 /** An event's invitation group. */
 @Serializable

@@ -14,9 +14,9 @@ public final class ResumeContinuation2 extends ContinuationBase {
 	   @Override
 	   public final Object invokeSuspend(Object result) {
 	      this.result = result;
-	      // Sets the sign bit of label before re-entering patchContact with this same
+	      // Sets the sign bit of label before re-entering updateContact with this same
 	      // continuation, marking the call as a resumption.
 	      this.label |= Integer.MIN_VALUE;
-	      return this.owner.patchContact(0L, null, this);
+	      return this.owner.updateContact(0L, null, this);
 	   }
 	}

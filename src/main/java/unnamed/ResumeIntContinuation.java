@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for GuestPlannerApi.dispatchLeft that keeps the resume result in remaining and
+ * Continuation for GuestPlannerApi.listServiceDispatchLeft that keeps the resume result in remaining and
  * passes itself back so the call can continue.
  */
 public final class ResumeIntContinuation extends ContinuationBase {
@@ -20,6 +20,6 @@ public final class ResumeIntContinuation extends ContinuationBase {
         this.remaining = result;
         // Flags the continuation as resumed before re-entering the suspending call.
         this.label |= 0x80000000;
-        return this.owner.dispatchLeft(0L, 0, this);
+        return this.owner.listServiceDispatchLeft(0L, 0, this);
     }
 }
