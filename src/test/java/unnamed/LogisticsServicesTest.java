@@ -43,9 +43,10 @@ public class LogisticsServicesTest {
         assertEquals(List.of("airport_pickup"), saved.getServices());
 
         saved.setRevision(saved.getRevision() + 1);
-        vm.updateCommentState(f -> FilterState.copy(f, false, null, false, 30, null, false, null, 0x77));
+        vm.updateCommentState(new FloatCopyLambda(30f, 1));
         vm.saveLogistics();
         idle(vm);
+        assertEquals(30, ((SeatInfo) vm.getCurrent().logisticsWorkspace).draft.days);
         assertTrue(vm.getCurrent().uncertainWrite);
         assertEquals(14, saved.getDays());
     }
