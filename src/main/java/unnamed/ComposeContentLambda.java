@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements EventProcessor {
      * Fixed to kind 11. The text is stored in first and the state in second, matching how case 11
      * reads them back.
      */
-    public ComposeContentLambda(String text, EditorUiState editorUiState) {
+    public ComposeContentLambda(String text, WorkspaceState editorUiState) {
         this.kind = 11;
         this.first = text;
         this.second = editorUiState;
@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements EventProcessor {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {
-                EditorUiState editorUiState = (EditorUiState) this.second;
+                WorkspaceState editorUiState = (WorkspaceState) this.second;
                 MutableState mutableState = (MutableState) this.first;
                 ValuePair scope = (ValuePair) arg1;
                 Composer composer = (Composer) arg2;
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements EventProcessor {
                 return unit;
             }
             case 5: {
-                EditorUiState editorUiState = (EditorUiState) this.second;
+                WorkspaceState editorUiState = (WorkspaceState) this.second;
                 ActionHandler actionHandler = (ActionHandler) this.first;
                 ColumnScope columnScope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
@@ -431,7 +431,7 @@ public final class ComposeContentLambda implements EventProcessor {
             }
             case 11: {
                 String str = (String) this.first;
-                EditorUiState editorUiState = (EditorUiState) this.second;
+                WorkspaceState editorUiState = (WorkspaceState) this.second;
                 ValuePair scope = (ValuePair) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;

@@ -76,4 +76,9 @@ public class HashUtil {
     public static int mix(int acc, int multiplier, boolean x) {
         return mixBoolean(acc, multiplier, x);
     }
+
+    // App UI (uinames): the long step under the name ThemeColors2 calls.
+    public static int mix(int acc, int multiplier, long x) {
+        return (acc + Long.hashCode(x)) * multiplier;
+    }
 }

@@ -99,4 +99,9 @@ public final class Messages {
     public static String concat(String first, String second, String third) {
         return format(first, second, third);
     }
+
+    // App UI (uinames): the float hash step under the name RippleAlphaValues calls.
+    public static int a(float value, int hash, int multiplier) {
+        return combineFloat(value, hash, multiplier);
+    }
 }

@@ -13,7 +13,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int $changed;
-        x83 $result = x83.a;
+        Object $result = x83.a;
         ew composer;
         switch (caseId) {
             case 0: {

@@ -35,10 +35,10 @@ public final class ScheduleBlock implements ap0 {
     }
 
     /**
-     * Kind 2: state holds the VenueInfo, item the EditorUiState, source the view model, scope the
+     * Kind 2: state holds the VenueInfo, item the WorkspaceState, source the view model, scope the
      * ap0 passed on to ListHolder.
      */
-    public ScheduleBlock(EventManagerViewModel state, NavAction resources, ap0 editorState, AuthCallbackHolder detail, VenueInfo authCallbackHolder, EditorUiState hasConfirmedAccess, boolean hasCancelledAccess) {
+    public ScheduleBlock(EventManagerViewModel state, NavAction resources, ap0 editorState, AuthCallbackHolder detail, VenueInfo authCallbackHolder, WorkspaceState hasConfirmedAccess, boolean hasCancelledAccess) {
         kind = 2;
         this.state = authCallbackHolder;
         this.item = hasConfirmedAccess;
@@ -53,7 +53,7 @@ public final class ScheduleBlock implements ap0 {
      * Kind 1: source may be null, and then detail must be a non-null SpeakerInfo, because g
      * branches on source.
      */
-    public ScheduleBlock(EventManagerViewModel state, AuthCallbackHolder resources, AuthCallbackHolder eventName, ServiceJob speakerInfo, SpeakerInfo editState, EditorUiState onDismiss, boolean eventCard) {
+    public ScheduleBlock(EventManagerViewModel state, AuthCallbackHolder resources, AuthCallbackHolder eventName, ServiceJob speakerInfo, SpeakerInfo editState, WorkspaceState onDismiss, boolean eventCard) {
         kind = 1;
         this.state = state;
         this.item = onDismiss;
@@ -107,7 +107,7 @@ public final class ScheduleBlock implements ap0 {
             case 1: {
                 EventManagerViewModel hj = (EventManagerViewModel) state;
                 Object source3 = detail;
-                EditorUiState oe = (EditorUiState) item;
+                WorkspaceState oe = (WorkspaceState) item;
                 Object event = obj;
                 ServiceJob to = (ServiceJob) source;
                 SpeakerInfo hp = (SpeakerInfo) source3;
@@ -170,7 +170,7 @@ public final class ScheduleBlock implements ap0 {
                     if (Intrinsics.areEqual(w.get("request_transfer"), b)) {
                         TransferBlock s = new TransferBlock(oe, 1);
                         ChildScope.l0(ch, (Object) null, new yt(1790008697, s, true), 3);
-                        List list = oe.transferItems;
+                        List list = oe.transfers;
                         ItemBlock ip1 = new ItemBlock(2);
                         int size1 = list.size();
                         ListBlock pp1 = new ListBlock(1, ip1, list);
@@ -223,7 +223,7 @@ public final class ScheduleBlock implements ap0 {
             }
             default: {
                 VenueInfo ya = (VenueInfo) state;
-                EditorUiState oe = (EditorUiState) item;
+                WorkspaceState oe = (WorkspaceState) item;
                 EventManagerViewModel hj = (EventManagerViewModel) source;
                 NavAction zm = (NavAction) detail;
                 ap0 ap = (ap0) scope;
@@ -239,7 +239,7 @@ public final class ScheduleBlock implements ap0 {
                 ListBlock pp = new ListBlock(6, s, b);
                 Range0 wa = new Range0(0, b);
                 EventManagerViewModel hj1;
-                EditorUiState oe1;
+                WorkspaceState oe1;
                 ListHolder xa = new ListHolder(b, ap, hj1 = hj, oe1 = oe, this.flag, as);
                 ch.m0(size, pp, wa, new yt(802480018, xa, true));
                 l32 c1 = ya.itemRange;

@@ -105,8 +105,8 @@ public abstract class TaskDraftUtils implements UtilityContract {
      * Shows the task draft with its back handler, scaffold, date and time pickers and confirmation
      * dialog.
      */
-    public static final void draftScreen(final ExportSession viewModel, final EditorUiState state, Composer composer, final int i) {
-        boolean z = state.saving;
+    public static final void draftScreen(final ExportSession viewModel, final WorkspaceState state, Composer composer, final int i) {
+        boolean z = state.busy;
         composer.startRestartGroup(-186118866);
         // Each parameter has a change field: 4 or 32 marks it changed, 2 or 16 unchanged. The
         // comparison is skipped when the caller already supplied that field.
@@ -114,7 +114,7 @@ public abstract class TaskDraftUtils implements UtilityContract {
         // (i2 & 19) == 18 only when both parameters are known unchanged, so the body is skipped
         // only then.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            final ContactPerson contactPerson = state.contactPerson;
+            final TaskEditorState contactPerson = state.editor;
             // Without a contact person nothing is drawn, but a restarter is still registered so a
             // later state can recompose this screen.
             if (contactPerson == null) {
@@ -124,7 +124,7 @@ public abstract class TaskDraftUtils implements UtilityContract {
                 }
                 return;
             }
-            final TaskIdentity taskIdentity = contactPerson.identity;
+            final TaskIdentity taskIdentity = contactPerson.submitted;
             // Saving is offered only while no save is running and the draft has no identity yet.
             boolean canSave = !z && taskIdentity == null;
             PreparationState preparationState = (PreparationState) composer.consume(CompositionLocals.PREPARATION);
@@ -173,7 +173,7 @@ public abstract class TaskDraftUtils implements UtilityContract {
             // A missing or unparsable scheduledAt becomes a null localDateTime, and the pickers
             // then use their own defaults.
             try {
-                parsed = LocalDateTime.parse(contactPerson.scheduledAt);
+                parsed = LocalDateTime.parse(contactPerson.fixedDueAt);
             } catch (Throwable e) {
                 parsed = new ResultFailure(e);
             }
@@ -245,10 +245,10 @@ public abstract class TaskDraftUtils implements UtilityContract {
                 } else if (str.equals("reload")) {
                     message = "Replace this draft with the current server assignment? Unsaved edits will be discarded.";
                 } else {
-                    Assignment assignment = contactPerson.assignment;
+                    CandidateInfo assignment = contactPerson.original;
                     if (assignment != null) {
-                        Long assigneeId = contactPerson.assigneeId;
-                        Member assignee = assignment.assignee;
+                        Long assigneeId = contactPerson.ownerId;
+                        Named assignee = assignment.owner;
                         // A draft assignee that differs from the assignment's assignee counts as a
                         // reassignment; a missing assignee compares as null.
                         if (!ObjectUtils.areEqual(assigneeId, assignee != null ? Long.valueOf(assignee.id) : null)) {

@@ -40,4 +40,9 @@ public final class ConfirmIcon {
     public static ImageVector confirm() {
         return ImageVector.named("Filled.Check");
     }
+
+    // App UI (uinames): the confirm icon under the shrunk getter ActionRenderer calls.
+    public static ImageVector get() {
+        return checkIcon();
+    }
 }

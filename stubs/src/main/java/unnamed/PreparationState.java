@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.focus.FocusManager under the name PreparationState: the screens
+ * clear focus (dismiss, reset) before closing the keyboard or refreshing.
+ */
+public interface PreparationState {
+    void clearFocus(boolean force);
+
+    static void dismiss(PreparationState focusManager) {
+        focusManager.clearFocus(false);
+    }
+
+    static void reset(PreparationState focusManager) {
+        focusManager.clearFocus(false);
+    }
+}
