@@ -25,7 +25,7 @@ public final class ActionButtonLambda implements ComposableFunction3 {
         // 21, 27 and the default, and "Choose" at 2, 4, 26 and 28. Equal labels therefore do not
         // mean equal indexes.
         int sw = this.index;
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         // Every branch assigns this before its only use, so no branch reads it unset.
         boolean test;
 
@@ -625,7 +625,7 @@ public final class ActionButtonLambda implements ComposableFunction3 {
             }
 
         }
-        // Always returns the same Unit.a value, whichever index ran and whether or not the label
+        // Always returns the same Unit.INSTANCE value, whichever index ran and whether or not the label
         // was drawn.
         return u;
     }

@@ -20,7 +20,7 @@ public final class ComposableWrapper implements ComposableFunction3 {
         Unit rendered;
         int kind = this.kind;
         boolean active = true;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         LogisticsArrival state = this.state;
         switch (kind) {
             case 0:

@@ -90,7 +90,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EventManagerViewModel viewModel = (EventManagerViewModel) this.owner;
@@ -137,7 +137,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 InvitationViewModel invitationViewModel = (InvitationViewModel) this.first;
@@ -173,7 +173,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 InvitationViewModel invitationViewModel = (InvitationViewModel) this.first;
@@ -203,7 +203,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 GuestSharingState guestSharingState = (GuestSharingState) this.first;
@@ -246,7 +246,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 EventManagerViewModel viewModel = (EventManagerViewModel) this.owner;
@@ -293,7 +293,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String key = (String) this.first;
@@ -344,7 +344,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ResultWrapper resultWrapper = (ResultWrapper) this.first;
@@ -383,7 +383,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 EventDetails eventDetails = (EventDetails) this.first;
@@ -431,7 +431,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String label = (String) this.first;
@@ -458,7 +458,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 FormData formData = (FormData) this.first;
@@ -524,7 +524,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FieldSpec fieldSpec = (FieldSpec) this.first;
@@ -558,7 +558,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ServiceItem serviceItem = (ServiceItem) this.first;
@@ -582,7 +582,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ServiceItem serviceItem = (ServiceItem) this.first;
@@ -654,7 +654,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultWrapper resultWrapper = (ResultWrapper) this.first;
@@ -689,7 +689,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

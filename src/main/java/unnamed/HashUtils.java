@@ -15,4 +15,9 @@ public final class HashUtils extends HashUtil {
     public static int mix(Object x, int acc, int multiplier) {
         return (acc + (x == null ? 0 : x.hashCode())) * multiplier;
     }
+
+    // App UI (uinames): the long step under the name ContextMenuColors calls.
+    public static int mixLong(int acc, int multiplier, long x) {
+        return mix(acc, multiplier, x);
+    }
 }

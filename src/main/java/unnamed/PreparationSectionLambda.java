@@ -31,7 +31,7 @@ public final class PreparationSectionLambda implements ComposableFunction3 {
         ValuePair valuePair = (ValuePair) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The value read back is compared with this sentinel, and a match forces a new action to
         // be built.
         EditorUtils editorUtils = ComposeDefaults.empty;

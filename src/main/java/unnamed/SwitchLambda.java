@@ -91,7 +91,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     dialogState.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FunctionState functionState = (FunctionState) this.payload;
@@ -105,7 +105,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     dialogState.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Host host = (Host) this.payload;
@@ -123,7 +123,7 @@ public final class SwitchLambda implements Function2 {
                 // Calls a() on the releasable before f takes the new long value.
                 releasable.a();
                 stateOwner.f = longBox.a;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ArrangementEditorState arrangementEditorState = (ArrangementEditorState) this.payload;
@@ -137,7 +137,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     dialogState.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TaskState taskState = (TaskState) this.payload;
@@ -151,7 +151,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     dialogState.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ServiceConfirmation serviceConfirmation = (ServiceConfirmation) this.payload;
@@ -165,11 +165,11 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     dialogState.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ServiceJob serviceJob = (ServiceJob) this.payload;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 DialogState dialogState = (DialogState) first;
                 int changed = ((Integer) second).intValue();
                 if ((changed & 3) == 2) {
@@ -187,7 +187,7 @@ public final class SwitchLambda implements Function2 {
             case 9: {
                 AnchorResolver anchorResolver = (AnchorResolver) this.payload;
                 Set set = (Set) first;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 Notifier notifier = (Notifier) second;
                 // Calls select(set) at most once: on the first element that is not a FlagHolder or
                 // has flag 4. If none matches, nothing is called.
@@ -252,7 +252,7 @@ public final class SwitchLambda implements Function2 {
             case 10: {
                 Subscriptions subscriptions = (Subscriptions) this.payload;
                 Set set = (Set) first;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 AtomicReference pending = subscriptions.b;
                 // Lock-free merge of set into the pending reference. Null becomes the set itself,
                 // a Set becomes a combination of both sets, and a List gets the set's items
@@ -313,7 +313,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     dialogState.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TextClassification textClassification = (TextClassification) this.payload;
@@ -337,7 +337,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 15:
                 ((Function1) this.payload).invoke(first);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16: {
                 VenueState venueState = (VenueState) this.payload;
                 DialogState dialogState = (DialogState) first;
@@ -350,7 +350,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     dialogState.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 DeleteTarget deleteTarget = (DeleteTarget) this.payload;
@@ -364,7 +364,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     dialogState.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LongFunction longFunction = (LongFunction) this.payload;

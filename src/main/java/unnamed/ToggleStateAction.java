@@ -21,7 +21,7 @@ public final class ToggleStateAction implements Task {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch cancels before writing state, so the state change is seen only after the
         // cancel call returns.
         switch (this.kind) {
