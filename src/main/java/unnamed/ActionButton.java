@@ -105,4 +105,9 @@ public final class ActionButton {
     public static void Button(Object icon, String label, int unused1, int unused2, Object modifier, Composer composer, int changed, int defaults) {
         show(icon, label, unused1, unused2, modifier, composer, changed, defaults);
     }
+
+    // App UI (uinames): the icon-and-label row under the name ButtonLabelLambda calls.
+    public static void content(String label, Object icon, Composer composer, int changed) {
+        a(label, icon, composer, changed);
+    }
 }

@@ -61,7 +61,7 @@ public final class ArrangementDetailsLambda implements ComposableFunction3 {
                 ew composer = (ew)second;
                 int changed = (int)(((Integer)third));
                 if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    ur measurePolicy = SerialLoader.a(new ie(8.0f, new ee(0)), ContextKeys.t, composer, 6);
+                    ur measurePolicy = sr.a(new ie(8.0f, new ScreenContentLambda2(0)), ContextKeys.t, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
                     o62 locals = composer.l();
                     LayoutElement materialized = fr.y(composer, qp1.a);

@@ -161,7 +161,7 @@ public final class ContentLambda4 implements fp0 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composerImpl1.O(intValue & 1, (intValue & 17) != 16)) {
-                    ur measurePolicy = sr.a(new ie(8.0F, new ee(0)), l2.t, composerImpl1, 6);
+                    ur measurePolicy = sr.a(new ie(8.0F, new ScreenContentLambda2(0)), l2.t, composerImpl1, 6);
                     // Long.hashCode folds the two 32-bit halves with XOR: a T of 0x100000002 gives
                     // 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composerImpl1.T);
@@ -245,7 +245,7 @@ public final class ContentLambda4 implements fp0 {
                 if (composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
                     tp1 modifierK = c73.p0(ir2.c, padding);
                     e32 contentPadding = new e32(20.0F, 20.0F, 20.0F, 20.0F);
-                    ie spacing = new ie(14.0F, new ee(0));
+                    ie spacing = new ie(14.0F, new ScreenContentLambda2(0));
                     // stateHolder is captured but is not a key, so a new holder alone keeps the
                     // old cb.
                     boolean changed = composerImpl.h(viewModel) | composerImpl.h(state) | composerImpl.h(content);
@@ -377,7 +377,7 @@ public final class ContentLambda4 implements fp0 {
                 if (composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
                     tp1 modifierK2 = c73.p0(ir2.c, padding);
                     e32 contentPadding = new e32(16.0F, 8.0F, 16.0F, 96.0F);
-                    ie spacing = new ie(12.0F, new ee(0));
+                    ie spacing = new ie(12.0F, new ScreenContentLambda2(0));
                     // Unlike the overview and roster cases, stateHolder is a key here, so a new
                     // holder rebuilds the cb.
                     boolean changed = composerImpl.h(state) | composerImpl.h(viewModel) | composerImpl.h(content) | composerImpl.f(stateHolder);
@@ -408,7 +408,7 @@ public final class ContentLambda4 implements fp0 {
                 if (composerImpl.O(intValue & 1, (intValue & 19) != 18)) {
                     tp1 modifierK3 = c73.p0(ir2.c, padding);
                     e32 contentPadding = new e32(20.0F, 20.0F, 20.0F, 20.0F);
-                    ie spacing = new ie(16.0F, new ee(0));
+                    ie spacing = new ie(16.0F, new ScreenContentLambda2(0));
                     // stateHolder is captured but not a key; a new holder alone keeps the old cb.
                     boolean changed = composerImpl.h(state) | composerImpl.h(viewModel) | composerImpl.f(content);
                     Object rememberedValue = composerImpl.L();

@@ -504,7 +504,7 @@ public final class ContentRenderer2 implements fp0 {
                         // Kinds 9 and 11 use 20 padding and an 8-unit spacing arrangement with
                         // flag 6, where the other column kinds use 16 and f91.c with flag 0.
                         tp1 padding = c73.q0(base, 20.0F);
-                        ie spacing = new ie(8.0F, new ee(0));
+                        ie spacing = new ie(8.0F, new ScreenContentLambda2(0));
                         FunctionItem functionItem = (FunctionItem) payload;
                         ur measurePolicy = sr.a(spacing, l2.t, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
@@ -574,7 +574,7 @@ public final class ContentRenderer2 implements fp0 {
                     int changed = ((Number) p2).intValue();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         tp1 padding = c73.q0(base, 20.0F);
-                        ie spacing = new ie(8.0F, new ee(0));
+                        ie spacing = new ie(8.0F, new ScreenContentLambda2(0));
                         ServiceJob serviceJob = (ServiceJob) payload;
                         ur measurePolicy = sr.a(spacing, l2.t, composer, 6);
                         int hashCode = Long.hashCode(composer.T);

@@ -39,7 +39,7 @@ public final class EventSettingsContent implements fp0 {
                     // the body.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         tp1 padded = c73.q0(qp1.a, 16.0F);
-                        ur measurePolicy = sr.a(new ie(8.0F, new ee(0)), l2.t, composer, 6);
+                        ur measurePolicy = sr.a(new ie(8.0F, new ScreenContentLambda2(0)), l2.t, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         o62 localMap = composer.l();
                         tp1 modifier = fr.y(composer, padded);

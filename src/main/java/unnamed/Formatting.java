@@ -47,4 +47,10 @@ public final class Formatting {
     public static void appendValues(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    // App UI (uinames): a color value, then the next field's label, as ContextMenuColors.toString calls.
+    public static void appendField(long color, StringBuilder builder, String nextLabel) {
+        builder.append(Timing.format(color));
+        builder.append(nextLabel);
+    }
 }

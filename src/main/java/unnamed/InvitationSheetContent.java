@@ -56,7 +56,7 @@ public final class InvitationSheetContent implements fp0 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         tp1 listModifier = c73.p0(ir2.c, contentPadding);
                         e32 listPadding = new e32(16.0F, 16.0F, 16.0F, 16.0F);
-                        ie spacing = new ie(12.0F, new ee(0));
+                        ie spacing = new ie(12.0F, new ScreenContentLambda2(0));
                         // The checks are joined with a non-short-circuit | so every h/g/f
                         // comparison runs on each pass. With || a comparison could be skipped once
                         // an earlier one reported a change.
@@ -98,7 +98,7 @@ public final class InvitationSheetContent implements fp0 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         tp1 listModifier = c73.p0(ir2.c, contentPadding);
                         e32 listPadding = new e32(16.0F, 16.0F, 16.0F, 16.0F);
-                        ie spacing = new ie(12.0F, new ee(0));
+                        ie spacing = new ie(12.0F, new ScreenContentLambda2(0));
                         boolean entryChanged = composer.h(entry);
                         hj0 viewModel = this.viewModel;
                         boolean stateChanged = entryChanged | composer.h(viewModel) | composer.h(uiState);

@@ -55,7 +55,7 @@ public final class SubmissionDetailsContent implements fp0 {
         // skips the body. So changed 3 runs the body, and 18 goes to R.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             tp1 padded = c73.q0(g91.D(uj.r(c73.p0(ir2.c, padding)), g91.z(composer)), 16.0F);
-            ur measurePolicy = sr.a(new ie(16.0F, new ee(0)), l2.t, composer, 6);
+            ur measurePolicy = sr.a(new ie(16.0F, new ScreenContentLambda2(0)), l2.t, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             o62 localMap = composer.l();
             tp1 modifier = fr.y(composer, padded);
@@ -304,7 +304,7 @@ public final class SubmissionDetailsContent implements fp0 {
                 deadlineText = "No fixed deadline";
             }
             f23.b(deadlineText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            oq.e(null, new ie(8.0F, new ee(0)), null, null, 0, 0,
+            oq.e(null, new ie(8.0F, new ScreenContentLambda2(0)), null, null, 0, 0,
                     oq.L(2125564506, new DeadlineOptionsContent(preparation, cancel, editable, fixedDeadline, viewModel,
                             this.deadlineState, this.extraState), composer),
                     composer, 1572912, 61);
