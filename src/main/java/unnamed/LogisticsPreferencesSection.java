@@ -38,7 +38,7 @@ public final class LogisticsPreferencesSection implements ComposableFunction3 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.localsMap();
                     Modifier2 modifier = ModifierUtils.materialize(composer, BaseModifier.INSTANCE);
-                    LayoutKeys factory = NodeUpdaters.factory;
+                    po0 factory = NodeUpdaters.factory;
                     // A node is created on first insertion and reused afterwards. Every beginNode
                     // here is matched by closeGroup(true) once the row's children are emitted.
                     composer.beginNode();

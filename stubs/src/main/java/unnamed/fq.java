@@ -18,4 +18,9 @@ public final class fq {
     public static ImageVector J() {
         return ImageVector.named("Outlined.DateRange");
     }
+
+    // App UI (uinames): the search icon ActionDispatcher2 shows.
+    public static ImageVector M() {
+        return ImageVector.named("Filled.Search");
+    }
 }

@@ -34,4 +34,9 @@ public final class n6 {
     }
 
     public static ImageVector m1;
+
+    // App UI (uinames): the add-group icon ActionDispatcher2 shows.
+    public static ImageVector q() {
+        return ImageVector.named("Outlined.GroupAdd");
+    }
 }

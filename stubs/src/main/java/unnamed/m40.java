@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for material icons under the shrunk holder name m40 (placeholder art drawn by icon name, see b51): s = the confirm icon. */
+public final class m40 {
+    private m40() {
+    }
+
+    public static ImageVector s() {
+        return ImageVector.named("Filled.Check");
+    }
+}

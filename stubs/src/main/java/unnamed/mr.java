@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for material icons under the shrunk holder name mr (placeholder art drawn by icon name, see b51): M = share, P = refresh, G = delete. */
+public final class mr {
+    private mr() {
+    }
+
+    public static ImageVector M() {
+        return ImageVector.named("Outlined.Share");
+    }
+
+    public static ImageVector P() {
+        return ImageVector.named("Outlined.Refresh");
+    }
+
+    public static ImageVector G() {
+        return ImageVector.named("Outlined.Delete");
+    }
+}
