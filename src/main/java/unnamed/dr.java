@@ -22,4 +22,9 @@ public final class dr {
     public static void a0(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+
+    // App UI (uinames): the icon-and-label button content (see ActionButton.a) SheetActionHandler calls.
+    public static void a(String label, Object icon, Composer composer, int changed) {
+        ActionButton.a(label, icon, composer, changed);
+    }
 }

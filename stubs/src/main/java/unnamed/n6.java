@@ -33,7 +33,7 @@ public final class n6 {
         return ImageVector.named("Outlined.Share");
     }
 
-    public static ImageVector m1;
+    public static b51 m1;
 
     // App UI (uinames): the add-group icon ActionDispatcher2 shows.
     public static ImageVector q() {
