@@ -100,6 +100,11 @@ public final class Messages {
         return format(first, second, third);
     }
 
+    // App UI (uinames): the float hash step under the name RippleAlphaValues calls.
+    public static int a(float value, int hash, int multiplier) {
+        return combineFloat(value, hash, multiplier);
+    }
+
     /** One field's error: {field: [message]}. */
     public static java.util.Map<String, java.util.List<String>> fieldError(String message, String field) {
         return java.util.Collections.singletonMap(field, java.util.Collections.singletonList(message));

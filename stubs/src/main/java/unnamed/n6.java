@@ -33,5 +33,10 @@ public final class n6 {
         return ImageVector.named("Outlined.Share");
     }
 
-    public static ImageVector m1;
+    public static b51 m1;
+
+    // App UI (uinames): the add-group icon ActionDispatcher2 shows.
+    public static ImageVector q() {
+        return ImageVector.named("Outlined.GroupAdd");
+    }
 }
