@@ -949,4 +949,343 @@ class EventManagerViewModel(
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, planningWorkspace, null, null, null,
         null, null, null, message, uncertainWrite, 0xF00000.inv(), (0x20000 or 0x3000000).inv(),
     )
+
+    // Guest CSV, invitation defaults and Invitation Groups: jobs 25-28
+
+    /** The guest planner endpoints, over the view model's connection. */
+    val planner: GuestPlannerApi by lazy { GuestPlannerApi(backend.http) }
+
+    /** Opens an event's CSV workspace with its options (Functions, headers, limits). */
+    fun openGuestCsv(eventId: Long) {
+        launchTask({
+            val options = planner.getGuestCsvOptions(eventId)
+            if (options.event.id != eventId) throw ApiException(502, "invalid_resource")
+            update { it.withGuestImport(guestCsv = GuestCsvState(eventId, options, functionIds = options.functions.map { f -> (f as Named).id })) }
+        }, false)
+    }
+
+    /** "Choose CSV file": reads the picked document's name and at most 1 MB of UTF-8 text. */
+    fun chooseGuestCsv(context: android.content.Context, uri: android.net.Uri) {
+        launchTask({
+            @Suppress("UNCHECKED_CAST")
+            val read = IoCoroutine(context, uri, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            val picked = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, read) as kotlin.Pair<*, *>? ?: return@launchTask
+            chooseGuestCsvText(picked.second as String, picked.first as String)
+        }, false)
+    }
+
+    /** A picked file's text; what was previewed or imported from another file is dropped. */
+    fun chooseGuestCsvText(source: String, text: String) {
+        updateGuestCsv { it.copy(source = source, text = text, preview = null, capturedImport = null, importedResult = null) }
+    }
+
+    /** "Functions to grant to imported Guests"; a preview for other Functions no longer applies. */
+    fun chooseCsvFunctions(functionIds: List<Long>) {
+        updateGuestCsv { it.copy(functionIds = functionIds, preview = null, capturedImport = null) }
+    }
+
+    /** "Preview CSV": the server reads the file and marks the rows it will skip as duplicates. */
+    fun previewGuestCsv() {
+        launchTask({ loadCsvPreview() }, false)
+    }
+
+    private suspend fun loadCsvPreview() {
+        val csv = current.guestCsv as? GuestCsvState ?: return
+        val text = csv.text ?: throw ApiException(422, "validation_failed", mapOf("csv" to listOf("Choose a CSV file first.")))
+        GuestImportValidator.readText(text.toByteArray(Charsets.UTF_8))
+        if (csv.functionIds.isEmpty()) {
+            throw ApiException(422, "validation_failed", mapOf("csv" to listOf("Choose at least one Function.")))
+        }
+        val preview = planner.previewGuestImport(csv.eventId, GuestCsvInput(text, csv.functionIds))
+        if (preview.event.id != csv.eventId || preview.functionIds.toSet() != csv.functionIds.toSet()) {
+            throw ApiException(502, "invalid_resource")
+        }
+        updateGuestCsv { it.copy(preview = preview, capturedImport = null, importedResult = null) }
+    }
+
+    /**
+     * Confirmed "Import these reviewed Guests?". The request is kept before it is sent, so a retry
+     * after an unconfirmed answer resends it under the same key and the server answers it once.
+     */
+    fun importGuestCsv() {
+        launchTask({
+            val csv = current.guestCsv as? GuestCsvState ?: return@launchTask
+            val captured = csv.capturedImport ?: run {
+                val preview = csv.preview ?: return@launchTask
+                CapturedImport(GuestCsvSubmission(preview.confirmationToken, preview.version), java.util.UUID.randomUUID().toString())
+            }
+            updateGuestCsv { it.copy(capturedImport = captured) }
+            finishImport(csv.eventId, captured)
+        }, true)
+    }
+
+    private suspend fun finishImport(eventId: Long, captured: CapturedImport) {
+        val result = planner.importGuests(eventId, captured.submission, captured.key)
+        if (result.event.id != eventId) throw ApiException(502, "invalid_resource")
+        update {
+            val csv = it.guestCsv as? GuestCsvState
+            it.withGuestImport(
+                guestCsv = csv?.copy(preview = null, capturedImport = null, importedResult = result),
+                message = "Imported ${result.added}. Skipped ${result.skipped} duplicates.",
+                uncertainWrite = false,
+            )
+        }
+    }
+
+    /**
+     * "Refresh preview status": with an import sent but unconfirmed, asks whether it was done (then
+     * its answer is fetched under the same key); otherwise previews the file again.
+     */
+    fun refreshGuestCsv() {
+        launchTask({
+            val csv = current.guestCsv as? GuestCsvState ?: return@launchTask
+            val captured = csv.capturedImport
+            if (captured == null) {
+                loadCsvPreview()
+            } else if (planner.updateGuestStatus(csv.eventId, captured.submission).imported) {
+                finishImport(csv.eventId, captured)
+            } else {
+                update { it.withGuestImport(message = null, uncertainWrite = false) }
+            }
+        }, false)
+    }
+
+    /** Confirmed "Leave the CSV workspace?": drops the workspace and any prepared export. */
+    fun leave() {
+        clearCacheFile()
+        update { it.withGuestImport(guestCsv = null) }
+    }
+
+    /**
+     * "Prepare Guest CSV export" / "Prepare sample CSV": pages through the export by cursor into a
+     * temporary file in directory. Every page must carry the first page's revision, and the
+     * options must still show it afterwards; otherwise the partial file is deleted.
+     */
+    fun prepareCsvExport(sample: Boolean, directory: java.io.File) {
+        launchTask({
+            val csv = current.guestCsv as? GuestCsvState ?: return@launchTask
+            clearCacheFile()
+            updateGuestCsv { it.copy(export = null) }
+            val file = TempCsvFile(directory)
+            try {
+                var version: String? = null
+                var filename = ""
+                var afterId = 0L
+                var rows = 0
+                var bytes = 0L
+                while (true) {
+                    val page = planner.exportGuests(csv.eventId, sample, afterId, version)
+                    if (page.event.id != csv.eventId || page.sample != sample || page.first != (afterId == 0L) ||
+                        version != null && page.version != version
+                    ) {
+                        throw ApiException(502, "invalid_resource")
+                    }
+                    version = page.version
+                    filename = page.filename
+                    val chunk = page.csv.toByteArray(Charsets.UTF_8)
+                    io(IoCoroutine(file, chunk, null, 3))
+                    rows += page.rows
+                    bytes += chunk.size
+                    val next = page.next ?: break
+                    if (next <= afterId) throw ApiException(502, "invalid_resource")
+                    afterId = next
+                }
+                if (!sample && planner.getGuestCsvOptions(csv.eventId).version != version) {
+                    throw ApiException(409, "conflict")
+                }
+                val info = GuestCsvExportInfo(csv.eventId, version!!, filename, rows, bytes, sample)
+                preparedExport = io(IoCoroutine(file, info, null, 5)) as ExportHandle?
+                    ?: throw ApiException(502, "invalid_resource")
+                update {
+                    it.withGuestImport(
+                        guestCsv = (it.guestCsv as? GuestCsvState)?.copy(export = info),
+                        message = "Export ready. Choose where to save it.",
+                    )
+                }
+            } catch (e: Throwable) {
+                if (preparedExport?.file !== file) file.csv.delete()
+                throw e
+            }
+        }, false)
+    }
+
+    /**
+     * "Save prepared CSV": copies the prepared file into the chosen document, which is closed
+     * afterwards. A guest export whose revision moved meanwhile is dropped instead.
+     */
+    fun saveCsvExport(options: GuestCsvExportInfo, document: java.io.OutputStream) {
+        launchTask({
+            document.use {
+                val csv = current.guestCsv as? GuestCsvState ?: return@launchTask
+                val handle = preparedExport ?: return@launchTask
+                if (handle.record != options || csv.export != options) throw ApiException(409, "conflict")
+                if (!options.sample && planner.getGuestCsvOptions(csv.eventId).version != options.version) {
+                    clearCacheFile()
+                    updateGuestCsv { it.copy(export = null) }
+                    throw ApiException(409, "conflict")
+                }
+                io(IoCoroutine(handle.file, document, null, 4))
+            }
+            clearCacheFile()
+            update {
+                it.withGuestImport(
+                    guestCsv = (it.guestCsv as? GuestCsvState)?.copy(export = null),
+                    message = "CSV saved to your chosen document.",
+                )
+            }
+        }, false)
+    }
+
+    /** Opens an event's invitation defaults, or with no event "My invitation defaults". */
+    fun openGuestDefaults(eventId: Long?) {
+        launchTask({
+            val defaults = planner.getGuestDefaults(eventId)
+            update { it.withGuestImport(guestDefaultsDraft = GuestDefaultsDraft(defaults)) }
+        }, false)
+    }
+
+    fun updateTicketState(change: (GuestDefaultsDraft) -> GuestDefaultsDraft) {
+        update { s -> (s.guestDefaultsDraft as? GuestDefaultsDraft)?.let { s.withGuestImport(guestDefaultsDraft = change(it)) } ?: s }
+    }
+
+    /** Leaves the defaults without changes. */
+    fun clearBannerState() {
+        update { it.withGuestImport(guestDefaultsDraft = null) }
+    }
+
+    /**
+     * Confirmed "Save defaults for future Guests?". A request sent once is resent unchanged; "all"
+     * sends no count, "fixed" needs a whole number from 1 to 99.
+     */
+    fun saveGuestDefaults() {
+        launchTask({
+            val draft = current.guestDefaultsDraft as? GuestDefaultsDraft ?: return@launchTask
+            val eventId = if (draft.original.scope == "event") draft.original.event.id else null
+            val input = draft.submitted ?: run {
+                val count = if (draft.size == "all") null else draft.count.trim().toIntOrNull()?.takeIf { it in 1..99 }
+                if (draft.size !in listOf("fixed", "all") || draft.size == "fixed" && count == null) {
+                    val errors = mapOf("invited_count" to listOf("Enter a whole number from 1 to 99."))
+                    updateTicketState { GuestDefaultsDraft.copy(it, null, null, null, false, null, errors, 0x3E) }
+                    throw ApiException(422, "validation_failed", errors, errors.values.flatten().joinToString(" "))
+                }
+                GuestDefaultsInput(draft.latest.version, draft.size, count, if (eventId != null) draft.inherit else null)
+            }
+            updateTicketState { GuestDefaultsDraft.copy(it, null, null, null, false, input, emptyMap<String, List<String>>(), 0x1E) }
+            val saved = planner.updateGuestDefaults(eventId, input)
+            update {
+                it.withGuestImport(
+                    guestDefaultsDraft = GuestDefaultsDraft(saved),
+                    message = "Default saved for new Guests. Existing invitations are unchanged.",
+                    uncertainWrite = false,
+                )
+            }
+        }, true)
+    }
+
+    /** Opens an event's Invitation Groups. */
+    fun openGroups(eventId: Long) {
+        launchTask({ loadGroups(GroupWorkspaceState(eventId), 1) }, false)
+    }
+
+    /** "Search Groups". */
+    fun searchGroups(query: String) {
+        val groups = current.groupWorkspace as? GroupWorkspaceState ?: return
+        launchTask({ loadGroups(groups.copy(query = query.trim()), 1) }, false)
+    }
+
+    /** "More Groups": the next page, added below. */
+    fun moreGroups() {
+        val groups = current.groupWorkspace as? GroupWorkspaceState ?: return
+        val paging = groups.paging ?: return
+        if (paging.page >= paging.pageCount) return
+        launchTask({ loadGroups(groups, paging.page + 1) }, false)
+    }
+
+    private suspend fun loadGroups(groups: GroupWorkspaceState, page: Int) {
+        val result = planner.listInvitationGroups(groups.eventId, page, groups.query)
+        val shown = if (page == 1) result.items else groups.groups + result.items
+        update { it.withGuestImport(groupWorkspace = groups.copy(groups = shown, paging = result.paging)) }
+    }
+
+    /** "Add Group" (no id) or "Edit Group": opens the form with the event's Functions as presets. */
+    fun editGroup(groupId: Long?) {
+        val groups = current.groupWorkspace as? GroupWorkspaceState ?: return
+        launchTask({
+            val functions = planner.getGuestCsvOptions(groups.eventId).functions
+            val group = groupId?.let { planner.getInvitationGroup(groups.eventId, it) }
+            val body = GroupDraft(group?.name.orEmpty(), group?.description.orEmpty(), group?.functionIds.orEmpty())
+            val editor = GroupEditorState(functions, group?.let { Group(it.id, it.name, emptyList()) }, body, 0)
+            update { it.withGuestImport(groupWorkspace = groups.copy(editing = group), groupEditor = editor) }
+        }, false)
+    }
+
+    fun updateTicketBundle(change: (GroupEditorState) -> GroupEditorState) {
+        update { s -> s.groupEditor?.let { s.withGuestImport(groupEditor = change(it)) } ?: s }
+    }
+
+    fun closeGroupEditor() {
+        update { it.withGuestImport(groupEditor = null) }
+    }
+
+    /** Confirmed save: name 2 to 120 characters, description up to 500. Creates go under the form's key. */
+    fun saveGroup() {
+        launchTask({
+            val groups = current.groupWorkspace as? GroupWorkspaceState ?: return@launchTask
+            val editor = current.groupEditor ?: return@launchTask
+            val draft = editor.body as GroupDraft
+            val name = draft.name.trim()
+            val errors = buildMap<String, List<String>> {
+                if (name.length !in 2..120) put("name", listOf("Enter a name of 2 to 120 characters."))
+                if (draft.description.trim().length > 500) put("description", listOf("Keep the description to 500 characters."))
+            }
+            if (errors.isNotEmpty()) {
+                updateTicketBundle { GroupEditorState.copy(it, null, null, null, null, errors, 0x65) }
+                throw ApiException(422, "validation_failed", errors, errors.values.flatten().joinToString(" "))
+            }
+            updateTicketBundle { GroupEditorState.copy(it, null, null, draft, null, emptyMap<String, List<String>>(), 0x45) }
+            val request = InvitationGroupRequest(name, draft.description.trim().ifEmpty { null }, draft.functionIds, groups.editing?.version)
+            val editing = groups.editing
+            if (editing == null) {
+                planner.createInvitationGroup(groups.eventId, request, editor.key)
+            } else {
+                planner.updateInvitationGroup(groups.eventId, editing.id, request)
+            }
+            update { it.withGuestImport(groupEditor = null, groupWorkspace = groups.copy(editing = null), message = "Group saved.", uncertainWrite = false) }
+            loadGroups(groups.copy(editing = null), 1)
+        }, true)
+    }
+
+    /** Confirmed "Remove Group?": only a Group without Guests can go. */
+    fun removeGroup(groupId: Long) {
+        val groups = current.groupWorkspace as? GroupWorkspaceState ?: return
+        launchTask({
+            val group = planner.getInvitationGroup(groups.eventId, groupId)
+            val body = kotlinx.serialization.json.buildJsonObject { put("version", kotlinx.serialization.json.JsonPrimitive(group.version)) }
+            backend.http.send(GuestPlannerApi.eventInvitationGroupsPath(groups.eventId, groupId), "DELETE", body.toString())
+            update { it.withGuestImport(message = "Group removed.") }
+            loadGroups(groups, 1)
+        }, true)
+    }
+
+    private fun updateGuestCsv(change: (GuestCsvState) -> GuestCsvState) {
+        update { s -> (s.guestCsv as? GuestCsvState)?.let { s.withGuestImport(guestCsv = change(it)) } ?: s }
+    }
+
+    private suspend fun io(body: IoCoroutine): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val block = body as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, block)
+    }
+
+    private fun WorkspaceState.withGuestImport(
+        guestCsv: Step? = this.guestCsv,
+        guestDefaultsDraft: ProfileState? = this.guestDefaultsDraft,
+        groupWorkspace: SearchPatch? = this.groupWorkspace,
+        groupEditor: GroupEditorState? = this.groupEditor,
+        message: String? = this.message,
+        uncertainWrite: Boolean = this.uncertainWrite,
+    ): WorkspaceState = WorkspaceState.copy(
+        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, guestCsv, null, null, guestDefaultsDraft, null, null, null, null, null, null, null, null, null, null, null, groupWorkspace, groupEditor,
+        message, uncertainWrite, -1, (0x80 or 0x400 or 0x400000 or 0x800000 or 0x3000000).inv(),
+    )
 }

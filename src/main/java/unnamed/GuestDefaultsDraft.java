@@ -25,7 +25,7 @@ public final class GuestDefaultsDraft implements ProfileState {
     public GuestDefaultsDraft(final GuestDefaults latest) {
         // A fresh draft uses one object as both original and latest, has no submission, and starts
         // with oc0.f as errors.
-        this(latest, latest, latest.settings.size, GuestDefaultsDraft.optionalNumberText(latest.settings.count), g91.j(latest.settings.inherit, true), null, oc0.f);
+        this(latest, latest, latest.settings.mode, GuestDefaultsDraft.optionalNumberText(latest.settings.count), g91.j(latest.settings.eventOverride, true), null, oc0.f);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class GuestDefaultsDraft implements ProfileState {
      * change. latest and errors are never compared.
      */
     public final boolean hasChanges() {
-        return (g91.j(this.size, this.original.settings.size) && g91.j(this.count, GuestDefaultsDraft.optionalNumberText(this.original.settings.count)) && this.inherit == g91.j(this.original.settings.inherit, true) && this.submitted == null) ? false : true;
+        return (g91.j(this.size, this.original.settings.mode) && g91.j(this.count, GuestDefaultsDraft.optionalNumberText(this.original.settings.count)) && this.inherit == g91.j(this.original.settings.eventOverride, true) && this.submitted == null) ? false : true;
     }
 
     public final GuestDefaultsInput getSubmitted() {

@@ -99,4 +99,12 @@ public final class Messages {
     public static String concat(String first, String second, String third) {
         return format(first, second, third);
     }
+
+    /** Appends a, b, c and d in order (data-class toString pieces). */
+    public static void appendValues(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 }

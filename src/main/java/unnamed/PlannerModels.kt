@@ -9,7 +9,7 @@ class Contact(@JvmField val id: Long, @JvmField val name: String, @JvmField val 
 
 /** An event's invitation group. */
 @Serializable
-class InvitationGroup(@JvmField val id: Long, @JvmField val name: String, @JvmField val version: String)
+class InvitationGroup(@JvmField val id: Long, @JvmField val name: String, @JvmField val version: String, @JvmField val description: String? = null, @SerialName("function_ids") @JvmField val functionIds: List<Long> = emptyList(), @SerialName("guest_count") @JvmField val guestCount: Int = 0)
 
 /** Body of an invitation group create or update; a create sends no version. */
 @Serializable
@@ -50,7 +50,7 @@ class BulkSelectionRequest(@SerialName("guest_ids") val guestIds: List<Long>)
 
 /** The state of a CSV import after its status check. */
 @Serializable
-class GuestCsvStatus
+class GuestCsvStatus(@JvmField val imported: Boolean = false)
 
 /** Body of a new exchange. */
 @Serializable

@@ -22,6 +22,7 @@ import java.util.concurrent.Executors
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
@@ -110,6 +111,7 @@ object ReplacementServer {
         seedTasks()
         seedEvents()
         seedSchedule()
+        seedGuestImport()
     }
 
     private class Failure(val status: Int, val code: String, message: String, val fields: Map<String, List<String>> = emptyMap()) :
@@ -133,6 +135,7 @@ object ReplacementServer {
             routeTasks(exchange, path, query, method) -> Unit
             routeEvents(exchange, path, method) -> Unit
             routeSchedule(exchange, path, query, method) -> Unit
+            routeGuestImport(exchange, path, query, method) -> Unit
             else -> throw Failure(404, "not_found", "No such endpoint.")
         }
     }
@@ -1671,4 +1674,404 @@ object ReplacementServer {
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
+
+    // ---- Guest CSV import/export, invitation defaults, invitation groups: jobs 25-28.
+    // The guests imported here live in this block's own store (csvGuests); duplicates are
+    // checked against it.
+
+    class CsvGuest(val id: Long, val eventId: Long, val name: String, val phone: String?, val count: Int?)
+
+    private class CsvPreview(
+        val token: String,
+        val eventId: Long,
+        val version: String,
+        val expiresAt: Instant,
+        val rows: List<CsvRow>,
+        val functionIds: List<Long>,
+    )
+
+    private class CsvRow(val name: String, val phone: String?, val count: Int?, val duplicate: Boolean)
+
+    private class CsvImport(val token: String, val result: JsonObject)
+
+    class GuestDefaultsRecord(var size: String, var count: Int?, var inherit: Boolean?) {
+        var revision = 1
+    }
+
+    class GroupRecord(val id: Long, val eventId: Long, val key: String?, var name: String, var description: String?) {
+        var functionIds: List<Long> = emptyList()
+        var revision = 1
+        val guestIds = mutableListOf<Long>()
+    }
+
+    private const val CSV_PAGE_ROWS = 2
+    private val CSV_HEADERS = listOf("name", "whatsapp_number", "invited_count")
+    private val csvGuests = ConcurrentHashMap<Long, CsvGuest>()
+    private val csvRevisions = ConcurrentHashMap<Long, Int>()
+    private val csvPreviews = ConcurrentHashMap<String, CsvPreview>()
+    private val csvImports = ConcurrentHashMap<String, CsvImport>()
+    private val guestDefaults = ConcurrentHashMap<String, GuestDefaultsRecord>()
+    private val invitationGroups = ConcurrentHashMap<Long, GroupRecord>()
+    private val nextCsvGuestId = java.util.concurrent.atomic.AtomicLong(9000)
+    private val nextGroupId = java.util.concurrent.atomic.AtomicLong(700)
+
+    fun csvGuestsOf(eventId: Long): List<CsvGuest> = csvGuests.values.filter { it.eventId == eventId }.sortedBy { it.id }
+
+    /** The event's guest CSV, all pages joined, as the export serves it. */
+    fun guestCsv(eventId: Long): String = csvHeader() + csvGuestsOf(eventId).joinToString("") { csvLine(it) }
+
+    /** A guest added outside the app, which changes the export's revision. */
+    fun addCsvGuest(eventId: Long, name: String, phone: String?): CsvGuest {
+        val guest = CsvGuest(nextCsvGuestId.incrementAndGet(), eventId, name, phone, null)
+        csvGuests[guest.id] = guest
+        csvRevisions.merge(eventId, 1, Int::plus)
+        return guest
+    }
+
+    /** Ages a preview past its 30 minutes. */
+    fun expireCsvPreview(token: String) {
+        val preview = csvPreviews[token] ?: return
+        csvPreviews[token] = CsvPreview(preview.token, preview.eventId, preview.version, Instant.now().minusSeconds(1), preview.rows, preview.functionIds)
+    }
+
+    fun invitationGroup(id: Long): GroupRecord? = invitationGroups[id]
+
+    @Volatile private var changeAfterExportPage = false
+
+    /** After the next export page is served, a guest is added, as another device might. */
+    fun changeDuringNextExport() {
+        changeAfterExportPage = true
+    }
+
+    private fun seedGuestImport() {
+        val guest = addCsvGuest(1, "Meera Iyer", "+919800000001")
+        val group = GroupRecord(nextGroupId.incrementAndGet(), 1, null, "Family", "Close family")
+        group.guestIds += guest.id
+        invitationGroups[group.id] = group
+        invitationGroups[nextGroupId.incrementAndGet()] = GroupRecord(nextGroupId.get(), 1, null, "Friends", null)
+    }
+
+    private fun routeGuestImport(exchange: HttpExchange, path: String, query: Map<String, String>, method: String): Boolean {
+        val parts = path.split('/')
+        if (path == "me/guest-defaults") {
+            val account = signedIn(exchange)
+            answer(exchange, 200, record(defaults(exchange, method, "account:${account.id}", null)))
+            return true
+        }
+        if (parts.size < 3 || parts[0] != "events") return false
+        val csv = parts.size >= 5 && parts[2] == "guests" && parts[3] == "csv"
+        if (!csv && parts[2] != "guest-defaults" && parts[2] != "invitation-groups") return false
+        val account = signedIn(exchange)
+        val event = taskEvent(account, parts[1], edit = method != "GET")
+        synchronized(csvGuests) {
+            val body: JsonObject? = when {
+                csv && parts[4] == "options" && method == "GET" -> record(csvOptionsJson(event))
+                csv && parts[4] == "preview" && method == "POST" -> record(previewCsv(event, readJson(exchange)))
+                csv && parts[4] == "import" && method == "POST" -> {
+                    val key = idempotencyKey(exchange)
+                    val body = readJson(exchange)
+                    val done = csvImports[key]
+                    if (done != null) {
+                        if (done.token != body.text("confirmation_token")) throw Failure(409, "conflict", "This import key was used for another preview.")
+                        record(JsonObject(done.result + ("replayed" to JsonPrimitive(true))))
+                    } else {
+                        val result = importCsv(event, body)
+                        csvImports[key] = CsvImport(body.text("confirmation_token")!!, result)
+                        record(result)
+                    }
+                }
+                csv && parts[4] == "status" && method == "POST" -> {
+                    val body = readJson(exchange)
+                    val token = body.text("confirmation_token")
+                    val imported = csvImports.values.any { it.token == token }
+                    if (!imported) livePreview(event, body)
+                    record(buildJsonObject { put("imported", imported) })
+                }
+                csv && parts[4] == "export" && method == "GET" -> record(exportPage(event, query))
+                parts.size == 3 && parts[2] == "guest-defaults" ->
+                    defaults(exchange, method, "event:${event.id}", event).let { record(it) }
+                parts[2] == "invitation-groups" -> routeGroups(exchange, event, parts.drop(3), query, method)
+                else -> throw Failure(404, "not_found", "No such endpoint.")
+            }
+            answer(exchange, if (body == null) 204 else 200, body)
+        }
+        return true
+    }
+
+    private fun csvVersion(eventId: Long) = version("guest-csv", eventId, csvRevisions[eventId] ?: 0)
+
+    private fun eventRef(event: Event) = buildJsonObject { put("id", event.id); put("name", event.title) }
+
+    private fun csvOptionsJson(event: Event): JsonObject = buildJsonObject {
+        put("event", eventRef(event))
+        put("version", csvVersion(event.id))
+        put("functions", JsonArray(eventFunctions(event.id).map { f -> buildJsonObject { put("id", f.id); put("name", f.title) } }))
+        put("default_invited_count", 1)
+        putJsonArray("headers") { CSV_HEADERS.forEach { add(JsonPrimitive(it)) } }
+        put("maximum_rows", 500)
+        put("maximum_bytes", 1048576)
+        put("page_rows", CSV_PAGE_ROWS)
+    }
+
+    private fun csvFailure(message: String): Nothing = throw Failure(422, "validation_failed", message, mapOf("csv" to listOf(message)))
+
+    private fun previewCsv(event: Event, body: JsonObject): JsonObject {
+        val text = body.text("text") ?: csvFailure("Choose a CSV file first.")
+        if (text.toByteArray().size > 1048576) csvFailure("Choose a CSV file up to 1 MB.")
+        val functionIds = (body["function_ids"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull?.toLongOrNull() }.orEmpty()
+        val known = eventFunctions(event.id).map { it.id }.toSet()
+        if (functionIds.isEmpty() || !known.containsAll(functionIds)) {
+            throw Failure(422, "validation_failed", "Choose at least one Function.", mapOf("function_ids" to listOf("Choose at least one Function.")))
+        }
+        val lines = text.removePrefix("\uFEFF").lines().filter { it.isNotBlank() }
+        val header = lines.firstOrNull()?.let { splitCsv(it).map { h -> h.trim().lowercase() } }
+        if (header == null || header.firstOrNull() != CSV_HEADERS[0] || !CSV_HEADERS.containsAll(header)) {
+            csvFailure("The first row must name the columns: ${CSV_HEADERS.joinToString(",")}.")
+        }
+        if (lines.size - 1 !in 1..500) csvFailure("The CSV must hold 1 to 500 Guests.")
+        val seen = csvGuestsOf(event.id).map { guestKey(it.name, it.phone) }.toMutableSet()
+        val rows = lines.drop(1).mapIndexed { index, line ->
+            val cells = splitCsv(line).map { it.trim() }
+            fun cell(name: String) = header.indexOf(name).takeIf { it >= 0 }?.let { cells.getOrNull(it) }?.takeIf { it.isNotEmpty() }
+            val name = cell("name")
+            if (name == null || name.length > 120) csvFailure("Row ${index + 2}: enter a name of 1 to 120 characters.")
+            val count = cell("invited_count")?.let { it.toIntOrNull()?.takeIf { n -> n in 1..99 } ?: csvFailure("Row ${index + 2}: invited_count must be a whole number from 1 to 99.") }
+            val phone = cell("whatsapp_number")
+            CsvRow(name, phone, count, !seen.add(guestKey(name, phone)))
+        }
+        val preview = CsvPreview(randomText(24), event.id, csvVersion(event.id), Instant.now().plus(Duration.ofMinutes(30)), rows, functionIds)
+        csvPreviews[preview.token] = preview
+        return buildJsonObject {
+            put("event", eventRef(event))
+            put("confirmation_token", preview.token)
+            put("version", preview.version)
+            put("expires_at", preview.expiresAt.toString())
+            put("rows", JsonArray(rows.map { row ->
+                buildJsonObject {
+                    put("primary_name", row.name)
+                    row.phone?.let { put("whatsapp_number", it) }
+                    row.count?.let { put("invited_count", it) }
+                    put("duplicate", row.duplicate)
+                }
+            }))
+            putJsonArray("function_ids") { functionIds.forEach { add(JsonPrimitive(it)) } }
+            put("addable", rows.count { !it.duplicate })
+            put("duplicates", rows.count { it.duplicate })
+            put("no_messages_sent", true)
+        }
+    }
+
+    private fun guestKey(name: String, phone: String?) = name.trim().lowercase() + "|" + phone.orEmpty().filter { it.isDigit() || it == '+' }
+
+    private fun splitCsv(line: String): List<String> {
+        val cells = mutableListOf<String>()
+        val cell = StringBuilder()
+        var quoted = false
+        var i = 0
+        while (i < line.length) {
+            val c = line[i]
+            when {
+                quoted && c == '"' && line.getOrNull(i + 1) == '"' -> { cell.append('"'); i++ }
+                c == '"' -> quoted = !quoted
+                c == ',' && !quoted -> { cells += cell.toString(); cell.clear() }
+                else -> cell.append(c)
+            }
+            i++
+        }
+        cells += cell.toString()
+        return cells
+    }
+
+    private fun livePreview(event: Event, body: JsonObject): CsvPreview {
+        val preview = body.text("confirmation_token")?.let { csvPreviews[it] }?.takeIf { it.eventId == event.id }
+            ?: csvFailure("Preview the CSV again.")
+        if (preview.expiresAt.isBefore(Instant.now())) csvFailure("This preview has expired. Preview the CSV again.")
+        if (body.text("version") != preview.version || preview.version != csvVersion(event.id)) {
+            throw Failure(409, "conflict", "The Guest list changed meanwhile. Preview the CSV again.")
+        }
+        return preview
+    }
+
+    private fun importCsv(event: Event, body: JsonObject): JsonObject {
+        val preview = livePreview(event, body)
+        val seen = csvGuestsOf(event.id).map { guestKey(it.name, it.phone) }.toMutableSet()
+        val created = mutableListOf<Long>()
+        var skipped = 0
+        for (row in preview.rows) {
+            if (!seen.add(guestKey(row.name, row.phone))) {
+                skipped++
+                continue
+            }
+            val guest = CsvGuest(nextCsvGuestId.incrementAndGet(), event.id, row.name, row.phone, row.count)
+            csvGuests[guest.id] = guest
+            created += guest.id
+        }
+        if (created.isNotEmpty()) csvRevisions.merge(event.id, 1, Int::plus)
+        csvPreviews.remove(preview.token)
+        return buildJsonObject {
+            put("event", eventRef(event))
+            put("added", created.size)
+            put("skipped", skipped)
+            putJsonArray("created_guest_ids") { created.forEach { add(JsonPrimitive(it)) } }
+            put("no_messages_sent", true)
+            put("replayed", false)
+        }
+    }
+
+    private fun csvCell(value: String?): String {
+        val text = value.orEmpty()
+        return if (text.any { it == ',' || it == '"' || it == '\n' }) "\"" + text.replace("\"", "\"\"") + "\"" else text
+    }
+
+    private fun csvHeader() = CSV_HEADERS.joinToString(",") + "\n"
+
+    private fun csvLine(guest: CsvGuest) = listOf(guest.name, guest.phone, guest.count?.toString()).joinToString(",") { csvCell(it) } + "\n"
+
+    private fun exportPage(event: Event, query: Map<String, String>): JsonObject {
+        val sample = query["sample"] == "1"
+        val afterId = query["after_id"]?.toLongOrNull() ?: 0L
+        val current = csvVersion(event.id)
+        if (query["version"] != null && query["version"] != current) {
+            throw Failure(409, "conflict", "The Guest list changed during the export. Prepare it again.")
+        }
+        val all = if (sample) listOf(CsvGuest(0, event.id, "Sample Guest", "+919800000000", 2)) else csvGuestsOf(event.id)
+        val rest = all.filter { sample || it.id > afterId }
+        val page = if (sample) rest else rest.take(CSV_PAGE_ROWS)
+        val first = afterId == 0L
+        val text = (if (first) csvHeader() else "") + page.joinToString("") { csvLine(it) }
+        if (changeAfterExportPage && !sample) {
+            changeAfterExportPage = false
+            addCsvGuest(event.id, "Late Guest", null)
+        }
+        return buildJsonObject {
+            put("event", eventRef(event))
+            put("version", current)
+            put("filename", if (sample) "guest-sample.csv" else "guests-event-${event.id}.csv")
+            put("csv", text)
+            put("sha256", MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) })
+            put("rows", page.size)
+            put("total", all.size)
+            if (!sample && rest.size > page.size) put("next", page.last().id)
+            put("first", first)
+            put("sample", sample)
+        }
+    }
+
+    private fun defaults(exchange: HttpExchange, method: String, key: String, event: Event?): JsonObject {
+        val stored = guestDefaults.getOrPut(key) { GuestDefaultsRecord("fixed", 2, if (event != null) true else null) }
+        val id = key.substringAfter(':').toLong() + if (event == null) 0 else 1_000_000
+        if (method == "PUT") {
+            val body = readJson(exchange)
+            checkRevision(body, "guest-defaults", id, stored.revision)
+            val size = body.text("invitation_size")
+            val count = body.text("invited_count")?.toIntOrNull()
+            val inherit = body.text("use_host_guest_default")?.toBooleanStrictOrNull()
+            val fields = buildMap<String, List<String>> {
+                if (size !in setOf("fixed", "all")) put("invitation_size", listOf("Choose Fixed number or Whole family."))
+                if (size == "fixed" && (count == null || count !in 1..99)) put("invited_count", listOf("Enter a whole number from 1 to 99."))
+                if (size == "all" && body["invited_count"] != null && body["invited_count"] != JsonNull) put("invited_count", listOf("Leave the number empty for Whole family."))
+                if (event != null && inherit == null) put("use_host_guest_default", listOf("Choose whether to use the Host defaults."))
+            }
+            if (fields.isNotEmpty()) throw Failure(422, "validation_failed", "Check the defaults.", fields)
+            stored.size = size!!
+            stored.count = count
+            if (event != null) stored.inherit = inherit
+            stored.revision++
+        } else if (method != "GET") {
+            throw Failure(404, "not_found", "No such endpoint.")
+        }
+        val account = signedIn(exchange)
+        val host = guestDefaults["account:${event?.ownerId ?: account.id}"]
+        val hostCount = host?.count ?: 2
+        return buildJsonObject {
+            put("scope", if (event == null) "account" else "event")
+            if (event != null) put("event", eventRef(event))
+            putJsonObject("settings") {
+                put("invitation_size", stored.size)
+                stored.count?.let { put("invited_count", it) }
+                stored.inherit?.let { put("use_host_guest_default", it) }
+            }
+            if (host == null || host.size == "fixed") put("host_default_invited_count", hostCount)
+            val effective = if (stored.inherit == true) hostCount.takeIf { host == null || host.size == "fixed" } else stored.count
+            effective?.let { put("effective_invited_count", it) }
+            putJsonObject("permissions") { put("manage", true) }
+            put("version", version("guest-defaults", id, stored.revision))
+        }
+    }
+
+    private fun routeGroups(exchange: HttpExchange, event: Event, rest: List<String>, query: Map<String, String>, method: String): JsonObject? {
+        if (rest.isEmpty()) {
+            return when (method) {
+                "GET" -> {
+                    val q = query["q"].orEmpty().trim().lowercase()
+                    val found = invitationGroups.values.filter { it.eventId == event.id && (q.isEmpty() || q in it.name.lowercase()) }.sortedBy { it.name.lowercase() }
+                    pageOf(found, query) { groupJson(it) }
+                }
+                "POST" -> {
+                    val key = idempotencyKey(exchange)
+                    val created = invitationGroups.values.firstOrNull { it.eventId == event.id && it.key == key }
+                    if (created != null) {
+                        record(groupJson(created))
+                    } else {
+                        val group = GroupRecord(nextGroupId.incrementAndGet(), event.id, key, "", null)
+                        saveGroup(event, group, readJson(exchange))
+                        invitationGroups[group.id] = group
+                        record(groupJson(group))
+                    }
+                }
+                else -> throw Failure(404, "not_found", "No such endpoint.")
+            }
+        }
+        val group = rest.singleOrNull()?.toLongOrNull()?.let { invitationGroups[it] }?.takeIf { it.eventId == event.id }
+            ?: throw Failure(404, "not_found", "This Group isn't available.")
+        return when (method) {
+            "GET" -> record(groupJson(group))
+            "PUT" -> {
+                val body = readJson(exchange)
+                checkRevision(body, "invitation-group", group.id, group.revision)
+                saveGroup(event, group, body)
+                group.revision++
+                record(groupJson(group))
+            }
+            "DELETE" -> {
+                checkRevision(readJson(exchange), "invitation-group", group.id, group.revision)
+                if (group.guestIds.isNotEmpty()) {
+                    throw Failure(409, "conflict", "Move this Group's Guests out before removing it.")
+                }
+                invitationGroups.remove(group.id)
+                null
+            }
+            else -> throw Failure(404, "not_found", "No such endpoint.")
+        }
+    }
+
+    private fun saveGroup(event: Event, group: GroupRecord, body: JsonObject) {
+        val name = body.text("name")?.trim().orEmpty()
+        val description = body.text("description")?.trim()?.takeIf { it.isNotEmpty() }
+        val functionIds = (body["function_ids"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull?.toLongOrNull() }.orEmpty()
+        val known = eventFunctions(event.id).map { it.id }.toSet()
+        val fields = buildMap<String, List<String>> {
+            if (name.length !in 2..120) put("name", listOf("Enter a name of 2 to 120 characters."))
+            if ((description?.length ?: 0) > 500) put("description", listOf("Keep the description to 500 characters."))
+            if (!known.containsAll(functionIds)) put("function_ids", listOf("Choose Functions of this event."))
+            val clash = invitationGroups.values.any { it.eventId == event.id && it.id != group.id && it.name.equals(name, ignoreCase = true) }
+            if (clash) put("name", listOf("Another Group has this name."))
+        }
+        if (fields.isNotEmpty()) throw Failure(422, "validation_failed", "Check the Group.", fields)
+        group.name = name
+        group.description = description
+        group.functionIds = functionIds.distinct()
+    }
+
+    private fun groupJson(group: GroupRecord): JsonObject = buildJsonObject {
+        put("id", group.id)
+        put("name", group.name)
+        group.description?.let { put("description", it) }
+        putJsonArray("function_ids") { group.functionIds.forEach { add(JsonPrimitive(it)) } }
+        put("guest_count", group.guestIds.size)
+        putJsonObject("permissions") { put("edit", true); put("delete", group.guestIds.isEmpty()) }
+        put("version", version("invitation-group", group.id, group.revision))
+    }
+
+    // ---- end of the guest import, defaults and groups.
 }

@@ -1,0 +1,138 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GuestCsvTest {
+    private EventManagerViewModel viewModel;
+
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty(ApiSettings.PROPERTY, ReplacementServer.start());
+    }
+
+    @Before
+    public void setUp() {
+        viewModel = ViewModelTest.signedIn("");
+    }
+
+    private void idle() {
+        ViewModelTest.await(() -> !viewModel.getCurrent().busy);
+    }
+
+    private GuestCsvState csv() {
+        return (GuestCsvState) viewModel.getCurrent().guestCsv;
+    }
+
+    private void preview(String text) {
+        viewModel.chooseGuestCsvText("guests.csv", text);
+        viewModel.previewGuestCsv();
+        idle();
+    }
+
+    @Test
+    public void previewMarksDuplicatesAndImportAddsTheRest() {
+        viewModel.openGuestCsv(1);
+        idle();
+        preview("name,whatsapp_number,invited_count\nMeera Iyer,+919800000001,2\nKabir Das,+919800000002,3\n");
+        Step3 shown = csv().getPreview();
+        assertEquals(1, shown.duplicates);
+        assertTrue(((GuestCsvRow) shown.rows.get(0)).duplicate);
+        assertFalse(((GuestCsvRow) shown.rows.get(1)).duplicate);
+
+        viewModel.importGuestCsv();
+        idle();
+        assertEquals(1, csv().getImportedResult().added);
+        assertEquals(1, csv().getImportedResult().skipped);
+        assertTrue(viewModel.getCurrent().message.startsWith("Imported 1"));
+        assertTrue(ReplacementServer.INSTANCE.csvGuestsOf(1).stream().anyMatch(g -> g.getName().equals("Kabir Das")));
+
+        preview("name\nAnil Kumar\n");
+        ReplacementServer.INSTANCE.expireCsvPreview(csv().getPreview().confirmationToken);
+        viewModel.importGuestCsv();
+        idle();
+        assertEquals("This preview has expired. Preview the CSV again.", viewModel.getCurrent().message);
+        assertNull(csv().getImportedResult());
+        viewModel.leave();
+        assertNull(viewModel.getCurrent().guestCsv);
+    }
+
+    @Test
+    public void exportPagesIntoTheDocument() {
+        viewModel.openGuestCsv(2);
+        idle();
+        for (int i = 0; i < 5; i++) ReplacementServer.INSTANCE.addCsvGuest(2, "Guest " + i, "+91980000010" + i);
+        viewModel.prepareCsvExport(false, RuntimeEnvironment.getApplication().getCacheDir());
+        idle();
+        assertEquals("Export ready. Choose where to save it.", viewModel.getCurrent().message);
+        GuestCsvExportInfo info = csv().getExport();
+        assertEquals(5, info.rows);
+        ByteArrayOutputStream document = new ByteArrayOutputStream();
+        viewModel.saveCsvExport(info, document);
+        idle();
+        assertEquals("CSV saved to your chosen document.", viewModel.getCurrent().message);
+        assertArrayEquals(ReplacementServer.INSTANCE.guestCsv(2).getBytes(StandardCharsets.UTF_8), document.toByteArray());
+        assertNull(viewModel.preparedExport);
+
+        ReplacementServer.INSTANCE.changeDuringNextExport();
+        viewModel.prepareCsvExport(false, RuntimeEnvironment.getApplication().getCacheDir());
+        idle();
+        assertEquals("The Guest list changed during the export. Prepare it again.", viewModel.getCurrent().message);
+        assertNull(csv().getExport());
+        assertNull(viewModel.preparedExport);
+    }
+
+    @Test
+    public void defaultsSaved() {
+        viewModel.openGuestDefaults(3L);
+        idle();
+        viewModel.updateTicketState(d -> GuestDefaultsDraft.copy(d, null, "fixed", "4", false, null, null, 0x62));
+        viewModel.saveGuestDefaults();
+        idle();
+        assertEquals("Default saved for new Guests. Existing invitations are unchanged.", viewModel.getCurrent().message);
+        GuestDefaultsDraft saved = (GuestDefaultsDraft) viewModel.getCurrent().guestDefaultsDraft;
+        assertEquals(Integer.valueOf(4), saved.original.settings.count);
+        assertFalse(saved.hasChanges());
+    }
+
+    @Test
+    public void groupsSavedAndChecked() {
+        viewModel.openGroups(1);
+        idle();
+        viewModel.editGroup(null);
+        idle();
+        viewModel.updateTicketBundle(e -> GroupEditorState.copy(e, null, new GroupDraft("A", "", List.of()), null, null, null, 0xE1));
+        viewModel.saveGroup();
+        idle();
+        assertEquals("Enter a name of 2 to 120 characters.", viewModel.getCurrent().message);
+        assertNotNull(viewModel.getCurrent().groupEditor.errors.get("name"));
+
+        viewModel.updateTicketBundle(e -> GroupEditorState.copy(e, null, new GroupDraft("Neighbours", "Lake Road", List.of()), null, null, null, 0xE1));
+        viewModel.saveGroup();
+        idle();
+        assertEquals("Group saved.", viewModel.getCurrent().message);
+        GroupWorkspaceState groups = (GroupWorkspaceState) viewModel.getCurrent().groupWorkspace;
+        assertTrue(groups.getGroups().stream().anyMatch(g -> g.name.equals("Neighbours")));
+
+        InvitationGroup family = groups.getGroups().stream().filter(g -> g.name.equals("Family")).findFirst().get();
+        viewModel.removeGroup(family.id);
+        idle();
+        assertEquals("Move this Group's Guests out before removing it.", viewModel.getCurrent().message);
+        assertNotNull(ReplacementServer.INSTANCE.invitationGroup(family.id));
+    }
+}
