@@ -127,7 +127,7 @@ class EventManagerViewModel(
 
     /** Reloads the home lists from their first pages, and the open task. */
     fun refresh() {
-        launchTask({ loadHome(); refreshSchedule() }, false)
+        launchTask({ loadHome(); refreshSchedule(); refreshGuests(); refreshContactsTeam() }, false)
     }
 
     fun moreEvents() = loadMore({ it.eventPage }, { backend.listEvents(it) }) { s, items, page ->
@@ -587,6 +587,7 @@ class EventManagerViewModel(
     )
 
     companion object {
+        @JvmStatic fun normalizeStrings(contact: GuestPageItem) = ContactEditorState(contact, contact.name, contact.whatsappNumber.orEmpty(), contact.email.orEmpty(), contact.familyLabel.orEmpty(), 0)
         /** The event of an id as the server holds it now. */
         @JvmStatic
         suspend fun getEventById(viewModel: EventManagerViewModel, id: Long): EventRecord = viewModel.backend.getEvent(id)
@@ -950,15 +951,780 @@ class EventManagerViewModel(
         null, null, null, message, uncertainWrite, 0xF00000.inv(), (0x20000 or 0x3000000).inv(),
     )
 
+    // Guests: jobs 18-24
+
+    /** The guest endpoints of the API. */
+    private val guestApi by lazy { GuestPlannerApi(backend.http) }
+
+    /** "Guests & responses": an event's guests, first page, all of them. */
+    fun openHostGuests(eventId: Long) {
+        launchTask({ loadHostGuests(eventId, "", "", "all") }, false)
+    }
+
+    fun closeHostGuests() {
+        update { it.withGuests(workspace = null, editor = null, picker = null, sharing = null, party = null) }
+    }
+
+    fun hostGuestSearchDraft(text: String) {
+        update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.copy(draft = text.take(100))) }
+    }
+
+    /** "Search name or family": the first page of the guests matching the text typed. */
+    fun searchHostGuests() {
+        val list = current.hostGuestWorkspace ?: return
+        launchTask({ loadHostGuests(list.eventId, list.draft.trim(), list.draft, list.key) }, false)
+    }
+
+    /** Edits the guest list; a changed filter chip reads the first page of its guests. */
+    fun updateGuestState(change: (SearchPatch3) -> SearchPatch3) {
+        val list = current.hostGuestWorkspace ?: return
+        val changed = change(list)
+        update { it.withGuests(workspace = changed) }
+        if (changed.key != list.key && GuestFilters.labels.containsKey(changed.key)) {
+            launchTask({ loadHostGuests(list.eventId, list.query, changed.draft, changed.key) }, false)
+        }
+    }
+
+    /** "More Guests"; a page answered after the list was replaced is dropped. */
+    fun moreHostGuests() {
+        val list = current.hostGuestWorkspace ?: return
+        if (current.busy || list.paging.page >= list.paging.pageCount) return
+        launchTask({
+            val page = guestApi.searchGuests(list.eventId, list.paging.page + 1, list.query, list.key)
+            update { s ->
+                val shown = s.hostGuestWorkspace
+                if (shown == null || shown.paging !== list.paging) s
+                else s.withGuests(workspace = shown.copy(items = shown.items + page.items, paging = page.paging))
+            }
+        }, false)
+    }
+
+    private suspend fun loadHostGuests(eventId: Long, query: String, draft: String, filter: String) {
+        val page = guestApi.searchGuests(eventId, 1, query, filter)
+        update { it.withGuests(workspace = SearchPatch3(eventId, page.items, page.paging, query, draft, filter, it.hostGuestWorkspace?.selected)) }
+    }
+
+    /** Reads the open guest list again with its search and filter (refresh). */
+    private suspend fun refreshGuests() {
+        val bulk = current.guestBulkDraft as? GuestBulkDraft
+        // A bulk draft whose write is uncertain stays as it is; otherwise it starts again from the server's options.
+        if (bulk != null && !current.uncertainWrite && bulk.result == null) loadGuestBulk(bulk.options.event.id)
+        val list = current.hostGuestWorkspace ?: return
+        loadHostGuests(list.eventId, list.query, list.draft, list.key)
+    }
+
+    /** "Add Guest": an empty guest form with the event's Functions and Groups. */
+    fun newHostGuest() {
+        val list = current.hostGuestWorkspace ?: return
+        if (current.busy || current.uncertainWrite) return
+        launchTask({
+            val options = guestApi.getGuestOptions(list.eventId)
+            update { it.withGuests(editor = FunctionDraft(list.eventId, options, null, "", "", "fixed", (options.defaultInvitedCount ?: 1).toString(), null, emptyList(), null, guestKey())) }
+        }, false)
+    }
+
+    /** "Edit Guest": the form on the guest as the server holds it now. */
+    fun editHostGuest(guestId: Long) {
+        val list = current.hostGuestWorkspace ?: return
+        if (current.busy || current.uncertainWrite) return
+        launchTask({
+            val guest = guestApi.getGuest(list.eventId, guestId)
+            val options = guestApi.getGuestOptions(list.eventId)
+            update { it.withGuests(editor = guestDraft(guest, options)) }
+        }, false)
+    }
+
+    /** Edits the guest form; a form already sent stays as sent until its answer comes. */
+    fun updateHistoryState(change: (FunctionDraft) -> FunctionDraft) {
+        update {
+            val draft = it.hostGuestEditor
+            if (draft == null || draft.submitted != null) it else it.withGuests(editor = change(draft))
+        }
+    }
+
+    /** Confirmed "Replace this draft with the current server Guest?". */
+    fun reloadHostGuestEditor() {
+        val draft = current.hostGuestEditor ?: return
+        val id = draft.id ?: return
+        launchTask({
+            val guest = draft.latest ?: guestApi.getGuest(draft.eventId, id)
+            update { it.withGuests(editor = guestDraft(guest, draft.options)) }
+        }, false)
+    }
+
+    /** Confirmed "Discard this unsaved Guest draft?". */
+    fun discardFunctionDraft() {
+        if (current.busy) return
+        update { it.withGuests(editor = null, picker = null) }
+    }
+
+    /** "Choose my saved Contact": the picker on the account's saved contacts. */
+    fun openGuestContactPicker() {
+        val draft = current.hostGuestEditor ?: return
+        launchTask({
+            val contacts = guestApi.listGuestContacts(draft.eventId, "")
+            update { it.withGuests(picker = GuestContactPickerState(draft.eventId, contacts, "", "")) }
+        }, false)
+    }
+
+    fun guestContactSearchDraft(text: String) {
+        update { s -> s.withGuests(picker = s.guestContactPicker?.let { GuestContactPickerState.`copy$default`(it, null, null, text.take(100), 6) }) }
+    }
+
+    /** Up to 100 saved contacts matching the text typed. */
+    fun searchGuestContacts() {
+        val picker = current.guestContactPicker ?: return
+        val query = picker.searchDraft.trim()
+        launchTask({
+            val contacts = guestApi.listGuestContacts(picker.eventId, query)
+            update { s -> s.withGuests(picker = s.guestContactPicker?.let { GuestContactPickerState.`copy$default`(it, contacts, query, null, 8) }) }
+        }, false)
+    }
+
+    /** Confirmed "Use this saved Contact?": the form takes its name and number and links it. */
+    fun chooseGuestContact(contact: GuestContact) {
+        updateHistoryState { it.copy(name = contact.name.take(140), whatsappNumber = contact.mobile.orEmpty(), contactId = contact.id) }
+        closeGuestContactPicker()
+    }
+
+    fun closeGuestContactPicker() {
+        update { it.withGuests(picker = null) }
+    }
+
+    /**
+     * Confirmed "Save this Guest?" (SaveTask 4) at the version the form was opened on: a name of
+     * 1 to 140 characters and, unless the whole family is invited, a count from 1 to 99, or the
+     * form shows the error under primary_name and nothing is sent. A form sent is sent again
+     * unchanged under its key; the list is then read again.
+     */
+    suspend fun saveHostGuest(version: String?) {
+        val draft = current.hostGuestEditor ?: return
+        val original = draft.comment
+        if (original?.version != version) throw ApiException(409, "conflict")
+        val count = if (draft.size == "fixed") draft.count.trim().toIntOrNull() else null
+        val name = draft.name.trim()
+        if (name.isEmpty() || name.length > 140 || draft.size == "fixed" && (count == null || count !in 1..99)) {
+            val message = "Enter a name and a Guest count from 1 to 99, or choose all family members."
+            update { it.withGuests(editor = it.hostGuestEditor?.copy(errors = mapOf("primary_name" to listOf(message)))) }
+            return
+        }
+        val request = draft.submitted ?: GuestRequest(
+            name, draft.whatsappNumber.trim().ifEmpty { null }, count, draft.size, draft.groupId,
+            draft.functionIds.distinct().sorted(), original?.version, draft.contactId,
+        )
+        update { it.withGuests(editor = it.hostGuestEditor?.copy(submitted = request, errors = emptyMap())) }
+        try {
+            if (original == null) guestApi.createGuest(draft.eventId, request, draft.key) else guestApi.updateGuest(draft.eventId, original.id, request)
+        } catch (e: ApiException) {
+            // A refusal wrote nothing: the form opens again with the field errors, and after a
+            // conflict with the guest as the server holds it now.
+            if (e.status in 400..499) {
+                val latest = if (e.status == 409 && original != null) runCatching { guestApi.getGuest(draft.eventId, original.id) }.getOrNull() else null
+                update { it.withGuests(editor = it.hostGuestEditor?.copy(submitted = null, errors = e.fields, latest = latest)) }
+            }
+            throw e
+        }
+        update { it.withGuests(editor = null, picker = null) }
+        refreshGuests()
+        update { it.withGuests(message = "Guest saved.") }
+    }
+
+    /** Confirmed "Remove this Guest?" (DeletionTask 2): the guest goes; its linked Contact is kept. */
+    suspend fun removeHostGuest(version: String) {
+        val draft = current.hostGuestEditor ?: return
+        val guest = draft.comment ?: return
+        if (guest.version != version) throw ApiException(409, "conflict")
+        backend.http.send(
+            "events/${draft.eventId}/guests/${guest.id}", "DELETE",
+            backend.http.client.encodeToString(VersionBody.serializer(), VersionBody(version)),
+        )
+        update { it.withGuests(editor = null, picker = null) }
+        refreshGuests()
+        update { it.withGuests(message = "Guest removed.") }
+    }
+
+    /** "Share private Guest link": the guest's link and share text. */
+    fun openGuestSharing(guestId: Long) {
+        val list = current.hostGuestWorkspace ?: return
+        launchTask({
+            val sharing = guestApi.getGuestSharing(list.eventId, guestId)
+            update { it.withGuests(sharing = GuestSharingState(SharingValue(guestKey(), list.eventId, sharing), null, 0x20)) }
+        }, false)
+    }
+
+    fun closeGuestSharing() {
+        update { it.withGuests(sharing = null) }
+    }
+
+    /**
+     * A private-link action ("rotate-link" or "share-started") at the link version shown, under
+     * the key drawn for it, so a retry of an uncertain answer is sent under the same key. A
+     * conflict keeps the current link beside the one shown ("Review current link").
+     */
+    suspend fun updateGuestLink(action: String, key: String) {
+        val shown = current.guestSharing ?: return
+        val value = shown.current
+        val sharing = value.sharing
+        update { it.withGuests(sharing = GuestSharingState.copy(shown, null, SubmittedValue(action), action, 2)) }
+        val saved = try {
+            guestApi.updateGuestSharing(value.eventId, sharing.guestId, action, GuestSharingRequest(sharing.version), key)
+        } catch (e: ApiException) {
+            if (e.status == 409) {
+                val latest = guestApi.getGuestSharing(value.eventId, sharing.guestId)
+                update { s -> s.withGuests(sharing = s.guestSharing?.let { GuestSharingState.copy(it, SharingValue(guestKey(), value.eventId, latest), null, null, 0x18) }) }
+            }
+            throw e
+        }
+        val next = SharingValue(guestKey(), value.eventId, saved)
+        if (action == "rotate-link") {
+            update { it.withGuests(sharing = GuestSharingState(next, null, 0x20), message = "Private link regenerated. The previous link no longer works.") }
+        } else {
+            update { it.withGuests(sharing = GuestSharingState(next, saved.shareText, 0)) }
+        }
+    }
+
+    /** "Contact this Guest": the sheet with "Call Guest" and "Open WhatsApp chat". */
+    fun openGuestContact(guest: Guest) {
+        update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.copy(selected = guest)) }
+    }
+
+    fun closeGuestContact() {
+        update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.copy(selected = null)) }
+    }
+
+    /**
+     * Reads the guest of the contact sheet again and opens `tel:+digits` or
+     * `https://wa.me/digits` from its number; a number without digits is refused (422).
+     */
+    suspend fun openGuestPhone(whatsapp: Boolean, open: (String) -> Unit) {
+        val list = current.hostGuestWorkspace ?: return
+        val selected = list.selected ?: return
+        val guest = guestApi.getGuest(list.eventId, selected.id)
+        val digits = guest.whatsappNumber.orEmpty().filter { it in '0'..'9' }
+        if (digits.length !in 1..40) {
+            val message = "This Guest has no usable phone number."
+            throw ApiException(422, "validation_failed", mapOf("whatsapp_number" to listOf(message)), message)
+        }
+        update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.copy(selected = guest)) }
+        open(if (whatsapp) "https://wa.me/$digits" else "tel:+$digits")
+    }
+
+    /** "Guest breakdown": the party of a guest, on the basis its answer allows. */
+    fun openParty(guest: Guest) {
+        launchTask({
+            val party = guestApi.getGuestParty(guest.eventId, guest.id)
+            update { it.withGuests(party = ServiceItem.of(guest.eventId, party, if (guest.rsvpStatus == "confirmed") "confirmed" else "invited")) }
+        }, false)
+    }
+
+    /** "Reload": the breakdown as the server holds it now, dropping the unsaved counts. */
+    fun reloadParty() {
+        val editor = current.partyEditor ?: return
+        launchTask({
+            val party = guestApi.getGuestParty(editor.eventId, editor.party.guestId)
+            update { it.withGuests(party = ServiceItem.of(editor.eventId, party, editor.basis)) }
+        }, false)
+    }
+
+    fun closeParty() {
+        update { it.withGuests(party = null) }
+    }
+
+    /** "basis:X": switches the basis, first asking "Discard this breakdown and change basis?" when counts were changed. */
+    fun updateRsvpStatus(basis: String, ask: Boolean) {
+        val editor = current.partyEditor ?: return
+        if (basis == editor.basis) return
+        if (ask && editor.dirty) {
+            update { it.withGuests(party = editor.copy(pendingBasis = basis)) }
+        } else {
+            applyBasis(basis, false)
+        }
+    }
+
+    /** Shows the breakdown of a basis: its saved counts, or the counts typed when keep. */
+    fun applyBasis(basis: String, keep: Boolean) {
+        update { s ->
+            val editor = s.partyEditor
+            if (editor == null || s.busy) s
+            else s.withGuests(party = ServiceItem.of(editor.eventId, editor.party, basis).let { if (keep) it.copy(counts = editor.counts) else it })
+        }
+    }
+
+    fun updatePartyCount(category: String, text: String) {
+        update { s -> s.withGuests(party = s.partyEditor?.let { it.copy(counts = it.counts + (category to text.take(2)), errors = emptyMap()) }) }
+    }
+
+    /**
+     * "Save Guest breakdown": each count 0 to 99 (blank is 0), the total within the people invited
+     * (or confirmed), and the basis editable (permission edit_<basis>); otherwise nothing is sent.
+     */
+    fun saveGuestBreakdown() {
+        val editor = current.partyEditor ?: return
+        if (current.busy) return
+        launchTask({
+            val limit = if (editor.basis == "confirmed") editor.party.confirmedCount else editor.party.invitedCount
+            val counts = LinkedHashMap<String, Int>()
+            val errors = LinkedHashMap<String, List<String>>()
+            for ((category, text) in editor.counts) {
+                val count = text.ifBlank { "0" }.toIntOrNull()
+                if (count == null || count !in 0..99) errors["party_counts.$category"] = listOf("Enter a whole number from 0 to 99.") else counts[category] = count
+            }
+            if (errors.isEmpty() && counts.values.sum() > limit) errors["party_counts"] = listOf("The breakdown cannot exceed $limit people.")
+            if (editor.party.permissions["edit_${editor.basis}"] != true) errors["basis"] = listOf("This attendance breakdown is not available for editing.")
+            if (errors.isNotEmpty()) {
+                update { s -> s.withGuests(party = s.partyEditor?.copy(errors = errors)) }
+                throw ApiException(422, "validation_failed", errors, errors.values.first().first())
+            }
+            val saved = guestApi.updateGuestParty(editor.eventId, editor.party.guestId, PartyBreakdown(editor.party.version, editor.basis, counts))
+            update { it.withGuests(party = ServiceItem.of(editor.eventId, saved, editor.basis), message = "Guest breakdown saved.") }
+        }, true)
+    }
+
+    /** "Bulk Guest actions": the event's bulk options and its guests, none picked yet. */
+    fun openGuestBulk(eventId: Long) {
+        launchTask({ loadGuestBulk(eventId) }, false)
+    }
+
+    private suspend fun loadGuestBulk(eventId: Long) {
+        val options = guestApi.getBulkOptions(eventId)
+        val candidates = guestApi.searchGuests(eventId, 1, "", "all")
+        update { it.withBulk(GuestBulkDraft(options, candidates)) }
+    }
+
+    fun closeGuestBulk() {
+        if (current.busy) return
+        update { it.withBulk(null) }
+    }
+
+    /** Edits the bulk draft (guests picked, action, target); a draft sent stays as sent. */
+    fun updateAgendaState(change: (GuestBulkDraft) -> GuestBulkDraft) {
+        update {
+            val draft = it.guestBulkDraft as? GuestBulkDraft
+            if (draft == null || draft.submitted != null) it else it.withBulk(change(draft))
+        }
+    }
+
+    /**
+     * "Review selection": the server's record of the picked guests, at the options version the
+     * draft was opened on; newer options are kept beside the draft and refused (409).
+     */
+    fun reviewGuestBulk() {
+        val draft = current.guestBulkDraft as? GuestBulkDraft ?: return
+        if (current.busy || current.uncertainWrite || draft.result != null || draft.submitted != null) return
+        launchTask({
+            if (draft.picked.isEmpty()) {
+                throw ApiException(422, "validation_failed", Messages.fieldError("Choose at least one Guest.", "guests"), "Choose at least one Guest.")
+            }
+            val eventId = draft.options.event.id
+            val options = guestApi.getBulkOptions(eventId)
+            update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, options, null, null, null, null, null, null, null, null, null, null, 0x1FFA) }) }
+            if (options.version != draft.options.version) throw ApiException(409, "conflict")
+            val selection = guestApi.createBulkSelection(eventId, draft.picked.map { (it as Named).id }.distinct())
+            update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, null, null, selection, selection, null, null, null, null, null, null, null, 0x1FCE) }) }
+        }, false)
+    }
+
+    /** Confirmed "Update only the selected Guests?": the reviewed guests alone get the Group or the Function. */
+    fun applyGuestBulk() {
+        val draft = current.guestBulkDraft as? GuestBulkDraft ?: return
+        if (current.busy || draft.result != null) return
+        launchTask({
+            val request = draft.submitted ?: draft.buildRequest()
+            update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, request, null, null, 0x1BFE) }) }
+            val result = try {
+                guestApi.updateBulkActions(draft.options.event.id, request)
+            } catch (e: ApiException) {
+                if (e.status in 400..499) {
+                    update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, e.fields, 0x0BFE) }) }
+                }
+                throw e
+            }
+            val message = if (result.action == "group") "Group and Function access replaced." else "Function access added. Existing Group preserved."
+            update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, result, null, 0x17FE) }, message) }
+            refreshGuests()
+        }, true)
+    }
+
+    private fun guestKey() = java.util.UUID.randomUUID().toString().replace("-", "")
+
+    private fun guestDraft(guest: Guest, options: HostGuestOptions) = FunctionDraft(
+        guest.eventId, options, guest, guest.name, guest.whatsappNumber.orEmpty(), guest.invitationSize,
+        guest.invitedCount?.toString().orEmpty(), guest.group?.id, guest.functions.orEmpty().map { (it as Named).id }, null, guestKey(),
+    )
+
+    private fun WorkspaceState.withGuests(
+        workspace: SearchPatch3? = this.hostGuestWorkspace,
+        editor: FunctionDraft? = this.hostGuestEditor,
+        picker: GuestContactPickerState? = this.guestContactPicker,
+        sharing: GuestSharingState? = this.guestSharing,
+        party: ServiceItem? = this.partyEditor,
+        message: String? = this.message,
+    ): WorkspaceState = WorkspaceState.copy(
+        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        workspace, editor, picker, sharing, null, null, null, null, null, null, party, null, null, null, null, null, null, null, null, null, null,
+        message, uncertainWrite, -1, (0x8 or 0x10 or 0x20 or 0x40 or 0x2000 or 0x1000000).inv(),
+    )
+
+    private fun WorkspaceState.withBulk(draft: GuestBulkDraft?, message: String? = this.message): WorkspaceState = WorkspaceState.copy(
+        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, draft, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        message, uncertainWrite, -1, (0x200 or 0x1000000).inv(),
+    )
+
+    // Team, contacts and managed hosts: jobs 29-32
+
+    private val planner by lazy { GuestPlannerApi(backend.http) }
+
+    /** Opens an event's team with its first members and the saved contacts that may join it. */
+    fun openTeam(eventId: Long) {
+        launchTask({
+            val event = backend.getEvent(eventId)
+            val members = planner.listServiceDispatchRight(eventId, 1)
+            val options = planner.listServiceDispatchLeft(eventId, 1)
+            update { it.withTeam(teamWorkspace = TeamWorkspace(Named(event.id, event.title), members, options, TeamDraft(), emptyMap<String, List<String>>())) }
+        }, false)
+    }
+
+    fun closeTeam() {
+        update { it.withTeam(teamWorkspace = null) }
+    }
+
+    /** "Load more team members". */
+    fun moreTeamMembers() = loadMore({ it.teamWorkspace?.members?.paging }, { planner.listServiceDispatchRight(current.teamWorkspace!!.event.id, it) }) { s, items, page ->
+        val team = s.teamWorkspace!!
+        s.withTeam(teamWorkspace = TeamWorkspace.copy(team, PagedResult(team.members.items + items, page), null, null, null, 0x1C))
+    }
+
+    fun moreTeamOptions() = loadMore({ it.teamWorkspace?.options?.paging }, { planner.listServiceDispatchLeft(current.teamWorkspace!!.event.id, it) }) { s, items, page ->
+        val team = s.teamWorkspace!!
+        s.withTeam(teamWorkspace = TeamWorkspace.copy(team, null, PagedResult(team.options.items + items, page), null, null, 0x1A))
+    }
+
+    /** Edits the "Add a person" draft: a saved contact chosen, or a new person's name and mobile number. */
+    fun updateTeamDraft(change: (TeamDraft) -> TeamDraft) {
+        update {
+            val team = it.teamWorkspace ?: return@update it
+            it.withTeam(teamWorkspace = TeamWorkspace.copy(team, null, null, change(team.draft as TeamDraft), emptyMap<String, List<String>>(), 0x6))
+        }
+    }
+
+    /** Adds the drafted person to the team; the lists reload from their first pages. */
+    fun addTeamMember() {
+        val team = current.teamWorkspace ?: return
+        val draft = team.draft as TeamDraft
+        val request = if (draft.newPerson) {
+            TeamMemberRequest(name = draft.name.trim(), whatsappNumber = draft.mobile.trim())
+        } else {
+            TeamMemberRequest(contactId = draft.contactId)
+        }
+        val errors = buildMap {
+            if (draft.newPerson) {
+                if (request.name!!.isEmpty() || request.name.length > 140) put("name", listOf("Enter a name up to 140 characters."))
+                if (!Regex("\\+?[0-9 ]{7,40}").matches(request.whatsappNumber!!)) put("whatsapp_number", listOf("Enter a mobile number of 7 to 40 digits."))
+            } else if (draft.contactId == null) {
+                put("contact_id", listOf("Choose a saved contact."))
+            }
+        }
+        if (errors.isNotEmpty()) {
+            update { s -> s.teamWorkspace?.let { s.withTeam(teamWorkspace = TeamWorkspace.copy(it, null, null, null, errors, 0xE)) } ?: s }
+            return
+        }
+        launchTask({
+            try {
+                planner.addTeamMember(team.event.id, request)
+            } catch (e: ApiException) {
+                if (e.status == 422) update { s -> s.teamWorkspace?.let { s.withTeam(teamWorkspace = TeamWorkspace.copy(it, null, null, null, e.fields, 0xE)) } ?: s }
+                throw e
+            }
+            reloadTeam(team.event.id, TeamDraft())
+        }, true)
+    }
+
+    /** "Share invitation": hands the member's invitation link to share (ActivityActionLambda kind 0). */
+    fun shareTeamInvitation(memberId: Long, share: ap0) {
+        val team = current.teamWorkspace ?: return
+        launchTask({
+            val invitation = planner.getTeamInvitation(team.event.id, memberId)
+            share.g(invitation.url)
+        }, false)
+    }
+
+    /**
+     * Reads a pasted Team invitation link (its last part is a 64-character token) and previews it.
+     * False, with the reason in the message, when the link holds no such token.
+     */
+    fun applyInviteLink(link: String): Boolean {
+        val token = link.trim().substringBefore('?').trimEnd('/').substringAfterLast('/')
+        if (!Regex("[A-Za-z0-9]{64}").matches(token)) {
+            update { it.withTeam(message = "This Team invitation link isn't valid. Check the link shared by your Host and try again.") }
+            return false
+        }
+        update { it.withTeam(teamInvitation = TeamInvitationState(token, null), message = null) }
+        launchTask({
+            val preview = planner.previewTeamInvitation(token)
+            update { s -> s.teamInvitation?.takeIf { it.token == token }?.let { s.withTeam(teamInvitation = TeamInvitationState.copyWithPreview(it, preview)) } ?: s }
+        }, false)
+        return true
+    }
+
+    /** "Join this Event Team?": accepts the previewed invitation with the signed-in account. */
+    fun joinTeam() {
+        val invitation = current.teamInvitation ?: return
+        val preview = invitation.preview ?: return
+        launchTask({
+            val joined = planner.acceptTeamInvitation(invitation.token, preview.version)
+            update { s -> s.teamInvitation?.takeIf { it.token == invitation.token }?.let { s.withTeam(teamInvitation = TeamInvitationState.copyWithPreview(it, joined)) } ?: s }
+        }, true)
+    }
+
+    fun closeTeamInvitation() {
+        update { it.withTeam(teamInvitation = null) }
+    }
+
+    /** The hosts that authorized this account. */
+    fun openManagedWorkspace() {
+        launchTask({
+            val hosts = planner.listManagedHosts(1)
+            update { it.withTeam(managedWorkspace = InvoiceInfo(hosts)) }
+        }, false)
+    }
+
+    fun closeManagedWorkspace() {
+        update { it.withTeam(managedWorkspace = null) }
+    }
+
+    fun moreManagedHosts() = loadMore({ it.managedWorkspace?.hosts?.paging }, { planner.listManagedHosts(it) }) { s, items, page ->
+        val managed = s.managedWorkspace!!
+        s.withTeam(managedWorkspace = managed.copy(hosts = PagedResult(managed.hosts.items + items, page)))
+    }
+
+    /** Opens a managed host: its authorization and its authorized events. */
+    fun openManagedHost(id: Long) {
+        launchTask({
+            val host = planner.getManagedHost(id)
+            val events = planner.searchManagedHostEvents(id, 1, "")
+            update { s -> s.managedWorkspace?.let { s.withTeam(managedWorkspace = it.copy(host = host, events = events, query = "", queryInput = "")) } ?: s }
+        }, false)
+    }
+
+    fun managedEventSearchDraft(text: String) {
+        update { s -> s.managedWorkspace?.let { s.withTeam(managedWorkspace = it.copy(queryInput = text)) } ?: s }
+    }
+
+    /** "Search authorized Events": the trimmed text, up to 100 characters, under the current authorization. */
+    fun searchManagedEvents() {
+        val managed = current.managedWorkspace ?: return
+        val host = managed.host ?: return
+        val query = managed.queryInput.trim().take(100)
+        launchTask({
+            val access = planner.getManagedHost(host.id)
+            val events = planner.searchManagedHostEvents(host.id, 1, query)
+            update { s -> s.managedWorkspace?.let { s.withTeam(managedWorkspace = it.copy(host = access, events = events, query = query)) } ?: s }
+        }, false)
+    }
+
+    /**
+     * "More Events": the next page while the host's authorization is unchanged; after a change the
+     * events reload from the first page.
+     */
+    fun moreManagedEvents() {
+        val managed = current.managedWorkspace ?: return
+        val host = managed.host ?: return
+        val events = managed.events ?: return
+        launchTask({
+            val access = planner.getManagedHost(host.id)
+            if (access.version == host.version) {
+                if (events.paging.page >= events.paging.pageCount) return@launchTask
+                val next = planner.searchManagedHostEvents(host.id, events.paging.page + 1, managed.query)
+                val items = (events.items + next.items).distinctBy { it.user.id }
+                update { s -> s.managedWorkspace?.takeIf { it.events === events }?.let { s.withTeam(managedWorkspace = it.copy(events = PagedResult(items, next.paging))) } ?: s }
+            } else {
+                val reloaded = planner.searchManagedHostEvents(host.id, 1, managed.query)
+                update { s ->
+                    s.managedWorkspace?.let {
+                        s.withTeam(managedWorkspace = it.copy(host = access, events = reloaded), message = "Authorization changed. Current Events reloaded.")
+                    } ?: s
+                }
+            }
+        }, false)
+    }
+
+    /** The contact library's first page. */
+    fun openContacts() {
+        launchTask({
+            val contacts = planner.searchContacts(1, "")
+            update { it.withTeam(contactWorkspace = ContactWorkspaceState(contacts, "", "")) }
+        }, false)
+    }
+
+    fun closeContacts() {
+        update { it.withTeam(contactWorkspace = null, contactEditor = null) }
+    }
+
+    fun searchContactDraft(text: String) {
+        update { s -> s.contactWorkspace?.let { s.withTeam(contactWorkspace = ContactWorkspaceState.copy(it, null, null, text, 3)) } ?: s }
+    }
+
+    /** Searches for the trimmed draft, up to 100 characters. */
+    fun searchContacts() {
+        val workspace = current.contactWorkspace ?: return
+        val query = workspace.searchDraft.trim().take(100)
+        launchTask({
+            val contacts = planner.searchContacts(1, query)
+            update { s -> s.contactWorkspace?.let { s.withTeam(contactWorkspace = ContactWorkspaceState.copy(it, contacts, query, null, 4)) } ?: s }
+        }, false)
+    }
+
+    fun moreContacts() = loadMore({ it.contactWorkspace?.contacts?.paging }, { planner.searchContacts(it, current.contactWorkspace!!.query) }) { s, items, page ->
+        val workspace = s.contactWorkspace!!
+        s.withTeam(contactWorkspace = ContactWorkspaceState.copy(workspace, PagedResult(workspace.contacts.items + items, page), null, null, 6))
+    }
+
+    /** "Create contact": an empty editor. */
+    fun newContact() {
+        update { it.withTeam(contactEditor = ContactEditorState(null, "", "", "", "", 0x1F)) }
+    }
+
+    /** Opens a saved contact's editor with the server's current copy. */
+    fun openContact(id: Long) {
+        launchTask({
+            val contact = planner.getContact(id)
+            update { it.withTeam(contactEditor = normalizeStrings(contact)) }
+        }, false)
+    }
+
+    fun updateContactEditor(change: (ContactEditorState) -> ContactEditorState) {
+        update { s -> s.contactEditor?.let { s.withTeam(contactEditor = change(it)) } ?: s }
+    }
+
+    /** Closes the contact editor (the confirm dialog's other actions). */
+    fun closeLiveCameraIfCurrent() {
+        update { it.withTeam(contactEditor = null) }
+    }
+
+    /**
+     * "Save this contact?": key is the version the edit began from (null for a new contact). Fields
+     * over their limits stay in the editor as errors and nothing is sent; a create retried after a
+     * lost answer sends the same body and key.
+     */
+    suspend fun saveContact(key: String?) {
+        val editing = current.contactEditor ?: return
+        val original = editing.original
+        if (original?.key != key || editing.latest != null && editing.latest.key != key) throw ApiException(409, "conflict")
+        val body = ContactIdentity(31, editing.name.trim(), editing.mobile.trim().ifEmpty { null }, editing.email.trim().ifEmpty { null },
+            editing.family.trim().ifEmpty { null }, key)
+        val errors = buildMap {
+            if (body.name.isEmpty() || body.name.length > 140) put("name", listOf("Enter a name up to 140 characters."))
+            if ((body.whatsappNumber?.length ?: 0) > 40) put("whatsapp_number", listOf("Use up to 40 characters."))
+            if ((body.email?.length ?: 0) > 190) put("email", listOf("Use up to 190 characters."))
+            if ((body.familyLabel?.length ?: 0) > 140) put("family_label", listOf("Use up to 140 characters."))
+        }
+        if (errors.isNotEmpty()) {
+            updateContactEditor { ContactEditorState.copy(it, null, null, null, null, null, null, errors, 0xFE) }
+            return
+        }
+        val submitted = editing.submitted as ContactIdentity?
+        if (original == null && submitted != null && !sameContact(submitted, body)) throw ApiException(409, "conflict")
+        updateContactEditor { ContactEditorState.copy(it, null, null, null, null, body, null, emptyMap<String, List<String>>(), 0xBE) }
+        contactWrite(editing) {
+            if (original == null) planner.createContact(body, editing.key) else planner.updateContact(original.id, body)
+        }
+        reloadContacts("Contact saved.")
+    }
+
+    /** "Delete contact": only while no invitation links it (its "delete" permission). */
+    suspend fun deleteContact(key: String?) {
+        val editing = current.contactEditor ?: return
+        val original = editing.original ?: return
+        if (original.key != key || editing.latest != null && editing.latest.key != key) throw ApiException(409, "conflict")
+        if (original.attributes["delete"] != true) return
+        require(Regex("[a-f0-9]{64}").matches(original.key) && original.id > 0)
+        contactWrite(editing) {
+            backend.http.send("contacts/${original.id}", "DELETE", "{\"version\":\"${original.key}\"}")
+        }
+        reloadContacts("Contact removed.")
+    }
+
+    /** A write that met a newer copy (409) keeps that copy as the editor's latest, for "Load current contact". */
+    private suspend fun contactWrite(editing: ContactEditorState, write: suspend () -> Any) {
+        try {
+            write()
+        } catch (e: ApiException) {
+            val original = editing.original
+            if (e.status == 409 && original != null) {
+                val latest = planner.getContact(original.id)
+                updateContactEditor { ContactEditorState.copy(it, null, null, null, null, null, latest, null, 0x17E) }
+            } else if (e.status == 422) {
+                updateContactEditor { ContactEditorState.copy(it, null, null, null, null, null, null, e.fields, 0xFE) }
+            }
+            throw e
+        }
+    }
+
+    private suspend fun reloadContacts(message: String) {
+        val query = current.contactWorkspace?.query
+        val contacts = query?.let { planner.searchContacts(1, it) }
+        update { s ->
+            s.withTeam(
+                contactWorkspace = s.contactWorkspace?.let { ContactWorkspaceState.copy(it, contacts ?: it.contacts, null, null, 6) },
+                contactEditor = null,
+                message = message,
+            )
+        }
+    }
+
+    private fun sameContact(a: ContactIdentity, b: ContactIdentity) =
+        a.name == b.name && a.whatsappNumber == b.whatsappNumber && a.email == b.email && a.familyLabel == b.familyLabel
+
+    private suspend fun reloadTeam(eventId: Long, draft: TeamDraft?) {
+        val members = planner.listServiceDispatchRight(eventId, 1)
+        val options = planner.listServiceDispatchLeft(eventId, 1)
+        update { s ->
+            s.teamWorkspace?.takeIf { it.event.id == eventId }?.let {
+                s.withTeam(teamWorkspace = TeamWorkspace.copy(it, members, options, draft, emptyMap<String, List<String>>(), if (draft == null) 0x18 else 0))
+            } ?: s
+        }
+    }
+
+    /** Reloads the open team, contact library and managed host (from refresh()). */
+    private suspend fun refreshContactsTeam() {
+        current.teamWorkspace?.let { reloadTeam(it.event.id, null) }
+        current.contactWorkspace?.let { workspace ->
+            val contacts = planner.searchContacts(1, workspace.query)
+            update { s -> s.contactWorkspace?.let { s.withTeam(contactWorkspace = ContactWorkspaceState.copy(it, contacts, null, null, 6)) } ?: s }
+        }
+        current.managedWorkspace?.let { managed ->
+            val hosts = planner.listManagedHosts(1)
+            val host = managed.host?.let { planner.getManagedHost(it.id) }
+            val events = host?.let { planner.searchManagedHostEvents(it.id, 1, managed.query) }
+            update { s -> s.managedWorkspace?.let { s.withTeam(managedWorkspace = it.copy(hosts = hosts, host = host, events = events)) } ?: s }
+        }
+    }
+
+    private fun WorkspaceState.withTeam(
+        teamWorkspace: TeamWorkspace? = this.teamWorkspace,
+        teamInvitation: TeamInvitationState? = this.teamInvitation,
+        contactWorkspace: ContactWorkspaceState? = this.contactWorkspace,
+        contactEditor: ContactEditorState? = this.contactEditor,
+        managedWorkspace: InvoiceInfo? = this.managedWorkspace,
+        message: String? = this.message,
+    ): WorkspaceState = WorkspaceState.copy(
+        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        teamWorkspace, teamInvitation, contactWorkspace, contactEditor, managedWorkspace, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        message, uncertainWrite, (0x40000000 or 0x80000000.toInt()).inv(), (0x1 or 0x2 or 0x4 or 0x1000000).inv(),
+    )
+
     // Guest CSV, invitation defaults and Invitation Groups: jobs 25-28
 
     /** The guest planner endpoints, over the view model's connection. */
-    val planner: GuestPlannerApi by lazy { GuestPlannerApi(backend.http) }
+    private val guestImportApi by lazy { GuestPlannerApi(backend.http) }
 
     /** Opens an event's CSV workspace with its options (Functions, headers, limits). */
     fun openGuestCsv(eventId: Long) {
         launchTask({
-            val options = planner.getGuestCsvOptions(eventId)
+            val options = guestImportApi.getGuestCsvOptions(eventId)
             if (options.event.id != eventId) throw ApiException(502, "invalid_resource")
             update { it.withGuestImport(guestCsv = GuestCsvState(eventId, options, functionIds = options.functions.map { f -> (f as Named).id })) }
         }, false)
@@ -996,7 +1762,7 @@ class EventManagerViewModel(
         if (csv.functionIds.isEmpty()) {
             throw ApiException(422, "validation_failed", mapOf("csv" to listOf("Choose at least one Function.")))
         }
-        val preview = planner.previewGuestImport(csv.eventId, GuestCsvInput(text, csv.functionIds))
+        val preview = guestImportApi.previewGuestImport(csv.eventId, GuestCsvInput(text, csv.functionIds))
         if (preview.event.id != csv.eventId || preview.functionIds.toSet() != csv.functionIds.toSet()) {
             throw ApiException(502, "invalid_resource")
         }
@@ -1020,7 +1786,7 @@ class EventManagerViewModel(
     }
 
     private suspend fun finishImport(eventId: Long, captured: CapturedImport) {
-        val result = planner.importGuests(eventId, captured.submission, captured.key)
+        val result = guestImportApi.importGuests(eventId, captured.submission, captured.key)
         if (result.event.id != eventId) throw ApiException(502, "invalid_resource")
         update {
             val csv = it.guestCsv as? GuestCsvState
@@ -1042,7 +1808,7 @@ class EventManagerViewModel(
             val captured = csv.capturedImport
             if (captured == null) {
                 loadCsvPreview()
-            } else if (planner.updateGuestStatus(csv.eventId, captured.submission).imported) {
+            } else if (guestImportApi.updateGuestStatus(csv.eventId, captured.submission).imported) {
                 finishImport(csv.eventId, captured)
             } else {
                 update { it.withGuestImport(message = null, uncertainWrite = false) }
@@ -1074,7 +1840,7 @@ class EventManagerViewModel(
                 var rows = 0
                 var bytes = 0L
                 while (true) {
-                    val page = planner.exportGuests(csv.eventId, sample, afterId, version)
+                    val page = guestImportApi.exportGuests(csv.eventId, sample, afterId, version)
                     if (page.event.id != csv.eventId || page.sample != sample || page.first != (afterId == 0L) ||
                         version != null && page.version != version
                     ) {
@@ -1090,7 +1856,7 @@ class EventManagerViewModel(
                     if (next <= afterId) throw ApiException(502, "invalid_resource")
                     afterId = next
                 }
-                if (!sample && planner.getGuestCsvOptions(csv.eventId).version != version) {
+                if (!sample && guestImportApi.getGuestCsvOptions(csv.eventId).version != version) {
                     throw ApiException(409, "conflict")
                 }
                 val info = GuestCsvExportInfo(csv.eventId, version!!, filename, rows, bytes, sample)
@@ -1119,7 +1885,7 @@ class EventManagerViewModel(
                 val csv = current.guestCsv as? GuestCsvState ?: return@launchTask
                 val handle = preparedExport ?: return@launchTask
                 if (handle.record != options || csv.export != options) throw ApiException(409, "conflict")
-                if (!options.sample && planner.getGuestCsvOptions(csv.eventId).version != options.version) {
+                if (!options.sample && guestImportApi.getGuestCsvOptions(csv.eventId).version != options.version) {
                     clearCacheFile()
                     updateGuestCsv { it.copy(export = null) }
                     throw ApiException(409, "conflict")
@@ -1139,7 +1905,7 @@ class EventManagerViewModel(
     /** Opens an event's invitation defaults, or with no event "My invitation defaults". */
     fun openGuestDefaults(eventId: Long?) {
         launchTask({
-            val defaults = planner.getGuestDefaults(eventId)
+            val defaults = guestImportApi.getGuestDefaults(eventId)
             update { it.withGuestImport(guestDefaultsDraft = GuestDefaultsDraft(defaults)) }
         }, false)
     }
@@ -1171,7 +1937,7 @@ class EventManagerViewModel(
                 GuestDefaultsInput(draft.latest.version, draft.size, count, if (eventId != null) draft.inherit else null)
             }
             updateTicketState { GuestDefaultsDraft.copy(it, null, null, null, false, input, emptyMap<String, List<String>>(), 0x1E) }
-            val saved = planner.updateGuestDefaults(eventId, input)
+            val saved = guestImportApi.updateGuestDefaults(eventId, input)
             update {
                 it.withGuestImport(
                     guestDefaultsDraft = GuestDefaultsDraft(saved),
@@ -1202,7 +1968,7 @@ class EventManagerViewModel(
     }
 
     private suspend fun loadGroups(groups: GroupWorkspaceState, page: Int) {
-        val result = planner.listInvitationGroups(groups.eventId, page, groups.query)
+        val result = guestImportApi.listInvitationGroups(groups.eventId, page, groups.query)
         val shown = if (page == 1) result.items else groups.groups + result.items
         update { it.withGuestImport(groupWorkspace = groups.copy(groups = shown, paging = result.paging)) }
     }
@@ -1211,8 +1977,8 @@ class EventManagerViewModel(
     fun editGroup(groupId: Long?) {
         val groups = current.groupWorkspace as? GroupWorkspaceState ?: return
         launchTask({
-            val functions = planner.getGuestCsvOptions(groups.eventId).functions
-            val group = groupId?.let { planner.getInvitationGroup(groups.eventId, it) }
+            val functions = guestImportApi.getGuestCsvOptions(groups.eventId).functions
+            val group = groupId?.let { guestImportApi.getInvitationGroup(groups.eventId, it) }
             val body = GroupDraft(group?.name.orEmpty(), group?.description.orEmpty(), group?.functionIds.orEmpty())
             val editor = GroupEditorState(functions, group?.let { Group(it.id, it.name, emptyList()) }, body, 0)
             update { it.withGuestImport(groupWorkspace = groups.copy(editing = group), groupEditor = editor) }
@@ -1246,9 +2012,9 @@ class EventManagerViewModel(
             val request = InvitationGroupRequest(name, draft.description.trim().ifEmpty { null }, draft.functionIds, groups.editing?.version)
             val editing = groups.editing
             if (editing == null) {
-                planner.createInvitationGroup(groups.eventId, request, editor.key)
+                guestImportApi.createInvitationGroup(groups.eventId, request, editor.key)
             } else {
-                planner.updateInvitationGroup(groups.eventId, editing.id, request)
+                guestImportApi.updateInvitationGroup(groups.eventId, editing.id, request)
             }
             update { it.withGuestImport(groupEditor = null, groupWorkspace = groups.copy(editing = null), message = "Group saved.", uncertainWrite = false) }
             loadGroups(groups.copy(editing = null), 1)
@@ -1259,7 +2025,7 @@ class EventManagerViewModel(
     fun removeGroup(groupId: Long) {
         val groups = current.groupWorkspace as? GroupWorkspaceState ?: return
         launchTask({
-            val group = planner.getInvitationGroup(groups.eventId, groupId)
+            val group = guestImportApi.getInvitationGroup(groups.eventId, groupId)
             val body = kotlinx.serialization.json.buildJsonObject { put("version", kotlinx.serialization.json.JsonPrimitive(group.version)) }
             backend.http.send(GuestPlannerApi.eventInvitationGroupsPath(groups.eventId, groupId), "DELETE", body.toString())
             update { it.withGuestImport(message = "Group removed.") }

@@ -100,6 +100,11 @@ public final class Messages {
         return format(first, second, third);
     }
 
+    /** One field's error: {field: [message]}. */
+    public static java.util.Map<String, java.util.List<String>> fieldError(String message, String field) {
+        return java.util.Collections.singletonMap(field, java.util.Collections.singletonList(message));
+    }
+
     /** Appends a, b, c and d in order (data-class toString pieces). */
     public static void appendValues(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a);
