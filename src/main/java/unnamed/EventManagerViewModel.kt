@@ -1759,7 +1759,7 @@ class EventManagerViewModel(
         val csv = current.guestCsv as? GuestCsvState ?: return
         val text = csv.text ?: throw ApiException(422, "validation_failed", mapOf("csv" to listOf("Choose a CSV file first.")))
         GuestImportValidator.readText(text.toByteArray(Charsets.UTF_8))
-        if (csv.functionIds.isEmpty()) {
+        if (csv.functionIds.isEmpty() && csv.options.functions.isNotEmpty()) {
             throw ApiException(422, "validation_failed", mapOf("csv" to listOf("Choose at least one Function.")))
         }
         val preview = guestImportApi.previewGuestImport(csv.eventId, GuestCsvInput(text, csv.functionIds))

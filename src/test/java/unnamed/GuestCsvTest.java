@@ -47,9 +47,9 @@ public class GuestCsvTest {
 
     @Test
     public void previewMarksDuplicatesAndImportAddsTheRest() {
-        viewModel.openGuestCsv(1);
+        viewModel.openGuestCsv(4);
         idle();
-        preview("name,whatsapp_number,invited_count\nMeera Iyer,+919800000001,2\nKabir Das,+919800000002,3\n");
+        preview("name,whatsapp_number,invited_count\nAsha Menon,+919800000001,2\nKabir Das,+919800000002,3\n");
         Step3 shown = csv().getPreview();
         assertEquals(1, shown.duplicates);
         assertTrue(((GuestCsvRow) shown.rows.get(0)).duplicate);
@@ -60,7 +60,7 @@ public class GuestCsvTest {
         assertEquals(1, csv().getImportedResult().added);
         assertEquals(1, csv().getImportedResult().skipped);
         assertTrue(viewModel.getCurrent().message.startsWith("Imported 1"));
-        assertTrue(ReplacementServer.INSTANCE.csvGuestsOf(1).stream().anyMatch(g -> g.getName().equals("Kabir Das")));
+        assertTrue(ReplacementServer.INSTANCE.csvGuestsOf(4).stream().anyMatch(g -> g.getName().equals("Kabir Das")));
 
         preview("name\nAnil Kumar\n");
         ReplacementServer.INSTANCE.expireCsvPreview(csv().getPreview().confirmationToken);
@@ -112,7 +112,7 @@ public class GuestCsvTest {
 
     @Test
     public void groupsSavedAndChecked() {
-        viewModel.openGroups(1);
+        viewModel.openGroups(4);
         idle();
         viewModel.editGroup(null);
         idle();

@@ -2359,10 +2359,9 @@ object ReplacementServer {
     }
 
     // ---- Guest CSV import/export, invitation defaults, invitation groups: jobs 25-28.
-    // The guests imported here live in this block's own store (csvGuests); duplicates are
-    // checked against it.
-
-    class CsvGuest(val id: Long, val eventId: Long, val name: String, val phone: String?, val count: Int?)
+    // Imported guests join the guests block's store (guests); its groups are the Invitation Groups
+    // here, mirrored into guestGroups so the guest endpoints see them. A group's guests are those
+    // whose groupId names it.
 
     private class CsvPreview(
         val token: String,
@@ -2384,30 +2383,29 @@ object ReplacementServer {
     class GroupRecord(val id: Long, val eventId: Long, val key: String?, var name: String, var description: String?) {
         var functionIds: List<Long> = emptyList()
         var revision = 1
-        val guestIds = mutableListOf<Long>()
     }
 
     private const val CSV_PAGE_ROWS = 2
     private val CSV_HEADERS = listOf("name", "whatsapp_number", "invited_count")
-    private val csvGuests = ConcurrentHashMap<Long, CsvGuest>()
-    private val csvRevisions = ConcurrentHashMap<Long, Int>()
     private val csvPreviews = ConcurrentHashMap<String, CsvPreview>()
     private val csvImports = ConcurrentHashMap<String, CsvImport>()
     private val guestDefaults = ConcurrentHashMap<String, GuestDefaultsRecord>()
     private val invitationGroups = ConcurrentHashMap<Long, GroupRecord>()
-    private val nextCsvGuestId = java.util.concurrent.atomic.AtomicLong(9000)
     private val nextGroupId = java.util.concurrent.atomic.AtomicLong(700)
 
-    fun csvGuestsOf(eventId: Long): List<CsvGuest> = csvGuests.values.filter { it.eventId == eventId }.sortedBy { it.id }
+    fun csvGuestsOf(eventId: Long): List<GuestRecord> = guests.values.filter { it.eventId == eventId }.sortedBy { it.id }
 
     /** The event's guest CSV, all pages joined, as the export serves it. */
     fun guestCsv(eventId: Long): String = csvHeader() + csvGuestsOf(eventId).joinToString("") { csvLine(it) }
 
     /** A guest added outside the app, which changes the export's revision. */
-    fun addCsvGuest(eventId: Long, name: String, phone: String?): CsvGuest {
-        val guest = CsvGuest(nextCsvGuestId.incrementAndGet(), eventId, name, phone, null)
-        csvGuests[guest.id] = guest
-        csvRevisions.merge(eventId, 1, Int::plus)
+    fun addCsvGuest(eventId: Long, name: String, phone: String?): GuestRecord {
+        val guest = GuestRecord(nextGuestId.incrementAndGet(), eventId, null)
+        guest.name = name
+        guest.whatsapp = phone
+        guest.invitationSize = "all"
+        guest.linkToken = randomText(18)
+        guests[guest.id] = guest
         return guest
     }
 
@@ -2427,11 +2425,13 @@ object ReplacementServer {
     }
 
     private fun seedGuestImport() {
-        val guest = addCsvGuest(1, "Meera Iyer", "+919800000001")
-        val group = GroupRecord(nextGroupId.incrementAndGet(), 1, null, "Family", "Close family")
-        group.guestIds += guest.id
-        invitationGroups[group.id] = group
-        invitationGroups[nextGroupId.incrementAndGet()] = GroupRecord(nextGroupId.get(), 1, null, "Friends", null)
+        for (group in guestGroups.values) invitationGroups[group.id] = GroupRecord(group.id, group.eventId, null, group.name, null)
+        val family = GroupRecord(nextGroupId.incrementAndGet(), 4, null, "Family", "Close family")
+        invitationGroups[family.id] = family
+        guestGroups[family.id] = GuestGroupRecord(family.id, 4, family.name)
+        addCsvGuest(4, "Asha Menon", "+919800000001").groupId = family.id
+        invitationGroups[nextGroupId.incrementAndGet()] = GroupRecord(nextGroupId.get(), 4, null, "Friends", null)
+        guestGroups[nextGroupId.get()] = GuestGroupRecord(nextGroupId.get(), 4, "Friends")
     }
 
     private fun routeGuestImport(exchange: HttpExchange, path: String, query: Map<String, String>, method: String): Boolean {
@@ -2446,7 +2446,7 @@ object ReplacementServer {
         if (!csv && parts[2] != "guest-defaults" && parts[2] != "invitation-groups") return false
         val account = signedIn(exchange)
         val event = taskEvent(account, parts[1], edit = method != "GET")
-        synchronized(csvGuests) {
+        synchronized(guests) {
             val body: JsonObject? = when {
                 csv && parts[4] == "options" && method == "GET" -> record(csvOptionsJson(event))
                 csv && parts[4] == "preview" && method == "POST" -> record(previewCsv(event, readJson(exchange)))
@@ -2481,7 +2481,9 @@ object ReplacementServer {
         return true
     }
 
-    private fun csvVersion(eventId: Long) = version("guest-csv", eventId, csvRevisions[eventId] ?: 0)
+    /** The export's revision: a digest of the event's guests as exported, so any change moves it. */
+    private fun csvVersion(eventId: Long): String =
+        MessageDigest.getInstance("SHA-256").digest(guestCsv(eventId).toByteArray()).joinToString("") { "%02x".format(it) }
 
     private fun eventRef(event: Event) = buildJsonObject { put("id", event.id); put("name", event.title) }
 
@@ -2503,7 +2505,7 @@ object ReplacementServer {
         if (text.toByteArray().size > 1048576) csvFailure("Choose a CSV file up to 1 MB.")
         val functionIds = (body["function_ids"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull?.toLongOrNull() }.orEmpty()
         val known = eventFunctions(event.id).map { it.id }.toSet()
-        if (functionIds.isEmpty() || !known.containsAll(functionIds)) {
+        if (functionIds.isEmpty() && known.isNotEmpty() || !known.containsAll(functionIds)) {
             throw Failure(422, "validation_failed", "Choose at least one Function.", mapOf("function_ids" to listOf("Choose at least one Function.")))
         }
         val lines = text.removePrefix("\uFEFF").lines().filter { it.isNotBlank() }
@@ -2512,7 +2514,7 @@ object ReplacementServer {
             csvFailure("The first row must name the columns: ${CSV_HEADERS.joinToString(",")}.")
         }
         if (lines.size - 1 !in 1..500) csvFailure("The CSV must hold 1 to 500 Guests.")
-        val seen = csvGuestsOf(event.id).map { guestKey(it.name, it.phone) }.toMutableSet()
+        val seen = csvGuestsOf(event.id).map { guestKey(it.name, it.whatsapp) }.toMutableSet()
         val rows = lines.drop(1).mapIndexed { index, line ->
             val cells = splitCsv(line).map { it.trim() }
             fun cell(name: String) = header.indexOf(name).takeIf { it >= 0 }?.let { cells.getOrNull(it) }?.takeIf { it.isNotEmpty() }
@@ -2577,7 +2579,7 @@ object ReplacementServer {
 
     private fun importCsv(event: Event, body: JsonObject): JsonObject {
         val preview = livePreview(event, body)
-        val seen = csvGuestsOf(event.id).map { guestKey(it.name, it.phone) }.toMutableSet()
+        val seen = csvGuestsOf(event.id).map { guestKey(it.name, it.whatsapp) }.toMutableSet()
         val created = mutableListOf<Long>()
         var skipped = 0
         for (row in preview.rows) {
@@ -2585,11 +2587,12 @@ object ReplacementServer {
                 skipped++
                 continue
             }
-            val guest = CsvGuest(nextCsvGuestId.incrementAndGet(), event.id, row.name, row.phone, row.count)
-            csvGuests[guest.id] = guest
+            val guest = addCsvGuest(event.id, row.name, row.phone)
+            guest.invitedCount = row.count
+            guest.invitationSize = if (row.count == null) "all" else "fixed"
+            guest.functionIds = preview.functionIds
             created += guest.id
         }
-        if (created.isNotEmpty()) csvRevisions.merge(event.id, 1, Int::plus)
         csvPreviews.remove(preview.token)
         return buildJsonObject {
             put("event", eventRef(event))
@@ -2608,7 +2611,7 @@ object ReplacementServer {
 
     private fun csvHeader() = CSV_HEADERS.joinToString(",") + "\n"
 
-    private fun csvLine(guest: CsvGuest) = listOf(guest.name, guest.phone, guest.count?.toString()).joinToString(",") { csvCell(it) } + "\n"
+    private fun csvLine(guest: GuestRecord) = listOf(guest.name, guest.whatsapp, guest.invitedCount?.toString()).joinToString(",") { csvCell(it) } + "\n"
 
     private fun exportPage(event: Event, query: Map<String, String>): JsonObject {
         val sample = query["sample"] == "1"
@@ -2617,7 +2620,7 @@ object ReplacementServer {
         if (query["version"] != null && query["version"] != current) {
             throw Failure(409, "conflict", "The Guest list changed during the export. Prepare it again.")
         }
-        val all = if (sample) listOf(CsvGuest(0, event.id, "Sample Guest", "+919800000000", 2)) else csvGuestsOf(event.id)
+        val all = if (sample) listOf(GuestRecord(0, event.id, null).apply { name = "Sample Guest"; whatsapp = "+919800000000"; invitedCount = 2 }) else csvGuestsOf(event.id)
         val rest = all.filter { sample || it.id > afterId }
         val page = if (sample) rest else rest.take(CSV_PAGE_ROWS)
         val first = afterId == 0L
@@ -2699,6 +2702,7 @@ object ReplacementServer {
                         val group = GroupRecord(nextGroupId.incrementAndGet(), event.id, key, "", null)
                         saveGroup(event, group, readJson(exchange))
                         invitationGroups[group.id] = group
+                        guestGroups[group.id] = GuestGroupRecord(group.id, event.id, group.name)
                         record(groupJson(group))
                     }
                 }
@@ -2714,14 +2718,16 @@ object ReplacementServer {
                 checkRevision(body, "invitation-group", group.id, group.revision)
                 saveGroup(event, group, body)
                 group.revision++
+                guestGroups[group.id] = GuestGroupRecord(group.id, event.id, group.name)
                 record(groupJson(group))
             }
             "DELETE" -> {
                 checkRevision(readJson(exchange), "invitation-group", group.id, group.revision)
-                if (group.guestIds.isNotEmpty()) {
+                if (groupGuests(group) > 0) {
                     throw Failure(409, "conflict", "Move this Group's Guests out before removing it.")
                 }
                 invitationGroups.remove(group.id)
+                guestGroups.remove(group.id)
                 null
             }
             else -> throw Failure(404, "not_found", "No such endpoint.")
@@ -2746,13 +2752,15 @@ object ReplacementServer {
         group.functionIds = functionIds.distinct()
     }
 
+    private fun groupGuests(group: GroupRecord) = guests.values.count { it.groupId == group.id }
+
     private fun groupJson(group: GroupRecord): JsonObject = buildJsonObject {
         put("id", group.id)
         put("name", group.name)
         group.description?.let { put("description", it) }
         putJsonArray("function_ids") { group.functionIds.forEach { add(JsonPrimitive(it)) } }
-        put("guest_count", group.guestIds.size)
-        putJsonObject("permissions") { put("edit", true); put("delete", group.guestIds.isEmpty()) }
+        put("guest_count", groupGuests(group))
+        putJsonObject("permissions") { put("edit", true); put("delete", groupGuests(group) == 0) }
         put("version", version("invitation-group", group.id, group.revision))
     }
 
