@@ -4,9 +4,9 @@ public final class GuestImportContinuation extends ContinuationBase {
     public SpilledState spilled;
     public Object result;
     public int resumeLabel;
-    public final GuestImportApi owner;
+    public final GuestPlannerApi owner;
 
-    public GuestImportContinuation(GuestImportApi guestImportApi, ContinuationBase continuationBase) {
+    public GuestImportContinuation(GuestPlannerApi guestImportApi, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = guestImportApi;
     }
