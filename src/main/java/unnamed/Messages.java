@@ -109,4 +109,12 @@ public final class Messages {
     public static java.util.Map<String, java.util.List<String>> fieldError(String message, String field) {
         return java.util.Collections.singletonMap(field, java.util.Collections.singletonList(message));
     }
+
+    /** Appends a, b, c and d in order (data-class toString pieces). */
+    public static void appendValues(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 }
