@@ -953,8 +953,6 @@ class EventManagerViewModel(
 
     // Guests: jobs 18-24
 
-    /** The guest endpoints of the API. */
-    private val guestApi by lazy { GuestPlannerApi(backend.http) }
 
     /** "Guests & responses": an event's guests, first page, all of them. */
     fun openHostGuests(eventId: Long) {
@@ -990,7 +988,7 @@ class EventManagerViewModel(
         val list = current.hostGuestWorkspace ?: return
         if (current.busy || list.paging.page >= list.paging.pageCount) return
         launchTask({
-            val page = guestApi.searchGuests(list.eventId, list.paging.page + 1, list.query, list.key)
+            val page = planner.searchGuests(list.eventId, list.paging.page + 1, list.query, list.key)
             update { s ->
                 val shown = s.hostGuestWorkspace
                 if (shown == null || shown.paging !== list.paging) s
@@ -1000,7 +998,7 @@ class EventManagerViewModel(
     }
 
     private suspend fun loadHostGuests(eventId: Long, query: String, draft: String, filter: String) {
-        val page = guestApi.searchGuests(eventId, 1, query, filter)
+        val page = planner.searchGuests(eventId, 1, query, filter)
         update { it.withGuests(workspace = SearchPatch3(eventId, page.items, page.paging, query, draft, filter, it.hostGuestWorkspace?.selected)) }
     }
 
@@ -1018,7 +1016,7 @@ class EventManagerViewModel(
         val list = current.hostGuestWorkspace ?: return
         if (current.busy || current.uncertainWrite) return
         launchTask({
-            val options = guestApi.getGuestOptions(list.eventId)
+            val options = planner.getGuestOptions(list.eventId)
             update { it.withGuests(editor = FunctionDraft(list.eventId, options, null, "", "", "fixed", (options.defaultInvitedCount ?: 1).toString(), null, emptyList(), null, guestKey())) }
         }, false)
     }
@@ -1028,8 +1026,8 @@ class EventManagerViewModel(
         val list = current.hostGuestWorkspace ?: return
         if (current.busy || current.uncertainWrite) return
         launchTask({
-            val guest = guestApi.getGuest(list.eventId, guestId)
-            val options = guestApi.getGuestOptions(list.eventId)
+            val guest = planner.getGuest(list.eventId, guestId)
+            val options = planner.getGuestOptions(list.eventId)
             update { it.withGuests(editor = guestDraft(guest, options)) }
         }, false)
     }
@@ -1047,7 +1045,7 @@ class EventManagerViewModel(
         val draft = current.hostGuestEditor ?: return
         val id = draft.id ?: return
         launchTask({
-            val guest = draft.latest ?: guestApi.getGuest(draft.eventId, id)
+            val guest = draft.latest ?: planner.getGuest(draft.eventId, id)
             update { it.withGuests(editor = guestDraft(guest, draft.options)) }
         }, false)
     }
@@ -1062,7 +1060,7 @@ class EventManagerViewModel(
     fun openGuestContactPicker() {
         val draft = current.hostGuestEditor ?: return
         launchTask({
-            val contacts = guestApi.listGuestContacts(draft.eventId, "")
+            val contacts = planner.listGuestContacts(draft.eventId, "")
             update { it.withGuests(picker = GuestContactPickerState(draft.eventId, contacts, "", "")) }
         }, false)
     }
@@ -1076,7 +1074,7 @@ class EventManagerViewModel(
         val picker = current.guestContactPicker ?: return
         val query = picker.searchDraft.trim()
         launchTask({
-            val contacts = guestApi.listGuestContacts(picker.eventId, query)
+            val contacts = planner.listGuestContacts(picker.eventId, query)
             update { s -> s.withGuests(picker = s.guestContactPicker?.let { GuestContactPickerState.`copy$default`(it, contacts, query, null, 8) }) }
         }, false)
     }
@@ -1114,12 +1112,12 @@ class EventManagerViewModel(
         )
         update { it.withGuests(editor = it.hostGuestEditor?.copy(submitted = request, errors = emptyMap())) }
         try {
-            if (original == null) guestApi.createGuest(draft.eventId, request, draft.key) else guestApi.updateGuest(draft.eventId, original.id, request)
+            if (original == null) planner.createGuest(draft.eventId, request, draft.key) else planner.updateGuest(draft.eventId, original.id, request)
         } catch (e: ApiException) {
             // A refusal wrote nothing: the form opens again with the field errors, and after a
             // conflict with the guest as the server holds it now.
             if (e.status in 400..499) {
-                val latest = if (e.status == 409 && original != null) runCatching { guestApi.getGuest(draft.eventId, original.id) }.getOrNull() else null
+                val latest = if (e.status == 409 && original != null) runCatching { planner.getGuest(draft.eventId, original.id) }.getOrNull() else null
                 update { it.withGuests(editor = it.hostGuestEditor?.copy(submitted = null, errors = e.fields, latest = latest)) }
             }
             throw e
@@ -1147,7 +1145,7 @@ class EventManagerViewModel(
     fun openGuestSharing(guestId: Long) {
         val list = current.hostGuestWorkspace ?: return
         launchTask({
-            val sharing = guestApi.getGuestSharing(list.eventId, guestId)
+            val sharing = planner.getGuestSharing(list.eventId, guestId)
             update { it.withGuests(sharing = GuestSharingState(SharingValue(guestKey(), list.eventId, sharing), null, 0x20)) }
         }, false)
     }
@@ -1167,10 +1165,10 @@ class EventManagerViewModel(
         val sharing = value.sharing
         update { it.withGuests(sharing = GuestSharingState.copy(shown, null, SubmittedValue(action), action, 2)) }
         val saved = try {
-            guestApi.updateGuestSharing(value.eventId, sharing.guestId, action, GuestSharingRequest(sharing.version), key)
+            planner.updateGuestSharing(value.eventId, sharing.guestId, action, GuestSharingRequest(sharing.version), key)
         } catch (e: ApiException) {
             if (e.status == 409) {
-                val latest = guestApi.getGuestSharing(value.eventId, sharing.guestId)
+                val latest = planner.getGuestSharing(value.eventId, sharing.guestId)
                 update { s -> s.withGuests(sharing = s.guestSharing?.let { GuestSharingState.copy(it, SharingValue(guestKey(), value.eventId, latest), null, null, 0x18) }) }
             }
             throw e
@@ -1199,7 +1197,7 @@ class EventManagerViewModel(
     suspend fun openGuestPhone(whatsapp: Boolean, open: (String) -> Unit) {
         val list = current.hostGuestWorkspace ?: return
         val selected = list.selected ?: return
-        val guest = guestApi.getGuest(list.eventId, selected.id)
+        val guest = planner.getGuest(list.eventId, selected.id)
         val digits = guest.whatsappNumber.orEmpty().filter { it in '0'..'9' }
         if (digits.length !in 1..40) {
             val message = "This Guest has no usable phone number."
@@ -1212,7 +1210,7 @@ class EventManagerViewModel(
     /** "Guest breakdown": the party of a guest, on the basis its answer allows. */
     fun openParty(guest: Guest) {
         launchTask({
-            val party = guestApi.getGuestParty(guest.eventId, guest.id)
+            val party = planner.getGuestParty(guest.eventId, guest.id)
             update { it.withGuests(party = ServiceItem.of(guest.eventId, party, if (guest.rsvpStatus == "confirmed") "confirmed" else "invited")) }
         }, false)
     }
@@ -1221,7 +1219,7 @@ class EventManagerViewModel(
     fun reloadParty() {
         val editor = current.partyEditor ?: return
         launchTask({
-            val party = guestApi.getGuestParty(editor.eventId, editor.party.guestId)
+            val party = planner.getGuestParty(editor.eventId, editor.party.guestId)
             update { it.withGuests(party = ServiceItem.of(editor.eventId, party, editor.basis)) }
         }, false)
     }
@@ -1275,7 +1273,7 @@ class EventManagerViewModel(
                 update { s -> s.withGuests(party = s.partyEditor?.copy(errors = errors)) }
                 throw ApiException(422, "validation_failed", errors, errors.values.first().first())
             }
-            val saved = guestApi.updateGuestParty(editor.eventId, editor.party.guestId, PartyBreakdown(editor.party.version, editor.basis, counts))
+            val saved = planner.updateGuestParty(editor.eventId, editor.party.guestId, PartyBreakdown(editor.party.version, editor.basis, counts))
             update { it.withGuests(party = ServiceItem.of(editor.eventId, saved, editor.basis), message = "Guest breakdown saved.") }
         }, true)
     }
@@ -1286,8 +1284,8 @@ class EventManagerViewModel(
     }
 
     private suspend fun loadGuestBulk(eventId: Long) {
-        val options = guestApi.getBulkOptions(eventId)
-        val candidates = guestApi.searchGuests(eventId, 1, "", "all")
+        val options = planner.getBulkOptions(eventId)
+        val candidates = planner.searchGuests(eventId, 1, "", "all")
         update { it.withBulk(GuestBulkDraft(options, candidates)) }
     }
 
@@ -1316,10 +1314,10 @@ class EventManagerViewModel(
                 throw ApiException(422, "validation_failed", Messages.fieldError("Choose at least one Guest.", "guests"), "Choose at least one Guest.")
             }
             val eventId = draft.options.event.id
-            val options = guestApi.getBulkOptions(eventId)
+            val options = planner.getBulkOptions(eventId)
             update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, options, null, null, null, null, null, null, null, null, null, null, 0x1FFA) }) }
             if (options.version != draft.options.version) throw ApiException(409, "conflict")
-            val selection = guestApi.createBulkSelection(eventId, draft.picked.map { (it as Named).id }.distinct())
+            val selection = planner.createBulkSelection(eventId, draft.picked.map { (it as Named).id }.distinct())
             update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, null, null, selection, selection, null, null, null, null, null, null, null, 0x1FCE) }) }
         }, false)
     }
@@ -1332,7 +1330,7 @@ class EventManagerViewModel(
             val request = draft.submitted ?: draft.buildRequest()
             update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, request, null, null, 0x1BFE) }) }
             val result = try {
-                guestApi.updateBulkActions(draft.options.event.id, request)
+                planner.updateBulkActions(draft.options.event.id, request)
             } catch (e: ApiException) {
                 if (e.status in 400..499) {
                     update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, e.fields, 0x0BFE) }) }
@@ -1375,7 +1373,8 @@ class EventManagerViewModel(
 
     // Team, contacts and managed hosts: jobs 29-32
 
-    private val planner by lazy { GuestPlannerApi(backend.http) }
+    /** The planning API (GuestPlannerApi) over the same HTTP client as backend. */
+    val planner by lazy { GuestPlannerApi(backend.http) }
 
     /** Opens an event's team with its first members and the saved contacts that may join it. */
     fun openTeam(eventId: Long) {
@@ -1718,13 +1717,11 @@ class EventManagerViewModel(
 
     // Guest CSV, invitation defaults and Invitation Groups: jobs 25-28
 
-    /** The guest planner endpoints, over the view model's connection. */
-    private val guestImportApi by lazy { GuestPlannerApi(backend.http) }
 
     /** Opens an event's CSV workspace with its options (Functions, headers, limits). */
     fun openGuestCsv(eventId: Long) {
         launchTask({
-            val options = guestImportApi.getGuestCsvOptions(eventId)
+            val options = planner.getGuestCsvOptions(eventId)
             if (options.event.id != eventId) throw ApiException(502, "invalid_resource")
             update { it.withGuestImport(guestCsv = GuestCsvState(eventId, options, functionIds = options.functions.map { f -> (f as Named).id })) }
         }, false)
@@ -1762,7 +1759,7 @@ class EventManagerViewModel(
         if (csv.functionIds.isEmpty() && csv.options.functions.isNotEmpty()) {
             throw ApiException(422, "validation_failed", mapOf("csv" to listOf("Choose at least one Function.")))
         }
-        val preview = guestImportApi.previewGuestImport(csv.eventId, GuestCsvInput(text, csv.functionIds))
+        val preview = planner.previewGuestImport(csv.eventId, GuestCsvInput(text, csv.functionIds))
         if (preview.event.id != csv.eventId || preview.functionIds.toSet() != csv.functionIds.toSet()) {
             throw ApiException(502, "invalid_resource")
         }
@@ -1786,7 +1783,7 @@ class EventManagerViewModel(
     }
 
     private suspend fun finishImport(eventId: Long, captured: CapturedImport) {
-        val result = guestImportApi.importGuests(eventId, captured.submission, captured.key)
+        val result = planner.importGuests(eventId, captured.submission, captured.key)
         if (result.event.id != eventId) throw ApiException(502, "invalid_resource")
         update {
             val csv = it.guestCsv as? GuestCsvState
@@ -1808,7 +1805,7 @@ class EventManagerViewModel(
             val captured = csv.capturedImport
             if (captured == null) {
                 loadCsvPreview()
-            } else if (guestImportApi.updateGuestStatus(csv.eventId, captured.submission).imported) {
+            } else if (planner.updateGuestStatus(csv.eventId, captured.submission).imported) {
                 finishImport(csv.eventId, captured)
             } else {
                 update { it.withGuestImport(message = null, uncertainWrite = false) }
@@ -1840,7 +1837,7 @@ class EventManagerViewModel(
                 var rows = 0
                 var bytes = 0L
                 while (true) {
-                    val page = guestImportApi.exportGuests(csv.eventId, sample, afterId, version)
+                    val page = planner.exportGuests(csv.eventId, sample, afterId, version)
                     if (page.event.id != csv.eventId || page.sample != sample || page.first != (afterId == 0L) ||
                         version != null && page.version != version
                     ) {
@@ -1856,7 +1853,7 @@ class EventManagerViewModel(
                     if (next <= afterId) throw ApiException(502, "invalid_resource")
                     afterId = next
                 }
-                if (!sample && guestImportApi.getGuestCsvOptions(csv.eventId).version != version) {
+                if (!sample && planner.getGuestCsvOptions(csv.eventId).version != version) {
                     throw ApiException(409, "conflict")
                 }
                 val info = GuestCsvExportInfo(csv.eventId, version!!, filename, rows, bytes, sample)
@@ -1885,7 +1882,7 @@ class EventManagerViewModel(
                 val csv = current.guestCsv as? GuestCsvState ?: return@launchTask
                 val handle = preparedExport ?: return@launchTask
                 if (handle.record != options || csv.export != options) throw ApiException(409, "conflict")
-                if (!options.sample && guestImportApi.getGuestCsvOptions(csv.eventId).version != options.version) {
+                if (!options.sample && planner.getGuestCsvOptions(csv.eventId).version != options.version) {
                     clearCacheFile()
                     updateGuestCsv { it.copy(export = null) }
                     throw ApiException(409, "conflict")
@@ -1905,7 +1902,7 @@ class EventManagerViewModel(
     /** Opens an event's invitation defaults, or with no event "My invitation defaults". */
     fun openGuestDefaults(eventId: Long?) {
         launchTask({
-            val defaults = guestImportApi.getGuestDefaults(eventId)
+            val defaults = planner.getGuestDefaults(eventId)
             update { it.withGuestImport(guestDefaultsDraft = GuestDefaultsDraft(defaults)) }
         }, false)
     }
@@ -1937,7 +1934,7 @@ class EventManagerViewModel(
                 GuestDefaultsInput(draft.latest.version, draft.size, count, if (eventId != null) draft.inherit else null)
             }
             updateTicketState { GuestDefaultsDraft.copy(it, null, null, null, false, input, emptyMap<String, List<String>>(), 0x1E) }
-            val saved = guestImportApi.updateGuestDefaults(eventId, input)
+            val saved = planner.updateGuestDefaults(eventId, input)
             update {
                 it.withGuestImport(
                     guestDefaultsDraft = GuestDefaultsDraft(saved),
@@ -1968,7 +1965,7 @@ class EventManagerViewModel(
     }
 
     private suspend fun loadGroups(groups: GroupWorkspaceState, page: Int) {
-        val result = guestImportApi.listInvitationGroups(groups.eventId, page, groups.query)
+        val result = planner.listInvitationGroups(groups.eventId, page, groups.query)
         val shown = if (page == 1) result.items else groups.groups + result.items
         update { it.withGuestImport(groupWorkspace = groups.copy(groups = shown, paging = result.paging)) }
     }
@@ -1977,8 +1974,8 @@ class EventManagerViewModel(
     fun editGroup(groupId: Long?) {
         val groups = current.groupWorkspace as? GroupWorkspaceState ?: return
         launchTask({
-            val functions = guestImportApi.getGuestCsvOptions(groups.eventId).functions
-            val group = groupId?.let { guestImportApi.getInvitationGroup(groups.eventId, it) }
+            val functions = planner.getGuestCsvOptions(groups.eventId).functions
+            val group = groupId?.let { planner.getInvitationGroup(groups.eventId, it) }
             val body = GroupDraft(group?.name.orEmpty(), group?.description.orEmpty(), group?.functionIds.orEmpty())
             val editor = GroupEditorState(functions, group?.let { Group(it.id, it.name, emptyList()) }, body, 0)
             update { it.withGuestImport(groupWorkspace = groups.copy(editing = group), groupEditor = editor) }
@@ -2012,9 +2009,9 @@ class EventManagerViewModel(
             val request = InvitationGroupRequest(name, draft.description.trim().ifEmpty { null }, draft.functionIds, groups.editing?.version)
             val editing = groups.editing
             if (editing == null) {
-                guestImportApi.createInvitationGroup(groups.eventId, request, editor.key)
+                planner.createInvitationGroup(groups.eventId, request, editor.key)
             } else {
-                guestImportApi.updateInvitationGroup(groups.eventId, editing.id, request)
+                planner.updateInvitationGroup(groups.eventId, editing.id, request)
             }
             update { it.withGuestImport(groupEditor = null, groupWorkspace = groups.copy(editing = null), message = "Group saved.", uncertainWrite = false) }
             loadGroups(groups.copy(editing = null), 1)
@@ -2025,7 +2022,7 @@ class EventManagerViewModel(
     fun removeGroup(groupId: Long) {
         val groups = current.groupWorkspace as? GroupWorkspaceState ?: return
         launchTask({
-            val group = guestImportApi.getInvitationGroup(groups.eventId, groupId)
+            val group = planner.getInvitationGroup(groups.eventId, groupId)
             val body = kotlinx.serialization.json.buildJsonObject { put("version", kotlinx.serialization.json.JsonPrimitive(group.version)) }
             backend.http.send(GuestPlannerApi.eventInvitationGroupsPath(groups.eventId, groupId), "DELETE", body.toString())
             update { it.withGuestImport(message = "Group removed.") }
@@ -2058,7 +2055,6 @@ class EventManagerViewModel(
     // Logistics, services and gifts: jobs 37-41
 
     /** The guest planner API on the app's HTTP client. */
-    val logisticsPlanner: GuestPlannerApi by lazy { GuestPlannerApi(backend.http) }
 
     private fun overviewEventId(): Long? = current.EventOverview?.event?.id
 
@@ -2066,7 +2062,7 @@ class EventManagerViewModel(
     fun reloadLogistics() {
         val eventId = overviewEventId() ?: return
         launchTask({
-            val logistics = logisticsPlanner.getLogistics(eventId)
+            val logistics = planner.getLogistics(eventId)
             update { it.withLogistics(logisticsWorkspace = SeatInfo(logistics, logistics.settings)) }
         }, false)
     }
@@ -2091,7 +2087,7 @@ class EventManagerViewModel(
                 logistics.version, draft.enabled, draft.scope, draft.collect, draft.days, draft.modes,
                 draft.assistance, if (draft.assistance) draft.services else emptyList<String>(),
             )
-            val saved = logisticsPlanner.updateLogistics(logistics.event.id, input)
+            val saved = planner.updateLogistics(logistics.event.id, input)
             update { it.withLogistics(logisticsWorkspace = SeatInfo(saved, saved.settings)) }
         }, true)
     }
@@ -2100,7 +2096,7 @@ class EventManagerViewModel(
     fun openArrangements() {
         val eventId = overviewEventId() ?: return
         launchTask({
-            val page = logisticsPlanner.listServiceArrangements(eventId, 1)
+            val page = planner.listServiceArrangements(eventId, 1)
             update { it.withServices(arrangementWorkspace = GuestPage(null, eventId, page.items, page.paging)) }
         }, false)
     }
@@ -2111,7 +2107,7 @@ class EventManagerViewModel(
         val paging = workspace.paging ?: return
         if (paging.page >= paging.pageCount) return
         launchTask({
-            val page = logisticsPlanner.listServiceArrangements(workspace.eventId, paging.page + 1)
+            val page = planner.listServiceArrangements(workspace.eventId, paging.page + 1)
             update {
                 val open = it.arrangementWorkspace
                 if (open == null || open.eventId != workspace.eventId) it
@@ -2123,7 +2119,7 @@ class EventManagerViewModel(
     /** "Edit arrangement": the guest's service as the server has it now. */
     fun editArrangement(service: GuestService) {
         launchTask({
-            val fresh = logisticsPlanner.getGuestService(service.event.id, service.guest.id, service.type)
+            val fresh = planner.getGuestService(service.event.id, service.guest.id, service.type)
             update { it.withServices(arrangementEditor = ArrangementEditorState(fresh, arrangementBody(fresh), null, emptyMap<String, List<String>>())) }
         }, false)
     }
@@ -2179,10 +2175,10 @@ class EventManagerViewModel(
                 return@launchTask
             }
             try {
-                logisticsPlanner.updateGuestService(form, input)
+                planner.updateGuestService(form, input)
             } catch (e: ApiException) {
                 if (e.status == 409) {
-                    val latest = runCatching { logisticsPlanner.getGuestService(form.event.id, form.guest.id, form.type) }.getOrNull()
+                    val latest = runCatching { planner.getGuestService(form.event.id, form.guest.id, form.type) }.getOrNull()
                     update { it.withServices(arrangementEditor = it.arrangementEditor?.let { d -> ArrangementEditorState(d.form, d.body, latest, d.errors) }) }
                 } else if (e.status in 400..499) {
                     update { it.withServices(arrangementEditor = it.arrangementEditor?.let { d -> ArrangementEditorState(d.form, d.body, d.latest, e.fields) }) }
@@ -2190,7 +2186,7 @@ class EventManagerViewModel(
                 throw e
             }
             val workspace = current.arrangementWorkspace?.takeIf { it.eventId == form.event.id }
-            val page = workspace?.let { logisticsPlanner.listServiceArrangements(it.eventId, 1) }
+            val page = workspace?.let { planner.listServiceArrangements(it.eventId, 1) }
             update {
                 it.withServices(
                     arrangementEditor = null,
@@ -2212,8 +2208,8 @@ class EventManagerViewModel(
     }
 
     private suspend fun loadServices() {
-        val jobs = logisticsPlanner.listServiceJobs(1)
-        val transfers = logisticsPlanner.listServiceTransfers(1)
+        val jobs = planner.listServiceJobs(1)
+        val transfers = planner.listServiceTransfers(1)
         update { it.withServices(serviceWorkspace = SpeakerInfo(jobs.items, jobs.paging, transfers.items, transfers.paging)) }
     }
 
@@ -2223,7 +2219,7 @@ class EventManagerViewModel(
         val paging = workspace.primaryRange
         if (paging.page >= paging.pageCount) return
         launchTask({
-            val page = logisticsPlanner.listServiceJobs(paging.page + 1)
+            val page = planner.listServiceJobs(paging.page + 1)
             update {
                 val open = it.serviceWorkspace ?: return@update it
                 it.withServices(serviceWorkspace = SpeakerInfo(open.primaryItems + page.items, page.paging, open.secondaryItems, open.secondaryRange))
@@ -2234,7 +2230,7 @@ class EventManagerViewModel(
     /** Opens a service job with the first page of the team members it may be handed over to. */
     fun openServiceJob(id: Long) {
         launchTask({
-            val job = logisticsPlanner.getServiceJob(id)
+            val job = planner.getServiceJob(id)
             update { it.withServices(selectedService = job, serviceTargets = null, serviceTargetsPage = null) }
             if (job.permissions["request_transfer"] == true) loadServiceTargets(job, 1)
         }, false)
@@ -2253,7 +2249,7 @@ class EventManagerViewModel(
     }
 
     private suspend fun loadServiceTargets(job: ServiceJob, page: Int) {
-        val result = logisticsPlanner.listServiceJobTargets(job.jobId, page)
+        val result = planner.listServiceJobTargets(job.jobId, page)
         update {
             if (it.selectedService?.jobId != job.jobId) it
             else it.withServices(serviceTargets = (if (page == 1) emptyList() else it.serviceTargets.orEmpty()) + result.items, serviceTargetsPage = result.paging)
@@ -2285,7 +2281,7 @@ class EventManagerViewModel(
         launchTask({
             if (job.version != version) throw ApiException(409, "conflict")
             val change = ServiceChange(version, status.takeIf { action == "status" }, trimmed, memberId.takeIf { action == "transfer" }, null, 0)
-            val updated = logisticsPlanner.transitionServiceJob(job, action, change)
+            val updated = planner.transitionServiceJob(job, action, change)
             update { it.withServices(selectedService = updated) }
             loadServices()
         }, true)
@@ -2295,14 +2291,14 @@ class EventManagerViewModel(
     fun respondServiceHandover(id: Long, version: Int, decision: String) {
         if (current.busy) return
         launchTask({
-            val transfer = logisticsPlanner.getServiceTransfer(id)
+            val transfer = planner.getServiceTransfer(id)
             if (transfer.target.version != version || !transfer.can || decision !in listOf("accept", "decline")) {
                 throw ApiException(409, "conflict")
             }
-            logisticsPlanner.respondServiceTransfer(transfer, decision)
+            planner.respondServiceTransfer(transfer, decision)
             loadServices()
             if (decision == "accept") {
-                val job = logisticsPlanner.getServiceJob(transfer.target.jobId)
+                val job = planner.getServiceJob(transfer.target.jobId)
                 update { it.withServices(selectedService = job, serviceTargets = null, serviceTargetsPage = null) }
                 if (job.permissions["request_transfer"] == true) loadServiceTargets(job, 1)
             }
@@ -2316,7 +2312,7 @@ class EventManagerViewModel(
     }
 
     private suspend fun loadExchanges(workspace: SearchPatch2, query: String) {
-        val page = logisticsPlanner.searchExchanges(workspace.eventId, 1, workspace.status, query.trim())
+        val page = planner.searchExchanges(workspace.eventId, 1, workspace.status, query.trim())
         update { it.withExchanges(exchangeWorkspace = SearchPatch2(workspace.d, workspace.eventId, workspace.status, page.items, page.paging)) }
     }
 
@@ -2339,7 +2335,7 @@ class EventManagerViewModel(
         val paging = workspace.paging ?: return
         if (paging.page >= paging.pageCount) return
         launchTask({
-            val page = logisticsPlanner.searchExchanges(workspace.eventId, paging.page + 1, workspace.status, workspace.d.trim())
+            val page = planner.searchExchanges(workspace.eventId, paging.page + 1, workspace.status, workspace.d.trim())
             update {
                 val open = it.exchangeWorkspace ?: return@update it
                 it.withExchanges(exchangeWorkspace = SearchPatch2(open.d, open.eventId, open.status, open.items + page.items, page.paging))
@@ -2386,7 +2382,7 @@ class EventManagerViewModel(
                 editor.notes.trim().ifEmpty { null }, editor.responsibleId,
             )
             try {
-                logisticsPlanner.createExchange(editor.eventId!!, editor.functionId!!, request, editor.key)
+                planner.createExchange(editor.eventId!!, editor.functionId!!, request, editor.key)
             } catch (e: ApiException) {
                 if (e.status == 422) {
                     update { it.withExchanges(exchangeEditor = it.exchangeEditor?.let { d -> ConfigCopy.a(d, null, null, null, null, null, null, null, null, null, null, e.fields, 0x7FF) }) }
@@ -2400,7 +2396,7 @@ class EventManagerViewModel(
 
     /** Opens an exchange in the editor as the server has it now. */
     fun openExchange(exchange: FunctionExchange) {
-        launchTask({ showExchange(logisticsPlanner.getFunctionExchanges(exchange.event.id, exchange.function.id, exchange.id)) }, false)
+        launchTask({ showExchange(planner.getFunctionExchanges(exchange.event.id, exchange.function.id, exchange.id)) }, false)
     }
 
     private fun showExchange(exchange: FunctionExchange) {
@@ -2415,7 +2411,7 @@ class EventManagerViewModel(
     /** Replaces the open exchange with the server's after a conflict. */
     fun reloadExchangeEditor() {
         val exchange = current.exchangeEditor?.let { it.latest ?: it.exchange } ?: return
-        launchTask({ showExchange(logisticsPlanner.getFunctionExchanges(exchange.event.id, exchange.function.id, exchange.id)) }, false)
+        launchTask({ showExchange(planner.getFunctionExchanges(exchange.event.id, exchange.function.id, exchange.id)) }, false)
     }
 
     /** Changes an exchange's status (to arrange, ready, handed over). */
@@ -2423,10 +2419,10 @@ class EventManagerViewModel(
         if (current.busy) return
         launchTask({
             val updated = try {
-                logisticsPlanner.updateExchangeStatus(exchange.event.id, exchange.function.id, exchange.id, StatusChange(exchange.version, status))
+                planner.updateExchangeStatus(exchange.event.id, exchange.function.id, exchange.id, StatusChange(exchange.version, status))
             } catch (e: ApiException) {
                 if (e.status == 409) {
-                    val latest = runCatching { logisticsPlanner.getFunctionExchanges(exchange.event.id, exchange.function.id, exchange.id) }.getOrNull()
+                    val latest = runCatching { planner.getFunctionExchanges(exchange.event.id, exchange.function.id, exchange.id) }.getOrNull()
                     update { it.withExchanges(exchangeEditor = it.exchangeEditor?.let { d -> ConfigCopy.a(d, null, null, null, null, null, null, null, null, null, latest, null, 0xBFF) }) }
                 }
                 throw e
@@ -2443,7 +2439,7 @@ class EventManagerViewModel(
     fun removeExchange(exchange: FunctionExchange) {
         if (current.busy) return
         launchTask({
-            logisticsPlanner.http.send(GuestPlannerApi.functionExchangesPath(exchange.event.id, exchange.function.id, exchange.id), "DELETE")
+            planner.http.send(GuestPlannerApi.functionExchangesPath(exchange.event.id, exchange.function.id, exchange.id), "DELETE")
             update { it.withExchanges(exchangeEditor = it.exchangeEditor?.takeIf { e -> e.exchange?.id != exchange.id }) }
             current.exchangeWorkspace?.let { loadExchanges(it, it.d) }
         }, true)
