@@ -31,7 +31,7 @@ public final class PeopleTotals {
     public PeopleTotals(int mask, int adultMale, int adultFemale, int adultUnspecified, int childMale, int childFemale, int childUnspecified, int people, int adults, int children, int unknown, int households, int unknownFamilies, boolean estimated) {
         // people, adults, children and unknown are required
         if (960 != (mask & 960)) {
-            ActionButton.a0(mask, 960, PeopleTotalsSerializer.INSTANCE.e());
+            ActionButton.a0(mask, 960, PeopleTotalsSerializer.INSTANCE.getDescriptor());
             // If a0 returns, throw null still aborts with a NullPointerException.
             throw null;
         }
@@ -102,7 +102,7 @@ public final class PeopleTotals {
         pairs[3] = new Pair("child_male", Integer.valueOf(this.childMale));
         pairs[4] = new Pair("child_female", Integer.valueOf(this.childFemale));
         pairs[5] = new Pair("child_unspecified", Integer.valueOf(this.childUnspecified));
-        return un1.n0(pairs);
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     /**

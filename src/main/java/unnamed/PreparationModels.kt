@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -9,6 +10,12 @@ class Preparation(
     @JvmField val id: Long,
     @JvmField val version: String,
     @JvmField val permissions: Map<String, Boolean> = emptyMap(),
+    @JvmField val title: String = "",
+    @JvmField val status: String = "pending",
+    @JvmField @SerialName("event_id") val eventId: Long = 0,
+    @JvmField @SerialName("event_name") val eventName: String = "",
+    @JvmField @SerialName("function_name") val functionName: String? = null,
+    @JvmField @SerialName("due_at") val dueAt: String? = null,
 )
 
 /** Body of preparations/{id}/ready. */
@@ -17,7 +24,18 @@ class ReadyRequest(val version: String)
 
 /** An event's checklist item (a host preparation). */
 @Serializable
-class ChecklistItem(@JvmField val id: Long, @JvmField val version: String)
+class ChecklistItem(
+    @JvmField val id: Long,
+    @JvmField val version: String,
+    @JvmField @SerialName("function_id") val functionId: Long,
+    @JvmField val title: String,
+    @JvmField val quantity: String? = null,
+    @JvmField val notes: String? = null,
+    @JvmField @SerialName("responsible_team_member_id") val responsibleId: Long? = null,
+    @JvmField @SerialName("due_at") val dueAt: String? = null,
+    @JvmField @SerialName("milestone_days_before") val daysBefore: Int? = null,
+    @JvmField val status: String = "pending",
+)
 
 /** Body of a checklist item's preparation update. */
 @Serializable
@@ -30,7 +48,19 @@ class PreparationRequest(
 
 /** The choices an event's preparation editor offers. */
 @Serializable
-class PreparationOptions
+class PreparationOptions(
+    @JvmField @SerialName("event_id") val eventId: Long,
+    @JvmField val functions: List<EventFunction>,
+    @JvmField val responsibles: List<Responsible>,
+)
+
+/** A Function a checklist item can belong to. */
+@Serializable
+class EventFunction(@JvmField val id: Long, @JvmField val name: String)
+
+/** A team member who can be responsible for a checklist item. */
+@Serializable
+class Responsible(@JvmField val id: Long, @JvmField val name: String)
 
 /** Body of the guided preparation preview. */
 @Serializable
@@ -40,11 +70,15 @@ class PreparationPreviewRequest(
     val budget: Long? = null,
     val date: Long? = null,
     @SerialName("estimated_guests") val estimatedGuests: Int? = null,
+    val audience: String? = null,
 )
 
 /** The guided preparation's state after a status check. */
 @Serializable
-class PreparationStatus
+class PreparationStatus(
+    @JvmField val status: String,
+    @JvmField val added: Int = 0,
+)
 
 /** Body of guided-preparation/status. */
 @Serializable
@@ -52,11 +86,34 @@ class StatusRequest(val version: String)
 
 /** An event's people and quantities overview. */
 @Serializable
-class PeoplePlanning
+class PeoplePlanning(
+    @JvmField @SerialName("event_id") val eventId: Long,
+    @JvmField @Serializable(with = PeopleTotalsKSerializer::class) val totals: PeopleTotals,
+    @JvmField @Serializable(with = PlanningTasksKSerializer::class) val tasks: PlanningTasks,
+    @JvmField val items: List<PlanningItem>,
+)
+
+@Suppress("UNCHECKED_CAST")
+object PeopleTotalsKSerializer : KSerializer<PeopleTotals> by (PeopleTotalsSerializer.INSTANCE as KSerializer<PeopleTotals>)
+
+@Suppress("UNCHECKED_CAST")
+object PlanningTasksKSerializer : KSerializer<PlanningTasks> by (PlanningTasksSerializer.INSTANCE as KSerializer<PlanningTasks>)
 
 /** A planning item (people and quantities). */
 @Serializable
-class PlanningItem(@JvmField val id: Long, @JvmField val version: String)
+class PlanningItem(
+    @JvmField val id: Long,
+    @JvmField val version: String,
+    @JvmField val name: String,
+    @JvmField val status: String,
+    @JvmField @SerialName("owner_type") val ownerType: String,
+    @JvmField @SerialName("owner_id") val ownerId: Long? = null,
+    @JvmField @SerialName("owner_count") val ownerCount: Int,
+    @JvmField val negotiated: Int,
+    @JvmField val quoted: Int,
+    @JvmField val recipients: Int = 0,
+    @JvmField val needed: Int = 0,
+)
 
 /** Body of a planning item create or update; a create sends no version. */
 @Serializable

@@ -110,6 +110,7 @@ object ReplacementServer {
         seedTasks()
         seedEvents()
         seedSchedule()
+        seedPreparations()
     }
 
     private class Failure(val status: Int, val code: String, message: String, val fields: Map<String, List<String>> = emptyMap()) :
@@ -133,6 +134,7 @@ object ReplacementServer {
             routeTasks(exchange, path, query, method) -> Unit
             routeEvents(exchange, path, method) -> Unit
             routeSchedule(exchange, path, query, method) -> Unit
+            routePreparations(exchange, path, query, method) -> Unit
             else -> throw Failure(404, "not_found", "No such endpoint.")
         }
     }
@@ -1614,6 +1616,505 @@ object ReplacementServer {
     }
 
     // ---- end of the schedule.
+
+    // ---- Preparations: jobs 33-36. Checklist items per Function, their responsible member and
+    // readiness, guided preparation from a catalog, people and quantities.
+
+    class ChecklistRecord(val id: Long, val eventId: Long, var functionId: Long, val key: String?) {
+        var title = ""
+        var quantity: String? = null
+        var notes: String? = null
+        var responsibleId: Long? = null
+        var dueAt: java.time.LocalDateTime? = null
+        var daysBefore: Int? = null
+        var status = "pending"
+        var revision = 1
+    }
+
+    class PlanningRecord(val id: Long, val eventId: Long, val key: String?) {
+        var name = ""
+        var basis = "invited"
+        var audience = "people"
+        var functionId: Long? = null
+        var units = 1
+        var extra = 0
+        var purchased = 0
+        var revision = 1
+    }
+
+    /** A guest party as people planning counts it: invited or confirmed, its breakdown by age and sex. */
+    class PlanningParty(val eventId: Long, val status: String, val counts: Map<String, Int>, val estimated: Boolean)
+
+    private class GuidedPreviewRecord(val token: String, val eventId: Long, val rows: List<JsonObject>, val revision: Int, val expiresAt: Instant) {
+        var created: List<Long>? = null
+        var skipped = 0
+    }
+
+    const val GUIDED_PREVIEW_MINUTES = 15L
+
+    private val checklist = ConcurrentHashMap<Long, ChecklistRecord>()
+    private val planningItems = ConcurrentHashMap<Long, PlanningRecord>()
+    private val planningParties = mutableListOf<PlanningParty>()
+    private val guidedPreviews = ConcurrentHashMap<String, GuidedPreviewRecord>()
+    private val guidedRevisions = ConcurrentHashMap<Long, Int>()
+    private val nextChecklistId = java.util.concurrent.atomic.AtomicLong(6000)
+    private val nextPlanningId = java.util.concurrent.atomic.AtomicLong(6500)
+    private val occasions = listOf("birthday" to "Birthday", "wedding" to "Wedding", "gathering" to "Gathering", "custom" to "Other occasion")
+    private val areas = listOf(
+        "invitations" to "Invitations", "food" to "Food", "decor" to "Decor", "gifts" to "Gifts", "travel" to "Travel", "photos" to "Photos",
+    )
+    private val audiences = listOf("everyone" to "Everyone", "adults" to "Adults only", "children" to "Children")
+
+    /** What a guided preview suggests per area: title, days before the event, units per guest (0 = one in all). */
+    private val guidedTemplates = mapOf(
+        "invitations" to listOf(Triple("Send invitations", 30, 0.0), Triple("Collect replies", 10, 0.0)),
+        "food" to listOf(Triple("Book the caterer", 21, 0.0), Triple("Plates and cutlery", 3, 1.0)),
+        "decor" to listOf(Triple("Flowers", 2, 0.0), Triple("Table decorations", 3, 0.1)),
+        "gifts" to listOf(Triple("Return gifts", 5, 1.0)),
+        "travel" to listOf(Triple("Arrange guest pickups", 7, 0.0)),
+        "photos" to listOf(Triple("Book the photographer", 30, 0.0)),
+    )
+
+    /** The stored checklist item of an id. */
+    @JvmStatic
+    fun checklistItem(id: Long): ChecklistRecord? = checklist[id]
+
+    /** A change to a checklist item made elsewhere (another host): its version moves on. */
+    @JvmStatic
+    fun touchChecklistItem(id: Long) {
+        val item = checklist.getValue(id)
+        synchronized(item) { item.revision++ }
+    }
+
+    /** The stored planning item of an id. */
+    @JvmStatic
+    fun planningItem(id: Long): PlanningRecord? = planningItems[id]
+
+    /** Lets the guided previews of an event expire now, as after the time they are good for. */
+    @JvmStatic
+    fun expireGuidedPreviews(eventId: Long) {
+        for ((token, preview) in guidedPreviews) {
+            if (preview.eventId == eventId) guidedPreviews[token] = GuidedPreviewRecord(token, eventId, preview.rows, preview.revision, Instant.now().minusSeconds(1))
+        }
+    }
+
+    private fun seedPreparations() {
+        for (i in 1..22) {
+            val item = ChecklistRecord(nextChecklistId.incrementAndGet(), 1, if (i % 2 == 0) 5302 else 5301, null)
+            item.title = "Preparation $i"
+            item.responsibleId = 5201
+            item.dueAt = java.time.LocalDateTime.parse("2027-01-0${1 + i % 7}T10:00")
+            if (i == 22) item.status = "ready"
+            checklist[item.id] = item
+        }
+        val other = ChecklistRecord(nextChecklistId.incrementAndGet(), 1, 5302, null)
+        other.title = "Sound system"
+        other.responsibleId = 5202
+        checklist[other.id] = other
+        synchronized(planningParties) {
+            planningParties += PlanningParty(1, "confirmed", mapOf("adult_male" to 2, "adult_female" to 2, "child_female" to 1), false)
+            planningParties += PlanningParty(1, "confirmed", mapOf("adult_unspecified" to 1), false)
+            planningParties += PlanningParty(1, "invited", mapOf("adult_male" to 1, "adult_female" to 1, "child_male" to 2), false)
+            planningParties += PlanningParty(1, "invited", mapOf("adult_unspecified" to 3), true)
+        }
+        val plates = PlanningRecord(nextPlanningId.incrementAndGet(), 1, null)
+        plates.name = "Dessert plates"
+        plates.basis = "confirmed"
+        plates.audience = "people"
+        plates.units = 2
+        plates.extra = 4
+        planningItems[plates.id] = plates
+    }
+
+    /** Answers the preparation, checklist, guided preparation and people planning endpoints; false for any other path. */
+    private fun routePreparations(exchange: HttpExchange, path: String, query: Map<String, String>, method: String): Boolean {
+        val parts = path.split('/')
+        when {
+            path == "my-preparations" && method == "GET" -> {
+                val account = signedIn(exchange)
+                val status = query["status"] ?: "pending"
+                if (status !in setOf("pending", "ready", "all")) throw Failure(422, "validation_failed", "Choose a status.", mapOf("status" to listOf("Choose pending, ready or all.")))
+                val mine = checklist.values.filter { responsibleAccount(it) == account.id && (status == "all" || it.status == status) }
+                    .sortedWith(compareBy({ it.dueAt ?: java.time.LocalDateTime.MAX }, { it.id }))
+                answer(exchange, 200, pageOf(mine, query) { preparationJson(it, account) })
+            }
+            parts.size in 2..3 && parts[0] == "preparations" -> {
+                val account = signedIn(exchange)
+                val item = parts[1].toLongOrNull()?.let { checklist[it] }
+                    ?.takeIf { responsibleAccount(it) == account.id || events[it.eventId]?.let { e -> canEditTasks(e, account) } == true }
+                    ?: throw Failure(404, "not_found", "This preparation isn't available.")
+                when {
+                    parts.size == 2 && method == "GET" -> answer(exchange, 200, record(preparationJson(item, account)))
+                    parts.size == 3 && parts[2] == "ready" && method == "POST" -> synchronized(item) {
+                        val body = readJson(exchange)
+                        if (responsibleAccount(item) != account.id) throw Failure(403, "forbidden", "Only the responsible member can mark this preparation ready.")
+                        checkRevision(body, "checklist", item.id, item.revision)
+                        if (item.status == "ready") throw Failure(409, "conflict", "This preparation is already ready.")
+                        item.status = "ready"
+                        item.revision++
+                        answer(exchange, 200, record(preparationJson(item, account)))
+                    }
+                    else -> return false
+                }
+            }
+            parts.size >= 3 && parts[0] == "events" && parts[2] in setOf("preparation-options", "preparations", "guided-preparation", "people-planning", "planning-items") ||
+                parts.size >= 5 && parts[0] == "events" && parts[2] == "functions" && parts[4] == "checklist" -> {
+                val account = signedIn(exchange)
+                val event = taskEvent(account, parts[1], edit = true)
+                val rest = parts.drop(2)
+                synchronized(checklist) {
+                    val body: JsonObject? = when {
+                        rest == listOf("preparation-options") && method == "GET" -> record(preparationOptionsJson(event))
+                        rest == listOf("preparations") && method == "GET" -> {
+                            val status = query["status"] ?: "all"
+                            val q = query["q"].orEmpty().trim().lowercase()
+                            val found = checklist.values.filter { it.eventId == event.id && (status == "all" || it.status == status) && (q.isEmpty() || q in it.title.lowercase()) }
+                                .sortedWith(compareBy({ it.dueAt ?: java.time.LocalDateTime.MAX }, { it.id }))
+                            pageOf(found, query) { checklistJson(it) }
+                        }
+                        rest[0] == "functions" -> routeChecklist(exchange, event, rest, method)
+                        rest[0] == "guided-preparation" && rest.size == 2 -> routeGuided(exchange, event, rest[1], method)
+                        rest == listOf("people-planning") && method == "GET" -> record(peoplePlanningJson(event))
+                        rest[0] == "planning-items" -> routePlanningItems(exchange, event, rest, method)
+                        else -> throw Failure(404, "not_found", "No such endpoint.")
+                    }
+                    answer(exchange, if (body == null) 204 else if (method == "POST" && rest[0] != "guided-preparation") 201 else 200, body)
+                }
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    private fun responsibleAccount(item: ChecklistRecord): Long? = item.responsibleId?.let { teamMembers[it]?.accountId }
+
+    private fun routeChecklist(exchange: HttpExchange, event: Event, rest: List<String>, method: String): JsonObject? {
+        val function = rest[1].toLongOrNull()?.let { scheduleFunctions[it] }?.takeIf { it.eventId == event.id }
+            ?: throw Failure(404, "not_found", "This Function isn't available.")
+        if (rest.size == 3 && method == "POST") {
+            val key = idempotencyKey(exchange)
+            checklist.values.firstOrNull { it.eventId == event.id && it.key == key }?.let { return record(checklistJson(it)) }
+            val item = ChecklistRecord(nextChecklistId.incrementAndGet(), event.id, function.id, key)
+            saveChecklistItem(item, readJson(exchange))
+            checklist[item.id] = item
+            return record(checklistJson(item))
+        }
+        val item = rest.getOrNull(3)?.toLongOrNull()?.let { checklist[it] }?.takeIf { it.eventId == event.id && it.functionId == function.id }
+            ?: throw Failure(404, "not_found", "This preparation isn't available.")
+        return when {
+            rest.size == 4 && method == "GET" -> record(checklistJson(item))
+            rest.size == 4 && method == "DELETE" -> {
+                checkRevision(readJson(exchange), "checklist", item.id, item.revision)
+                checklist.remove(item.id)
+                null
+            }
+            rest.size == 5 && rest[4] == "preparation" && method == "PUT" -> {
+                val body = readJson(exchange)
+                checkRevision(body, "checklist", item.id, item.revision)
+                val errors = mutableMapOf<String, List<String>>()
+                val status = body.text("status")
+                if (status !in setOf("pending", "ready")) errors["status"] = listOf("Choose pending or ready.")
+                val host = body.text("host_id")?.let { it.toLongOrNull() ?: -1 }
+                if (host != null && activeMembers(event.id).none { it.id == host }) errors["host_id"] = listOf("Choose an active team member.")
+                val days = body.text("milestone_days_before")?.let { it.toIntOrNull() ?: -1 }
+                if (days != null && days !in 0..365) errors["milestone_days_before"] = listOf("Enter 0 to 365 days.")
+                if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the highlighted fields.", errors)
+                item.status = status!!
+                item.responsibleId = host
+                item.daysBefore = days
+                item.revision++
+                record(checklistJson(item))
+            }
+            else -> throw Failure(404, "not_found", "No such endpoint.")
+        }
+    }
+
+    /** Title 1 to 120 characters, quantity up to 60, notes up to 1,000, an active responsible member, an ISO due time. */
+    private fun saveChecklistItem(item: ChecklistRecord, body: JsonObject) {
+        val errors = mutableMapOf<String, List<String>>()
+        val title = body.text("title")?.trim().orEmpty()
+        if (title.isEmpty() || title.length > 120) errors["title"] = listOf("Enter a title up to 120 characters.")
+        val quantity = body.text("quantity")?.trim()?.ifEmpty { null }
+        if (quantity != null && (quantity.length > 60 || quantity.toDoubleOrNull()?.let { it < 0 } == true)) errors["quantity"] = listOf("Enter a quantity of 0 or more, up to 60 characters.")
+        val notes = body.text("notes")?.trim()?.ifEmpty { null }
+        if (notes != null && notes.length > 1000) errors["notes"] = listOf("Keep notes to 1,000 characters.")
+        val responsible = body.text("responsible_team_member_id")?.let { it.toLongOrNull() ?: -1 }
+        if (responsible != null && activeMembers(item.eventId).none { it.id == responsible }) errors["responsible_team_member_id"] = listOf("Choose an active team member.")
+        val due = body.text("due_at")?.let { runCatching { java.time.LocalDateTime.parse(it) }.getOrNull() ?: null.also { errors["due_at"] = listOf("Choose a valid date and time.") } }
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the highlighted fields.", errors)
+        item.title = title
+        item.quantity = quantity
+        item.notes = notes
+        item.responsibleId = responsible
+        item.dueAt = due
+    }
+
+    private fun preparationOptionsJson(event: Event): JsonObject = buildJsonObject {
+        put("event_id", event.id)
+        putJsonArray("functions") {
+            for (function in eventFunctions(event.id)) add(buildJsonObject { put("id", function.id); put("name", function.title) })
+        }
+        putJsonArray("responsibles") {
+            for (member in activeMembers(event.id)) add(buildJsonObject { put("id", member.id); put("name", member.name) })
+        }
+    }
+
+    private fun checklistJson(item: ChecklistRecord): JsonObject = buildJsonObject {
+        put("id", item.id)
+        put("version", version("checklist", item.id, item.revision))
+        put("function_id", item.functionId)
+        put("title", item.title)
+        item.quantity?.let { put("quantity", it) }
+        item.notes?.let { put("notes", it) }
+        item.responsibleId?.let { put("responsible_team_member_id", it) }
+        item.dueAt?.let { put("due_at", it.toString()) }
+        item.daysBefore?.let { put("milestone_days_before", it) }
+        put("status", item.status)
+    }
+
+    private fun preparationJson(item: ChecklistRecord, account: Account): JsonObject = buildJsonObject {
+        put("id", item.id)
+        put("version", version("checklist", item.id, item.revision))
+        putJsonObject("permissions") { put("mark_ready", item.status == "pending" && responsibleAccount(item) == account.id) }
+        put("title", item.title)
+        put("status", item.status)
+        put("event_id", item.eventId)
+        put("event_name", events[item.eventId]?.title.orEmpty())
+        scheduleFunctions[item.functionId]?.let { put("function_name", it.title) }
+        item.dueAt?.let { put("due_at", it.toString()) }
+    }
+
+    /**
+     * Guided preparation: the catalog; a preview of suggested checklist items for the chosen
+     * occasion, areas and audience, good for GUIDED_PREVIEW_MINUTES under its confirmation token;
+     * applying the selected rows adds them to the event's first Function, once per token.
+     */
+    private fun routeGuided(exchange: HttpExchange, event: Event, action: String, method: String): JsonObject {
+        val revision = guidedRevisions.getOrDefault(event.id, 1)
+        return when {
+            action == "options" && method == "GET" -> record(buildJsonObject {
+                for ((name, list) in listOf("occasions" to occasions, "areas" to areas, "audiences" to audiences)) {
+                    putJsonArray(name) { for ((key, label) in list) add(buildJsonObject { put("key", key); put("name", label) }) }
+                }
+            })
+            action == "preview" && method == "POST" -> {
+                val body = readJson(exchange)
+                val errors = mutableMapOf<String, List<String>>()
+                val occasion = body.text("event_type")
+                if (occasions.none { it.first == occasion }) errors["event_type"] = listOf("Choose an occasion.")
+                val chosen = (body["milestones"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty()
+                if (chosen.isEmpty() || chosen.any { area -> areas.none { it.first == area } }) errors["milestones"] = listOf("Choose one or more areas.")
+                val audience = body.text("audience") ?: "everyone"
+                if (audiences.none { it.first == audience }) errors["audience"] = listOf("Choose an audience.")
+                val estimate = body.text("estimated_guests")?.let { it.toIntOrNull() ?: -1 }
+                if (estimate != null && estimate !in 1..100_000) errors["estimated_guests"] = listOf("Enter 1 to 100,000 guests.")
+                if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the highlighted fields.", errors)
+                val function = eventFunctions(event.id).firstOrNull()
+                    ?: throw Failure(422, "validation_failed", "Add an Event Function first.", mapOf("function" to listOf("Add an Event Function before creating a preparation.")))
+                val headcount = planningTotals(event.id)["people"] ?: 0
+                val effective = estimate ?: headcount.takeIf { it > 0 }
+                val share = when (audience) { "adults" -> 0.7; "children" -> 0.3; else -> 1.0 }
+                val rows = chosen.flatMap { area ->
+                    guidedTemplates.getValue(area).map { (title, days, perGuest) ->
+                        buildJsonObject {
+                            put("key", "$area:${title.lowercase().replace(' ', '_')}")
+                            put("area", area)
+                            put("title", if (occasion == "custom") title else "$title (${occasions.first { it.first == occasion }.second.lowercase()})")
+                            put("days_before", days)
+                            if (perGuest > 0 && effective != null) put("quantity", kotlin.math.ceil(effective * share * perGuest).toInt().toString())
+                        }
+                    }
+                }
+                val token = randomText(32)
+                val expiresAt = Instant.now().plus(Duration.ofMinutes(GUIDED_PREVIEW_MINUTES))
+                guidedPreviews[token] = GuidedPreviewRecord(token, event.id, rows, revision, expiresAt)
+                record(buildJsonObject {
+                    putJsonObject("event") { put("id", event.id); put("name", event.title) }
+                    putJsonObject("function") { put("id", function.id); put("name", function.title) }
+                    estimate?.let { put("estimate", it) }
+                    put("rows", JsonArray(rows))
+                    put("estimate_applies", guidedTemplates.filterKeys { it in chosen }.values.flatten().any { it.third > 0 })
+                    effective?.let { put("effective_estimate", it) }
+                    put("expires_at", expiresAt.toString())
+                    put("version", version("guided", event.id, revision))
+                    put("confirmation_token", token)
+                })
+            }
+            action == "apply" && method == "POST" -> {
+                val body = readJson(exchange)
+                val preview = body.text("confirmation_token")?.let { guidedPreviews[it] }?.takeIf { it.eventId == event.id }
+                    ?: throw Failure(410, "selection_removed", "This preview is no longer available. Preview again.")
+                val created = preview.created
+                if (created != null) return record(guidedResultJson(event, created, preview.skipped, true))
+                if (preview.expiresAt.isBefore(Instant.now())) throw Failure(410, "selection_removed", "This preview expired. Preview again.")
+                if (body.text("version") != version("guided", event.id, revision)) throw Failure(409, "conflict", "The event's preparations changed. Preview again.")
+                val selected = (body["rows"] as? JsonArray)?.mapNotNull { row ->
+                    ((row as? JsonObject)?.get("key") ?: row as? JsonPrimitive)?.let { (it as? JsonPrimitive)?.contentOrNull }
+                }?.toSet().orEmpty()
+                val rows = preview.rows.filter { it.text("key") in selected }
+                if (rows.isEmpty()) throw Failure(422, "validation_failed", "Select at least one preparation.", mapOf("rows" to listOf("Select at least one preparation.")))
+                val function = eventFunctions(event.id).first()
+                val date = function.date
+                val ids = mutableListOf<Long>()
+                var skipped = 0
+                for (row in rows) {
+                    val title = row.text("title")!!
+                    if (checklist.values.any { it.eventId == event.id && it.title.equals(title, ignoreCase = true) }) {
+                        skipped++
+                        continue
+                    }
+                    val item = ChecklistRecord(nextChecklistId.incrementAndGet(), event.id, function.id, null)
+                    item.title = title
+                    item.quantity = row.text("quantity")
+                    item.daysBefore = row.text("days_before")?.toInt()
+                    item.dueAt = date?.minusDays(item.daysBefore!!.toLong())?.atTime(10, 0)
+                    checklist[item.id] = item
+                    ids += item.id
+                }
+                preview.created = ids
+                preview.skipped = skipped
+                guidedRevisions[event.id] = revision + 1
+                record(guidedResultJson(event, ids, skipped, false))
+            }
+            action == "status" && method == "POST" -> {
+                val token = readJson(exchange).text("version")
+                val preview = token?.let { guidedPreviews[it] }?.takeIf { it.eventId == event.id }
+                    ?: throw Failure(410, "selection_removed", "This preview is no longer available. Preview again.")
+                record(buildJsonObject {
+                    put("status", when { preview.created != null -> "applied"; preview.expiresAt.isBefore(Instant.now()) -> "expired"; else -> "pending" })
+                    put("added", preview.created?.size ?: 0)
+                })
+            }
+            else -> throw Failure(404, "not_found", "No such endpoint.")
+        }
+    }
+
+    private fun guidedResultJson(event: Event, ids: List<Long>, skipped: Int, replayed: Boolean): JsonObject = buildJsonObject {
+        putJsonObject("event") { put("id", event.id); put("name", event.title) }
+        put("added", ids.size)
+        put("skipped", skipped)
+        put("replayed", replayed)
+        putJsonObject("created") { put("checklist_items", buildJsonArray { ids.forEach { add(JsonPrimitive(it)) } }) }
+    }
+
+    private fun routePlanningItems(exchange: HttpExchange, event: Event, rest: List<String>, method: String): JsonObject? {
+        if (rest.size == 1 && method == "POST") {
+            val key = exchange.requestHeaders.getFirst("Idempotency-Key")
+            if (key == null || !Regex("[A-Za-z0-9_-]{16,128}").matches(key)) {
+                throw Failure(422, "validation_failed", "Retry from the form.", mapOf("idempotency_key" to listOf("Must be 16 to 128 letters, digits, _ or -.")))
+            }
+            planningItems.values.firstOrNull { it.eventId == event.id && it.key == key }?.let { return record(planningItemJson(it)) }
+            val item = PlanningRecord(nextPlanningId.incrementAndGet(), event.id, key)
+            savePlanningItem(item, readJson(exchange))
+            planningItems[item.id] = item
+            return record(planningItemJson(item))
+        }
+        val item = rest.getOrNull(1)?.toLongOrNull()?.let { planningItems[it] }?.takeIf { it.eventId == event.id && rest.size == 2 }
+            ?: throw Failure(404, "not_found", "This planning item isn't available.")
+        return when (method) {
+            "GET" -> record(planningItemJson(item))
+            "PUT" -> {
+                val body = readJson(exchange)
+                checkRevision(body, "planning", item.id, item.revision)
+                savePlanningItem(item, body)
+                item.revision++
+                record(planningItemJson(item))
+            }
+            "DELETE" -> {
+                checkRevision(readJson(exchange), "planning", item.id, item.revision)
+                planningItems.remove(item.id)
+                null
+            }
+            else -> throw Failure(404, "not_found", "No such endpoint.")
+        }
+    }
+
+    /** Name 1 to 120 characters, basis invited or confirmed, a known audience, a current Function or none, 1-100 units, 0-100,000 extra and purchased. */
+    private fun savePlanningItem(item: PlanningRecord, body: JsonObject) {
+        val errors = mutableMapOf<String, List<String>>()
+        val name = body.text("name")?.trim().orEmpty()
+        if (name.isEmpty() || name.length > 120) errors["title"] = listOf("Enter a title up to 120 characters.")
+        val basis = body.text("status")
+        if (basis !in setOf("invited", "confirmed")) errors["basis"] = listOf("Choose invited or confirmed guests.")
+        val audience = body.text("owner_type")
+        if (audience !in PLANNING_AUDIENCES) errors["audience"] = listOf("Choose who this applies to.")
+        val functionId = body.text("owner_id")?.let { it.toLongOrNull() ?: -1 }
+        if (functionId != null && eventFunctions(item.eventId).none { it.id == functionId }) errors["event_function_id"] = listOf("Choose a current Function or the whole Event.")
+        fun count(key: String, field: String, range: IntRange): Int {
+            val value = body.text(key)?.toIntOrNull()
+            if (value == null || value !in range) errors[field] = listOf("Enter a whole number from ${range.first} to ${range.last}.")
+            return value ?: 0
+        }
+        val units = count("owner_count", "units", 1..100)
+        val extra = count("negotiated", "extra", 0..100_000)
+        val purchased = count("quoted", "purchased", 0..100_000)
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the highlighted fields.", errors)
+        item.name = name
+        item.basis = basis!!
+        item.audience = audience!!
+        item.functionId = functionId
+        item.units = units
+        item.extra = extra
+        item.purchased = purchased
+    }
+
+    private val PLANNING_AUDIENCES = listOf("people", "households", "adults", "children", "adult_male", "adult_female", "child_male", "child_female")
+
+    /** Headcounts of the event's parties of a basis (invited counts every party, confirmed only the confirmed). */
+    private fun planningTotals(eventId: Long, basis: String = "invited"): Map<String, Int> {
+        val parties = synchronized(planningParties) { planningParties.filter { it.eventId == eventId && (basis == "invited" || it.status == "confirmed") } }
+        val sums = mutableMapOf<String, Int>()
+        for (party in parties) for ((k, v) in party.counts) sums[k] = (sums[k] ?: 0) + v
+        val adults = (sums["adult_male"] ?: 0) + (sums["adult_female"] ?: 0) + (sums["adult_unspecified"] ?: 0)
+        val children = (sums["child_male"] ?: 0) + (sums["child_female"] ?: 0) + (sums["child_unspecified"] ?: 0)
+        return sums + mapOf("adults" to adults, "children" to children, "people" to adults + children, "households" to parties.size,
+            "estimated" to parties.count { it.estimated })
+    }
+
+    private fun recipients(item: PlanningRecord): Int {
+        val totals = planningTotals(item.eventId, item.basis)
+        return totals[item.audience] ?: 0
+    }
+
+    private fun planningItemJson(item: PlanningRecord): JsonObject = buildJsonObject {
+        put("id", item.id)
+        put("version", version("planning", item.id, item.revision))
+        put("name", item.name)
+        put("status", item.basis)
+        put("owner_type", item.audience)
+        item.functionId?.let { put("owner_id", it) }
+        put("owner_count", item.units)
+        put("negotiated", item.extra)
+        put("quoted", item.purchased)
+        val recipients = recipients(item)
+        put("recipients", recipients)
+        put("needed", maxOf(0, recipients * item.units + item.extra - item.purchased))
+    }
+
+    private fun peoplePlanningJson(event: Event): JsonObject = buildJsonObject {
+        put("event_id", event.id)
+        val totals = planningTotals(event.id)
+        putJsonObject("totals") {
+            for (key in listOf("adult_male", "adult_female", "adult_unspecified", "child_male", "child_female", "child_unspecified", "people", "adults", "children")) {
+                put(key, totals[key] ?: 0)
+            }
+            put("unknown", 0)
+            put("households", totals["households"] ?: 0)
+            put("unknown_households", 0)
+            put("estimated", (totals["estimated"] ?: 0) > 0)
+        }
+        val tasks = assignedTasks.values.filter { it.eventId == event.id }
+        val now = java.time.LocalDateTime.now()
+        putJsonObject("tasks") {
+            put("completed", tasks.count { it.status == "completed" })
+            put("total", tasks.size)
+            put("open", tasks.count { it.status != "completed" })
+            put("overdue", tasks.count { it.status != "completed" && it.dueAt?.isBefore(now) == true })
+        }
+        put("items", JsonArray(planningItems.values.filter { it.eventId == event.id }.sortedBy { it.id }.map { planningItemJson(it) }))
+    }
+
+    // ---- end of the preparations.
 
     private fun signedIn(exchange: HttpExchange): Account {
         val session = bearer(exchange)?.let { sessions[it] }
