@@ -4,8 +4,8 @@ package unnamed;
  * Shared statics of the shrunk build; here the outlined pieces of data-class hashCode (a field's
  * hash added to the running total, times 31) and toString (StringBuilder appends).
  */
-public final class HashUtil {
-    private HashUtil() {
+public class HashUtil {
+    HashUtil() {
     }
 
     public static int a(int acc, int multiplier, long x) {
@@ -70,5 +70,10 @@ public final class HashUtil {
 
     public static int mixList(Object x, int acc, int multiplier) {
         return (acc + (x == null ? 0 : x.hashCode())) * multiplier;
+    }
+
+    // Compose UI (#7): the boolean step under the name DialogPolicy calls.
+    public static int mix(int acc, int multiplier, boolean x) {
+        return mixBoolean(acc, multiplier, x);
     }
 }

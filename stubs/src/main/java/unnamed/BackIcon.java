@@ -70,6 +70,47 @@ public final class BackIcon {
         n6.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector addIcon() {
+        return ImageVector.named("Filled.Add");
+    }
+
+    public static ImageVector backIcon() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector get() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector getBack() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector getIcon() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector icon() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector q() {
+        return ImageVector.named("Outlined.Edit");
+    }
+
+    public static ImageVector r() {
+        return ImageVector.named("Outlined.Info");
+    }
+
+    public static ImageVector back() {
+        return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector add() {
+        return ImageVector.named("Filled.Add");
+    }
+
     /** kotlinx.coroutines.flow.MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow), merged into this holder. */
     public static kotlinx.coroutines.flow.MutableSharedFlow mutableSharedFlow(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);

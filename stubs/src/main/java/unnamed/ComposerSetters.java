@@ -67,6 +67,17 @@ public final class ComposerSetters {
         NodeUpdater.run(composer, block);
     }
 
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector linkIcon() {
+        return ImageVector.named("Outlined.Link");
+    }
+
+    public static ImageVector tuneIcon;
+
+    public static ImageVector share() {
+        return ImageVector.named("Outlined.Share");
+    }
+
     /** c = CompositionLocalProvider(LocalContentColor provides color, content). */
     public static void c(long color, Object content, Composer composer, int changed) {
         as.b(az.a.a(new br(color)), content, composer, changed);

@@ -25,6 +25,27 @@ public final class ContactsKt {
         fq.j(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
+    // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    public static ImageVector M() {
+        return ImageVector.named("Outlined.PersonAdd");
+    }
+
+    public static ImageVector contactIcon() {
+        return ImageVector.named("Outlined.Person");
+    }
+
+    public static ImageVector contactsIcon() {
+        return ImageVector.named("Outlined.Contacts");
+    }
+
+    public static ImageVector searchIcon() {
+        return ImageVector.named("Filled.Search");
+    }
+
+    public static ImageVector search() {
+        return ImageVector.named("Filled.Search");
+    }
+
     /** start until end (kotlin.ranges), merged into this holder. */
     public static kotlin.ranges.IntRange rangeOf(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
