@@ -1,14 +1,21 @@
 package unnamed;
 
 /**
- * The host preparations workspace (WorkspaceState.hostPreparationWorkspace): a page of results and the search box draft d.
+ * The host preparations workspace (WorkspaceState.hostPreparationWorkspace): an event's checklist
+ * items as a page of results for the query and status searched, and the search box draft d.
  */
 public final class Continuable {
+    public final long eventId;
     public final PagedResult results;
+    public final String query;
+    public final String status;
     public final String d;
 
-    public Continuable(PagedResult results, String d) {
+    public Continuable(long eventId, PagedResult results, String query, String status, String d) {
+        this.eventId = eventId;
         this.results = results;
+        this.query = query;
+        this.status = status;
         this.d = d;
     }
 }

@@ -949,4 +949,432 @@ class EventManagerViewModel(
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, planningWorkspace, null, null, null,
         null, null, null, message, uncertainWrite, 0xF00000.inv(), (0x20000 or 0x3000000).inv(),
     )
+
+    // Preparations: jobs 33-36
+
+    /** The preparations, checklist, guided preparation and people planning calls. */
+    private val preparationPlanner by lazy { GuestPlannerApi(backend.http) }
+
+    /** "My preparations": the pending preparations this account is responsible for, first page. */
+    fun openPreparations() = loadPreparations("pending")
+
+    /** The status filter of my preparations: "pending", "ready" or "all". */
+    fun preparationStatus(status: String) = loadPreparations(status)
+
+    /** "Refresh preparations". */
+    fun refreshPreparations() {
+        val shown = current.preparationWorkspace as? PreparationList ?: return
+        loadPreparations(shown.status)
+    }
+
+    fun closePreparations() {
+        update { it.withPreparations(preparationWorkspace = null) }
+    }
+
+    private fun loadPreparations(status: String) {
+        launchTask({
+            val page = preparationPlanner.listMyPreparations(1, status)
+            update { it.withPreparations(preparationWorkspace = PreparationList(page.items, page.paging, status)) }
+        }, false)
+    }
+
+    /** "Load more" of my preparations; a page answered after the list was replaced is dropped. */
+    fun morePreparations() {
+        val shown = current.preparationWorkspace as? PreparationList ?: return
+        if (current.busy || shown.paging.page >= shown.paging.pageCount) return
+        launchTask({
+            val page = preparationPlanner.listMyPreparations(shown.paging.page + 1, shown.status)
+            update {
+                val list = it.preparationWorkspace as? PreparationList
+                if (list == null || list.paging !== shown.paging) it
+                else it.withPreparations(preparationWorkspace = PreparationList(list.items + page.items, page.paging, list.status))
+            }
+        }, false)
+    }
+
+    /** Confirmed "Mark preparation ready?": at the version shown, only where permissions.mark_ready allows it. */
+    fun markPreparationReady(id: Long) {
+        val shown = current.preparationWorkspace as? PreparationList ?: return
+        val preparation = shown.items.firstOrNull { it.id == id } ?: return
+        if (current.busy) return
+        if (preparation.permissions["mark_ready"] != true) {
+            update { it.withPreparations(message = "You can't mark this preparation ready.") }
+            return
+        }
+        launchTask({
+            val saved = preparationPlanner.markPreparationReady(preparation)
+            update { s ->
+                val list = s.preparationWorkspace as? PreparationList
+                s.withPreparations(
+                    preparationWorkspace = list?.let { PreparationList(it.items.map { p -> if (p.id == saved.id) saved else p }, it.paging, it.status) },
+                    message = "Preparation marked ready.",
+                )
+            }
+        }, true)
+    }
+
+    /** "Host preparations": an event's checklist items, first page of all statuses. */
+    fun openHostPreparations(eventId: Long) {
+        launchTask({
+            val page = preparationPlanner.searchPreparations(eventId, 1, "all", "")
+            update { it.withPreparations(hostPreparationWorkspace = Continuable(eventId, page, "", "all", ""), hostPreparationEditor = null) }
+        }, false)
+    }
+
+    fun closeHostPreparations() {
+        update { it.withPreparations(hostPreparationWorkspace = null, hostPreparationEditor = null) }
+    }
+
+    fun hostPreparationSearchDraft(query: String) {
+        update {
+            val shown = it.hostPreparationWorkspace
+            if (shown == null) it else it.withPreparations(hostPreparationWorkspace = Continuable(shown.eventId, shown.results, shown.query, shown.status, query))
+        }
+    }
+
+    /** "Search preparations": the first page matching the query typed. */
+    fun searchHostPreparations() {
+        val shown = current.hostPreparationWorkspace ?: return
+        searchHostPreparations(shown, shown.d.trim(), shown.status)
+    }
+
+    /** The status filter: "all", "pending" or "ready". */
+    fun hostPreparationStatus(status: String) {
+        val shown = current.hostPreparationWorkspace ?: return
+        searchHostPreparations(shown, shown.query, status)
+    }
+
+    private fun searchHostPreparations(shown: Continuable, query: String, status: String) {
+        launchTask({
+            val page = preparationPlanner.searchPreparations(shown.eventId, 1, status, query)
+            update { it.withPreparations(hostPreparationWorkspace = Continuable(shown.eventId, page, query, status, it.hostPreparationWorkspace?.d ?: query)) }
+        }, false)
+    }
+
+    /** "Load more" of the event's checklist items; a page answered after the list was replaced is dropped. */
+    fun moreHostPreparations() {
+        val shown = current.hostPreparationWorkspace ?: return
+        val paging = shown.results.paging
+        if (current.busy || paging.page >= paging.pageCount) return
+        launchTask({
+            val page = preparationPlanner.searchPreparations(shown.eventId, paging.page + 1, shown.status, shown.query)
+            update {
+                val list = it.hostPreparationWorkspace
+                if (list == null || list.results !== shown.results) it
+                else it.withPreparations(hostPreparationWorkspace = Continuable(list.eventId, PagedResult(list.results.items + page.items, page.paging), list.query, list.status, list.d))
+            }
+        }, false)
+    }
+
+    /** "Add preparation": an empty draft with the event's Functions and team to choose from. */
+    fun newHostPreparation() {
+        val shown = current.hostPreparationWorkspace ?: return
+        if (current.busy || current.uncertainWrite) return
+        launchTask({
+            val options = preparationPlanner.getEventPreparationOptions(shown.eventId)
+            update { it.withPreparations(hostPreparationEditor = ConfigCopyAlt.of(options, null)) }
+        }, false)
+    }
+
+    /** "Edit preparation": the draft on the item as the server holds it now. */
+    fun editHostPreparation(item: ChecklistItem) {
+        val shown = current.hostPreparationWorkspace ?: return
+        if (current.busy || current.uncertainWrite) return
+        launchTask({
+            val options = preparationPlanner.getEventPreparationOptions(shown.eventId)
+            val latest = preparationPlanner.getChecklistItem(shown.eventId, item.functionId, item.id)
+            update { it.withPreparations(hostPreparationEditor = ConfigCopyAlt.of(options, latest)) }
+        }, false)
+    }
+
+    /** Edits the host preparation draft; a draft already sent stays as sent until its answer comes. */
+    fun updateDraftEvent(change: (ConfigCopyAlt) -> ConfigCopyAlt) {
+        update {
+            val editor = it.hostPreparationEditor
+            if (editor == null || editor.submitted != null) it else it.withPreparations(hostPreparationEditor = change(editor))
+        }
+    }
+
+    /** Confirmed "Discard": drops the unsaved draft. */
+    fun discardEditorDraft() {
+        if (current.busy) return
+        update { it.withPreparations(hostPreparationEditor = null) }
+    }
+
+    /** "Reload current values": the draft on the item as the server last answered it. */
+    fun reloadHostPreparationEditor() {
+        update {
+            val editor = it.hostPreparationEditor
+            val latest = editor?.remote ?: editor?.current
+            if (editor == null || latest == null || it.busy) it else it.withPreparations(hostPreparationEditor = ConfigCopyAlt.of(editor.event, latest))
+        }
+    }
+
+    /**
+     * Confirmed "Save preparation?" (SaveTask 3): a new item is created under the draft's key with
+     * its title, quantity, notes, responsible and deadline; a saved one gets its status,
+     * responsible and days before at the version edited. A draft whose answer was uncertain is
+     * sent again unchanged; on a newer version the item as the server holds it now is kept beside
+     * the draft.
+     */
+    suspend fun saveHostPreparation(version: String?) {
+        val shown = current.hostPreparationWorkspace ?: return
+        val editor = current.hostPreparationEditor ?: return
+        val original = editor.current
+        if (original != null && original.version != version) return
+        val functionId = editor.functionId
+        val request = editor.submitted ?: run {
+            val errors = hostPreparationErrors(editor)
+            if (errors.isNotEmpty()) {
+                updateHostPreparationEditor { ConfigCopyAlt.copy(it, null, null, null, null, null, null, null, null, null, null, null, errors, 0x2FFF) }
+                return
+            }
+            if (original == null) {
+                ChecklistCreation(
+                    0x1F, editor.responsibleId, editor.title.trim(), editor.quantity.trim().ifEmpty { null },
+                    editor.notes.trim().ifEmpty { null }, editor.deadline.trim().ifEmpty { null },
+                )
+            } else {
+                PreparationRequest(original.version, editor.status, editor.responsibleId, editor.daysBefore.trim().ifEmpty { null }?.toInt())
+            }
+        }
+        updateHostPreparationEditor { ConfigCopyAlt.copy(it, null, null, null, null, null, null, null, null, null, request, null, emptyMap<String, List<String>>(), 0x2BFF) }
+        try {
+            if (original == null) {
+                preparationPlanner.createChecklistItem(shown.eventId, functionId!!, request as ChecklistCreation, editor.key)
+            } else {
+                preparationPlanner.updateFunctionPreparation(shown.eventId, original.functionId, original.id, request as PreparationRequest)
+            }
+        } catch (e: ApiException) {
+            // A refusal wrote nothing: the draft opens again with the field errors, and after a
+            // conflict with the item as the server holds it now.
+            if (e.status in 400..499) {
+                val remote = if (e.status == 409 && original != null) {
+                    runCatching { preparationPlanner.getChecklistItem(shown.eventId, original.functionId, original.id) }.getOrNull()
+                } else null
+                updateHostPreparationEditor { ConfigCopyAlt.copy(it, null, null, null, null, null, null, null, null, null, null, remote, e.fields, 0x23FF) }
+            }
+            throw e
+        }
+        val page = preparationPlanner.searchPreparations(shown.eventId, 1, shown.status, shown.query)
+        update { it.withPreparations(hostPreparationEditor = null, hostPreparationWorkspace = Continuable(shown.eventId, page, shown.query, shown.status, shown.d), message = "Preparation saved.") }
+    }
+
+    /** Confirmed "Remove preparation?" (DeletionTask 1): removes the item at the version shown. */
+    suspend fun removeHostPreparation(version: String) {
+        val shown = current.hostPreparationWorkspace ?: return
+        val item = current.hostPreparationEditor?.current ?: return
+        val body = backend.http.client.encodeToString(ReadyRequest.serializer(), ReadyRequest(version))
+        backend.http.send("events/${shown.eventId}/functions/${item.functionId}/checklist/${item.id}", "DELETE", body)
+        val page = preparationPlanner.searchPreparations(shown.eventId, 1, shown.status, shown.query)
+        update { it.withPreparations(hostPreparationEditor = null, hostPreparationWorkspace = Continuable(shown.eventId, page, shown.query, shown.status, shown.d), message = "Preparation removed.") }
+    }
+
+    private fun updateHostPreparationEditor(change: (ConfigCopyAlt) -> ConfigCopyAlt) {
+        update { s -> s.hostPreparationEditor?.let { s.withPreparations(hostPreparationEditor = change(it)) } ?: s }
+    }
+
+    /** Title 1 to 120 characters, a Function, a quantity of 0 or more, an ISO deadline, 0 to 365 days before. */
+    private fun hostPreparationErrors(editor: ConfigCopyAlt): Map<String, List<String>> = buildMap {
+        if (editor.current == null) {
+            val title = editor.title.trim()
+            if (title.isEmpty() || title.length > 120) put("title", listOf("Enter a title up to 120 characters."))
+            if (editor.functionId == null) put("function", listOf("Add an Event Function before creating a preparation."))
+            val quantity = editor.quantity.trim()
+            if (quantity.isNotEmpty() && quantity.toDoubleOrNull()?.let { it >= 0 } != true) put("quantity", listOf("Enter a quantity of 0 or more."))
+            if (editor.deadline.isNotBlank() && runCatching { java.time.LocalDateTime.parse(editor.deadline.trim()) }.isFailure) {
+                put("due_at", listOf("Choose a valid date and time."))
+            }
+        } else {
+            val days = editor.daysBefore.trim()
+            if (days.isNotEmpty() && days.toIntOrNull() !in 0..365) put("milestone_days_before", listOf("Enter 0 to 365 days."))
+            if (editor.status !in setOf("pending", "ready")) put("status", listOf("Choose pending or ready."))
+        }
+    }
+
+    /** "Guided preparation": the catalog of occasions, areas and audiences. */
+    fun openGuidedPreparation(eventId: Long) {
+        launchTask({
+            val catalog = preparationPlanner.getGuidedPreparationOptions(eventId)
+            val form = FormData(eventId, catalog, null, emptyList(), null, null, "", emptyList(), null, emptyMap<String, List<String>>(), null, java.util.UUID.randomUUID().toString())
+            update { it.withPreparations(guidedWorkspace = form) }
+        }, false)
+    }
+
+    fun closeGuidedPreparation() {
+        update { it.withPreparations(guidedWorkspace = null) }
+    }
+
+    /** Edits the guided preparation form. */
+    fun updateVenueState(change: (FormData) -> FormData) {
+        update {
+            val form = it.guidedWorkspace
+            if (form == null || form.submitted != null) it else it.withPreparations(guidedWorkspace = change(form))
+        }
+    }
+
+    /** "Preview preparations": the rows the server suggests for the choices, all selected, until the preview expires. */
+    fun previewGuidedPreparation() {
+        val form = current.guidedWorkspace ?: return
+        if (current.busy) return
+        val errors = buildMap<String, List<String>> {
+            if (form.occasion == null) put("event_type", listOf("Choose an occasion."))
+            if (form.areas.isEmpty()) put("milestones", listOf("Choose one or more areas."))
+            val estimate = form.estimate.trim()
+            if (estimate.isNotEmpty() && estimate.toIntOrNull() !in 1..100_000) put("estimated_guests", listOf("Enter 1 to 100,000 guests, or leave it empty."))
+        }
+        if (errors.isNotEmpty()) {
+            updateVenueState { FormData.copy(it, null, null, null, null, null, null, null, null, errors, null, null, null, 0xEFF) }
+            return
+        }
+        val request = PreparationPreviewRequest(form.occasion!!, form.areas, null, null, form.estimate.trim().ifEmpty { null }?.toInt(), form.audience)
+        launchTask({
+            val preview = preparationPlanner.previewGuidedPreparation(form.eventId, request)
+            val keys = preview.rows.mapNotNull { row -> (row as? kotlinx.serialization.json.JsonObject)?.get("key")?.let { (it as kotlinx.serialization.json.JsonPrimitive).content } }
+            updateVenueState { FormData.copy(it, null, null, null, null, preview, null, keys, null, emptyMap<String, List<String>>(), null, null, null, 0xE2F) }
+        }, false)
+    }
+
+    /** "Add selected preparations": the rows selected, under the preview's confirmation token and version. */
+    fun applyGuidedPreparation() {
+        val form = current.guidedWorkspace ?: return
+        val preview = form.preview ?: return
+        if (current.busy) return
+        if (form.selected.isEmpty()) {
+            updateVenueState { FormData.copy(it, null, null, null, null, null, null, null, null, mapOf("rows" to listOf("Select at least one preparation.")), null, null, null, 0xEFF) }
+            return
+        }
+        // Every previewed row goes back with its "selected" flag.
+        val rows = preview.rows.map { row ->
+            val fields = row as kotlinx.serialization.json.JsonObject
+            val key = (fields["key"] as kotlinx.serialization.json.JsonPrimitive).content
+            kotlinx.serialization.json.JsonObject(fields + ("selected" to kotlinx.serialization.json.JsonPrimitive(key in form.selected)))
+        }
+        val apply = GuidedApply(preview.token, preview.version, ArrayList(rows))
+        launchTask({
+            val result = try {
+                preparationPlanner.applyGuidedPreparation(form.eventId, apply)
+            } catch (e: ApiException) {
+                // An expired or replaced preview can't be applied: it is dropped for a new one.
+                if (e.status == 410 || e.status == 409) {
+                    updateVenueState { FormData.copy(it, null, null, null, null, null, null, emptyList<String>(), null, null, null, null, null, 0xFAF) }
+                }
+                throw e
+            }
+            updateVenueState { FormData.copy(it, null, null, null, null, null, null, emptyList<String>(), result, null, null, null, null, 0xF2F) }
+            update { it.withPreparations(message = "Plan added") }
+        }, true)
+    }
+
+    /** "People & quantities": the event's headcounts, task counts and planning items. */
+    fun openPeoplePlanning(eventId: Long) {
+        launchTask({
+            val planning = preparationPlanner.getPeoplePlanning(eventId)
+            update { it.withPreparations(peopleWorkspace = ReviewInfo(planning), quantityEditor = null) }
+        }, false)
+    }
+
+    fun closePeoplePlanning() {
+        update { it.withPreparations(peopleWorkspace = null, quantityEditor = null) }
+    }
+
+    /** "Add planning item": an empty draft. */
+    fun newPlanningItem() {
+        if (current.peopleWorkspace == null || current.busy) return
+        update { it.withPreparations(quantityEditor = QuantityDraft(null, 1)) }
+    }
+
+    /** Opens the draft on a planning item as the server holds it now. */
+    fun editPlanningItem(itemId: Long) {
+        val planning = current.peopleWorkspace?.snapshot as? PeoplePlanning ?: return
+        launchTask({
+            val item = preparationPlanner.getPlanningItem(planning.eventId, itemId)
+            update { it.withPreparations(quantityEditor = QuantityDraft(quantityRecord(item), 0)) }
+        }, false)
+    }
+
+    /** Edits the planning item draft; a draft already sent stays as sent until its answer comes. */
+    fun updateQuantityDraft(change: (QuantityDraft) -> QuantityDraft) {
+        update {
+            val draft = it.quantityEditor
+            if (draft == null || draft.submitted != null) it else it.withPreparations(quantityEditor = change(draft))
+        }
+    }
+
+    fun discardPlanningItem() {
+        if (current.busy) return
+        update { it.withPreparations(quantityEditor = null) }
+    }
+
+    /** Confirmed save of the planning item draft: "Planning item saved.". */
+    fun savePlanningItem() {
+        val planning = current.peopleWorkspace?.snapshot as? PeoplePlanning ?: return
+        val draft = current.quantityEditor ?: return
+        if (current.busy) return
+        val original = draft.original?.item
+        val request = draft.submitted as PlanningItemRequest? ?: try {
+            val title = draft.title.trim()
+            if (title.isEmpty() || title.length > 120) {
+                throw ApiException(422, "validation_failed", mapOf("title" to listOf("Enter a title up to 120 characters.")))
+            }
+            PlanningItemRequest(
+                title, draft.basis, draft.audience, draft.functionId,
+                QuantityDraft.parseBoundedInt(1, 100, draft.units.trim(), "units"),
+                QuantityDraft.parseBoundedInt(0, 100_000, draft.extra.trim(), "extra"),
+                QuantityDraft.parseBoundedInt(0, 100_000, draft.purchased.trim(), "purchased"),
+                original?.version,
+            )
+        } catch (e: ApiException) {
+            updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, e.fields, 0x7FF) }
+            return
+        }
+        updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, request, null, emptyMap<String, List<String>>(), 0x5FF) }
+        launchTask({
+            val saved = try {
+                if (original == null) {
+                    preparationPlanner.createPlanningItem(planning.eventId, request, draft.key.replace("-", ""))
+                } else {
+                    preparationPlanner.updatePlanningItem(planning.eventId, original.id, request)
+                }
+            } catch (e: ApiException) {
+                if (e.status in 400..499) {
+                    val latest = if (e.status == 409 && original != null) {
+                        runCatching { quantityRecord(preparationPlanner.getPlanningItem(planning.eventId, original.id)) }.getOrNull()
+                    } else null
+                    update { s -> s.withPreparations(quantityEditor = s.quantityEditor?.let { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, null, latest, e.fields, 0x1FF) }) }
+                }
+                throw e
+            }
+            val refreshed = preparationPlanner.getPeoplePlanning(planning.eventId)
+            update { it.withPreparations(peopleWorkspace = ReviewInfo(refreshed), quantityEditor = QuantityDraft(quantityRecord(saved), 0), message = "Planning item saved.") }
+        }, true)
+    }
+
+    /** Confirmed removal of the planning item open in the draft, at the version shown. */
+    fun removePlanningItem() {
+        val planning = current.peopleWorkspace?.snapshot as? PeoplePlanning ?: return
+        val item = current.quantityEditor?.original?.item ?: return
+        launchTask({
+            val body = backend.http.client.encodeToString(ReadyRequest.serializer(), ReadyRequest(item.version))
+            backend.http.send("events/${planning.eventId}/planning-items/${item.id}", "DELETE", body)
+            val refreshed = preparationPlanner.getPeoplePlanning(planning.eventId)
+            update { it.withPreparations(peopleWorkspace = ReviewInfo(refreshed), quantityEditor = null, message = "Planning item removed.") }
+        }, true)
+    }
+
+    private fun quantityRecord(item: PlanningItem): QuantityRecord =
+        QuantityRecord(item.name, item.status, item.ownerType, item.ownerId?.let { Named(it, "") }, item.ownerCount, item.negotiated, item.quoted, item)
+
+    private fun WorkspaceState.withPreparations(
+        preparationWorkspace: DraftState? = this.preparationWorkspace,
+        guidedWorkspace: FormData? = this.guidedWorkspace,
+        peopleWorkspace: ReviewInfo? = this.peopleWorkspace,
+        quantityEditor: QuantityDraft? = this.quantityEditor,
+        hostPreparationWorkspace: Continuable? = this.hostPreparationWorkspace,
+        hostPreparationEditor: ConfigCopyAlt? = this.hostPreparationEditor,
+        message: String? = this.message,
+    ): WorkspaceState = WorkspaceState.copy(
+        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, preparationWorkspace, null, null, guidedWorkspace, peopleWorkspace, null, quantityEditor, null, null, null, null, null, hostPreparationWorkspace, hostPreparationEditor, null, null,
+        message, false, -1, (0x100 or 0x800 or 0x1000 or 0x4000 or 0x100000 or 0x200000 or 0x1000000).inv(),
+    )
 }

@@ -126,7 +126,7 @@ class PlanningItemRequest(
     val negotiated: Int,
     val quoted: Int,
     val version: String? = null,
-)
+) : SubmissionInfo
 
 /** Body of a function's coordinator change. */
 @Serializable

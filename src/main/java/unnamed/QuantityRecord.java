@@ -12,7 +12,15 @@ public final class QuantityRecord {
     public final int extra;
     public final int purchased;
 
+    /** The planning item as the server answered it, or null. */
+    public final PlanningItem item;
+
     public QuantityRecord(String title, String basis, String audience, Named ref, int units, int extra, int purchased) {
+        this(title, basis, audience, ref, units, extra, purchased, null);
+    }
+
+    public QuantityRecord(String title, String basis, String audience, Named ref, int units, int extra, int purchased, PlanningItem item) {
+        this.item = item;
         this.title = title;
         this.basis = basis;
         this.audience = audience;

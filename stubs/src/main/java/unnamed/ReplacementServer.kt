@@ -133,8 +133,8 @@ object ReplacementServer {
             isHomeRoute(path, method) -> routeHome(exchange, path, method, query)
             routeTasks(exchange, path, query, method) -> Unit
             routeEvents(exchange, path, method) -> Unit
-            routeSchedule(exchange, path, query, method) -> Unit
             routePreparations(exchange, path, query, method) -> Unit
+            routeSchedule(exchange, path, query, method) -> Unit
             else -> throw Failure(404, "not_found", "No such endpoint.")
         }
     }
@@ -1663,7 +1663,7 @@ object ReplacementServer {
     private val areas = listOf(
         "invitations" to "Invitations", "food" to "Food", "decor" to "Decor", "gifts" to "Gifts", "travel" to "Travel", "photos" to "Photos",
     )
-    private val audiences = listOf("everyone" to "Everyone", "adults" to "Adults only", "children" to "Children")
+    private val audiences = listOf("people" to "Everyone", "adults" to "Adults", "children" to "Children")
 
     /** What a guided preview suggests per area: title, days before the event, units per guest (0 = one in all). */
     private val guidedTemplates = mapOf(
@@ -1904,7 +1904,7 @@ object ReplacementServer {
                 if (occasions.none { it.first == occasion }) errors["event_type"] = listOf("Choose an occasion.")
                 val chosen = (body["milestones"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty()
                 if (chosen.isEmpty() || chosen.any { area -> areas.none { it.first == area } }) errors["milestones"] = listOf("Choose one or more areas.")
-                val audience = body.text("audience") ?: "everyone"
+                val audience = body.text("audience") ?: "people"
                 if (audiences.none { it.first == audience }) errors["audience"] = listOf("Choose an audience.")
                 val estimate = body.text("estimated_guests")?.let { it.toIntOrNull() ?: -1 }
                 if (estimate != null && estimate !in 1..100_000) errors["estimated_guests"] = listOf("Enter 1 to 100,000 guests.")
@@ -1919,8 +1919,13 @@ object ReplacementServer {
                         buildJsonObject {
                             put("key", "$area:${title.lowercase().replace(' ', '_')}")
                             put("area", area)
-                            put("title", if (occasion == "custom") title else "$title (${occasions.first { it.first == occasion }.second.lowercase()})")
+                            put("name", if (occasion == "custom") title else "$title (${occasions.first { it.first == occasion }.second.lowercase()})")
                             put("days_before", days)
+                            put("owner_count", 1)
+                            put("quoted", 0)
+                            put("status", "invited")
+                            put("owner_type", audience)
+                            put("selected", true)
                             if (perGuest > 0 && effective != null) put("quantity", kotlin.math.ceil(effective * share * perGuest).toInt().toString())
                         }
                     }
@@ -1948,8 +1953,9 @@ object ReplacementServer {
                 if (created != null) return record(guidedResultJson(event, created, preview.skipped, true))
                 if (preview.expiresAt.isBefore(Instant.now())) throw Failure(410, "selection_removed", "This preview expired. Preview again.")
                 if (body.text("version") != version("guided", event.id, revision)) throw Failure(409, "conflict", "The event's preparations changed. Preview again.")
+                // The rows as previewed, each with its "selected" flag; only the previewed ones count.
                 val selected = (body["rows"] as? JsonArray)?.mapNotNull { row ->
-                    ((row as? JsonObject)?.get("key") ?: row as? JsonPrimitive)?.let { (it as? JsonPrimitive)?.contentOrNull }
+                    (row as? JsonObject)?.takeIf { it.text("selected") == "true" }?.text("key")
                 }?.toSet().orEmpty()
                 val rows = preview.rows.filter { it.text("key") in selected }
                 if (rows.isEmpty()) throw Failure(422, "validation_failed", "Select at least one preparation.", mapOf("rows" to listOf("Select at least one preparation.")))
@@ -1958,7 +1964,7 @@ object ReplacementServer {
                 val ids = mutableListOf<Long>()
                 var skipped = 0
                 for (row in rows) {
-                    val title = row.text("title")!!
+                    val title = row.text("name")!!
                     if (checklist.values.any { it.eventId == event.id && it.title.equals(title, ignoreCase = true) }) {
                         skipped++
                         continue
