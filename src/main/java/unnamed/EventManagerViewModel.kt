@@ -1266,6 +1266,27 @@ class EventManagerViewModel(
         }, true)
     }
 
+    /**
+     * After an apply whose answer was lost: asks whether the preview's plan was added. An applied
+     * or expired preview is dropped; a pending one can be applied again.
+     */
+    fun checkGuidedPreparation() {
+        val form = current.guidedWorkspace ?: return
+        val preview = form.preview ?: return
+        launchTask({
+            val status = preparationPlanner.updateGuidedPreparationStatus(form.eventId, preview.token)
+            val message = when (status.status) {
+                "applied" -> "Plan added"
+                "expired" -> "This preview expired. Preview again."
+                else -> null
+            }
+            if (message != null) {
+                updateVenueState { FormData.copy(it, null, null, null, null, null, null, emptyList<String>(), null, null, null, null, null, 0xFAF) }
+                update { it.withPreparations(message = message) }
+            }
+        }, false)
+    }
+
     /** "People & quantities": the event's headcounts, task counts and planning items. */
     fun openPeoplePlanning(eventId: Long) {
         launchTask({

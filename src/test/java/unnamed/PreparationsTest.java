@@ -117,6 +117,13 @@ public class PreparationsTest {
         ViewModelTest.await(() -> "Plan added".equals(state().message) && !state().busy);
         assertEquals(2, state().guidedWorkspace.result.added);
 
+        viewModel.previewGuidedPreparation();
+        ViewModelTest.await(() -> state().guidedWorkspace.preview != null && !state().busy);
+        ReplacementServer.expireGuidedPreviews(1);
+        viewModel.checkGuidedPreparation();
+        ViewModelTest.await(() -> state().guidedWorkspace.preview == null && !state().busy);
+        assertEquals("This preview expired. Preview again.", state().message);
+
         viewModel.openHostPreparations(1);
         ViewModelTest.await(() -> state().hostPreparationWorkspace != null && !state().busy);
         viewModel.hostPreparationSearchDraft("caterer (wedding)");

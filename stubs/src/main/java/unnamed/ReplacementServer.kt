@@ -1645,7 +1645,7 @@ object ReplacementServer {
     /** A guest party as people planning counts it: invited or confirmed, its breakdown by age and sex. */
     class PlanningParty(val eventId: Long, val status: String, val counts: Map<String, Int>, val estimated: Boolean)
 
-    private class GuidedPreviewRecord(val token: String, val eventId: Long, val rows: List<JsonObject>, val revision: Int, val expiresAt: Instant) {
+    private class GuidedPreviewRecord(val token: String, val eventId: Long, val rows: List<JsonObject>, val revision: Int, var expiresAt: Instant) {
         var created: List<Long>? = null
         var skipped = 0
     }
@@ -1693,8 +1693,8 @@ object ReplacementServer {
     /** Lets the guided previews of an event expire now, as after the time they are good for. */
     @JvmStatic
     fun expireGuidedPreviews(eventId: Long) {
-        for ((token, preview) in guidedPreviews) {
-            if (preview.eventId == eventId) guidedPreviews[token] = GuidedPreviewRecord(token, eventId, preview.rows, preview.revision, Instant.now().minusSeconds(1))
+        for (preview in guidedPreviews.values) {
+            if (preview.eventId == eventId) preview.expiresAt = Instant.now().minusSeconds(1)
         }
     }
 
