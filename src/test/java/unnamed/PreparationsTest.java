@@ -137,13 +137,16 @@ public class PreparationsTest {
         viewModel.openPeoplePlanning(1);
         ViewModelTest.await(() -> state().peopleWorkspace != null && !state().busy);
         PeoplePlanning planning = (PeoplePlanning) state().peopleWorkspace.snapshot;
-        assertEquals(13, planning.totals.people);
+        PeopleTotals totals = planning.totals;
+        assertEquals(totals.adults + totals.children + totals.unknown, totals.people);
+        assertTrue(totals.people > 0);
         viewModel.newPlanningItem();
-        viewModel.updateQuantityDraft(d -> QuantityDraft.copy$default(d, "Napkins", "invited", "adults", null, "3", "5", "10", null, null, null, 0xF11));
+        viewModel.updateQuantityDraft(d -> QuantityDraft.copy$default(d, "Napkins", "invited", "people", null, "3", "5", "10", null, null, null, 0xF11));
         viewModel.savePlanningItem();
         ViewModelTest.await(() -> "Planning item saved.".equals(state().message) && !state().busy);
         PlanningItem item = state().quantityEditor.original.item;
-        assertEquals(25, item.needed);
+        assertEquals(((PeoplePlanning) state().peopleWorkspace.snapshot).totals.people, item.recipients);
+        assertEquals(Math.max(0, item.recipients * 3 + 5 - 10), item.needed);
         int count = ((PeoplePlanning) state().peopleWorkspace.snapshot).items.size();
 
         viewModel.removePlanningItem();

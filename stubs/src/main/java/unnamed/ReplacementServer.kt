@@ -2325,9 +2325,6 @@ object ReplacementServer {
         var revision = 1
     }
 
-    /** A guest party as people planning counts it: invited or confirmed, its breakdown by age and sex. */
-    class PlanningParty(val eventId: Long, val status: String, val counts: Map<String, Int>, val estimated: Boolean)
-
     private class GuidedPreviewRecord(val token: String, val eventId: Long, val rows: List<JsonObject>, val revision: Int, var expiresAt: Instant) {
         var created: List<Long>? = null
         var skipped = 0
@@ -2337,7 +2334,6 @@ object ReplacementServer {
 
     private val checklist = ConcurrentHashMap<Long, ChecklistRecord>()
     private val planningItems = ConcurrentHashMap<Long, PlanningRecord>()
-    private val planningParties = mutableListOf<PlanningParty>()
     private val guidedPreviews = ConcurrentHashMap<String, GuidedPreviewRecord>()
     private val guidedRevisions = ConcurrentHashMap<Long, Int>()
     private val nextChecklistId = java.util.concurrent.atomic.AtomicLong(6000)
@@ -2394,12 +2390,6 @@ object ReplacementServer {
         other.title = "Sound system"
         other.responsibleId = 5202
         checklist[other.id] = other
-        synchronized(planningParties) {
-            planningParties += PlanningParty(1, "confirmed", mapOf("adult_male" to 2, "adult_female" to 2, "child_female" to 1), false)
-            planningParties += PlanningParty(1, "confirmed", mapOf("adult_unspecified" to 1), false)
-            planningParties += PlanningParty(1, "invited", mapOf("adult_male" to 1, "adult_female" to 1, "child_male" to 2), false)
-            planningParties += PlanningParty(1, "invited", mapOf("adult_unspecified" to 3), true)
-        }
         val plates = PlanningRecord(nextPlanningId.incrementAndGet(), 1, null)
         plates.name = "Dessert plates"
         plates.basis = "confirmed"
@@ -2749,15 +2739,33 @@ object ReplacementServer {
 
     private val PLANNING_AUDIENCES = listOf("people", "households", "adults", "children", "adult_male", "adult_female", "child_male", "child_female")
 
-    /** Headcounts of the event's parties of a basis (invited counts every party, confirmed only the confirmed). */
+    /**
+     * Headcounts of the event's guests who haven't declined, on a basis: "invited" counts every such
+     * party at its invited size, "confirmed" only the confirmed ones at their confirmed size. A
+     * party's breakdown counts by age and sex; the rest of its size is unknown, and a party of open
+     * size is an unknown household.
+     */
     private fun planningTotals(eventId: Long, basis: String = "invited"): Map<String, Int> {
-        val parties = synchronized(planningParties) { planningParties.filter { it.eventId == eventId && (basis == "invited" || it.status == "confirmed") } }
+        val parties = guests.values.filter { it.eventId == eventId && it.rsvpStatus != "declined" && (basis == "invited" || it.rsvpStatus == "confirmed") }
         val sums = mutableMapOf<String, Int>()
-        for (party in parties) for ((k, v) in party.counts) sums[k] = (sums[k] ?: 0) + v
+        var unknown = 0
+        var unknownHouseholds = 0
+        for (guest in parties) {
+            val size = if (basis == "confirmed") guest.confirmedCount else guest.invitedCount
+            if (size == null) {
+                unknownHouseholds++
+                continue
+            }
+            val counts = guest.partyCounts[basis].orEmpty()
+            for ((k, v) in counts) sums[k] = (sums[k] ?: 0) + v
+            unknown += maxOf(0, size - counts.values.sum())
+        }
         val adults = (sums["adult_male"] ?: 0) + (sums["adult_female"] ?: 0) + (sums["adult_unspecified"] ?: 0)
         val children = (sums["child_male"] ?: 0) + (sums["child_female"] ?: 0) + (sums["child_unspecified"] ?: 0)
-        return sums + mapOf("adults" to adults, "children" to children, "people" to adults + children, "households" to parties.size,
-            "estimated" to parties.count { it.estimated })
+        return sums + mapOf(
+            "adults" to adults, "children" to children, "unknown" to unknown, "people" to adults + children + unknown,
+            "households" to parties.size - unknownHouseholds, "unknown_households" to unknownHouseholds,
+        )
     }
 
     private fun recipients(item: PlanningRecord): Int {
@@ -2787,10 +2795,8 @@ object ReplacementServer {
             for (key in listOf("adult_male", "adult_female", "adult_unspecified", "child_male", "child_female", "child_unspecified", "people", "adults", "children")) {
                 put(key, totals[key] ?: 0)
             }
-            put("unknown", 0)
-            put("households", totals["households"] ?: 0)
-            put("unknown_households", 0)
-            put("estimated", (totals["estimated"] ?: 0) > 0)
+            for (key in listOf("unknown", "households", "unknown_households")) put(key, totals[key] ?: 0)
+            put("estimated", (totals["unknown"] ?: 0) > 0 || (totals["unknown_households"] ?: 0) > 0)
         }
         val tasks = assignedTasks.values.filter { it.eventId == event.id }
         val now = java.time.LocalDateTime.now()
