@@ -1784,7 +1784,19 @@ class EventManagerViewModel(
             return
         }
         launchTask({
-            val saved = preparationPlanner.markPreparationReady(preparation)
+            val saved = try {
+                preparationPlanner.markPreparationReady(preparation)
+            } catch (e: ApiException) {
+                // Changed meanwhile: the list shows the preparation as the server holds it now.
+                if (e.status == 409) {
+                    val latest = preparationPlanner.getPreparation(preparation.id)
+                    update { s ->
+                        val list = s.preparationWorkspace as? PreparationList
+                        s.withPreparations(preparationWorkspace = list?.let { PreparationList(it.items.map { p -> if (p.id == latest.id) latest else p }, it.paging, it.status) })
+                    }
+                }
+                throw e
+            }
             update { s ->
                 val list = s.preparationWorkspace as? PreparationList
                 s.withPreparations(
