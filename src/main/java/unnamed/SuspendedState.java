@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The spill slot of GuestPlannerApi.listMyPreparations' continuation (LoadContinuation2); the
- * compiler-made continuation holds its own locals, so nothing is stored under it.
+ * The spill slot of a suspend function's continuation under the name some continuations give it;
+ * the same as SpilledState.
  */
 public interface SuspendedState extends SpilledState {
 }
