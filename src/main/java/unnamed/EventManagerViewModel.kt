@@ -2476,24 +2476,21 @@ class EventManagerViewModel(
 
     // Preparations: jobs 33-36
 
-    /** The preparations, checklist, guided preparation and people planning calls. */
-    private val preparationPlanner by lazy { GuestPlannerApi(backend.http) }
-
     /** "My preparations": the pending preparations this account is responsible for, first page. */
     fun openPreparations() = loadPreparations("pending")
 
     /** Reloads the open preparation lists and people planning from their first pages; drafts stay. */
     private suspend fun refreshPreparationWorkspaces() {
         (current.preparationWorkspace as? PreparationList)?.let { shown ->
-            val page = preparationPlanner.listMyPreparations(1, shown.status)
+            val page = planner.listMyPreparations(1, shown.status)
             update { it.withPreparations(preparationWorkspace = PreparationList(page.items, page.paging, shown.status)) }
         }
         current.hostPreparationWorkspace?.let { shown ->
-            val page = preparationPlanner.searchPreparations(shown.eventId, 1, shown.status, shown.query)
+            val page = planner.searchPreparations(shown.eventId, 1, shown.status, shown.query)
             update { it.withPreparations(hostPreparationWorkspace = Continuable(shown.eventId, page, shown.query, shown.status, it.hostPreparationWorkspace?.d ?: shown.d)) }
         }
         (current.peopleWorkspace?.snapshot as? PeoplePlanning)?.let { shown ->
-            val planning = preparationPlanner.getPeoplePlanning(shown.eventId)
+            val planning = planner.getPeoplePlanning(shown.eventId)
             update { it.withPreparations(peopleWorkspace = ReviewInfo(planning)) }
         }
     }
@@ -2513,7 +2510,7 @@ class EventManagerViewModel(
 
     private fun loadPreparations(status: String) {
         launchTask({
-            val page = preparationPlanner.listMyPreparations(1, status)
+            val page = planner.listMyPreparations(1, status)
             update { it.withPreparations(preparationWorkspace = PreparationList(page.items, page.paging, status)) }
         }, false)
     }
@@ -2523,7 +2520,7 @@ class EventManagerViewModel(
         val shown = current.preparationWorkspace as? PreparationList ?: return
         if (current.busy || shown.paging.page >= shown.paging.pageCount) return
         launchTask({
-            val page = preparationPlanner.listMyPreparations(shown.paging.page + 1, shown.status)
+            val page = planner.listMyPreparations(shown.paging.page + 1, shown.status)
             update {
                 val list = it.preparationWorkspace as? PreparationList
                 if (list == null || list.paging !== shown.paging) it
@@ -2543,11 +2540,11 @@ class EventManagerViewModel(
         }
         launchTask({
             val saved = try {
-                preparationPlanner.markPreparationReady(preparation)
+                planner.markPreparationReady(preparation)
             } catch (e: ApiException) {
                 // Changed meanwhile: the list shows the preparation as the server holds it now.
                 if (e.status == 409) {
-                    val latest = preparationPlanner.getPreparation(preparation.id)
+                    val latest = planner.getPreparation(preparation.id)
                     update { s ->
                         val list = s.preparationWorkspace as? PreparationList
                         s.withPreparations(preparationWorkspace = list?.let { PreparationList(it.items.map { p -> if (p.id == latest.id) latest else p }, it.paging, it.status) })
@@ -2568,7 +2565,7 @@ class EventManagerViewModel(
     /** "Host preparations": an event's checklist items, first page of all statuses. */
     fun openHostPreparations(eventId: Long) {
         launchTask({
-            val page = preparationPlanner.searchPreparations(eventId, 1, "all", "")
+            val page = planner.searchPreparations(eventId, 1, "all", "")
             update { it.withPreparations(hostPreparationWorkspace = Continuable(eventId, page, "", "all", ""), hostPreparationEditor = null) }
         }, false)
     }
@@ -2598,7 +2595,7 @@ class EventManagerViewModel(
 
     private fun searchHostPreparations(shown: Continuable, query: String, status: String) {
         launchTask({
-            val page = preparationPlanner.searchPreparations(shown.eventId, 1, status, query)
+            val page = planner.searchPreparations(shown.eventId, 1, status, query)
             update { it.withPreparations(hostPreparationWorkspace = Continuable(shown.eventId, page, query, status, it.hostPreparationWorkspace?.d ?: query)) }
         }, false)
     }
@@ -2609,7 +2606,7 @@ class EventManagerViewModel(
         val paging = shown.results.paging
         if (current.busy || paging.page >= paging.pageCount) return
         launchTask({
-            val page = preparationPlanner.searchPreparations(shown.eventId, paging.page + 1, shown.status, shown.query)
+            val page = planner.searchPreparations(shown.eventId, paging.page + 1, shown.status, shown.query)
             update {
                 val list = it.hostPreparationWorkspace
                 if (list == null || list.results !== shown.results) it
@@ -2623,7 +2620,7 @@ class EventManagerViewModel(
         val shown = current.hostPreparationWorkspace ?: return
         if (current.busy || current.uncertainWrite) return
         launchTask({
-            val options = preparationPlanner.getEventPreparationOptions(shown.eventId)
+            val options = planner.getEventPreparationOptions(shown.eventId)
             update { it.withPreparations(hostPreparationEditor = ConfigCopyAlt.of(options, null)) }
         }, false)
     }
@@ -2633,8 +2630,8 @@ class EventManagerViewModel(
         val shown = current.hostPreparationWorkspace ?: return
         if (current.busy || current.uncertainWrite) return
         launchTask({
-            val options = preparationPlanner.getEventPreparationOptions(shown.eventId)
-            val latest = preparationPlanner.getChecklistItem(shown.eventId, item.functionId, item.id)
+            val options = planner.getEventPreparationOptions(shown.eventId)
+            val latest = planner.getChecklistItem(shown.eventId, item.functionId, item.id)
             update { it.withPreparations(hostPreparationEditor = ConfigCopyAlt.of(options, latest)) }
         }, false)
     }
@@ -2693,22 +2690,22 @@ class EventManagerViewModel(
         updateHostPreparationEditor { ConfigCopyAlt.copy(it, null, null, null, null, null, null, null, null, null, request, null, emptyMap<String, List<String>>(), 0x2BFF) }
         try {
             if (original == null) {
-                preparationPlanner.createChecklistItem(shown.eventId, functionId!!, request as ChecklistCreation, editor.key)
+                planner.createChecklistItem(shown.eventId, functionId!!, request as ChecklistCreation, editor.key)
             } else {
-                preparationPlanner.updateFunctionPreparation(shown.eventId, original.functionId, original.id, request as PreparationRequest)
+                planner.updateFunctionPreparation(shown.eventId, original.functionId, original.id, request as PreparationRequest)
             }
         } catch (e: ApiException) {
             // A refusal wrote nothing: the draft opens again with the field errors, and after a
             // conflict with the item as the server holds it now.
             if (e.status in 400..499) {
                 val remote = if (e.status == 409 && original != null) {
-                    runCatching { preparationPlanner.getChecklistItem(shown.eventId, original.functionId, original.id) }.getOrNull()
+                    runCatching { planner.getChecklistItem(shown.eventId, original.functionId, original.id) }.getOrNull()
                 } else null
                 updateHostPreparationEditor { ConfigCopyAlt.copy(it, null, null, null, null, null, null, null, null, null, null, remote, e.fields, 0x23FF) }
             }
             throw e
         }
-        val page = preparationPlanner.searchPreparations(shown.eventId, 1, shown.status, shown.query)
+        val page = planner.searchPreparations(shown.eventId, 1, shown.status, shown.query)
         update { it.withPreparations(hostPreparationEditor = null, hostPreparationWorkspace = Continuable(shown.eventId, page, shown.query, shown.status, shown.d), message = "Preparation saved.") }
     }
 
@@ -2718,7 +2715,7 @@ class EventManagerViewModel(
         val item = current.hostPreparationEditor?.current ?: return
         val body = backend.http.client.encodeToString(ReadyRequest.serializer(), ReadyRequest(version))
         backend.http.send("events/${shown.eventId}/functions/${item.functionId}/checklist/${item.id}", "DELETE", body)
-        val page = preparationPlanner.searchPreparations(shown.eventId, 1, shown.status, shown.query)
+        val page = planner.searchPreparations(shown.eventId, 1, shown.status, shown.query)
         update { it.withPreparations(hostPreparationEditor = null, hostPreparationWorkspace = Continuable(shown.eventId, page, shown.query, shown.status, shown.d), message = "Preparation removed.") }
     }
 
@@ -2747,7 +2744,7 @@ class EventManagerViewModel(
     /** "Guided preparation": the catalog of occasions, areas and audiences. */
     fun openGuidedPreparation(eventId: Long) {
         launchTask({
-            val catalog = preparationPlanner.getGuidedPreparationOptions(eventId)
+            val catalog = planner.getGuidedPreparationOptions(eventId)
             val form = FormData(eventId, catalog, null, emptyList(), null, null, "", emptyList(), null, emptyMap<String, List<String>>(), null, java.util.UUID.randomUUID().toString())
             update { it.withPreparations(guidedWorkspace = form) }
         }, false)
@@ -2781,7 +2778,7 @@ class EventManagerViewModel(
         }
         val request = PreparationPreviewRequest(form.occasion!!, form.areas, null, null, form.estimate.trim().ifEmpty { null }?.toInt(), form.audience)
         launchTask({
-            val preview = preparationPlanner.previewGuidedPreparation(form.eventId, request)
+            val preview = planner.previewGuidedPreparation(form.eventId, request)
             val keys = preview.rows.mapNotNull { row -> (row as? kotlinx.serialization.json.JsonObject)?.get("key")?.let { (it as kotlinx.serialization.json.JsonPrimitive).content } }
             updateVenueState { FormData.copy(it, null, null, null, null, preview, null, keys, null, emptyMap<String, List<String>>(), null, null, null, 0xE2F) }
         }, false)
@@ -2805,7 +2802,7 @@ class EventManagerViewModel(
         val apply = GuidedApply(preview.token, preview.version, ArrayList(rows))
         launchTask({
             val result = try {
-                preparationPlanner.applyGuidedPreparation(form.eventId, apply)
+                planner.applyGuidedPreparation(form.eventId, apply)
             } catch (e: ApiException) {
                 // An expired or replaced preview can't be applied: it is dropped for a new one.
                 if (e.status == 410 || e.status == 409) {
@@ -2826,7 +2823,7 @@ class EventManagerViewModel(
         val form = current.guidedWorkspace ?: return
         val preview = form.preview ?: return
         launchTask({
-            val status = preparationPlanner.updateGuidedPreparationStatus(form.eventId, preview.token)
+            val status = planner.updateGuidedPreparationStatus(form.eventId, preview.token)
             val message = when (status.status) {
                 "applied" -> "Plan added"
                 "expired" -> "This preview expired. Preview again."
@@ -2842,7 +2839,7 @@ class EventManagerViewModel(
     /** "People & quantities": the event's headcounts, task counts and planning items. */
     fun openPeoplePlanning(eventId: Long) {
         launchTask({
-            val planning = preparationPlanner.getPeoplePlanning(eventId)
+            val planning = planner.getPeoplePlanning(eventId)
             update { it.withPreparations(peopleWorkspace = ReviewInfo(planning), quantityEditor = null) }
         }, false)
     }
@@ -2861,7 +2858,7 @@ class EventManagerViewModel(
     fun editPlanningItem(itemId: Long) {
         val planning = current.peopleWorkspace?.snapshot as? PeoplePlanning ?: return
         launchTask({
-            val item = preparationPlanner.getPlanningItem(planning.eventId, itemId)
+            val item = planner.getPlanningItem(planning.eventId, itemId)
             update { it.withPreparations(quantityEditor = QuantityDraft(quantityRecord(item), 0)) }
         }, false)
     }
@@ -2905,20 +2902,20 @@ class EventManagerViewModel(
         launchTask({
             val saved = try {
                 if (original == null) {
-                    preparationPlanner.createPlanningItem(planning.eventId, request, draft.key.replace("-", ""))
+                    planner.createPlanningItem(planning.eventId, request, draft.key.replace("-", ""))
                 } else {
-                    preparationPlanner.updatePlanningItem(planning.eventId, original.id, request)
+                    planner.updatePlanningItem(planning.eventId, original.id, request)
                 }
             } catch (e: ApiException) {
                 if (e.status in 400..499) {
                     val latest = if (e.status == 409 && original != null) {
-                        runCatching { quantityRecord(preparationPlanner.getPlanningItem(planning.eventId, original.id)) }.getOrNull()
+                        runCatching { quantityRecord(planner.getPlanningItem(planning.eventId, original.id)) }.getOrNull()
                     } else null
                     update { s -> s.withPreparations(quantityEditor = s.quantityEditor?.let { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, null, latest, e.fields, 0x1FF) }) }
                 }
                 throw e
             }
-            val refreshed = preparationPlanner.getPeoplePlanning(planning.eventId)
+            val refreshed = planner.getPeoplePlanning(planning.eventId)
             update { it.withPreparations(peopleWorkspace = ReviewInfo(refreshed), quantityEditor = QuantityDraft(quantityRecord(saved), 0), message = "Planning item saved.") }
         }, true)
     }
@@ -2930,7 +2927,7 @@ class EventManagerViewModel(
         launchTask({
             val body = backend.http.client.encodeToString(ReadyRequest.serializer(), ReadyRequest(item.version))
             backend.http.send("events/${planning.eventId}/planning-items/${item.id}", "DELETE", body)
-            val refreshed = preparationPlanner.getPeoplePlanning(planning.eventId)
+            val refreshed = planner.getPeoplePlanning(planning.eventId)
             update { it.withPreparations(peopleWorkspace = ReviewInfo(refreshed), quantityEditor = null, message = "Planning item removed.") }
         }, true)
     }
