@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.ColorScheme under the name AppColors (the error colour as error/errorColor); the scheme ir extends it through Palette. */
-public abstract class AppColors {
+/** Stand-in for androidx.compose.material3.ColorScheme under the name AppColors (the error colour as error/errorColor); the scheme ir extends it through Palette; ThemeValues above it holds primary. */
+public abstract class AppColors extends ThemeValues {
     public final long error;
     public final long errorColor;
 

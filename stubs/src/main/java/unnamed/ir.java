@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.material3.ColorScheme under its shrunk name: the colours (Compose
- * Color longs) in declaration order, with the Material 3 baseline light values: a primary, b
+ * Color longs) in declaration order, with the Material 3 baseline light values: a primary (in ThemeValues), b
  * onPrimary, c primaryContainer, d onPrimaryContainer, e inversePrimary, f secondary, g onSecondary,
  * h secondaryContainer, i onSecondaryContainer, j tertiary, k onTertiary, l tertiaryContainer,
  * m onTertiaryContainer, n background, o onBackground, p surface, q onSurface, r surfaceVariant,
@@ -10,7 +10,6 @@ package unnamed;
  * y outline. Palette and AppColors are its other names (error and onSurfaceVariant under theirs).
  */
 public class ir extends Palette {
-    public final long a = Widgets.color(0xFF6750A4);
     public final long b = Widgets.color(0xFFFFFFFF);
     public final long c = Widgets.color(0xFFEADDFF);
     public final long d = Widgets.color(0xFF21005D);
