@@ -117,4 +117,21 @@ public final class Messages {
         sb.append(c);
         sb.append(d);
     }
+
+    // Welcome/home screens (ScreenContentLambda)
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        builder.append(a).append(b);
+        return builder.toString();
+    }
+
+    public static StringBuilder pluralLabel(String a, int b, String c, int d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    /** The prefix, then the count: ("Guests: ", 3) gives "Guests: 3". */
+    public static String countLabel(int count, String prefix) {
+        return prefix + count;
+    }
 }
