@@ -198,27 +198,10 @@ object ReplacementServer {
     }
 
     private fun listEvents(account: Account, query: Map<String, String>): JsonObject {
-        val page = query["page"]?.toIntOrNull()
-        if (page == null || page < 1) {
-            throw Failure(422, "validation_failed", "Choose a valid page.", mapOf("page" to listOf("Must be a whole number from 1.")))
-        }
         val visible = events.values
             .filter { it.ownerId == account.id || account.id in it.managers }
             .sortedBy { it.id }
-        val pageCount = maxOf(1, (visible.size + PAGE_SIZE - 1) / PAGE_SIZE)
-        if (page > pageCount) {
-            throw Failure(422, "validation_failed", "Choose a valid page.", mapOf("page" to listOf("Must be at most $pageCount.")))
-        }
-        val items = visible.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE)
-        return buildJsonObject {
-            put("data", JsonArray(items.map { eventJson(it, account) }))
-            putJsonObject("meta") {
-                put("page", page)
-                put("page_count", pageCount)
-                put("total", visible.size)
-                put("loaded", (page - 1) * PAGE_SIZE + items.size)
-            }
-        }
+        return pageOf(visible, query) { eventJson(it, account) }
     }
 
     private fun eventJson(event: Event, account: Account): JsonObject = buildJsonObject {
@@ -624,7 +607,7 @@ object ReplacementServer {
         put("created_at", notice.createdAt.toString())
     }
 
-    /** One page of a list, as events pages: {"data": [...], "meta": {"page", "page_count", "total", "loaded"}}. */
+    /** One page of a list: {"data": [...], "meta": {"page", "page_count", "total", "loaded"}}. */
     private fun <T> pageOf(items: List<T>, query: Map<String, String>, json: (T) -> JsonElement): JsonObject {
         val page = query["page"]?.toIntOrNull()
         val pageCount = maxOf(1, (items.size + PAGE_SIZE - 1) / PAGE_SIZE)
@@ -906,22 +889,8 @@ object ReplacementServer {
     /** The active team members other than the owner, for help and handovers. */
     private fun taskTargets(task: TaskRecord, account: Account, query: Map<String, String>): JsonObject {
         if (!ownedByAccount(task, account)) throw Failure(403, "forbidden", "Only the task's owner can ask its team.")
-        val page = query["page"]?.toIntOrNull()
         val targets = activeMembers(task.eventId).filter { it.id != task.ownerId }
-        val pageCount = maxOf(1, (targets.size + PAGE_SIZE - 1) / PAGE_SIZE)
-        if (page == null || page !in 1..pageCount) {
-            throw Failure(422, "validation_failed", "Choose a valid page.", mapOf("page" to listOf("Must be from 1 to $pageCount.")))
-        }
-        val items = targets.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE)
-        return buildJsonObject {
-            put("data", JsonArray(items.map { buildJsonObject { put("id", it.id); put("name", it.name) } }))
-            putJsonObject("meta") {
-                put("page", page)
-                put("page_count", pageCount)
-                put("total", targets.size)
-                put("loaded", (page - 1) * PAGE_SIZE + items.size)
-            }
-        }
+        return pageOf(targets, query) { buildJsonObject { put("id", it.id); put("name", it.name) } }
     }
 
     private fun taskJson(task: TaskRecord, account: Account): JsonObject = buildJsonObject {
