@@ -77,6 +77,70 @@ class EventManagerViewModel(
         }
     }
 
+    /** A copy of the state with the named fields changed and every other field as it is. */
+    private fun WorkspaceState.change(
+        signedIn: Boolean = this.signedIn,
+        busy: Boolean = this.busy,
+        account: AccountState? = this.Account,
+        eventOverview: EventOverviewState? = this.EventOverview,
+        events: List<*>? = this.events,
+        tasks: List<*>? = this.tasks,
+        alerts: List<*>? = this.alerts,
+        transfers: List<*>? = this.transfers,
+        selectedTask: CandidateInfo? = this.selectedTask,
+        targets: List<*>? = this.targets,
+        eventPage: PageState? = this.eventPage,
+        taskPage: PageState? = this.taskPage,
+        alertPage: PageState? = this.alertPage,
+        transferPage: PageState? = this.transferPage,
+        targetPage: PageState? = this.targetPage,
+        taskEventId: Long? = this.taskEventId,
+        editor: TaskEditorState? = this.editor,
+        assignmentOptions: AssignmentOptions? = this.assignmentOptions,
+        eventEditor: EventDetails? = this.eventEditor,
+        eventOptions: EventOptions? = this.eventOptions,
+        schedule: FunctionSchedule? = this.schedule,
+        functionEditor: FunctionState? = this.functionEditor,
+        venueWorkspace: Suggestion2? = this.venueWorkspace,
+        venueEditor: VenueState? = this.venueEditor,
+        serviceWorkspace: SpeakerInfo? = this.serviceWorkspace,
+        selectedService: ServiceJob? = this.selectedService,
+        serviceTargets: List<*>? = this.serviceTargets,
+        serviceTargetsPage: PageState? = this.serviceTargetsPage,
+        arrangementWorkspace: GuestPage? = this.arrangementWorkspace,
+        arrangementEditor: ArrangementEditorState? = this.arrangementEditor,
+        teamWorkspace: TeamWorkspace? = this.teamWorkspace,
+        teamInvitation: TeamInvitationState? = this.teamInvitation,
+        contactWorkspace: ContactWorkspaceState? = this.contactWorkspace,
+        contactEditor: ContactEditorState? = this.contactEditor,
+        managedWorkspace: InvoiceInfo? = this.managedWorkspace,
+        hostGuestWorkspace: SearchPatch3? = this.hostGuestWorkspace,
+        hostGuestEditor: FunctionDraft? = this.hostGuestEditor,
+        guestContactPicker: GuestContactPickerState? = this.guestContactPicker,
+        guestSharing: GuestSharingState? = this.guestSharing,
+        guestCsv: Step? = this.guestCsv,
+        preparationWorkspace: DraftState? = this.preparationWorkspace,
+        guestBulkDraft: AttachmentInfo? = this.guestBulkDraft,
+        guestDefaultsDraft: ProfileState? = this.guestDefaultsDraft,
+        guidedWorkspace: FormData? = this.guidedWorkspace,
+        peopleWorkspace: ReviewInfo? = this.peopleWorkspace,
+        partyEditor: ServiceItem? = this.partyEditor,
+        quantityEditor: QuantityDraft? = this.quantityEditor,
+        attentionWorkspace: TicketInfo? = this.attentionWorkspace,
+        logisticsWorkspace: SeatInfo? = this.logisticsWorkspace,
+        planningWorkspace: MenuInfo? = this.planningWorkspace,
+        exchangeWorkspace: SearchPatch2? = this.exchangeWorkspace,
+        exchangeEditor: ConfigCopy? = this.exchangeEditor,
+        hostPreparationWorkspace: Continuable? = this.hostPreparationWorkspace,
+        hostPreparationEditor: ConfigCopyAlt? = this.hostPreparationEditor,
+        groupWorkspace: SearchPatch? = this.groupWorkspace,
+        groupEditor: GroupEditorState? = this.groupEditor,
+        message: String? = this.message,
+        uncertainWrite: Boolean = this.uncertainWrite,
+    ): WorkspaceState = WorkspaceState(
+        signedIn, busy, account, eventOverview, events, tasks, alerts, transfers, selectedTask, targets, eventPage, taskPage, alertPage, transferPage, targetPage, taskEventId, editor, assignmentOptions, eventEditor, eventOptions, schedule, functionEditor, venueWorkspace, venueEditor, serviceWorkspace, selectedService, serviceTargets, serviceTargetsPage, arrangementWorkspace, arrangementEditor, teamWorkspace, teamInvitation, contactWorkspace, contactEditor, managedWorkspace, hostGuestWorkspace, hostGuestEditor, guestContactPicker, guestSharing, guestCsv, preparationWorkspace, guestBulkDraft, guestDefaultsDraft, guidedWorkspace, peopleWorkspace, partyEditor, quantityEditor, attentionWorkspace, logisticsWorkspace, planningWorkspace, exchangeWorkspace, exchangeEditor, hostPreparationWorkspace, hostPreparationEditor, groupWorkspace, groupEditor, message, uncertainWrite,
+    )
+
     /** Starts a sign-in: opens the authorize URL in the browser. */
     fun signIn(openUrl: ap0) {
         launchTask(SuspendTask(this, openUrl, null, 20), false)
@@ -115,10 +179,7 @@ class EventManagerViewModel(
         busy: Boolean = this.busy,
         message: String? = this.message,
         uncertainWrite: Boolean = this.uncertainWrite,
-    ): WorkspaceState = WorkspaceState.copy(
-        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        message, uncertainWrite, 0x2.inv(), 0x3000000.inv(),
-    )
+    ): WorkspaceState = change(busy = busy, message = message, uncertainWrite = uncertainWrite)
 
     // Home: jobs 4-7
 
@@ -206,10 +267,7 @@ class EventManagerViewModel(
         transferPage: PageState? = this.transferPage,
         taskEventId: Long? = this.taskEventId,
         editor: TaskEditorState? = this.editor,
-    ): WorkspaceState = WorkspaceState.copy(
-        this, busy, null, null, events, tasks, alerts, transfers, selectedTask, null, eventPage, taskPage, alertPage, transferPage, null, taskEventId, editor, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        message, uncertainWrite, 0x1BDF0.inv(), -1,
-    )
+    ): WorkspaceState = change(events = events, tasks = tasks, alerts = alerts, transfers = transfers, selectedTask = selectedTask, eventPage = eventPage, taskPage = taskPage, alertPage = alertPage, transferPage = transferPage, taskEventId = taskEventId, editor = editor)
 
     // Tasks: jobs 16-17
 
@@ -367,11 +425,7 @@ class EventManagerViewModel(
         editor: TaskEditorState? = this.editor,
         assignmentOptions: AssignmentOptions? = this.assignmentOptions,
         message: String? = this.message,
-    ): WorkspaceState = WorkspaceState.copy(
-        this, false, null, null, null, null, null, null, selectedTask, targets, null, null, null, null, targetPage,
-        null, editor, assignmentOptions, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        message, false, (0x100 or 0x200 or 0x4000 or 0x10000 or 0x20000).inv(), 0x1000000.inv(),
-    )
+    ): WorkspaceState = change(selectedTask = selectedTask, targets = targets, targetPage = targetPage, editor = editor, assignmentOptions = assignmentOptions, message = message)
 
     // Events: jobs 8-12
 
@@ -581,10 +635,7 @@ class EventManagerViewModel(
         attention: TicketInfo? = this.attentionWorkspace,
         message: String? = this.message,
         uncertainWrite: Boolean = this.uncertainWrite,
-    ): WorkspaceState = WorkspaceState.copy(
-        this, busy, null, overview, events, null, null, null, null, null, null, null, null, null, null, null, null, null, eventEditor, eventOptions, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, attention, null, null, null, null, null, null, null, null,
-        message, uncertainWrite, (0x8 or 0x10 or 0x40000 or 0x80000).inv(), (0x8000 or 0x1000000 or 0x2000000).inv(),
-    )
+    ): WorkspaceState = change(eventOverview = overview, events = events, eventEditor = eventEditor, eventOptions = eventOptions, attentionWorkspace = attention, message = message, uncertainWrite = uncertainWrite)
 
     companion object {
         @JvmStatic fun normalizeStrings(contact: GuestPageItem) = ContactEditorState(contact, contact.name, contact.whatsappNumber.orEmpty(), contact.email.orEmpty(), contact.familyLabel.orEmpty(), 0)
@@ -944,12 +995,7 @@ class EventManagerViewModel(
         planningWorkspace: MenuInfo? = this.planningWorkspace,
         message: String? = this.message,
         uncertainWrite: Boolean = this.uncertainWrite,
-    ): WorkspaceState = WorkspaceState.copy(
-        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        schedule, functionEditor, venueWorkspace, venueEditor, null, null, null, null, null, null, null, null, null, null, null,
-        null, null, null, null, null, null, null, null, null, null, null, null, null, null, planningWorkspace, null, null, null,
-        null, null, null, message, uncertainWrite, 0xF00000.inv(), (0x20000 or 0x3000000).inv(),
-    )
+    ): WorkspaceState = change(schedule = schedule, functionEditor = functionEditor, venueWorkspace = venueWorkspace, venueEditor = venueEditor, planningWorkspace = planningWorkspace, message = message, uncertainWrite = uncertainWrite)
 
     // Guests: jobs 18-24
 
@@ -1357,19 +1403,9 @@ class EventManagerViewModel(
         sharing: GuestSharingState? = this.guestSharing,
         party: ServiceItem? = this.partyEditor,
         message: String? = this.message,
-    ): WorkspaceState = WorkspaceState.copy(
-        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        workspace, editor, picker, sharing, null, null, null, null, null, null, party, null, null, null, null, null, null, null, null, null, null,
-        message, uncertainWrite, -1, (0x8 or 0x10 or 0x20 or 0x40 or 0x2000 or 0x1000000).inv(),
-    )
+    ): WorkspaceState = change(hostGuestWorkspace = workspace, hostGuestEditor = editor, guestContactPicker = picker, guestSharing = sharing, partyEditor = party, message = message)
 
-    private fun WorkspaceState.withBulk(draft: GuestBulkDraft?, message: String? = this.message): WorkspaceState = WorkspaceState.copy(
-        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        null, null, null, null, null, null, draft, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        message, uncertainWrite, -1, (0x200 or 0x1000000).inv(),
-    )
+    private fun WorkspaceState.withBulk(draft: GuestBulkDraft?, message: String? = this.message): WorkspaceState = change(guestBulkDraft = draft, message = message)
 
     // Team, contacts and managed hosts: jobs 29-32
 
@@ -1709,11 +1745,7 @@ class EventManagerViewModel(
         contactEditor: ContactEditorState? = this.contactEditor,
         managedWorkspace: InvoiceInfo? = this.managedWorkspace,
         message: String? = this.message,
-    ): WorkspaceState = WorkspaceState.copy(
-        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        teamWorkspace, teamInvitation, contactWorkspace, contactEditor, managedWorkspace, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        message, uncertainWrite, (0x40000000 or 0x80000000.toInt()).inv(), (0x1 or 0x2 or 0x4 or 0x1000000).inv(),
-    )
+    ): WorkspaceState = change(teamWorkspace = teamWorkspace, teamInvitation = teamInvitation, contactWorkspace = contactWorkspace, contactEditor = contactEditor, managedWorkspace = managedWorkspace, message = message)
 
     // Guest CSV, invitation defaults and Invitation Groups: jobs 25-28
 
@@ -2047,10 +2079,7 @@ class EventManagerViewModel(
         groupEditor: GroupEditorState? = this.groupEditor,
         message: String? = this.message,
         uncertainWrite: Boolean = this.uncertainWrite,
-    ): WorkspaceState = WorkspaceState.copy(
-        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, guestCsv, null, null, guestDefaultsDraft, null, null, null, null, null, null, null, null, null, null, null, groupWorkspace, groupEditor,
-        message, uncertainWrite, -1, (0x80 or 0x400 or 0x400000 or 0x800000 or 0x3000000).inv(),
-    )
+    ): WorkspaceState = change(guestCsv = guestCsv, guestDefaultsDraft = guestDefaultsDraft, groupWorkspace = groupWorkspace, groupEditor = groupEditor, message = message, uncertainWrite = uncertainWrite)
 
     // Logistics, services and gifts: jobs 37-41
 
@@ -2445,11 +2474,7 @@ class EventManagerViewModel(
         }, true)
     }
 
-    private fun WorkspaceState.withLogistics(logisticsWorkspace: SeatInfo? = this.logisticsWorkspace): WorkspaceState = WorkspaceState.copy(
-        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        logisticsWorkspace, null, null, null, null, null, null, null,
-        message, uncertainWrite, 0x2.inv(), 0x10000.inv(),
-    )
+    private fun WorkspaceState.withLogistics(logisticsWorkspace: SeatInfo? = this.logisticsWorkspace): WorkspaceState = change(logisticsWorkspace = logisticsWorkspace)
 
     private fun WorkspaceState.withServices(
         serviceWorkspace: SpeakerInfo? = this.serviceWorkspace,
@@ -2458,21 +2483,13 @@ class EventManagerViewModel(
         serviceTargetsPage: PageState? = this.serviceTargetsPage,
         arrangementWorkspace: GuestPage? = this.arrangementWorkspace,
         arrangementEditor: ArrangementEditorState? = this.arrangementEditor,
-    ): WorkspaceState = WorkspaceState.copy(
-        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        serviceWorkspace, selectedService, serviceTargets, serviceTargetsPage, arrangementWorkspace, arrangementEditor,
-        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        message, uncertainWrite, (0x1000000 or 0x2000000 or 0x4000000 or 0x8000000 or 0x10000000 or 0x20000000 or 0x2).inv(), -1,
-    )
+    ): WorkspaceState = change(serviceWorkspace = serviceWorkspace, selectedService = selectedService, serviceTargets = serviceTargets, serviceTargetsPage = serviceTargetsPage, arrangementWorkspace = arrangementWorkspace, arrangementEditor = arrangementEditor)
 
     private fun WorkspaceState.withExchanges(
         exchangeWorkspace: SearchPatch2? = this.exchangeWorkspace,
         exchangeEditor: ConfigCopy? = this.exchangeEditor,
         message: String? = this.message,
-    ): WorkspaceState = WorkspaceState.copy(
-        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, exchangeWorkspace, exchangeEditor, null, null, null, null,
-        message, uncertainWrite, 0x2.inv(), (0x40000 or 0x80000 or 0x1000000 or 0x2000000).inv(),
-    )
+    ): WorkspaceState = change(exchangeWorkspace = exchangeWorkspace, exchangeEditor = exchangeEditor, message = message)
 
     // Preparations: jobs 33-36
 
@@ -2943,8 +2960,5 @@ class EventManagerViewModel(
         hostPreparationWorkspace: Continuable? = this.hostPreparationWorkspace,
         hostPreparationEditor: ConfigCopyAlt? = this.hostPreparationEditor,
         message: String? = this.message,
-    ): WorkspaceState = WorkspaceState.copy(
-        this, busy, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, preparationWorkspace, null, null, guidedWorkspace, peopleWorkspace, null, quantityEditor, null, null, null, null, null, hostPreparationWorkspace, hostPreparationEditor, null, null,
-        message, false, -1, (0x100 or 0x800 or 0x1000 or 0x4000 or 0x100000 or 0x200000 or 0x1000000).inv(),
-    )
+    ): WorkspaceState = change(preparationWorkspace = preparationWorkspace, guidedWorkspace = guidedWorkspace, peopleWorkspace = peopleWorkspace, quantityEditor = quantityEditor, hostPreparationWorkspace = hostPreparationWorkspace, hostPreparationEditor = hostPreparationEditor, message = message)
 }
