@@ -1,11 +1,7 @@
 package unnamed;
 
-import java.util.Base64;
-
-/** The URL-safe Base64 encoder without padding (PKCE state and verifier text). */
-public final class Base64Codecs {
-    public static final Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
-
+/** Base64Encoders under another name: the URL-safe Base64 encoder without padding. */
+public final class Base64Codecs extends Base64Encoders {
     private Base64Codecs() {
     }
 }

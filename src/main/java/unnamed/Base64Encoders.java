@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Base64;
 
 /** The URL-safe Base64 encoder without padding (PKCE state and verifier text). */
-public final class Base64Encoders {
+public class Base64Encoders {
     public static final Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
 
-    private Base64Encoders() {
+    Base64Encoders() {
     }
 }
