@@ -75,7 +75,7 @@ public final class ComposeLambda implements fp0 {
                     f23.b(z2.event.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((o73) composer.j(q73.a)).g, composer, 0, 0, 0x1FFFE);
                     Messages.section(viewModel, composer, 277126305, false);
-                    String e0 = workspace.errorMessage;
+                    String e0 = workspace.message;
                     // Each branch passes its own key to W, and both are closed by the single
                     // p(false) below. Every W call in this method is matched by exactly one
                     // p(false), so a new path must keep that pairing.
@@ -96,7 +96,7 @@ public final class ComposeLambda implements fp0 {
                         composer.g0(h);
                     }
                     // The button is enabled only while the workspace is not loading.
-                    n6.d((po0) (iq0) h, null, !workspace.loading, null, null, null, null,
+                    n6.d((po0) (iq0) h, null, !workspace.busy, null, null, null, null,
                             c73.B, composer, 0x30000000, 0x1FA);
                 } else {
                     composer.R();
@@ -118,7 +118,7 @@ public final class ComposeLambda implements fp0 {
                     viewModel.getClass();
                     // Enabled only when the state is neither loading nor flagged as needing a
                     // refresh.
-                    boolean v = (!((WorkspaceState) mutableState.getValue()).loading && !((WorkspaceState) mutableState.getValue()).needsRefresh);
+                    boolean v = (!((WorkspaceState) mutableState.getValue()).busy && !((WorkspaceState) mutableState.getValue()).uncertainWrite);
                     bl0 a2 = ir2.a;
                     Object h = composer.L();
                     // No change test guards this: the handler is rebuilt only when composer.L()
@@ -147,7 +147,7 @@ public final class ComposeLambda implements fp0 {
                 if (composer.O(k4 & 1, (k4 & 17) != 16)) {
                     // XOR with true negates, so the action is enabled exactly when loading is
                     // false.
-                    boolean v = (((WorkspaceState) mutableState.getValue()).loading ^ true);
+                    boolean v = (((WorkspaceState) mutableState.getValue()).busy ^ true);
                     bl0 a2 = ir2.a;
                     // The non-short-circuit | calls both h and f on every pass; with || the call
                     // on handler would be skipped whenever the first returned true.
@@ -210,10 +210,10 @@ public final class ComposeLambda implements fp0 {
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                     Messages.section(viewModel, composer, 943050894, false);
 
-                    String e0 = workspace.errorMessage;
+                    String e0 = workspace.message;
                     // The same flag enables both the search field and the search button, so both
                     // lock together while loading.
-                    boolean v = (!workspace.loading);
+                    boolean v = (!workspace.busy);
                     if (e0 == null) {
                         composer.W(944650431);
                     } else {
@@ -342,7 +342,7 @@ public final class ComposeLambda implements fp0 {
                     }
 
                     // Computed after the summary text, but it only gates the button.
-                    boolean v = (!workspace.loading);
+                    boolean v = (!workspace.busy);
                     n6.d((po0) h, null, v, null, null, null, null, Icons.eventSummaryButton,
                             composer, 0x30000006, 0x1FA);
                 } else {
@@ -424,7 +424,7 @@ public final class ComposeLambda implements fp0 {
                     f23.b(s, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     Messages.section(viewModel, composer, 709672780, false);
 
-                    String e0 = workspace.errorMessage;
+                    String e0 = workspace.message;
                     if (e0 == null) {
                         composer.W(711416157);
                     } else {
@@ -458,7 +458,7 @@ public final class ComposeLambda implements fp0 {
                     String hint2 = "CSV UTF-8 · up to 1 MB and 500 rows. Use the sample headers. A preview expires after 30 minutes.";
                     f23.b(hint2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
 
-                    String actionError = workspace.errorMessage;
+                    String actionError = workspace.message;
                     if (actionError == null) {
                         composer.W(-1047053121);
                     } else {
@@ -486,7 +486,7 @@ public final class ComposeLambda implements fp0 {
                                 "refreshGuestCsv", "refreshGuestCsv()V", 0, 0, 17);
                         composer.g0(h);
                     }
-                    v = !workspace.loading;
+                    v = !workspace.busy;
                     n6.e((po0) (iq0) h, null, v, null, null, null,
                             c73.i, composer, 0x30000000, 0x1FA);
 
@@ -542,7 +542,7 @@ public final class ComposeLambda implements fp0 {
 
                     Messages.section(viewModel, composer, 1153723308, false);
 
-                    String e0 = workspace.errorMessage;
+                    String e0 = workspace.message;
                     if (e0 == null) {
                         composer.W(1155568055);
                     } else {
@@ -570,7 +570,7 @@ public final class ComposeLambda implements fp0 {
                     String s = zy.overview.event.name;
                     f23.b(s, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     Messages.section(viewModel, composer, 173539414, false);
-                    String e0 = workspace.errorMessage;
+                    String e0 = workspace.message;
                     if (e0 == null) {
                         composer.W(175500225);
                     } else {
@@ -588,7 +588,7 @@ public final class ComposeLambda implements fp0 {
                         composer.g0(h);
                     }
 
-                    boolean v = !workspace.loading;
+                    boolean v = !workspace.busy;
                     n6.e((po0) (iq0) h, null, v, null, null, null,
                             Icons.locationRefreshButton, composer, 0x30000000, 0x1FA);
                     return x83.a;
@@ -611,10 +611,10 @@ public final class ComposeLambda implements fp0 {
                     f23.b(s, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) composer.j(q73.a)).h,
                             composer, 0, 0, 0x1FFFE);
                     Messages.section(viewModel, composer, -926411622, false);
-                    String e0 = workspace.errorMessage;
+                    String e0 = workspace.message;
                     // Computed once and used to enable both the refresh and reload buttons below,
                     // so both disable while loading.
-                    boolean b = (!workspace.loading);
+                    boolean b = (!workspace.busy);
                     if (e0 == null) {
                         composer.W(-922656469);
                     } else {
@@ -630,8 +630,8 @@ public final class ComposeLambda implements fp0 {
                     }
                     composer.p(false);
 
-                    // The refresh button appears only while workspace.needsRefresh is true.
-                    if (workspace.needsRefresh) {
+                    // The refresh button appears only while workspace.uncertainWrite is true.
+                    if (workspace.uncertainWrite) {
                         composer.W(2048451742);
                         boolean b2 = composer.h(viewModel);
                         Object h = composer.L();
@@ -723,10 +723,10 @@ public final class ComposeLambda implements fp0 {
                         h = new ViewModelFunction(0, viewModel, EventManagerViewModel.class, "refresh", "refresh()V", 0, 0, 11);
                         composer.g0(h);
                     }
-                    n6.e((po0) (iq0) h, null, !workspace.loading, null, null,
+                    n6.e((po0) (iq0) h, null, !workspace.busy, null, null,
                             null, ao1.m, composer, 0x30000000, 0x1FA);
 
-                    String e0 = workspace.errorMessage;
+                    String e0 = workspace.message;
                     if (e0 == null) {
                         composer.W(951517993);
                     } else {
@@ -766,7 +766,7 @@ public final class ComposeLambda implements fp0 {
                         h = new ViewModelFunction(0, viewModel, EventManagerViewModel.class, "refresh", "refresh()V", 0, 0, 21);
                         composer.g0(h);
                     }
-                    boolean v = (!workspace.loading);
+                    boolean v = (!workspace.busy);
                     n6.e((po0) (iq0) h, null, v, null, null, null,
                             Icons.menuRefreshButton, composer, 0x30000000, 0x1FA);
                     return x83.a;

@@ -98,7 +98,7 @@ public final class ContentLambda4 implements fp0 {
         // null.
         if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
             // The notice text depends on draft.e against current.a.e; the button below is disabled
-            // while state.b is set, and its lambda is rebuilt only when stateHolder changes.
+            // while state.busy is set, and its lambda is rebuilt only when stateHolder changes.
             String str = draft.e == current.a.e ? "Current server state has been read. Your draft is preserved." : "This arrangement changed. Review current state before saving.";
             f23.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             boolean changed = composerImpl.f(stateHolder);
@@ -107,7 +107,7 @@ public final class ContentLambda4 implements fp0 {
                 rememberedValue = new wj2(stateHolder, 22);
                 composerImpl.g0(rememberedValue);
             }
-            n6.e((po0) rememberedValue, null, !state.b, null, null, null, g91.i0, composerImpl, 805306368, 506);
+            n6.e((po0) rememberedValue, null, !state.busy, null, null, null, g91.i0, composerImpl, 805306368, 506);
         } else {
             composerImpl.R();
         }
@@ -123,11 +123,11 @@ public final class ContentLambda4 implements fp0 {
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
-            Named team = invitation.a;
-            boolean accountMatches = invitation.e;
-            boolean joined = invitation.f;
-            f23.b(team.b, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) composerImpl.j(q73.a)).f, composerImpl, 0, 0, 131070);
-            f23.b(qe2.f("Invitation for ", invitation.b), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            Named team = invitation.event;
+            boolean accountMatches = invitation.canJoin;
+            boolean joined = invitation.alreadyJoined;
+            f23.b(team.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) composerImpl.j(q73.a)).f, composerImpl, 0, 0, 131070);
+            f23.b(qe2.f("Invitation for ", invitation.name), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             // Checked in order: joined wins over an account mismatch, and only a matching, not yet
             // joined invitation gets the join prompt.
             String str2 = joined ? "You have joined this Event Team." : !accountMatches ? "This invitation is linked to another account." : "Join using your signed-in account. This links the invitation to that account.";
@@ -139,9 +139,9 @@ public final class ContentLambda4 implements fp0 {
                 rememberedValue = new q82(6, invitation, stateHolder);
                 composerImpl.g0(rememberedValue);
             }
-            // The join button needs a matching account, no join yet, and state.b and state.f0 both
+            // The join button needs a matching account, no join yet, and state.busy and state.uncertainWrite both
             // false.
-            n6.a((po0) rememberedValue, null, accountMatches && !joined && !state.b && !state.f0, null, null, null, null, null, c73.S, composerImpl, 805306368, 506);
+            n6.a((po0) rememberedValue, null, accountMatches && !joined && !state.busy && !state.uncertainWrite, null, null, null, null, null, c73.S, composerImpl, 805306368, 506);
         } else {
             composerImpl.R();
         }
@@ -189,7 +189,7 @@ public final class ContentLambda4 implements fp0 {
                     if (!g91.j(agenda.g, "in_progress")) {
                         composerImpl1.W(493598354);
                         viewModel.getClass();
-                        // Enabled only while state.b and state.f0 are both false, read from the
+                        // Enabled only while state.busy and state.uncertainWrite are both false, read from the
                         // holder at each composition.
                         boolean enabled = !((WorkspaceState) workspaceHolder.getValue()).b && !((WorkspaceState) workspaceHolder.getValue()).f0;
                         bl0 fillWidth = ir2.a;
@@ -434,9 +434,9 @@ public final class ContentLambda4 implements fp0 {
                 scope.getClass();
                 if (composerImpl3.O(intValue & 1, (intValue & 17) != 16)) {
                     // The progress indicator and the disabled refresh button, search field and
-                    // search button all follow state.b; creating a venue also needs state.f0 to be
+                    // search button all follow state.busy; creating a venue also needs state.uncertainWrite to be
                     // false.
-                    boolean busy = state.b;
+                    boolean busy = state.busy;
                     if (busy) {
                         composerImpl3.W(572415954);
                         bd2.a(ir2.a, 0L, 0L, 0, 0.0f, composerImpl3, 6);
@@ -445,8 +445,8 @@ public final class ContentLambda4 implements fp0 {
                     }
                     composerImpl3.p(false);
                     d2.v(viewModel, composerImpl3, 562781984, false);
-                    f23.b(venues.a.b, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) composerImpl3.j(q73.a)).g, composerImpl3, 0, 0, 131070);
-                    String str = state.e0;
+                    f23.b(venues.a.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) composerImpl3.j(q73.a)).g, composerImpl3, 0, 0, 131070);
+                    String str = state.message;
                     if (str == null) {
                         composerImpl3.W(565261673);
                     } else {
@@ -500,7 +500,7 @@ public final class ContentLambda4 implements fp0 {
                         rememberedValue13 = new lo2(0, viewModel, EventManagerViewModel.class, "createVenue", "createVenue()V", 0, 0, 11);
                         composerImpl3.g0(rememberedValue13);
                     }
-                    n6.a((po0) (iq0) rememberedValue13, null, !busy && !state.f0, null, null, null, null, null, kf.w, composerImpl3, 805306368, 506);
+                    n6.a((po0) (iq0) rememberedValue13, null, !busy && !state.uncertainWrite, null, null, null, null, null, kf.w, composerImpl3, 805306368, 506);
                     // Shown only when venues.b has no entries; mv2.I(venues.d) picks between the
                     // wording for no venues at all and for no match.
                     if (venues.b.isEmpty()) {
@@ -526,8 +526,8 @@ public final class ContentLambda4 implements fp0 {
                 scope.getClass();
                 if (composerImpl4.O(intValue & 1, (intValue & 17) != 16)) {
                     d2.v(viewModel, composerImpl4, 991339129, false);
-                    String e0 = state.e0;
-                    boolean busy = state.b;
+                    String e0 = state.message;
+                    boolean busy = state.busy;
                     if (e0 == null) {
                         composerImpl4.W(995710314);
                     } else {
@@ -615,13 +615,13 @@ public final class ContentLambda4 implements fp0 {
                     String coordinatorName;
                     // Falls back to "Assign later" when there is no coordinator or its name is
                     // null.
-                    if (coordinator == null || (coordinatorName = coordinator.b) == null) {
+                    if (coordinator == null || (coordinatorName = coordinator.name) == null) {
                         coordinatorName = "Assign later";
                     }
                     f23.b("Current: ".concat(coordinatorName), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
                     // The "Assign later" option counts as selected whenever selection.c is null.
                     boolean unassigned = selection.c == null;
-                    boolean enabled = !state.b && !state.f0;
+                    boolean enabled = !state.busy && !state.uncertainWrite;
                     boolean changed11 = composerImpl6.h(viewModel);
                     Object rememberedValue15 = composerImpl6.L();
                     if (changed11 || rememberedValue15 == vv.a) {
@@ -649,7 +649,7 @@ public final class ContentLambda4 implements fp0 {
                     // The null check guards the unboxing of selectedId; for selection.c = 42L and
                     // candidate.a = 42 the option is selected.
                     boolean selected = selectedId != null && selectedId.longValue() == candidateId;
-                    boolean enabled = !state.b && !state.f0;
+                    boolean enabled = !state.busy && !state.uncertainWrite;
                     boolean changed12 = composerImpl7.h(viewModel) | composerImpl7.f(candidate);
                     Object rememberedValue16 = composerImpl7.L();
                     if (changed12 || rememberedValue16 == vv.a) {
@@ -681,9 +681,9 @@ public final class ContentLambda4 implements fp0 {
                     }
                     po0 onClick = (po0) rememberedValue17;
                     viewModel.getClass();
-                    // Enabled only when state.b and state.f0 are false and g91.j holds for the
+                    // Enabled only when state.busy and state.uncertainWrite are false and g91.j holds for the
                     // "manage" entry of payload.f against Boolean.TRUE.
-                    n6.a(onClick, null, !state.b && !state.f0 && g91.j(payload.f.get("manage"), Boolean.TRUE), null, null, null, null, null, uj.V, composerImpl8, 805306368, 506);
+                    n6.a(onClick, null, !state.busy && !state.uncertainWrite && g91.j(payload.f.get("manage"), Boolean.TRUE), null, null, null, null, null, uj.V, composerImpl8, 805306368, 506);
                 } else {
                     composerImpl8.R();
                 }
@@ -708,9 +708,9 @@ public final class ContentLambda4 implements fp0 {
                     }
                     po0 onClick = (po0) rememberedValue18;
                     viewModel.getClass();
-                    // Enabled only when state.b and state.f0 are false and g91.j holds for the
+                    // Enabled only when state.busy and state.uncertainWrite are false and g91.j holds for the
                     // "mark_ready" entry of processing.k against Boolean.TRUE.
-                    n6.a(onClick, null, !state.b && !state.f0 && g91.j(processing.k.get("mark_ready"), Boolean.TRUE), null, null, null, null, null, m40.E, composerImpl9, 805306368, 506);
+                    n6.a(onClick, null, !state.busy && !state.uncertainWrite && g91.j(processing.k.get("mark_ready"), Boolean.TRUE), null, null, null, null, null, m40.E, composerImpl9, 805306368, 506);
                 } else {
                     composerImpl9.R();
                 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A bound reference to one of the view model's no-argument actions, as the guest screens' buttons
+ * remember it; the last constructor argument picks the action.
+ */
+public final class MethodReferenceAction extends LambdaReference implements po0, iq0 {
+    public final int action;
+
+    public MethodReferenceAction(int arity, EventManagerViewModel receiver, Class<EventManagerViewModel> owner, String name, String signature,
+            int flags, int extraFlags, int action) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        EventManagerViewModel viewModel = (EventManagerViewModel) this.receiver;
+        switch (this.action) {
+            case 16:
+                viewModel.searchGuestContacts();
+                break;
+            case 17:
+                viewModel.refreshGuestCsv();
+                break;
+            case 26:
+                viewModel.reloadHostGuestEditor();
+                break;
+            default:
+                viewModel.refresh();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

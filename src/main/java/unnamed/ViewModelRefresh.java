@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A bound reference to the view model's refresh, as a screen's refresh button remembers it.
+ */
+public final class ViewModelRefresh extends LambdaReference implements po0, iq0 {
+    public final int action;
+
+    public ViewModelRefresh(int arity, EventManagerViewModel receiver, Class<EventManagerViewModel> owner, String name, String signature,
+            int flags, int extraFlags, int action) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        ((EventManagerViewModel) this.receiver).refresh();
+        return Unit.INSTANCE;
+    }
+}
