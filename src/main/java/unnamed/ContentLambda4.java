@@ -191,7 +191,7 @@ public final class ContentLambda4 implements fp0 {
                         viewModel.getClass();
                         // Enabled only while state.busy and state.uncertainWrite are both false, read from the
                         // holder at each composition.
-                        boolean enabled = !((WorkspaceState) workspaceHolder.getValue()).b && !((WorkspaceState) workspaceHolder.getValue()).f0;
+                        boolean enabled = !((WorkspaceState) workspaceHolder.getValue()).busy && !((WorkspaceState) workspaceHolder.getValue()).uncertainWrite;
                         bl0 fillWidth = ir2.a;
                         boolean changed = composerImpl1.h(viewModel);
                         Object rememberedValue = composerImpl1.L();
@@ -207,7 +207,7 @@ public final class ContentLambda4 implements fp0 {
                     if (!g91.j(agenda.g, "completed")) {
                         composerImpl1.W(493887026);
                         viewModel.getClass();
-                        boolean enabled2 = !((WorkspaceState) workspaceHolder.getValue()).b && !((WorkspaceState) workspaceHolder.getValue()).f0;
+                        boolean enabled2 = !((WorkspaceState) workspaceHolder.getValue()).busy && !((WorkspaceState) workspaceHolder.getValue()).uncertainWrite;
                         bl0 fillWidth2 = ir2.a;
                         // This lambda depends only on dialogHolder and is built only when the
                         // stored value is vv.a, so it keeps the first holder.
