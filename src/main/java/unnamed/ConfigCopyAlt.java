@@ -77,4 +77,7 @@ public final class ConfigCopyAlt {
     public static ConfigCopyAlt a(ConfigCopyAlt d, ChecklistItem current, String title, String quantity, String notes, Long responsibleId, Long functionId, String deadline, String daysBefore, String status, Object submitted, ChecklistItem remote, Map fieldErrors, int mask) {
         return copy(d, current, title, quantity, notes, responsibleId, functionId, deadline, daysBefore, status, submitted, remote, fieldErrors, mask);
     }
+
+    // ScreenContentLambda (kind 16): the preparation copy shown, null until one is set
+    public PreparationCopy copy;
 }

@@ -34,6 +34,7 @@ class Logistics(
     @SerialName("time_zone") @JvmField val timeZone: String,
     @JvmField val today: String,
     @JvmField val permissions: Map<String, Boolean> = emptyMap(),
+    @JvmField val arrivals: ArrivalSummary = ArrivalSummary(),
 )
 
 /** data.HostGuestForm, a guest's edit form */
@@ -47,6 +48,7 @@ class GuestGroup(
     @JvmField val id: Long,
     @JvmField val name: String,
     @SerialName("function_ids") @JvmField val functionIds: List<Long>,
+    @SerialName("guest_count") @JvmField val guestCount: Int = 0,
 )
 
 /** One guest of a bulk request. */

@@ -134,4 +134,9 @@ public final class Messages {
     public static String countLabel(int count, String prefix) {
         return prefix + count;
     }
+
+    // ScreenContentLambda: title, separator and subtitle joined
+    public static String joinWithSeparator(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -136,4 +136,7 @@ public final class QuantityDraft {
     public String toString() {
         return "QuantityDraft(original=" + this.original + ", title=" + this.title + ", basis=" + this.basis + ", audience=" + this.audience + ", functionId=" + this.functionId + ", units=" + this.units + ", extra=" + this.extra + ", purchased=" + this.purchased + ", key=" + this.key + ", submitted=" + this.submitted + ", latest=" + this.latest + ", errors=" + this.errors + ')';
     }
+
+    // ScreenContentLambda (kind 21): the summary whose preparationLinked shows the warning, null until one is set
+    public SummaryState item;
 }

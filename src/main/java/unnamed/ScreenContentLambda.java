@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements fp0 {
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     String taskName = item.task.name;
-                    Named manager = item.previousOwner;
+                    Named manager = item.from;
                     String formerManager = "Previous owner";
                     // A missing previous owner and an owner with a null name both fall back to
                     // "Previous owner".
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements fp0 {
                             formerManager = formerName;
                         }
                     }
-                    Named manager2 = item.recipient;
+                    Named manager2 = item.to;
                     String newManager = "Recipient";
                     if (manager2 != null) {
                         String newName = manager2.name;
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements fp0 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The retry label appears only when no contactId exists yet and a
                     // pendingRequest is held. Every other combination shows "Save contact".
-                    String label = state.contactId == null && state.pendingRequest != null ? "Retry same request" : "Save contact";
+                    String label = state.latest == null && state.submitted != null ? "Retry same request" : "Save contact";
                     f23.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -657,7 +657,7 @@ public final class ScreenContentLambda implements fp0 {
                             0, 
                             131070);
                     f23.b(
-                            page.selectedCount + " selected Guests \u00b7 " + page.target.name, 
+                            page.affected + " selected Guests \u00b7 " + page.target.name, 
                             null, 
                             0L, 
                             0L, 
@@ -673,7 +673,7 @@ public final class ScreenContentLambda implements fp0 {
                             0, 
                             0, 
                             262142);
-                    String mode = page.mode;
+                    String mode = page.action;
                     String str;
                     // Any mode that fails this check against "group" gets the additive message,
                     // including a null or unknown mode.
@@ -711,7 +711,7 @@ public final class ScreenContentLambda implements fp0 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The list items are joined with single spaces. An empty list renders an empty
                     // string.
-                    f23.b(vq.w0(summary, " ", null, null, null, 62), null, ((ir) composer.j(kr.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    f23.b(kotlin.collections.CollectionsKt.joinToString(summary, " ", "", "", -1, "...", null), null, ((ir) composer.j(kr.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.R();
                 }
@@ -722,7 +722,7 @@ public final class ScreenContentLambda implements fp0 {
                 ew composer = (ew) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    String message = "Imported " + result.importedCount + " Guests; skipped " + result.skippedCount + " duplicates. No messages were sent.";
+                    String message = "Imported " + result.added + " Guests; skipped " + result.skipped + " duplicates. No messages were sent.";
                     f23.b(
                             message, 
                             null, 
@@ -751,7 +751,7 @@ public final class ScreenContentLambda implements fp0 {
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The label switches to retry whenever capturedImport is non-null.
-                    String action = state.capturedImport == null ? "Import reviewed Guests" : "Retry captured import";
+                    String action = ((GuestCsvState) state).getCapturedImport() == null ? "Import reviewed Guests" : "Retry captured import";
                     f23.b(action, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -794,7 +794,7 @@ public final class ScreenContentLambda implements fp0 {
                 ew composer = (ew) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    ConfigCopy copy = config.copy;
+                    PreparationCopy copy = config.copy;
                     f23.b(copy.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) composer.j(q73.a)).g, composer, 0, 0, 131070);
                     f23.b(copy.owner.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // The quantity and note rows are optional. Each branch calls W so that the
@@ -928,7 +928,7 @@ public final class ScreenContentLambda implements fp0 {
                 ew composer = (ew) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    ArrivalSummary arrivals = seat.overview.arrivals;
+                    ArrivalSummary arrivals = ((Logistics) seat.overview).arrivals;
                     // The nested lambda uses kind 19, the case that casts its state to
                     // ArrivalSummary. Keep the number and the object type in step.
                     f91.d(null, null, null, null, null, oq.L(-2081265395, new ScreenContentLambda(19, arrivals), composer), composer, 196608, 31);
@@ -1048,7 +1048,7 @@ public final class ScreenContentLambda implements fp0 {
                     composer.p(false);
                     // Only errors under the "event_function_id" key are shown here. A missing key
                     // shows none, and each message in the list becomes its own text row.
-                    List<String> list = (List<String>) draft.fieldErrors.get("event_function_id");
+                    List<String> list = (List<String>) draft.errors.get("event_function_id");
                     if (list == null) {
                         composer.W(-1789363496);
                     } else {

@@ -6,4 +6,9 @@ public final class xp2 {
 
     private xp2() {
     }
+
+    // ScreenContentLambda: Compose's TextRange(start, end), packed start high, end low
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

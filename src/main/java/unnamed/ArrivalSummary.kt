@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The logistics overview's counts: arrivals (today, missing travel), services (pending, unassigned), tasks (overdue, needing help). */
+@Serializable
+class ArrivalSummary(
+    @JvmField val arrivals: Int = 0,
+    @SerialName("arriving_today") @JvmField val arrivingToday: Int = 0,
+    @SerialName("missing_travel") @JvmField val missingTravel: Int = 0,
+    @SerialName("pending_services") @JvmField val pendingServices: Int = 0,
+    @SerialName("unassigned_services") @JvmField val unassignedServices: Int = 0,
+    @JvmField val overdue: Int = 0,
+    @SerialName("need_help") @JvmField val needHelp: Int = 0,
+)
