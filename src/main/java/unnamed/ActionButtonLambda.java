@@ -236,9 +236,9 @@ public final class ActionButtonLambda implements ComposableFunction3 {
                 }
             }
             case 10 -> {
-                // Cases 10 and 13 expect a HeaderScope rather than a ContentScope, and passing the
+                // Cases 10 and 13 expect a LazyItemScope rather than a ContentScope, and passing the
                 // other scope type throws ClassCastException.
-                HeaderScope headerScope = (HeaderScope) scopeObj;
+                LazyItemScope headerScope = (LazyItemScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int composerSkipping = (int) flagsObj;
 
@@ -295,7 +295,7 @@ public final class ActionButtonLambda implements ComposableFunction3 {
                 }
             }
             case 13 -> {
-                HeaderScope headerScope = (HeaderScope) scopeObj;
+                LazyItemScope headerScope = (LazyItemScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int composerSkipping = (int) flagsObj;
 
@@ -309,10 +309,10 @@ public final class ActionButtonLambda implements ComposableFunction3 {
 
                 if (composer.O(composerSkipping & 1, test)) {
                     // This is the only case that passes a style. On each call it reads a value
-                    // from composer.j(TypeStylesLocal.key), which must be a TypeStyles or the cast
+                    // from composer.j(OccasionKey.key), which must be an OccasionLabel or the cast
                     // throws ClassCastException, and uses its titleStyle. Its last argument is
                     // 131070 instead of the 262142 used by the other text cases.
-                    TextKt.b("Handover requests", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.j(TypeStylesLocal.key)).titleStyle, composer, 6, 0, 131070);
+                    TextKt.b("Handover requests", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((OccasionLabel) composer.j(OccasionKey.key)).titleStyle, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation state for the suspending applyGuidedPreparation call on its GuestPlannerApi.
  */
 public final class BufferContinuation extends ContinuationBase {
-    public HttpClient pendingJob;
+    public kotlinx.serialization.json.Json pendingJob;
     public Object result;
     public int label;
     public final GuestPlannerApi owner;

@@ -39,7 +39,7 @@ public final class ComposableWrapper implements ComposableFunction3 {
                 }
                 return unit;
             default:
-                LayoutNode scope = (LayoutNode) first;
+                ColumnScope scope = (ColumnScope) first;
                 DialogState rowState = (DialogState) second;
                 int rowChanged = ((Integer) third).intValue();
                 scope.getClass();
@@ -47,12 +47,12 @@ public final class ComposableWrapper implements ComposableFunction3 {
                 // skipped through R.
                 if (rowState.O(rowChanged & 1, (rowChanged & 17) != 16)) {
                     Modifier2 paddedModifier = Paddings.q0(ModifierCompanion.a, 12.0f);
-                    RowMeasurePolicy rowMeasurePolicy = RowLayoutKt.a(HexDigits.c, ContextKeys.t, rowState, 0);
+                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(HexDigits.c, ContextKeys.t, rowState, 0);
                     int compositeKeyHash = Long.hashCode(rowState.T);
-                    CompositionLocal localMap = rowState.l();
-                    Modifier2 materialized = RowKt.y(rowState, paddedModifier);
-                    ComposeUiNode.c.getClass();
-                    Function0 constructor = ComposeUiNodeCompanion.b;
+                    LocalMap localMap = rowState.l();
+                    Modifier2 materialized = fr.y(rowState, paddedModifier);
+                    LayoutKeys.b.getClass();
+                    Function0 constructor = LayoutKeys.b;
                     rowState.Z();
                     // S picks which path sets up the row node: construction with the given
                     // constructor, or j0.
@@ -63,12 +63,12 @@ public final class ComposableWrapper implements ComposableFunction3 {
                     }
                     // These updaters write the measure policy, locals, key hash and modifier into
                     // the row node. They come before any child text is drawn.
-                    Updater.o(rowState, ComposeUiNodeCompanion.f, rowMeasurePolicy);
-                    Updater.o(rowState, ComposeUiNodeCompanion.e, localMap);
-                    Updater.k(rowState, compositeKeyHash, ComposeUiNodeCompanion.g);
-                    Updater.m(rowState, ComposeUiNodeCompanion.h);
-                    Updater.o(rowState, ComposeUiNodeCompanion.d, materialized);
-                    TextKt.b(state.guest.b, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowState, 0, 0, 262142);
+                    ComposerSetters.o(rowState, LayoutKeys.f, rowMeasurePolicy);
+                    ComposerSetters.o(rowState, LayoutKeys.e, localMap);
+                    ComposerSetters.k(rowState, compositeKeyHash, LayoutKeys.g);
+                    ComposerSetters.m(rowState, LayoutKeys.h);
+                    ComposerSetters.o(rowState, LayoutKeys.d, materialized);
+                    TextKt.b(state.guest.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowState, 0, 0, 262142);
                     TravelDetails travelDetails = state.travel;
                     // rendered stays null exactly when travel is null. The fallback text below
                     // depends on that.
@@ -80,17 +80,17 @@ public final class ComposableWrapper implements ComposableFunction3 {
                         rendered = null;
                     } else {
                         rowState.W(540227474);
-                        String route = travelDetails.a;
-                        String date = travelDetails.b;
+                        String route = travelDetails.mode;
+                        String date = travelDetails.date;
                         // Missing parts get placeholder text. For example, route "A–B" with null
                         // date and time shows "A–B · Date to be decided · Time to be decided".
                         if (date == null) {
                             date = "Date to be decided";
                         }
-                        String time = travelDetails.c;
+                        String time = travelDetails.time;
                         TextKt.b(route + " · " + date + " · " + (time == null ? "Time to be decided" : time), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowState, 0, 0, 262142);
-                        int travellers = travelDetails.e;
-                        String arrivalPoint = travelDetails.d;
+                        int travellers = travelDetails.people;
+                        String arrivalPoint = travelDetails.point;
                         TextKt.b(travellers + " travellers · " + (arrivalPoint == null ? "Arrival point to be decided" : arrivalPoint), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, rowState, 0, 0, 262142);
                         rowState.p(false);
                         rendered = unit;

@@ -22,10 +22,10 @@ public final class CopyMapper implements Function1 {
         switch (kind) {
             case 0:
                 ConfigCopy configCopy = (ConfigCopy) obj;
-                return ConfigCopy.a(configCopy, null, null, null, null, null, pageEntry.a, null, null, null, null, null, 8127);
+                return ConfigCopy.a(configCopy, null, null, null, null, null, pageEntry.getId(), null, null, null, null, null, 8127);
             default:
                 ConfigCopyAlt config = (ConfigCopyAlt) obj;
-                return ConfigCopyAlt.a(config, null, null, null, null, pageEntry.a, null, null, null, null, null, null, null, 16351);
+                return ConfigCopyAlt.a(config, null, null, null, null, pageEntry.getId(), null, null, null, null, null, null, null, 16351);
         }
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ExchangeSubmission {
     public final long functionId;
-    public final ExchangeBody body;
+    public final ExchangeRequest body;
 
-    public ExchangeSubmission(long functionId, ExchangeBody body) {
+    public ExchangeSubmission(long functionId, ExchangeRequest body) {
         this.functionId = functionId;
         this.body = body;
     }

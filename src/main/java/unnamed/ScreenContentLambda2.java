@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // elements A then B give "A" and then "A, B". A null accumulator or element throws
                 // NullPointerException before any joining.
                 String str = (String) obj;
-                ContextElement it = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element it = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 Objects.requireNonNull(str);
                 Objects.requireNonNull(it);
                 return str.length() == 0 ? it.toString() : ((Object) str) + ", " + it;

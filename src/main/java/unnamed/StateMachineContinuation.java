@@ -4,7 +4,7 @@ package unnamed;
  * Resumption state for previewPreparation.
  */
 public final class StateMachineContinuation extends ContinuationBase {
-    public PendingCall L$0;
+    public kotlinx.serialization.json.Json L$0;
     public int label;
     public Object result;
     public final GuestPlannerApi this$0;
@@ -20,6 +20,6 @@ public final class StateMachineContinuation extends ContinuationBase {
         // again with this object as its continuation.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.previewPreparation(0L, null, this);
+        return this.this$0.previewGuidedPreparation(0L, null, this);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two mutable slots. Both are null until assigned.
  */
-public final class ValuePair {
+public class ValuePair {
     public Slot first;
     public Slot second;
 }

@@ -120,8 +120,8 @@ public final class RowColumnPolicy implements ur, rh2, LayoutPolicy, ColumnMeasu
         return (arrangement.hashCode() * 31 + alignment.hashCode()) * 2 + (row ? 1 : 0);
     }
 
-    /** RowScope/ColumnScope/LazyItemScope: the receiver of Row/Column content lambdas. */
-    static final class RowColumnScope implements sh2, sf1, ContentScope, ColumnScope, LazyItemScope, ButtonContentScope, RowScope, RowContentScope {
+    /** RowScope/ColumnScope/LazyItemScope (and ValuePair, the name the app's lambdas cast a lazy item scope to): the receiver of Row/Column content lambdas. */
+    static final class RowColumnScope extends ValuePair implements sh2, sf1, ContentScope, ColumnScope, LazyItemScope, ButtonContentScope, RowScope, RowContentScope {
         @Override
         public Modifier2 a(Modifier2 modifier) {
             return (Modifier2) modifier.c(new pe1(1.0f, true));
