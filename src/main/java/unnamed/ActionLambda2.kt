@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A "Manage event" card of the overview hub, by kind: opens that part of the event. Kind 8 is
- * "Needs attention"; the other parts open once their workspaces are in.
+ * A "Manage event" card of the overview hub (PreparationSectionLambda), by kind: opens that part
+ * of the event. Kinds 4 (Function planning) and 16 (Manage venues) open from the schedule.
  */
 class ActionLambda2(
     private val viewModel: EventManagerViewModel,
@@ -14,7 +14,18 @@ class ActionLambda2(
 
     override fun a(): Any {
         when (kind) {
-            8 -> viewModel.openAttention(event)
+            8, 17 -> viewModel.openAttention(event)
+            3, 18 -> viewModel.openHostGuests(event.id)
+            6, 7 -> viewModel.openSchedule(event.id)
+            0 -> viewModel.openPeoplePlanning(event.id)
+            1 -> viewModel.reloadLogistics()
+            2 -> viewModel.openExchanges()
+            5 -> viewModel.openHostPreparations(event.id)
+            9 -> viewModel.openArrangements()
+            11 -> viewModel.openGuidedPreparation(event.id)
+            12 -> viewModel.openTeam(event.id)
+            13 -> viewModel.openGuestDefaults(event.id)
+            14 -> viewModel.openGroups(event.id)
         }
         return kotlin.Unit
     }

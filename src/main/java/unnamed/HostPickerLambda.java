@@ -127,7 +127,7 @@ public final class HostPickerLambda implements ComposableFunction3 {
                             // this entry changed, or when no handler was stored yet. Each loop
                             // iteration holds its own remembered handler, in list order.
                             if (changed || rememberedValue3 == ComposeDefaults.INSTANCE) {
-                                ActionLambda event = new ActionLambda(this.viewModel, this.repository, this.navigator, keyNamePair, 3);
+                                EventChoiceAction event = new EventChoiceAction(this.viewModel, this.repository, this.navigator, keyNamePair, 3);
                                 composer3.updateRememberedValue(event);
                                 rememberedValue3 = event;
                             }
@@ -167,11 +167,11 @@ public final class HostPickerLambda implements ComposableFunction3 {
                             if (changed2 || rememberedValue7 == ComposeDefaults.INSTANCE) {
                                 // ActionLambda variant 2 carries a Host; the event-type list uses
                                 // variant 3 with a KeyNamePair.
-                                ActionLambda event2 = new ActionLambda(this.viewModel, this.repository, this.navigator, host, 2);
+                                EventChoiceAction event2 = new EventChoiceAction(this.viewModel, this.repository, this.navigator, host, 2);
                                 composer4.updateRememberedValue(event2);
                                 rememberedValue7 = event2;
                             }
-                            ChipGroup.chip(hostId, (Task) rememberedValue7, ComposableLambdas.composableLambda(1147505851, new ComposeLambda2(9, host), composer4), null, this.enabled, null, null, null, null, null, composer4, 384, 4072);
+                            ChipGroup.chip(hostId, (Task) rememberedValue7, ComposableLambdas.composableLambda(1147505851, new TaggedLabelLambda(host, 1), composer4), null, this.enabled, null, null, null, null, null, composer4, 384, 4072);
                         }
                     }
                     composer4.endGroup(false);

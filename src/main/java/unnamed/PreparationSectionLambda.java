@@ -11,13 +11,13 @@ public final class PreparationSectionLambda implements ComposableFunction3 {
     public final int kind;
     public final WorkspaceState options;
     public final EventManagerViewModel repository;
-    public final Callback callback;
+    public final EventRecord callback;
 
     /**
      * The view model and callback are captured into each entry's action. workspaceState is read
      * only for its busy flag.
      */
-    public PreparationSectionLambda(WorkspaceState workspaceState, EventManagerViewModel homeViewModel, Callback callback, int i) {
+    public PreparationSectionLambda(WorkspaceState workspaceState, EventManagerViewModel homeViewModel, EventRecord callback, int i) {
         this.kind = i;
         this.options = workspaceState;
         this.repository = homeViewModel;
@@ -34,8 +34,8 @@ public final class PreparationSectionLambda implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         // The value read back is compared with this sentinel, and a match forces a new action to
         // be built.
-        EditorUtils editorUtils = ComposeDefaults.empty;
-        Callback callback = this.callback;
+        Object editorUtils = ComposeDefaults.empty;
+        EventRecord callback = this.callback;
         EventManagerViewModel homeViewModel = this.repository;
         WorkspaceState workspaceState = this.options;
         // Every branch has the same shape: a skip check, then the action is built or reused, then
@@ -53,7 +53,7 @@ public final class PreparationSectionLambda implements ComposableFunction3 {
                     // The entry is disabled whenever workspaceState.busy is true, and every branch
                     // applies the same rule.
                     boolean enabled = !workspaceState.busy;
-                    ScaleModifierElement scaleModifierElement = LayoutModifiers.horizontalOrientation;
+                    Object scaleModifierElement = SizeModifier.fill(1f, 0f);
                     // Uses | so both checks always run. The action captures both objects, so a
                     // change in either one must replace it.
                     boolean changed = composer.h(homeViewModel) | composer.h(callback);

@@ -133,4 +133,22 @@ public class EventsTest {
         assertNull(state().attentionWorkspace);
         assertNull(state().EventOverview);
     }
+
+    @Test
+    public void theNeedsAttentionCardOfTheHubOpensTheServersList() {
+        run(() -> { viewModel.openEvent(40); return null; });
+        EventRecord event = state().EventOverview.event;
+        android.view.View host = ComposeWidgetsTest.host((composer, changed) -> {
+            new PreparationSectionLambda(state(), viewModel, event, 3).invoke(RowColumnPolicy.SCOPE, composer, 0);
+            return x83.a;
+        });
+        assertNotNull(ComposeWidgetsTest.find(host, "Preparation and handovers"));
+        android.view.View card = ComposeWidgetsTest.find(host, "Needs attention");
+        while (!card.isClickable()) {
+            card = (android.view.View) card.getParent();
+        }
+        card.performClick();
+        ViewModelTest.await(() -> state().attentionWorkspace != null && !state().busy);
+        assertEquals(3, state().attentionWorkspace.attentionCounts.tasks);
+    }
 }

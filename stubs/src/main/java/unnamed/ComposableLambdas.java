@@ -58,4 +58,11 @@ public final class ComposableLambdas {
     public static ImageVector loadMore() {
         return ImageVector.named("Outlined.ExpandMore");
     }
+
+    // events: FlowRow under the name surface (modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+    // maxItemsInEachRow, maxLines, content, composer, changed, defaults); here a plain row of its items
+    public static void surface(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        Widgets.row(composer, modifier, horizontalArrangement instanceof fe ? (fe) horizontalArrangement : fe.START, AxisAlignment.CENTER, content);
+    }
 }

@@ -45,4 +45,7 @@ public final class ConfirmIcon {
     public static ImageVector get() {
         return checkIcon();
     }
+
+    // events: the overview hub's "Needs attention" icon button content (ScreenContentLambda2 case 2)
+    public static final yt confirmContent = new yt(-1960385151, new ScreenContentLambda2(2), false);
 }

@@ -35,4 +35,30 @@ public class HexDigits {
             Composer composer, int changed, int defaults) {
         n6.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    // events: the overview hub's cards (navigationCard) and the permission check its tabs use (hasAccess)
+
+    /** A hub card (title, subtitle, icon, enabled, onClick, composer, changed): the icon beside title and subtitle; the card is the click target. */
+    public static void navigationCard(String title, String subtitle, ImageVector icon, boolean enabled, Task onClick, Composer composer, int changed) {
+        Widgets.surface(composer, onClick, SizeModifier.fill(1f, 0f), enabled, Widgets.UNSPECIFIED, 12f, Widgets.UNSPECIFIED,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Widgets.row((Composer) c, PaddingModifier.padding(16f, 12f, 16f, 12f), fe.START, AxisAlignment.CENTER,
+                            (kotlin.jvm.functions.Function2) (rc, rch) -> {
+                                Widgets.icon((Composer) rc, icon, null, null, Widgets.UNSPECIFIED);
+                                Widgets.spacer((Composer) rc, SizeModifier.size(12f, 0f));
+                                Widgets.column((Composer) rc, null, fe.TOP, AxisAlignment.START, (kotlin.jvm.functions.Function2) (tc, tch) -> {
+                                    Widgets.text((Composer) tc, title, null, Widgets.UNSPECIFIED, null, Integer.MAX_VALUE);
+                                    Widgets.text((Composer) tc, subtitle, null, Widgets.UNSPECIFIED, null, Integer.MAX_VALUE);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Whether the event's permissions hold this one ("invitations", "schedule", "planning", "details"). */
+    public static boolean hasAccess(EventRecord event, String permission) {
+        return event.permissions.contains(permission);
+    }
 }
