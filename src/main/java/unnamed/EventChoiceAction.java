@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A chip of the event editor's pickers (HostPickerLambda): clears the focus, then sets the
- * draft's host (kind 2, a Host) or event type (kind 3, a KeyNamePair).
+ * draft's host (kind 2, a Named host) or event type (kind 3, a KeyNamePair).
  */
 public final class EventChoiceAction implements Task {
     public final EventManagerViewModel viewModel;
@@ -27,7 +27,7 @@ public final class EventChoiceAction implements Task {
             PreparationState.dismiss(this.focusManager);
         }
         if (this.kind == 2) {
-            Long hostId = ((Host) this.item).id;
+            Long hostId = ((Named) this.item).id;
             this.viewModel.updateFormDraft(draft -> EventDetails.copy(draft, null, null, hostId, null, null, 0, null, null, null, null, null, null, false, null, 0x7FF6));
         } else {
             String eventType = ((KeyNamePair) this.item).key;

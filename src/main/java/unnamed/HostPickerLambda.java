@@ -39,14 +39,14 @@ public final class HostPickerLambda implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int num = ((Number) obj3).intValue();
                 if (composer.shouldExecute(num & 1, (num & 17) != 16)) {
-                    Host selectedHost = null;
+                    Named selectedHost = null;
                     EventOptions eventOptions = this.uiState.eventOptions;
                     EventDetails eventDetails = this.draft;
                     if (eventOptions != null) {
                         List hosts = eventOptions.hosts;
                         if (hosts != null) {
                             // the host whose id matches the draft's selected host id
-                            for (Host host : (List<Host>) hosts) {
+                            for (Named host : (List<Named>) hosts) {
                                 // A null hostId matches no host, so the label falls back to
                                 // "Choose Host". If ids repeat, the first match wins.
                                 Long selectedId = eventDetails.hostId;
@@ -155,7 +155,7 @@ public final class HostPickerLambda implements ComposableFunction3 {
                         composer4.startReplaceableGroup(702101837);
                     } else {
                         composer4.startReplaceableGroup(702101838);
-                        for (Host host : (List<Host>) list2) {
+                        for (Named host : (List<Named>) list2) {
                             Long eventDetails = this.draft.hostId;
                             long id = host.id;
                             // A null draft hostId selects no chip.

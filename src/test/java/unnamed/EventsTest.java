@@ -6,7 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -135,20 +141,53 @@ public class EventsTest {
     }
 
     @Test
-    public void theNeedsAttentionCardOfTheHubOpensTheServersList() {
+    public void theHubsNeedsAttentionCardOpensTheServersList() {
         run(() -> { viewModel.openEvent(40); return null; });
-        EventRecord event = state().EventOverview.event;
-        android.view.View host = ComposeWidgetsTest.host((composer, changed) -> {
-            new PreparationSectionLambda(state(), viewModel, event, 3).invoke(RowColumnPolicy.SCOPE, composer, 0);
+        View host = screens();
+        click(host, "Needs attention");
+        ViewModelTest.await(() -> state().attentionWorkspace != null && !state().busy);
+        shown.setValue(state());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ComposeWidgetsTest.find(host, "Order the flowers"));
+    }
+
+    @Test
+    public void theEditorScreenSavesANewEventOnTheServer() {
+        run(() -> { viewModel.newEvent(); return null; });
+        View host = screens();
+        ViewGroup field = (ViewGroup) ComposeWidgetsTest.find(host, "Event name").getParent();
+        ((EditText) ((ViewGroup) field.getChildAt(1)).getChildAt(0)).setText("Kabir's naming ceremony");
+        click(host, "Birthday");
+        click(host, "Meera Iyer");
+        click(host, "Save");
+        click(host, "Confirm");
+        ViewModelTest.await(() -> state().eventEditor == null && !state().busy);
+        EventSummary created = (EventSummary) state().events.get(0);
+        assertEquals("Kabir's naming ceremony", ReplacementServer.event(created.id).getTitle());
+    }
+
+    private MutableBoolState shown;
+
+    /** EventScreens on the view model's state as it stands (set again after each change). */
+    private View screens() {
+        shown = Effects.newState(state());
+        return ComposeWidgetsTest.host((composer, changed) -> {
+            EventScreens.show(viewModel, (WorkspaceState) shown.getValue(), null, (Composer) composer);
             return x83.a;
         });
-        assertNotNull(ComposeWidgetsTest.find(host, "Preparation and handovers"));
-        android.view.View card = ComposeWidgetsTest.find(host, "Needs attention");
-        while (!card.isClickable()) {
-            card = (android.view.View) card.getParent();
+    }
+
+    private void click(View host, String text) {
+        shown.setValue(state());
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = ComposeWidgetsTest.find(host, text);
+        if (view == null) {
+            view = ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
         }
-        card.performClick();
-        ViewModelTest.await(() -> state().attentionWorkspace != null && !state().busy);
-        assertEquals(3, state().attentionWorkspace.attentionCounts.tasks);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,0 +1,385 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The event screens (jobs 8-12), full-screen while their WorkspaceState field is set: the needs-
+ * attention list (attentionWorkspace), the event editor (eventEditor: create, edit, cover) and the
+ * event overview hub (EventOverview: tabs, the "Manage event" cards, edit and activate). Their
+ * pieces are the app's own (PreparationSectionLambda cards, HostPickerLambda pickers, the label
+ * lambdas); what held them together is written here. Every action calls EventManagerViewModel.
+ */
+public final class EventScreens {
+    private EventScreens() {
+    }
+
+    /**
+     * Shows the event screen the state opens, if any; true when one shows. pickCover launches the
+     * photo picker (PickVisualMedia) whose answer goes to EventManagerViewModel.chooseCover.
+     */
+    public static boolean show(EventManagerViewModel vm, WorkspaceState state, ym1 pickCover, Composer composer) {
+        if (state.attentionWorkspace != null) {
+            composer.startReplaceGroup(-1507323001);
+            attention(vm, state, composer);
+        } else if (state.eventEditor != null) {
+            composer.startReplaceGroup(-1507323002);
+            editor(vm, state, pickCover, composer);
+        } else if (state.EventOverview != null) {
+            composer.startReplaceGroup(-1507323003);
+            overview(vm, state, composer);
+        } else {
+            composer.startReplaceGroup(-1507323004);
+            composer.endReplaceGroup();
+            return false;
+        }
+        composer.endReplaceGroup();
+        return true;
+    }
+
+    /** "Event overview": the event, its tabs (by its permissions) and each tab's cards. */
+    static void overview(EventManagerViewModel vm, WorkspaceState state, Composer composer) {
+        EventOverviewState overview = state.EventOverview;
+        EventRecord event = overview.event;
+        boolean enabled = !state.busy;
+        MutableBoolState confirm = remember(composer);
+        list(composer, items -> {
+            item(items, c -> {
+                button(c, new ScreenContentLambda2(24), enabled, vm::closeEventOverview);
+                text(c, new ScreenContentLambda2(21));
+                button(c, new ScreenContentLambda2(25), enabled, () -> vm.launchTask(
+                        (Function1<Continuation<? super Unit>, Object>) cont -> vm.updateOverviewState(true, cont), false));
+            });
+            message(items, state);
+            item(items, c -> {
+                text(c, event.title);
+                text(c, humanize(event.status) + " \u00b7 " + event.hostName);
+                for (String tab : overview.getTabs().size() > 0 ? prepend("overview", overview.getTabs()) : List.of("overview")) {
+                    ChipGroup.chip(tab.equals(overview.tab), (po0) () -> {
+                        vm.selectTab(tab);
+                        return Unit.INSTANCE;
+                    }, label(humanize(tab)), null, enabled, null, null, null, null, null, c, 0, 0);
+                }
+            });
+            switch (overview.tab) {
+                case "guests":
+                    cards(items, vm, state, event, 4, 10, 11);
+                    break;
+                case "schedule":
+                    cards(items, vm, state, event, 12, 13);
+                    break;
+                case "planning":
+                    cards(items, vm, state, event, 14, 15, 16, 5, 6);
+                    break;
+                case "more":
+                    if (HexDigits.hasAccess(event, "planning")) {
+                        cards(items, vm, state, event, 7, 8, 9);
+                    }
+                    if (HexDigits.hasAccess(event, "details")) {
+                        item(items, c -> button(c, label("Edit event"), enabled, () -> vm.editEvent(event.id)));
+                    }
+                    if ("draft".equals(event.status) && HexDigits.hasAccess(event, "details")) {
+                        item(items, c -> button(c, new ActionContentRenderer(26), enabled, () -> confirm.setValue("activate")));
+                    }
+                    if (!HexDigits.hasAccess(event, "planning") && !HexDigits.hasAccess(event, "details")) {
+                        item(items, new ActionContentRenderer(25));
+                    }
+                    break;
+                default:
+                    item(items, new ScreenActionLambda(0));
+                    cards(items, vm, state, event, 3);
+                    break;
+            }
+        });
+        if ("activate".equals(confirm.getValue())) {
+            composer.startReplaceGroup(-1507323005);
+            dialog(composer, confirm, new ScreenContentLambda2(22), new ScreenContentLambda2(23), new ActionContentRenderer(27),
+                    new ActionContentRenderer(28), () -> vm.launchTask(new ActivateAction(vm, event.summary(), null, 0), false));
+        } else {
+            composer.startReplaceGroup(-1507323006);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** "Needs attention": counts, overdue, unassigned and help-requested tasks, pending handovers. */
+    static void attention(EventManagerViewModel vm, WorkspaceState state, Composer composer) {
+        TicketInfo attention = state.attentionWorkspace;
+        list(composer, items -> {
+            item(items, c -> {
+                button(c, new ScreenContentLambda2(24), !state.busy, vm::closeAttention);
+                text(c, new ScreenContentLambda2(2));
+                text(c, attention.event.title);
+            });
+            message(items, state);
+            item(items, new ScreenContentLambda(3, attention));
+            if (attention.tasks.isEmpty() && attention.taskTransfers.isEmpty()) {
+                item(items, c -> text(c, "Everything is covered"));
+            }
+            if (!attention.tasks.isEmpty()) {
+                item(items, c -> text(c, "Tasks"));
+            }
+            for (AttentionTask task : attention.tasks) {
+                item(items, c -> {
+                    text(c, task.title);
+                    String owner = task.owner != null ? task.owner.name : "Unassigned";
+                    String why = task.overdue ? "Overdue" : task.help ? "Help requested" : task.unassigned ? "Unassigned" : humanize(task.status);
+                    text(c, owner + " \u00b7 " + why + (task.due != null ? " \u00b7 " + task.due : ""));
+                });
+            }
+            if (!attention.taskTransfers.isEmpty()) {
+                item(items, c -> text(c, "Pending task handovers"));
+            }
+            for (AttentionTaskTransfer transfer : attention.taskTransfers) {
+                item(items, new ScreenContentLambda(0, transfer));
+            }
+        });
+    }
+
+    /** The event editor: creating (template, Host, type, name, welcome) or editing (and the cover). */
+    static void editor(EventManagerViewModel vm, WorkspaceState state, ym1 pickCover, Composer composer) {
+        EventDetails draft = state.eventEditor;
+        boolean editable = !state.busy && draft.submitResult == null;
+        MutableBoolState confirm = remember(composer);
+        EventOptions options = state.eventOptions;
+        list(composer, items -> {
+            item(items, c -> button(c, new ActionBarContent(1), !state.busy, () -> confirm.setValue("discard")));
+            message(items, state);
+            if (draft.savedEvent == null && options != null && options.templates != null && !options.templates.isEmpty()) {
+                item(items, c -> {
+                    ChipGroup.chip(draft.templateId == null, (po0) () -> edit(vm, d -> template(d, null)), new ScreenContentLambda2(20), null,
+                            editable, null, null, null, null, null, c, 0, 0);
+                    for (Object o : options.templates) {
+                        EventTemplate template = (EventTemplate) o;
+                        ChipGroup.chip(template.id.equals(draft.templateId), (po0) () -> edit(vm, d -> template(d, template.id)),
+                                label("Start with: " + template.name), null, editable, null, null, null, null, null, c, 0, 0);
+                    }
+                });
+            }
+            if (draft.savedEvent == null) {
+                item(items, new HostPickerLambda(state, draft, null, null, vm, editable, 0));
+            }
+            item(items, c -> field(c, new ScreenContentLambda2(16), draft.name, editable, draft.errors, "name",
+                    t -> edit(vm, d -> EventDetails.copy(d, take(t, 120), null, null, null, null, 0, null, null, null, null, null, null, false, null, 0x7FFC))));
+            item(items, new HostPickerLambda(state, draft, null, null, vm, editable, 1));
+            if (draft.errors.get("event_type") != null) {
+                item(items, c -> errors(c, draft.errors, "event_type"));
+            }
+            if ("custom".equals(draft.eventType)) {
+                item(items, c -> field(c, new ScreenContentLambda2(17), draft.customEventType, editable, draft.errors, "custom_event_type",
+                        t -> edit(vm, d -> EventDetails.copy(d, null, null, null, take(t, 60), null, 0, null, null, null, null, null, null, false, null, 0x7FEE))));
+            }
+            item(items, c -> field(c, new ScreenContentLambda2(18), draft.welcomeMessage, editable, draft.errors, "welcome_message",
+                    t -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, take(t, 500), 0, null, null, null, null, null, null, false, null, 0x7FDE))));
+            if (draft.errors.get("host_id") != null) {
+                item(items, c -> errors(c, draft.errors, "host_id"));
+            }
+            item(items, c -> cover(c, vm, draft, editable, pickCover));
+            if (draft.submitResult != null && state.uncertainWrite) {
+                item(items, new ActionContentRenderer(23));
+            }
+            if (draft.latest != null) {
+                item(items, c -> button(c, new ActionContentRenderer(24), !state.busy, () -> confirm.setValue("reload")));
+            }
+            item(items, c -> button(c, label("Save"), !state.busy, () -> confirm.setValue("save")));
+        });
+        Object action = confirm.getValue();
+        if (action != null) {
+            composer.startReplaceGroup(-1507323007);
+            String text = "discard".equals(action)
+                    ? (draft.submitResult != null ? "Leave this submission? Its result may already exist. Review your events before creating another." : "Discard this unsaved event draft?")
+                    : "reload".equals(action) ? "Replace this draft with the current server event? Unsaved edits will be discarded."
+                    : draft.eventId == null ? "Save this event as a draft for the selected Host?" : "Save these event details?";
+            dialog(composer, confirm, null, label(text), new ActionContentRenderer(27), new ActionContentRenderer(28), () -> {
+                if ("discard".equals(action)) {
+                    vm.discardEventDraft();
+                } else if ("reload".equals(action)) {
+                    vm.reloadEventEditor();
+                } else {
+                    vm.saveEvent();
+                }
+            });
+        } else {
+            composer.startReplaceGroup(-1507323008);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** "Event cover": the picked or current cover's state, choose / remove / keep, its vertical position. */
+    private static void cover(Composer c, EventManagerViewModel vm, EventDetails draft, boolean editable, ym1 pickCover) {
+        text(c, "Event cover");
+        EventRecord saved = draft.savedEvent;
+        if (saved == null) {
+            text(c, "Save the draft first, then add a cover from Edit event.");
+            return;
+        }
+        boolean hasCover = saved.hasCover;
+        ImageData picked = draft.selectedCover;
+        text(c, draft.removeCover ? "Cover will be removed when you save." : picked != null ? "New cover selected (" + picked.mimeType + ")."
+                : hasCover ? "Current cover is kept." : "No cover yet.");
+        button(c, new ScreenLambdaLabel("Choose cover image"), editable && pickCover != null, () -> new PickMediaCallback(pickCover, 0).a());
+        if (hasCover || picked != null) {
+            button(c, new ScreenLambdaLabel("Remove cover"), editable,
+                    () -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, null, 0, null, null, null, null, null, null, true, null, 0x5F7E)));
+        }
+        if (draft.removeCover || picked != null) {
+            button(c, new ActionBarContent(0), editable,
+                    () -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, 0x5F7E)));
+        }
+        if (!draft.removeCover && (hasCover || picked != null)) {
+            text(c, "Vertical position: " + draft.coverPosition + "%");
+            Slider.slider(draft.coverPosition, (Function1<Object, Object>) v -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, null,
+                    Math.round(((Number) v).floatValue()), null, null, null, null, null, null, false, null, 0x7FBE)), null, editable,
+                    kotlin.ranges.RangesKt.rangeTo(0f, 100f), 0, null, null, c, 0, 0);
+        }
+        errors(c, draft.errors, "hero");
+        text(c, "JPG, PNG or WebP \u00b7 up to 10 MB. Your Host's storage allowance is checked when saving.");
+    }
+
+    /** A cover button's label (the cover labels' own lambdas are in ScreenLambda, not yet in the build). */
+    private static final class ScreenLambdaLabel implements Function2 {
+        private final String text;
+
+        ScreenLambdaLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            text((Composer) c, text);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // ---- helpers: the screen as a lazy column of items ----
+
+    private interface Item {
+        void compose(Composer composer);
+    }
+
+    private interface Items {
+        void add(ch1 items);
+    }
+
+    private interface Edit {
+        EventDetails apply(EventDetails draft);
+    }
+
+    private static void list(Composer composer, Items content) {
+        fq.j(null, null, null, new SpacedArrangement(12f, new ScreenContentLambda2(0)), null, null, true, null, (Function1) scope -> {
+            content.add((ch1) scope);
+            return Unit.INSTANCE;
+        }, composer, 0, 0x1FF);
+    }
+
+    private static void item(ch1 items, Item content) {
+        ch1.l0(items, null, (Function3) (s, c, f) -> {
+            content.compose((Composer) c);
+            return Unit.INSTANCE;
+        }, 1);
+    }
+
+    private static void item(ch1 items, Object content) {
+        ch1.l0(items, null, content, 1);
+    }
+
+    private static void cards(ch1 items, EventManagerViewModel vm, WorkspaceState state, EventRecord event, int... kinds) {
+        for (int kind : kinds) {
+            item(items, new PreparationSectionLambda(state, vm, event, kind));
+        }
+    }
+
+    private static void message(ch1 items, WorkspaceState state) {
+        if (state.message != null) {
+            item(items, c -> text(c, state.message));
+        }
+    }
+
+    private static MutableBoolState remember(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = Effects.newState(null);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableBoolState) slot;
+    }
+
+    private static Unit edit(EventManagerViewModel vm, Edit change) {
+        vm.updateFormDraft(change::apply);
+        return Unit.INSTANCE;
+    }
+
+    private static EventDetails template(EventDetails d, String templateId) {
+        return EventDetails.copy(d, null, null, null, null, null, 0, null, templateId, null, null, null, null, false, null, 0x7EFE);
+    }
+
+    private static void text(Composer c, String text) {
+        f23.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+    }
+
+    private static void text(Composer c, Function2 label) {
+        label.invoke(c, 0);
+    }
+
+    private static Function2 label(String text) {
+        return new ScreenLambdaLabel(text);
+    }
+
+    private static void button(Composer c, Object label, boolean enabled, Runnable onClick) {
+        n6.d((po0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, enabled, null, null, null, null, label, c, 0, 0);
+    }
+
+    private static void field(Composer c, Object label, String value, boolean enabled, Map<String, List<String>> errors, String key, Function1<String, Object> onChange) {
+        tq.j(value, (Function1) v -> onChange.invoke((String) v), null, enabled, null, label, null, null, null, errors.get(key) != null, null, null, null,
+                false, 0, 0, null, null, c, 0, 0, 0);
+        errors(c, errors, key);
+    }
+
+    private static void errors(Composer c, Map<String, List<String>> errors, String key) {
+        List<String> messages = errors.get(key);
+        if (messages != null) {
+            for (String m : messages) {
+                text(c, m);
+            }
+        }
+    }
+
+    private static void dialog(Composer composer, MutableBoolState confirm, Object title, Object text, Object confirmLabel, Object dismissLabel, Runnable onConfirm) {
+        ConfirmIcon.alertDialog((po0) () -> {
+            confirm.setValue(null);
+            return Unit.INSTANCE;
+        }, (Function2) (c, f) -> {
+            button((Composer) c, confirmLabel, true, () -> {
+                confirm.setValue(null);
+                onConfirm.run();
+            });
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, f) -> {
+            button((Composer) c, dismissLabel, true, () -> confirm.setValue(null));
+            return Unit.INSTANCE;
+        }, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    private static String take(String text, int max) {
+        return text.length() <= max ? text : text.substring(0, max);
+    }
+
+    private static String humanize(String s) {
+        String t = s.replace('_', ' ');
+        return t.isEmpty() ? t : Character.toUpperCase(t.charAt(0)) + t.substring(1);
+    }
+
+    private static List<String> prepend(String first, List<String> rest) {
+        java.util.ArrayList<String> all = new java.util.ArrayList<>();
+        all.add(first);
+        all.addAll(rest);
+        return all;
+    }
+}
