@@ -34,4 +34,17 @@ public final class ArrangementIdentity implements EditorBody {
         this.guestVisible = guestVisible;
         this.resolveHelp = resolveHelp;
     }
+
+    // prep: jobs 37-41
+    /** Each set bit k of mask keeps the source's value of argument k (version = bit 0). */
+    public static ArrangementIdentity copy(ArrangementIdentity source, int version, String status, Long assignedTeamMemberId, String scheduledDate,
+            String scheduledTime, String meetingPoint, String vehicleDescription, String vehicleNumber, String instructions, boolean guestVisible,
+            boolean resolveHelp, int mask) {
+        return new ArrangementIdentity(2047, (mask & 1) != 0 ? source.version : version, (mask & 2) != 0 ? source.status : status,
+                (mask & 4) != 0 ? source.assignedTeamMemberId : assignedTeamMemberId, (mask & 8) != 0 ? source.scheduledDate : scheduledDate,
+                (mask & 16) != 0 ? source.scheduledTime : scheduledTime, (mask & 32) != 0 ? source.meetingPoint : meetingPoint,
+                (mask & 64) != 0 ? source.vehicleDescription : vehicleDescription, (mask & 128) != 0 ? source.vehicleNumber : vehicleNumber,
+                (mask & 256) != 0 ? source.instructions : instructions, (mask & 512) != 0 ? source.guestVisible : guestVisible,
+                (mask & 1024) != 0 ? source.resolveHelp : resolveHelp);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One handler for many edits, chosen by kind. Each case casts input to its own type, so a kind
  * paired with the wrong input type throws ClassCastException.
  */
-public final class EditFunction implements ActionHandler {
+public final class EditFunction implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final String value;
 
@@ -53,21 +53,21 @@ public final class EditFunction implements ActionHandler {
          return EventFormState.copy(state, false, null, null, null, null, this.value, null, null, 447);
       }
       case 6: {
-         SettingsState settings = (SettingsState)input;
+         FunctionDraft settings = (FunctionDraft)input;
          settings.getClass();
          // Cases 6, 7, 8, 28 and the default pass value through take with a limit (140, 2, 40,
          // 160, 64) before storing it. The other cases store it as given.
-         return SettingsState.copy(settings, StringUtils.take(140, this.value), null, null, null, null, null, null, null, null, false, false, null, null, 16382);
+         return settings.copy(settings.eventId, settings.options, settings.comment, StringUtils.take(140, this.value), settings.whatsappNumber, settings.size, settings.count, settings.groupId, settings.functionIds, settings.contactId, settings.key, settings.submitted, settings.errors, settings.latest);
       }
       case 7: {
          FunctionDraft draft = (FunctionDraft)input;
          draft.getClass();
-         return FunctionDraft.copy(draft, null, StringUtils.take(2, this.value), false, false, null, null, null, 2031);
+         return draft.copy(draft.eventId, draft.options, draft.comment, draft.name, draft.whatsappNumber, draft.size, StringUtils.take(2, this.value), draft.groupId, draft.functionIds, draft.contactId, draft.key, draft.submitted, draft.errors, draft.latest);
       }
       case 8: {
-         SettingsState settings = (SettingsState)input;
+         FunctionDraft settings = (FunctionDraft)input;
          settings.getClass();
-         return SettingsState.copy(settings, null, StringUtils.take(40, this.value), null, null, null, null, null, null, null, false, false, null, null, 16381);
+         return settings.copy(settings.eventId, settings.options, settings.comment, settings.name, StringUtils.take(40, this.value), settings.size, settings.count, settings.groupId, settings.functionIds, settings.contactId, settings.key, settings.submitted, settings.errors, settings.latest);
       }
       case 9: {
          ConfigCopyAlt config = (ConfigCopyAlt)input;
@@ -115,13 +115,13 @@ public final class EditFunction implements ActionHandler {
          FilterState filter = (FilterState)input;
          filter.getClass();
          // Toggles membership: the value is removed if already selected, otherwise added.
-         return FilterState.copy(filter, false, null, false, 0, null, false, filter.selectedItems.contains(this.value) ? CollectionUtils.minus(filter.selectedItems, this.value) : CollectionUtils.plus(filter.selectedItems, this.value), 63);
+         return FilterState.copy(filter, false, null, false, 0, null, false, filter.services.contains(this.value) ? kotlin.collections.CollectionsKt.minus(filter.services, this.value) : kotlin.collections.CollectionsKt.plus(filter.services, this.value), 63);
       }
       case 18: {
          FilterState filter = (FilterState)input;
          filter.getClass();
-         // The same toggle applies here, on selectedFilters instead of selectedItems.
-         return FilterState.copy(filter, false, null, false, 0, filter.selectedFilters.contains(this.value) ? CollectionUtils.minus(filter.selectedFilters, this.value) : CollectionUtils.plus(filter.selectedFilters, this.value), false, null, 111);
+         // The same toggle applies here, on modes instead of services.
+         return FilterState.copy(filter, false, null, false, 0, filter.modes.contains(this.value) ? kotlin.collections.CollectionsKt.minus(filter.modes, this.value) : kotlin.collections.CollectionsKt.plus(filter.modes, this.value), false, null, 111);
       }
       case 19: {
          FilterState filter = (FilterState)input;
@@ -137,12 +137,12 @@ public final class EditFunction implements ActionHandler {
       case 21: {
          QuantityDraft draft = (QuantityDraft)input;
          draft.getClass();
-         return QuantityDraft.copy(draft, null, this.value, null, null, null, null, null, null, null, null, 4091);
+         return QuantityDraft.copy$default(draft, null, this.value, null, null, null, null, null, null, null, null, 4091);
       }
       case 22: {
          QuantityDraft draft = (QuantityDraft)input;
          draft.getClass();
-         return QuantityDraft.copy(draft, this.value, null, null, null, null, null, null, null, null, null, 4093);
+         return QuantityDraft.copy$default(draft, this.value, null, null, null, null, null, null, null, null, null, 4093);
       }
       case 23: {
          SemanticsBuilder semantics = (SemanticsBuilder)input;
@@ -196,15 +196,15 @@ public final class EditFunction implements ActionHandler {
          return FunctionState.copy(state, null, null, null, null, null, null, this.value, false, false, false, false, null, null, null, null, 261887);
       }
       case 28: {
-         ConfigCopy config = (ConfigCopy)input;
+         ArrangementIdentity config = (ArrangementIdentity)input;
          config.getClass();
-         return ConfigCopy.copy(config, 0, null, null, null, null, null, StringUtils.take(160, this.value), null, null, false, false, 1983);
+         return ArrangementIdentity.copy(config, 0, null, null, null, null, null, StringUtils.take(160, this.value), null, null, false, false, 1983);
       }
-      // Every kind not listed above, including negative ones, lands here and expects a ConfigCopy.
+      // Every kind not listed above, including negative ones, lands here and expects an ArrangementIdentity.
       default: {
-         ConfigCopy config = (ConfigCopy)input;
+         ArrangementIdentity config = (ArrangementIdentity)input;
          config.getClass();
-         return ConfigCopy.copy(config, 0, null, null, null, null, null, null, StringUtils.take(64, this.value), null, false, false, 1919);
+         return ArrangementIdentity.copy(config, 0, null, null, null, null, null, null, StringUtils.take(64, this.value), null, false, false, 1919);
       }
       }
    }
