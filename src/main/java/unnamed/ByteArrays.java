@@ -12,4 +12,7 @@ public final class ByteArrays {
     public static byte[] r(byte[] array, int from, int to) {
         return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
     }
+
+    // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
+    public static final yt moreVenuesLabel = new yt(-1151, new EventMenuAction(28), false);
 }

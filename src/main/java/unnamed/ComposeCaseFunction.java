@@ -36,7 +36,7 @@ public final class ComposeCaseFunction implements ComposableFunction3 {
         EventManagerViewModel viewModel = this.viewModel;
         // Cached actions are compared to this sentinel by identity. A slot still holding it counts
         // as empty, so the action is built and stored even when h(viewModel) returned false.
-        EditorUtils editorUtils = ComposeDefaults.empty;
+        Object editorUtils = ComposeDefaults.empty;
         WorkspaceState workspaceState = this.state;
         // Each button below is enabled only while workspaceState.busy is false, and busy is read
         // again on every call.
@@ -61,7 +61,7 @@ public final class ComposeCaseFunction implements ComposableFunction3 {
                     // after the if, so the calls stay paired on either path.
                     if (workspaceState.busy) {
                         composer.W(652816932);
-                        BusyIndicator.show(LayoutModifiers.horizontalOrientation, 0L, 0L, 0, 0.0f, composer, 6);
+                        BusyIndicator.show(ir2.a, 0L, 0L, 0, 0.0f, composer, 6);
                     } else {
                         composer.W(-1240565458);
                     }
@@ -151,14 +151,14 @@ public final class ComposeCaseFunction implements ComposableFunction3 {
                         it5 = new ExchangeActionReference(0, viewModel, EventManagerViewModel.class, "refresh", "refresh()V", 0, 0, 9);
                         composer4.g0(it5);
                     }
-                    BackIcon.outlinedButton((LambdaReference) it5, null, !workspaceState.busy, null, null, null, null, EventEditorUtils.refreshLabel, composer4, 805306368, 506);
+                    BackIcon.outlinedButton((LambdaReference) it5, null, !workspaceState.busy, null, null, null, null, PreparationsIcon.refreshLabel, composer4, 805306368, 506);
                     boolean changed7 = composer4.h(viewModel);
                     Object it6 = composer4.L();
                     if (changed7 || it6 == editorUtils) {
                         it6 = new ExchangeActionReference(0, viewModel, EventManagerViewModel.class, "closeGuestBulk", "closeGuestBulk()V", 0, 0, 10);
                         composer4.g0(it6);
                     }
-                    BackIcon.textButton((LambdaReference) it6, null, !workspaceState.busy, null, null, null, null, null, EventEditorUtils.closeGuestBulkLabel, composer4, 805306368, 506);
+                    BackIcon.textButton((LambdaReference) it6, null, !workspaceState.busy, null, null, null, null, null, PreparationsIcon.closeGuestBulkLabel, composer4, 805306368, 506);
                 }
                 return unit;
             case 5:
@@ -192,7 +192,7 @@ public final class ComposeCaseFunction implements ComposableFunction3 {
                         it8 = new HostActionReference(0, viewModel, EventManagerViewModel.class, "moreHostPreparations", "moreHostPreparations()V", 0, 0, 5);
                         composer6.g0(it8);
                     }
-                    BackIcon.button((LambdaReference) it8, null, !workspaceState.busy, null, null, null, EventEditorUtils.moreHostPreparationsLabel, composer6, 805306368, 506);
+                    BackIcon.button((LambdaReference) it8, null, !workspaceState.busy, null, null, null, PreparationsIcon.moreHostPreparationsLabel, composer6, 805306368, 506);
                 }
                 return unit;
             case 7:
@@ -337,7 +337,7 @@ public final class ComposeCaseFunction implements ComposableFunction3 {
                         it16 = new ServiceActionReference(0, viewModel, EventManagerViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                         cardComposer2.g0(it16);
                     }
-                    BackIcon.button((LambdaReference) it16, null, !workspaceState.busy, null, null, null, EventEditorUtils.cardRefreshLabel, cardComposer2, 805306368, 506);
+                    BackIcon.button((LambdaReference) it16, null, !workspaceState.busy, null, null, null, PreparationsIcon.cardRefreshLabel, cardComposer2, 805306368, 506);
                 }
                 return unit;
             case 15:
@@ -354,7 +354,7 @@ public final class ComposeCaseFunction implements ComposableFunction3 {
                         it17 = new ServiceActionReference(0, viewModel, EventManagerViewModel.class, "moreArrangements", "moreArrangements()V", 0, 0, 1);
                         composer14.g0(it17);
                     }
-                    BackIcon.button((LambdaReference) it17, null, !workspaceState.busy, null, null, null, EventEditorUtils.moreArrangementsLabel, composer14, 805306368, 506);
+                    BackIcon.button((LambdaReference) it17, null, !workspaceState.busy, null, null, null, PreparationsIcon.moreArrangementsLabel, composer14, 805306368, 506);
                 }
                 return unit;
             case 16:

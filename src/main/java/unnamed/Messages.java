@@ -139,4 +139,11 @@ public final class Messages {
     public static String joinWithSeparator(String a, String b, String c) {
         return a + b + c;
     }
+
+    // prep: ComposeCaseFunction's list header
+    /** An outlined replaceable group under the given key, opened and closed before the busy row; nothing is drawn in it. */
+    public static void render(EventManagerViewModel viewModel, Composer composer, int key, boolean isNode) {
+        composer.W(key);
+        composer.p(isNode);
+    }
 }

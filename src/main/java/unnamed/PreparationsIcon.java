@@ -39,4 +39,18 @@ public final class PreparationsIcon {
     public static ImageVector preparationIcon() {
         return ImageVector.named("Outlined.Checklist");
     }
+
+    // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
+    public static final yt reloadLogisticsLabel = new yt(-1131, new ActionDispatcher2(17), false);
+    public static final yt refreshLabel = new yt(-1132, new ScreenActionLambda(20), false);
+    public static final yt closeGuestBulkLabel = new yt(-1133, new ScreenActionLambda(13), false);
+    public static final yt moreArrangementsLabel = new yt(-1134, new ButtonLabelLambda(28), false);
+    public static final yt moreHostPreparationsLabel = new yt(-1135, new ActionLambda(23), false);
+    public static final yt cardRefreshLabel = new yt(-1136, new ButtonLabelLambda(22), false);
+
+    // prep: FilledTonalButton(onClick, modifier, enabled, shape, colors, content), handed to the Button stand-in
+    public static void tonalButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer,
+            int changed, int defaults) {
+        n6.a(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,10 @@ public final class c73 {
     public static Modifier2 r0(qp1 modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical);
     }
+
+    // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
+    public static final yt w = new yt(-1141, new ActionDispatcher2(25), false);
+    public static final yt y = new yt(-1142, new ActionDispatcher2(27), false);
+    public static final yt D = new yt(-1143, new ActionButtonLambda(11), false);
+    public static final yt R = new yt(-1144, new ButtonLabelLambda(9), false);
 }

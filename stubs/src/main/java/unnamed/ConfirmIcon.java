@@ -45,4 +45,10 @@ public final class ConfirmIcon {
     public static ImageVector get() {
         return checkIcon();
     }
+
+    // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
+    public static final yt cardRefreshLabel = new yt(-1111, new TextLabel("Refresh event", 0, (byte) 0), false);
+    public static final yt cardActionLabel = new yt(-1112, new ScreenActionLambda(1), false);
+    public static final yt refreshLabel = new yt(-1113, new PlanningSectionContent(14), false);
+    public static final yt morePreparationsLabel = new yt(-1114, new PlanningSectionContent(22), false);
 }

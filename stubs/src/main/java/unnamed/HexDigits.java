@@ -35,4 +35,8 @@ public class HexDigits {
             Composer composer, int changed, int defaults) {
         n6.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
+    public static final yt moreExchangesLabel = new yt(-1121, new ScreenActionLambda(12), false);
+    public static final yt moreHostGuestsLabel = new yt(-1122, new ActionLambda(10), false);
 }
