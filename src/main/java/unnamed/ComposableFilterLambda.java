@@ -4,16 +4,16 @@ import kotlin.Unit;
 
 /**
  * Shared body for three chip lists. kind 0 checks membership in store.selectedTags, kind 1 checks
- * equality with store.selectedMode, and any other kind checks membership in store.selectedTypes.
+ * equality with store.scope, and any other kind checks membership in store.modes.
  */
 public final class ComposableFilterLambda implements EventProcessor {
     public final int kind;
     public final FilterState store;
     public final String key;
-    public final ExportSession handler;
+    public final EventManagerViewModel handler;
     public final boolean enabled;
 
-    public ComposableFilterLambda(FilterState store, String key, ExportSession handler, boolean enabled, int kind) {
+    public ComposableFilterLambda(FilterState store, String key, EventManagerViewModel handler, boolean enabled, int kind) {
         this.kind = kind;
         this.store = store;
         this.key = key;
@@ -25,8 +25,8 @@ public final class ComposableFilterLambda implements EventProcessor {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EditorUtils emptyMarker = ComposerMarkers.EMPTY;
-        ExportSession handler = this.handler;
+        Object emptyMarker = ComposeDefaults.EMPTY;
+        EventManagerViewModel handler = this.handler;
         String key = this.key;
         FilterState store = this.store;
         switch (kind) {
@@ -38,7 +38,7 @@ public final class ComposableFilterLambda implements EventProcessor {
                 // The composer decides from the low bit of changed and from whether changed masked
                 // with 0x11 differs from 16. When it says not to run, the whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    boolean contains = store.selectedTags.contains(key);
+                    boolean contains = store.services.contains(key);
                     // The single | makes both change checks run every time, so the composer sees
                     // both handler and key on each pass.
                     boolean dirty = composer.changedInstance(handler) | composer.changed(key);
@@ -63,7 +63,7 @@ public final class ComposableFilterLambda implements EventProcessor {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Mode holds a single value, so a chip is selected by equality rather than by
                     // membership.
-                    boolean matches = ObjectUtils.areEqual(store.selectedMode, key);
+                    boolean matches = ObjectUtils.areEqual(store.scope, key);
                     boolean dirty = composer.changedInstance(handler) | composer.changed(key);
                     Object cached = composer.rememberedValue();
                     if (dirty || cached == emptyMarker) {
@@ -82,7 +82,7 @@ public final class ComposableFilterLambda implements EventProcessor {
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    boolean contains = store.selectedTypes.contains(key);
+                    boolean contains = store.modes.contains(key);
                     boolean dirty = composer.changedInstance(handler) | composer.changed(key);
                     Object cached = composer.rememberedValue();
                     if (dirty || cached == emptyMarker) {
@@ -91,7 +91,7 @@ public final class ComposableFilterLambda implements EventProcessor {
                     }
                     // While the mode is "local", only the "car" and "other" type chips can be
                     // enabled. In every other mode, enabled follows this.enabled alone.
-                    ChipGroup.filterChip(contains, (ExportConfig) cached, ExceptionUtils.composableLambda(1903727733, new DialogLambda(key, 8, (byte) 0), composer), null, this.enabled && (!ObjectUtils.areEqual(store.selectedMode, "local") || Validators.listOf(new String[]{"car", "other"}).contains(key)), null, null, null, null, null, composer, 384, 4072);
+                    ChipGroup.filterChip(contains, (ExportConfig) cached, ExceptionUtils.composableLambda(1903727733, new DialogLambda(key, 8, (byte) 0), composer), null, this.enabled && (!ObjectUtils.areEqual(store.scope, "local") || Validators.listOf(new String[]{"car", "other"}).contains(key)), null, null, null, null, null, composer, 384, 4072);
                 } else {
                     composer.skipToGroupEnd();
                 }

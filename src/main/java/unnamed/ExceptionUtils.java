@@ -21,4 +21,9 @@ public final class ExceptionUtils {
     public static ImageVector venuesIcon() {
         return ImageVector.named("Outlined.Place");
     }
+
+    // prep: rememberComposableLambda under the name ComposableFilterLambda calls
+    public static yt composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

@@ -36,8 +36,8 @@ public final class LogisticsPreferencesSection implements ComposableFunction3 {
                     // opens the row node.
                     RowMeasurePolicy policy = RowPolicies.measurePolicy(HexDigits.rowArrangement, ContextKeys.topAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.localsMap();
-                    Modifier2 modifier = ModifierUtils.materialize(composer, BaseModifier.INSTANCE);
+                    LocalMap locals = composer.localsMap();
+                    Modifier2 modifier = fr.y(composer, BaseModifier.INSTANCE);
                     po0 factory = NodeUpdaters.factory;
                     // A node is created on first insertion and reused afterwards. Every beginNode
                     // here is matched by closeGroup(true) once the row's children are emitted.
@@ -54,7 +54,7 @@ public final class LogisticsPreferencesSection implements ComposableFunction3 {
                     ComposerSetters.setKeyHash(composer, hashCode, NodeUpdaters.keyHash);
                     ComposerSetters.applyDeferred(composer, NodeUpdaters.deferred);
                     ComposerSetters.set(composer, NodeUpdaters.modifier, modifier);
-                    boolean logisticsEnabled = this.preferences.logisticsEnabled;
+                    boolean logisticsEnabled = this.preferences.enabled;
                     EventManagerViewModel eventManagerViewModel = this.item;
                     boolean changed = composer.instanceChanged(eventManagerViewModel);
                     Object setter = composer.slotValue();
@@ -83,9 +83,9 @@ public final class LogisticsPreferencesSection implements ComposableFunction3 {
                     // Same row construction as case 0, without the heading.
                     RowMeasurePolicy policy = RowPolicies.measurePolicy(HexDigits.rowArrangement, ContextKeys.topAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.localsMap();
-                    Modifier2 modifier = ModifierUtils.materialize(composer, BaseModifier.INSTANCE);
-                    LayoutKeys factory = NodeUpdaters.factory;
+                    LocalMap locals = composer.localsMap();
+                    Modifier2 modifier = fr.y(composer, BaseModifier.INSTANCE);
+                    po0 factory = NodeUpdaters.factory;
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -97,7 +97,7 @@ public final class LogisticsPreferencesSection implements ComposableFunction3 {
                     ComposerSetters.setKeyHash(composer, hashCode, NodeUpdaters.keyHash);
                     ComposerSetters.applyDeferred(composer, NodeUpdaters.deferred);
                     ComposerSetters.set(composer, NodeUpdaters.modifier, modifier);
-                    boolean collectTravelDetails = this.preferences.collectTravelDetails;
+                    boolean collectTravelDetails = this.preferences.collect;
                     EventManagerViewModel eventManagerViewModel = this.item;
                     boolean changed = composer.instanceChanged(eventManagerViewModel);
                     Object setter = composer.slotValue();
@@ -121,10 +121,10 @@ public final class LogisticsPreferencesSection implements ComposableFunction3 {
                 if (composer.shouldUpdate(intValue & 1, (intValue & 17) != 16)) {
                     // The label and the slider both read travelWindowDays, so the text follows the
                     // slider value.
-                    TextViews.text(Messages.wrap(this.preferences.travelWindowDays, "Travel opens ", " days before the Event"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    float days = this.preferences.travelWindowDays;
+                    TextViews.text(Messages.wrap(this.preferences.days, "Travel opens ", " days before the Event"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    float days = this.preferences.days;
                     // The slider covers 0 to 90 days. The setter receives the value as a float.
-                    ValueRange range = new ValueRange(0.0f, 90.0f);
+                    kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 90.0f);
                     EventManagerViewModel eventManagerViewModel = this.item;
                     boolean changed = composer.instanceChanged(eventManagerViewModel);
                     Object setter = composer.slotValue();
@@ -147,9 +147,9 @@ public final class LogisticsPreferencesSection implements ComposableFunction3 {
                     // Same row construction as case 0, holding the transport toggle.
                     RowMeasurePolicy policy = RowPolicies.measurePolicy(HexDigits.rowArrangement, ContextKeys.topAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.localsMap();
-                    Modifier2 modifier = ModifierUtils.materialize(composer, BaseModifier.INSTANCE);
-                    LayoutKeys factory = NodeUpdaters.factory;
+                    LocalMap locals = composer.localsMap();
+                    Modifier2 modifier = fr.y(composer, BaseModifier.INSTANCE);
+                    po0 factory = NodeUpdaters.factory;
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -161,7 +161,7 @@ public final class LogisticsPreferencesSection implements ComposableFunction3 {
                     ComposerSetters.setKeyHash(composer, hashCode, NodeUpdaters.keyHash);
                     ComposerSetters.applyDeferred(composer, NodeUpdaters.deferred);
                     ComposerSetters.set(composer, NodeUpdaters.modifier, modifier);
-                    boolean offerTransport = this.preferences.offerTransport;
+                    boolean offerTransport = this.preferences.assistance;
                     EventManagerViewModel eventManagerViewModel = this.item;
                     boolean changed = composer.instanceChanged(eventManagerViewModel);
                     Object setter = composer.slotValue();

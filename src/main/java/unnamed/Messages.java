@@ -146,4 +146,9 @@ public final class Messages {
         composer.W(key);
         composer.p(isNode);
     }
+
+    // prep: LogisticsPreferencesSection's travel window text
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

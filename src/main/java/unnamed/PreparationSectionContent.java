@@ -34,7 +34,7 @@ public final class PreparationSectionContent implements ComposableFunction3 {
         final ConfigCopyAlt state = this.state;
         switch (mode) {
             case 0: {
-                final FillWeightModifier scope = (FillWeightModifier) o;
+                final sh2 scope = (sh2) o;
                 final UiComposer composer = (UiComposer) o2;
                 final int intValue = (Integer) o3;
                 scope.getClass();
@@ -52,7 +52,7 @@ public final class PreparationSectionContent implements ComposableFunction3 {
                 return instance;
             }
             case 1: {
-                final FillWeightModifier scope = (FillWeightModifier) o;
+                final sh2 scope = (sh2) o;
                 final UiComposer composer = (UiComposer) o2;
                 final int intValue = (Integer) o3;
                 scope.getClass();
@@ -69,7 +69,7 @@ public final class PreparationSectionContent implements ComposableFunction3 {
                 return instance;
             }
             case 2: {
-                final FillWeightModifier scope = (FillWeightModifier) o;
+                final sh2 scope = (sh2) o;
                 final UiComposer composer = (UiComposer) o2;
                 final int intValue = (Integer) o3;
                 scope.getClass();
@@ -113,7 +113,7 @@ public final class PreparationSectionContent implements ComposableFunction3 {
                         composer.updateRememberedValue(clearAction);
                     }
                     final Task onClear = (Task) clearAction;
-                    final ComposableContent noneLabel = EventEditorUtils.NO_RESPONSIBLE_LABEL;
+                    final ComposableContent noneLabel = PreparationsIcon.NO_RESPONSIBLE_LABEL;
                     // The clear chip always comes first, ahead of the list chips.
                     ChipGroup.chip(noneSelected, onClear, noneLabel, null, readOnly, null, null, null, null, null, composer, 384, 4072);
                     // rememberedValue is read once per loop pass in list order, so each

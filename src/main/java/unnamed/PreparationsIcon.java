@@ -47,6 +47,8 @@ public final class PreparationsIcon {
     public static final yt moreArrangementsLabel = new yt(-1134, new ButtonLabelLambda(28), false);
     public static final yt moreHostPreparationsLabel = new yt(-1135, new ActionLambda(23), false);
     public static final yt cardRefreshLabel = new yt(-1136, new ButtonLabelLambda(22), false);
+    // the host preparation editor's "no responsible" chip
+    public static final yt NO_RESPONSIBLE_LABEL = new yt(-1137, new ButtonLabelLambda(23), false);
 
     // prep: FilledTonalButton(onClick, modifier, enabled, shape, colors, content), handed to the Button stand-in
     public static void tonalButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer,

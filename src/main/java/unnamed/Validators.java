@@ -15,4 +15,9 @@ public final class Validators {
     public static java.util.Set setOf(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    // prep: the fixed choice lists of the logistics and exchange forms
+    public static java.util.List listOf(Object[] elements) {
+        return CollectionUtils.listOf(elements);
+    }
 }

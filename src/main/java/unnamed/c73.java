@@ -30,4 +30,9 @@ public final class c73 {
     public static final yt y = new yt(-1142, new ActionDispatcher2(27), false);
     public static final yt D = new yt(-1143, new ActionButtonLambda(11), false);
     public static final yt R = new yt(-1144, new ButtonLabelLambda(9), false);
+
+    // prep: DialogLambda kind 15, one line of text
+    public static void U(String text, Composer composer, int changed) {
+        f23.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262142);
+    }
 }

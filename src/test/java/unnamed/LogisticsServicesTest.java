@@ -112,8 +112,8 @@ public class LogisticsServicesTest {
         await(() -> vm.getCurrent().exchangeWorkspace != null && !vm.getCurrent().busy);
         long functionId = find(vm, "Silver lamp").function.getId();
         vm.newExchange();
-        vm.updateSubmission(new TextEdit(19, "Brass bowl"));
-        vm.updateSubmission(new TextEdit(18, "Kavya Menon"));
+        vm.updateSubmission(new TextEdit(17, "Brass bowl"));
+        vm.updateSubmission(new TextEdit(19, "Kavya Menon"));
         vm.updateSubmission(c -> ConfigCopy.a(c, null, null, null, null, null, functionId, null, null, null, null, null, 0xFBF));
         vm.saveExchange();
         await(() -> "Exchange saved.".equals(vm.getCurrent().message) && !vm.getCurrent().busy);

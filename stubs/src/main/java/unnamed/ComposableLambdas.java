@@ -58,4 +58,11 @@ public final class ComposableLambdas {
     public static ImageVector loadMore() {
         return ImageVector.named("Outlined.ExpandMore");
     }
+
+    // prep: FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+    // maxLines, content, composer, changed, defaults), shown as one Row
+    public static void row(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        Widgets.row(composer, modifier, horizontalArrangement instanceof fe ? (fe) horizontalArrangement : fe.START, AxisAlignment.START, content);
+    }
 }
