@@ -99,7 +99,7 @@ public final class EventScreens {
         if ("activate".equals(confirm.getValue())) {
             composer.startReplaceGroup(-1507323005);
             dialog(composer, confirm, new ScreenContentLambda2(22), new ScreenContentLambda2(23), new ActionContentRenderer(27),
-                    new ActionContentRenderer(28), () -> vm.launchTask(new ActivateAction(vm, event.summary(), null, 0), false));
+                    new ActionContentRenderer(28), () -> vm.launchTask(new ActivateAction(vm, event.summary(), null, 0), true));
         } else {
             composer.startReplaceGroup(-1507323006);
         }

@@ -166,6 +166,24 @@ public class EventsTest {
         assertEquals("Kabir's naming ceremony", ReplacementServer.event(created.id).getTitle());
     }
 
+    @Test
+    public void activatingFromTheHubAsksThenMeetsTheServersPlanCheck() {
+        draft("Garden party");
+        run(() -> { viewModel.saveEvent(); return null; });
+        long id = ((EventSummary) state().events.get(0)).id;
+        run(() -> { viewModel.openEvent(id); return null; });
+        View host = screens();
+        click(host, "More");
+        click(host, "Activate event");
+        click(host, "Confirm");
+        ViewModelTest.await(() -> !state().busy && state().message != null);
+        shown.setValue(state());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(state().message.startsWith("Meera Iyer's plan allows"));
+        assertNotNull(ComposeWidgetsTest.find(host, state().message));
+        assertEquals("draft", ReplacementServer.event(id).getStatus());
+    }
+
     private MutableBoolState shown;
 
     /** EventScreens on the view model's state as it stands (set again after each change). */
