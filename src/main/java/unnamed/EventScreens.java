@@ -232,9 +232,10 @@ public final class EventScreens {
         }
         if (!draft.removeCover && (hasCover || picked != null)) {
             text(c, "Vertical position: " + draft.coverPosition + "%");
-            Slider.slider(draft.coverPosition, (Function1<Object, Object>) v -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, null,
-                    Math.round(((Number) v).floatValue()), null, null, null, null, null, null, false, null, 0x7FBE)), null, editable,
-                    kotlin.ranges.RangesKt.rangeTo(0f, 100f), 0, null, null, c, 0, 0);
+            Slider.slider(draft.coverPosition, (Function1<Object, Object>) v -> {
+                vm.updateFormDraft(new FloatCopyLambda(((Number) v).floatValue(), 0));
+                return Unit.INSTANCE;
+            }, null, editable, kotlin.ranges.RangesKt.rangeTo(0f, 100f), 0, null, null, c, 0, 0);
         }
         errors(c, draft.errors, "hero");
         text(c, "JPG, PNG or WebP \u00b7 up to 10 MB. Your Host's storage allowance is checked when saving.");
