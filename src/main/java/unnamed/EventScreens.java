@@ -161,11 +161,11 @@ public final class EventScreens {
                 });
             }
             if (draft.savedEvent == null) {
-                item(items, new HostPickerLambda(state, draft, null, null, vm, editable, 0));
+                item(items, new yt(0x45570000, new HostPickerLambda(state, draft, null, null, vm, editable, 0), true));
             }
             item(items, c -> field(c, new ScreenContentLambda2(16), draft.name, editable, draft.errors, "name",
                     t -> edit(vm, d -> EventDetails.copy(d, take(t, 120), null, null, null, null, 0, null, null, null, null, null, null, false, null, 0x7FFC))));
-            item(items, new HostPickerLambda(state, draft, null, null, vm, editable, 1));
+            item(items, new yt(0x45570001, new HostPickerLambda(state, draft, null, null, vm, editable, 1), true));
             if (draft.errors.get("event_type") != null) {
                 item(items, c -> errors(c, draft.errors, "event_type"));
             }
@@ -289,8 +289,10 @@ public final class EventScreens {
     }
 
     private static void cards(ch1 items, EventManagerViewModel vm, WorkspaceState state, EventRecord event, int... kinds) {
+        // Each card kind in a composable lambda of its own key (as the tab contents hold them), so a
+        // card never takes over another's remembered action when the tab changes.
         for (int kind : kinds) {
-            item(items, new PreparationSectionLambda(state, vm, event, kind));
+            item(items, new yt(0x45560000 + kind, new PreparationSectionLambda(state, vm, event, kind), true));
         }
     }
 
