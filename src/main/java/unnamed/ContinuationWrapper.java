@@ -4,7 +4,7 @@ package unnamed;
  * Resumption state for updateGuestParty.
  */
 public final class ContinuationWrapper extends ContinuationBase {
-    public PendingCall L$0;
+    public kotlinx.serialization.json.Json L$0;
     public int label;
     public Object result;
     public final GuestPlannerApi this$0;

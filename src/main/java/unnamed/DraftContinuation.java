@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * q stores the result, sets label's sign bit, then re-enters searchGuestContacts with this object.
+ * q stores the result, sets label's sign bit, then re-enters listGuestContacts with this object.
  */
 public final class DraftContinuation extends sz {
 
     public Object result;
     public int label;
-    public ib1 L$0;
+    public kotlinx.serialization.json.Json L$0;
     public final GuestPlannerApi this$0;
 
     public DraftContinuation(final GuestPlannerApi guestPlannerApi, final sz continuation) {
@@ -19,6 +19,6 @@ public final class DraftContinuation extends sz {
     public final Object q(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.searchGuestContacts(0L, null, this);
+        return this.this$0.listGuestContacts(0L, null, this);
     }
 }

@@ -7,7 +7,7 @@ public final class GuidedContinuation extends sz {
 
     public Object result;
     public int label;
-    public ib1 L$0;
+    public kotlinx.serialization.json.Json L$0;
     public final GuestPlannerApi this$0;
 
     public GuidedContinuation(final GuestPlannerApi guestPlannerApi, final sz continuation) {

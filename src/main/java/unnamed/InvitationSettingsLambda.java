@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InvitationSettingsLambda implements ComposableFunction3 {
     public final int mode;
-    public final InvitationSettingsState settings;
+    public final GuestDefaultsDraft settings;
 
-    public InvitationSettingsLambda(InvitationSettingsState state, int i) {
+    public InvitationSettingsLambda(GuestDefaultsDraft state, int i) {
         this.mode = i;
         this.settings = state;
     }
@@ -21,10 +21,10 @@ public final class InvitationSettingsLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        InvitationSettingsState state = this.settings;
+        GuestDefaultsDraft state = this.settings;
         switch (i) {
             case 0:
-                SectionScope scope = (SectionScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -32,7 +32,7 @@ public final class InvitationSettingsLambda implements ComposableFunction3 {
                 // is skipped and the previous output is kept.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     TextKt.text("Current effective invitation size", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    Number number = state.latest.partySize;
+                    Number number = state.latest.effectiveCount;
                     String label;
                     // A null party size means no limit. For example, 1 gives "1 person", 4 gives
                     // "4 people", and null gives "Whole family".
@@ -48,7 +48,7 @@ public final class InvitationSettingsLambda implements ComposableFunction3 {
                 }
                 return unit;
             case 1:
-                SectionScope scope2 = (SectionScope) obj;
+                ColumnScope scope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
@@ -56,7 +56,7 @@ public final class InvitationSettingsLambda implements ComposableFunction3 {
                     // Each branch opens a replace group with its own key and shares the end(false)
                     // below. This keeps the group structure balanced whether or not the warning is
                     // shown.
-                    if (!Intrinsics.areEqual(state.latest.defaults, state.original.defaults)) {
+                    if (!Intrinsics.areEqual(state.latest.settings, state.original.settings)) {
                         composer2.startReplaceGroup(1395892189);
                         TextKt.text("Defaults changed. Review current settings before starting again.", null, ((AppColors) composer2.consume(AppColorsLocal.current)).error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
                     } else {
@@ -74,7 +74,7 @@ public final class InvitationSettingsLambda implements ComposableFunction3 {
                     composer2.end(false);
                     // Errors from all fields are flattened and deduplicated, so a message reported
                     // by two fields is drawn once.
-                    Iterator it = ListUtils.distinct(CollectionUtils2.flatten(state.errors.values())).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.distinct(CollectionUtils2.flatten(state.errors.values())).iterator();
                     while (it.hasNext()) {
                         TextKt.text((String) it.next(), null, ((AppColors) composer2.consume(AppColorsLocal.current)).error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                     }

@@ -35,10 +35,10 @@ public final class ItemRowContent implements ComposableFunction3 {
             int number = index + 1;
             unnamed.GuestCsvRow row = this.item;
             f23.b(number + ". " + row.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
-            String description = row.description;
+            String description = row.mobile;
             // Null and blank descriptions are both treated as absent, so no line is emitted for
             // them.
-            if (description == null || TextChecks.isBlankText(description)) {
+            if (description == null || StringUtils.isBlank(description)) {
                 description = null;
             }
             if (description == null) {
@@ -48,10 +48,10 @@ public final class ItemRowContent implements ComposableFunction3 {
                 f23.b(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
             }
             composer.p(false);
-            Integer invited = row.invitedCount;
+            Integer invited = row.count;
             // A null count shows "All family members". A count of 0 still shows "Invited: 0".
             f23.b(invited == null ? "All family members" : "Invited: " + invited, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
-            String notes = row.notes;
+            String notes = row.scope;
             // Only null skips notes. Unlike description, blank notes still get their own line.
             if (notes == null) {
                 composer.W(-367084404);

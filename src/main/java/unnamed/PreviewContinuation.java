@@ -8,7 +8,7 @@ public final class PreviewContinuation extends sz {
 
     public Object result;
     public int label;
-    public ib1 L$0;
+    public kotlinx.serialization.json.Json L$0;
     public final GuestPlannerApi this$0;
 
     public PreviewContinuation(final GuestPlannerApi guestPlannerApi, final sz continuation) {

@@ -7,11 +7,11 @@ public interface RetryDispatcher {
      * Both helpers pass a count of 1. For any other count, call dispatchLeft or dispatchRight
      * directly.
      */
-    static Object dispatchRightOnce(RetryDispatcher dispatcher, long value, PendingContinuation continuation) {
+    static Object dispatchRightOnce(RetryDispatcher dispatcher, long value, Continuation continuation) {
         return dispatcher.dispatchRight(value, 1, continuation);
     }
 
-    static Object dispatchLeftOnce(RetryDispatcher dispatcher, long value, PendingContinuation continuation) {
+    static Object dispatchLeftOnce(RetryDispatcher dispatcher, long value, Continuation continuation) {
         return dispatcher.dispatchLeft(value, 1, continuation);
     }
 
