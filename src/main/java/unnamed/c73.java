@@ -24,4 +24,14 @@ public final class c73 {
     public static Modifier2 r0(qp1 modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical);
     }
+
+    // guests: r0 on a modifier chain that is already built; U shows a confirm dialog's action text
+    // (DialogLambda kind 15).
+    public static Modifier2 r0(Object modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    public static void U(String text, ew composer, int changed) {
+        f23.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -180,4 +180,37 @@ public class GuestsTest {
         assertTrue(ReplacementServer.guest(sunita.id).getFunctionIds().contains(function));
         assertTrue(!ReplacementServer.guest(anil.id).getFunctionIds().contains(function));
     }
+
+    @Test
+    public void theGuestListScreenSearchesThroughTheViewModel() {
+        ComposeHostView host = ComposeWidgetsTest.host((c, changed) -> {
+            Composer composer = (Composer) c;
+            Object slot = composer.rememberedValue();
+            if (slot == Composer.Empty) {
+                slot = Effects.newState(state());
+                composer.updateRememberedValue(slot);
+            }
+            MutableBoolState shown = (MutableBoolState) slot;
+            EffectsKt.launchedEffect(composer, new Object[] {viewModel.state}, (scope, k) -> viewModel.state.collect(
+                    (value, k2) -> { shown.setValue(value); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
+            GuestScreens.guestList(viewModel, (WorkspaceState) shown.getValue(), null, composer);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(ComposeWidgetsTest.find(host, "Kiran Rao"));
+        editText(host).setText("shah family");
+        ((android.view.View) ComposeWidgetsTest.find(host, "Search").getParent()).performClick();
+        ViewModelTest.await(() -> !state().busy && names().equals(List.of("Anil Shah", "Sunita Shah")));
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(host, "Kiran Rao") == null);
+        assertNotNull(ComposeWidgetsTest.find(host, "Sunita Shah"));
+    }
+
+    private static android.widget.EditText editText(android.view.View view) {
+        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
+        if (!(view instanceof android.view.ViewGroup)) return null;
+        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
 }

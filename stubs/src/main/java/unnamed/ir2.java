@@ -11,4 +11,10 @@ public final class ir2 {
     public static tp1 b(Object modifier, float height) {
         return Widgets.mod(modifier).c(new SizeModifier(Float.NaN, Float.NaN, height, height, Float.NaN, Float.NaN, Float.NaN));
     }
+
+    // guests: d = heightIn(min, max) (dp); mask bit 1 leaves min unset, bit 2 leaves max unset.
+    public static tp1 d(Object modifier, float min, float max, int mask) {
+        return Widgets.mod(modifier).c(new SizeModifier(Float.NaN, Float.NaN, (mask & 1) != 0 ? Float.NaN : min,
+                (mask & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN, Float.NaN));
+    }
 }

@@ -1,0 +1,147 @@
+package unnamed
+
+/**
+ * The team, managed-host and contact screens (jobs 29-32), full-screen overlays shown while their
+ * WorkspaceState field is set; every action calls EventManagerViewModel.
+ */
+object ContactTeamScreens {
+
+    /** "Event Team" (job 29), shown while state.teamWorkspace != null; share hands an invitation link on. */
+    @JvmStatic
+    fun team(vm: EventManagerViewModel, state: WorkspaceState, share: ap0?, composer: Composer) {
+        val team = state.teamWorkspace ?: return
+        val draft = team.draft as TeamDraft
+        val confirm = Ui.confirmState(composer)
+        val enabled = !state.busy && !state.uncertainWrite
+        Ui.screen(composer, "Event Team", state) { items ->
+            items.add("event") { c -> Ui.text(c, team.event.name) }
+            for (member in team.members.items) {
+                val person = member as Member
+                items.add("member-${person.id}") { c ->
+                    Ui.text(c, person.name)
+                    Ui.button(c, "Share invitation", !state.busy && share != null) { vm.shareTeamInvitation(person.id, share!!) }
+                }
+            }
+            if (team.members.paging.page < team.members.paging.pageCount) {
+                items.add("more") { c -> Ui.button(c, "Load more team members", !state.busy) { vm.moreTeamMembers() } }
+            }
+            items.add("add") { c ->
+                Ui.text(c, "Add a person")
+                for (option in team.options.items) {
+                    val contact = option as TeamOption
+                    Ui.chip(c, contact.name, !draft.newPerson && draft.contactId == contact.id, enabled) {
+                        vm.updateTeamDraft { it.copy(contactId = contact.id, newPerson = false) }
+                    }
+                }
+                if (team.options.paging.page < team.options.paging.pageCount) Ui.textButton(c, "More contacts", !state.busy) { vm.moreTeamOptions() }
+                Ui.chip(c, "Enter a new person", draft.newPerson, enabled) { vm.updateTeamDraft { it.copy(newPerson = true, contactId = null) } }
+                if (draft.newPerson) {
+                    Ui.field(c, "Name", draft.name, enabled) { text -> vm.updateTeamDraft { it.copy(name = text.take(140)) } }
+                    Ui.field(c, "Mobile number", draft.mobile, enabled) { text -> vm.updateTeamDraft { it.copy(mobile = text.take(40)) } }
+                }
+                Ui.errors(c, team.errors)
+                Ui.button(c, "Add to Event Team", enabled) {
+                    confirm.value = Ui.Confirm("Add this person?", "They will be added to this Event Team. You can share their invitation afterwards.", "Add") { vm.addTeamMember() }
+                }
+            }
+            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeTeam() } }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /** "Managed Hosts" (job 31), shown while state.managedWorkspace != null. */
+    @JvmStatic
+    fun managedHosts(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val managed = state.managedWorkspace ?: return
+        val host = managed.host
+        Ui.screen(composer, host?.name ?: "Managed Hosts", state) { items ->
+            if (host == null) {
+                for (item in managed.hosts.items) {
+                    items.add("host-${item.id}") { c ->
+                        Ui.text(c, item.name)
+                        Ui.text(c, "Authorized Events: " + item.authorizedEvents)
+                        Ui.button(c, "Open", !state.busy) { vm.openManagedHost(item.id) }
+                    }
+                }
+                if (managed.hosts.paging.page < managed.hosts.paging.pageCount) {
+                    items.add("more") { c -> Ui.button(c, "More Hosts", !state.busy) { vm.moreManagedHosts() } }
+                }
+            } else {
+                items.add("search") { c ->
+                    Ui.text(c, "Authorized Events: " + host.authorizedEvents)
+                    Ui.field(c, "Search authorized Events", managed.queryInput, !state.busy) { vm.managedEventSearchDraft(it) }
+                    Ui.button(c, "Search", !state.busy) { vm.searchManagedEvents() }
+                }
+                val events = managed.events
+                for (event in events?.items.orEmpty()) {
+                    items.add("event-${event.user.id}") { c -> Ui.text(c, event.user.name) }
+                }
+                if (events != null && events.paging.page < events.paging.pageCount) {
+                    items.add("more") { c -> Ui.button(c, "More Events", !state.busy) { vm.moreManagedEvents() } }
+                }
+            }
+            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeManagedWorkspace() } }
+        }
+    }
+
+    /** "Contact library" and the contact editor (job 32), shown while state.contactWorkspace != null. */
+    @JvmStatic
+    fun contacts(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val workspace = state.contactWorkspace ?: return
+        val editor = state.contactEditor
+        val confirm = Ui.confirmState(composer)
+        val enabled = !state.busy && !state.uncertainWrite
+        if (editor != null) {
+            val original = editor.original
+            Ui.screen(composer, if (original == null) "Create contact" else "Contact details", state) { items ->
+                items.add("fields") { c ->
+                    Ui.field(c, "Name", editor.name, !state.busy) { text -> vm.updateContactEditor { ContactEditorState.copy(it, text, null, null, null, null, null, null, 0x1FC) } }
+                    Ui.field(c, "WhatsApp number", editor.mobile, !state.busy) { text -> vm.updateContactEditor { ContactEditorState.copy(it, null, text, null, null, null, null, null, 0x1FA) } }
+                    Ui.field(c, "Email", editor.email, !state.busy) { text -> vm.updateContactEditor { ContactEditorState.copy(it, null, null, text, null, null, null, null, 0x1F6) } }
+                    Ui.field(c, "Family", editor.family, !state.busy) { text -> vm.updateContactEditor { ContactEditorState.copy(it, null, null, null, text, null, null, null, 0x1EE) } }
+                }
+                items.add("errors") { c -> Ui.errors(c, editor.errors) }
+                items.add("actions") { c ->
+                    Ui.button(c, "Save contact", enabled) {
+                        confirm.value = Ui.Confirm("Save this contact?", "Your contact library is updated.", "Save") {
+                            vm.launchTask(GuestMutationTask(1, null, vm, original?.key), true)
+                        }
+                    }
+                    if (original != null && original.attributes["delete"] == true) {
+                        Ui.button(c, "Delete contact", enabled) {
+                            confirm.value = Ui.Confirm("Delete this contact?", "It is removed from your contact library.", "Delete") {
+                                vm.launchTask(GuestMutationTask(0, null, vm, original.key), true)
+                            }
+                        }
+                    }
+                    if (editor.latest != null) Ui.textButton(c, "Load current contact", !state.busy) { vm.openContact(editor.latest.id) }
+                    Ui.textButton(c, "Close", !state.busy) { vm.closeLiveCameraIfCurrent() }
+                }
+            }
+        } else {
+            Ui.screen(composer, "Contact library", state) { items ->
+                items.add("search") { c ->
+                    Ui.field(c, "Search contacts", workspace.searchDraft, !state.busy) { vm.searchContactDraft(it) }
+                    Ui.button(c, "Search", !state.busy) { vm.searchContacts() }
+                    Ui.button(c, "Refresh", !state.busy) { vm.refresh() }
+                    Ui.button(c, "Create contact", enabled) { vm.newContact() }
+                }
+                for (item in workspace.contacts.items) {
+                    val contact = item as GuestPageItem
+                    items.add("contact-${contact.id}") { c ->
+                        Ui.text(c, contact.title)
+                        contact.subtitle?.let { Ui.text(c, it) }
+                        contact.description?.let { Ui.text(c, it) }
+                        Ui.button(c, "Open contact", !state.busy) { vm.openContact(contact.id) }
+                    }
+                }
+                if (workspace.contacts.items.isEmpty()) items.add("empty") { c -> Ui.text(c, "No matching contacts.") }
+                if (workspace.contacts.paging.page < workspace.contacts.paging.pageCount) {
+                    items.add("more") { c -> Ui.button(c, "More contacts", !state.busy) { vm.moreContacts() } }
+                }
+                items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeContacts() } }
+            }
+        }
+        Ui.dialog(composer, confirm)
+    }
+}

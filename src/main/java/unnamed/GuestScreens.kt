@@ -1,0 +1,423 @@
+package unnamed
+
+/**
+ * The host-side guest screens (jobs 18-28), each a full-screen overlay shown while its
+ * WorkspaceState field is set; every action calls EventManagerViewModel. The screens are lists of
+ * rows (LazyColumn items): texts, fields, chips and buttons, with confirm dialogs for writes.
+ */
+object GuestScreens {
+
+    /** "Guests & responses" (jobs 18, 20-23), shown while state.hostGuestWorkspace != null. */
+    @JvmStatic
+    fun guestList(vm: EventManagerViewModel, state: WorkspaceState, open: ap0?, composer: Composer) {
+        val list = state.hostGuestWorkspace ?: return
+        val confirm = Ui.confirmState(composer)
+        val enabled = !state.busy && !state.uncertainWrite
+        Ui.screen(composer, "Guests & responses", state) { items ->
+            items.add("search") { c ->
+                Ui.field(c, "Search name or family", list.draft, !state.busy) { vm.hostGuestSearchDraft(it) }
+                Ui.button(c, "Search", !state.busy) { vm.searchHostGuests() }
+            }
+            items.add("filters") { c ->
+                for ((key, label) in GuestFilters.labels) {
+                    Ui.chip(c, label as String, list.key == key, !state.busy) {
+                        vm.updateGuestState { it.copy(it.items, it.paging, it.query, it.draft, key as String, it.selected) }
+                    }
+                }
+            }
+            items.add("add") { c -> Ui.button(c, "Add Guest", enabled) { vm.newHostGuest() } }
+            for (guest in list.items) {
+                items.add("guest-${guest.id}") { c ->
+                    Ui.text(c, guest.name)
+                    Ui.text(c, listOfNotNull(guest.rsvpStatus, guest.invitedCount?.let { "Invited: $it" } ?: "All family members").joinToString(" \u00b7 "))
+                    Ui.button(c, "Edit Guest", enabled) { vm.editHostGuest(guest.id) }
+                    Ui.button(c, "Share private Guest link", enabled) { vm.openGuestSharing(guest.id) }
+                    Ui.button(c, "Contact this Guest", !state.busy) { vm.openGuestContact(guest) }
+                    Ui.button(c, "Guest breakdown", enabled) { vm.openParty(guest) }
+                }
+            }
+            if (list.items.isEmpty()) items.add("empty") { c -> Ui.text(c, "No matching Guests.") }
+            if (list.paging.page < list.paging.pageCount) {
+                items.add("more") { c -> Ui.button(c, "More Guests", !state.busy) { vm.moreHostGuests() } }
+            }
+            val selected = list.selected
+            if (selected != null) {
+                items.add("contact") { c ->
+                    Ui.text(c, selected.name + (selected.whatsappNumber?.let { " \u00b7 $it" } ?: ""))
+                    Ui.button(c, "Call Guest", !state.busy && open != null) { vm.launchTask(WhatsAppLinkContinuation(null, vm, open!!, false), false) }
+                    Ui.button(c, "Open WhatsApp chat", !state.busy && open != null) { vm.launchTask(WhatsAppLinkContinuation(null, vm, open!!, true), false) }
+                    Ui.textButton(c, "Close", true) { vm.closeGuestContact() }
+                }
+            }
+            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeHostGuests() } }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /** "Add Guest" / "Edit Guest" (jobs 19-20), shown while state.hostGuestEditor != null. */
+    @JvmStatic
+    fun guestEditor(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val draft = state.hostGuestEditor ?: return
+        val confirm = Ui.confirmState(composer)
+        val editable = !state.busy && draft.submitted == null
+        val version = draft.comment?.version
+        Ui.screen(composer, if (draft.comment == null) "Add Guest" else "Edit Guest", state) { items ->
+            items.add("name") { c ->
+                Ui.field(c, "Guest name", draft.name, editable) { text -> vm.updateHistoryState { it.copy(name = text.take(140)) } }
+                Ui.field(c, "WhatsApp / Mobile", draft.whatsappNumber, editable) { text -> vm.updateHistoryState { it.copy(whatsappNumber = text.take(40)) } }
+                Ui.button(c, "Choose my saved Contact", editable) { vm.openGuestContactPicker() }
+            }
+            items.add("size") { c ->
+                for ((size, label) in listOf("fixed" to "Fixed number", "all" to "Whole family", "default" to "Use Host defaults")) {
+                    Ui.chip(c, label, draft.size == size, editable) { vm.updateHistoryState { it.copy(size = size) } }
+                }
+                if (draft.size == "fixed") {
+                    Ui.field(c, "Guests invited", draft.count, editable) { text -> vm.updateHistoryState { it.copy(count = text.take(2)) } }
+                }
+            }
+            items.add("functions") { c ->
+                Ui.text(c, "Functions")
+                for (function in draft.options.functions.orEmpty()) {
+                    val named = function as Named
+                    Ui.chip(c, named.name, named.id in draft.functionIds, editable) {
+                        vm.updateHistoryState { it.copy(functionIds = if (named.id in it.functionIds) it.functionIds - named.id else it.functionIds + named.id) }
+                    }
+                }
+            }
+            items.add("errors") { c -> Ui.errors(c, draft.errors) }
+            items.add("actions") { c ->
+                Ui.button(c, "Save Guest", !state.busy && !state.uncertainWrite) {
+                    confirm.value = Ui.Confirm("Save this Guest?", "The Guest list is updated for this Event.", "Save") {
+                        vm.launchTask(SaveTask(4, null, vm, version), true)
+                    }
+                }
+                if (version != null) {
+                    Ui.button(c, "Remove Guest", !state.busy && !state.uncertainWrite) {
+                        confirm.value = Ui.Confirm("Remove this Guest?", "The linked Contact is kept in your library.", "Remove") {
+                            vm.launchTask(DeletionTask(vm, version, null, 2), true)
+                        }
+                    }
+                    Ui.textButton(c, "Reload", !state.busy) { vm.reloadHostGuestEditor() }
+                }
+                Ui.textButton(c, "Discard", !state.busy) {
+                    confirm.value = Ui.Confirm("Discard this unsaved Guest draft?", "Your unsaved entries will be discarded.", "Discard") { vm.discardFunctionDraft() }
+                }
+            }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /** The saved-contact picker of the guest form (job 19), shown while state.guestContactPicker != null. */
+    @JvmStatic
+    fun guestContactPicker(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val picker = state.guestContactPicker ?: return
+        val confirm = Ui.confirmState(composer)
+        Ui.screen(composer, "Choose my saved Contact", state) { items ->
+            items.add("search") { c ->
+                Ui.text(c, "Up to 100 matches are shown.")
+                Ui.field(c, "Search saved Contacts", picker.searchDraft, !state.busy) { vm.guestContactSearchDraft(it) }
+                Ui.button(c, "Search", !state.busy) { vm.searchGuestContacts() }
+            }
+            for (contact in picker.contacts) {
+                val guestContact = contact as GuestContact
+                items.add("contact-${guestContact.id}") { c ->
+                    Ui.text(c, guestContact.name + (guestContact.mobile?.let { " \u00b7 $it" } ?: ""))
+                    Ui.button(c, "Use Contact", !state.busy) {
+                        confirm.value = Ui.Confirm("Use this saved Contact?", guestContact.name + " will replace the Guest name and number in your draft. No invitation is saved or sent yet.", "Use Contact") {
+                            vm.chooseGuestContact(guestContact)
+                        }
+                    }
+                }
+            }
+            if (picker.contacts.isEmpty()) items.add("empty") { c -> Ui.text(c, "No matching saved Contacts.") }
+            items.add("back") { c -> Ui.textButton(c, "Cancel", true) { vm.closeGuestContactPicker() } }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /** The private guest link (job 21), shown while state.guestSharing != null; share hands the text on. */
+    @JvmStatic
+    fun guestSharing(vm: EventManagerViewModel, state: WorkspaceState, share: ap0?, composer: Composer) {
+        val sharing = state.guestSharing ?: return
+        val confirm = Ui.confirmState(composer)
+        val link = sharing.current.sharing
+        val ready = sharing.readyText
+        if (ready != null && share != null) {
+            // The share text the server answered is handed on once, then the sheet goes back to the link.
+            share.g(ready)
+            vm.openGuestSharing(link.guestId)
+        }
+        Ui.screen(composer, "Private Guest link", state) { items ->
+            items.add("link") { c -> Ui.text(c, link.url) }
+            items.add("actions") { c ->
+                val enabled = !state.busy && !state.uncertainWrite
+                Ui.button(c, "Share private Guest link", enabled) {
+                    vm.launchTask(EventActionContinuation(vm, "share-started", sharing.current.key, null), true)
+                }
+                Ui.button(c, "Regenerate private link", enabled) {
+                    confirm.value = Ui.Confirm("Regenerate private link?", "The previous link will stop working for this Guest.", "Regenerate") {
+                        vm.launchTask(EventActionContinuation(vm, "rotate-link", sharing.current.key, null), true)
+                    }
+                }
+                if (sharing.latest != null) Ui.textButton(c, "Review current link", !state.busy) { vm.openGuestSharing(link.guestId) }
+                Ui.textButton(c, "Close", true) { vm.closeGuestSharing() }
+            }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /** "Guest breakdown" (job 23), shown while state.partyEditor != null. */
+    @JvmStatic
+    fun guestParty(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val editor = state.partyEditor ?: return
+        val confirm = Ui.confirmState(composer)
+        val pending = editor.pendingBasis
+        if (pending != null) {
+            confirm.value = Ui.Confirm("Discard this breakdown and change basis?", "Your unsaved counts will be discarded.", "Change basis") { vm.applyBasis(pending, false) }
+        }
+        Ui.screen(composer, "Guest breakdown", state) { items ->
+            items.add("basis") { c ->
+                for ((basis, label) in listOf("invited" to "Invited", "confirmed" to "Confirmed")) {
+                    Ui.chip(c, label, editor.basis == basis, !state.busy) { vm.updateRsvpStatus(basis, true) }
+                }
+            }
+            for ((category, count) in editor.counts) {
+                items.add("count-$category") { c ->
+                    Ui.field(c, category.replace('_', ' ').replaceFirstChar { it.uppercase() }, count, !state.busy) { vm.updatePartyCount(category, it) }
+                }
+            }
+            items.add("errors") { c -> Ui.errors(c, editor.errors) }
+            items.add("actions") { c ->
+                Ui.button(c, "Save Guest breakdown", !state.busy && !state.uncertainWrite) { vm.saveGuestBreakdown() }
+                Ui.textButton(c, "Reload", !state.busy) { vm.reloadParty() }
+                Ui.textButton(c, "Close", true) { vm.closeParty() }
+            }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /**
+     * The CSV workspace (jobs 25-26), shown while state.guestCsv != null. pickCsv opens the
+     * document picker (its answer goes to EventManagerViewModel.chooseGuestCsv); saveCsv the
+     * create-document picker for a prepared export (its stream goes to saveCsvExport).
+     */
+    @JvmStatic
+    fun guestCsv(vm: EventManagerViewModel, state: WorkspaceState, pickCsv: po0?, saveCsv: ap0?, cacheDir: java.io.File, composer: Composer) {
+        val csv = state.guestCsv as? GuestCsvState ?: return
+        val confirm = Ui.confirmState(composer)
+        val enabled = !state.busy && !state.uncertainWrite
+        Ui.screen(composer, "Import Guests from CSV", state) { items ->
+            items.add("file") { c ->
+                Ui.text(c, "UTF-8, at most 1 MB and 500 rows. A preview expires after 30 minutes.")
+                Ui.button(c, "Choose CSV file", enabled && pickCsv != null) { pickCsv!!.a() }
+                csv.source?.let { Ui.text(c, it) }
+            }
+            items.add("functions") { c ->
+                Ui.text(c, "Functions to grant to imported Guests")
+                for (function in csv.options.functions.orEmpty()) {
+                    val named = function as Named
+                    Ui.chip(c, named.name, named.id in csv.functionIds, enabled) {
+                        vm.chooseCsvFunctions(if (named.id in csv.functionIds) csv.functionIds - named.id else csv.functionIds + named.id)
+                    }
+                }
+            }
+            items.add("preview") { c -> Ui.button(c, "Preview CSV", enabled && csv.text != null) { vm.previewGuestCsv() } }
+            val preview = csv.preview
+            if (preview != null) {
+                preview.rows.forEachIndexed { index, row ->
+                    items.add("row-$index") { c -> ItemRowContent(index, row as GuestCsvRow).invoke(null, c, 0) }
+                }
+                items.add("import") { c ->
+                    Ui.button(c, "Import these Guests", enabled) {
+                        confirm.value = Ui.Confirm("Import these reviewed Guests?", "Rows marked as duplicates are skipped.", "Import") { vm.importGuestCsv() }
+                    }
+                }
+            }
+            if (csv.capturedImport != null) {
+                items.add("retry") { c ->
+                    Ui.button(c, "Retry captured import", !state.busy) { vm.importGuestCsv() }
+                    Ui.button(c, "Refresh preview status", !state.busy) { vm.refreshGuestCsv() }
+                }
+            }
+            items.add("export") { c ->
+                Ui.button(c, "Prepare Guest CSV export", enabled) { vm.prepareCsvExport(false, cacheDir) }
+                Ui.button(c, "Prepare sample CSV", enabled) { vm.prepareCsvExport(true, cacheDir) }
+                val export = csv.export
+                if (export != null) Ui.button(c, "Save prepared CSV", !state.busy && saveCsv != null) { saveCsv!!.g(export) }
+            }
+            items.add("leave") { c ->
+                Ui.textButton(c, "Leave", !state.busy) {
+                    confirm.value = Ui.Confirm("Leave the CSV workspace?", "The file, its preview and any prepared export are dropped.", "Leave") { vm.leave() }
+                }
+            }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /** "Default people per invitation" (job 27), shown while state.guestDefaultsDraft != null. */
+    @JvmStatic
+    fun guestDefaults(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val draft = state.guestDefaultsDraft as? GuestDefaultsDraft ?: return
+        val confirm = Ui.confirmState(composer)
+        val editable = !state.busy && draft.submitted == null
+        Ui.screen(composer, "Default people per invitation", state) { items ->
+            items.add("current") { c -> InvitationSettingsLambda(draft, 0).invoke(RowColumnPolicy.SCOPE, c, 0) }
+            items.add("size") { c ->
+                for ((size, label) in listOf("fixed" to "Fixed number", "all" to "Whole family", "default" to "Use Host defaults")) {
+                    Ui.chip(c, label, draft.size == size, editable) { vm.updateTicketState { GuestDefaultsDraft.copy(it, null, size, null, false, null, null, 0x7A) } }
+                }
+                if (draft.size == "fixed") {
+                    Ui.field(c, "People per invitation", draft.count, editable) { text -> vm.updateTicketState { GuestDefaultsDraft.copy(it, null, null, text.take(2), false, null, null, 0x76) } }
+                }
+            }
+            items.add("status") { c -> InvitationSettingsLambda(draft, 1).invoke(RowColumnPolicy.SCOPE, c, 0) }
+            items.add("actions") { c ->
+                Ui.button(c, if (draft.submitted == null) "Save invitation defaults" else "Retry captured settings", !state.busy) {
+                    confirm.value = Ui.Confirm("Save defaults for future Guests?", "Existing invitations are unchanged.", "Save") { vm.saveGuestDefaults() }
+                }
+                Ui.textButton(c, "Close", !state.busy) { vm.clearBannerState() }
+            }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /** "Invitation Groups" and the group form (job 28), shown while state.groupWorkspace != null. */
+    @JvmStatic
+    fun groups(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val groups = state.groupWorkspace as? GroupWorkspaceState ?: return
+        val editor = state.groupEditor
+        val confirm = Ui.confirmState(composer)
+        val query = Ui.remember(composer, groups.query)
+        val enabled = !state.busy && !state.uncertainWrite
+        if (editor != null) {
+            val body = editor.body as GroupDraft
+            Ui.screen(composer, if (editor.original == null) "Add Group" else "Edit Group", state) { items ->
+                items.add("fields") { c ->
+                    Ui.field(c, "Group name", body.name, !state.busy) { text -> vm.updateTicketBundle { GroupEditorState.copy(it, null, body.copy(name = text.take(120)), null, null, null, 0xE1) } }
+                    Ui.field(c, "Description", body.description, !state.busy) { text -> vm.updateTicketBundle { GroupEditorState.copy(it, null, body.copy(description = text.take(500)), null, null, null, 0xE1) } }
+                }
+                items.add("functions") { c ->
+                    Ui.text(c, "Function presets")
+                    for (function in editor.functions.orEmpty()) {
+                        val named = function as Named
+                        Ui.chip(c, named.name, named.id in body.functionIds, !state.busy) {
+                            val ids = if (named.id in body.functionIds) body.functionIds - named.id else body.functionIds + named.id
+                            vm.updateTicketBundle { GroupEditorState.copy(it, null, body.copy(functionIds = ids), null, null, null, 0xE1) }
+                        }
+                    }
+                }
+                items.add("errors") { c -> Ui.errors(c, editor.errors) }
+                items.add("actions") { c ->
+                    Ui.button(c, "Save Group", enabled) { vm.saveGroup() }
+                    Ui.textButton(c, "Cancel", !state.busy) { vm.closeGroupEditor() }
+                }
+            }
+        } else {
+            Ui.screen(composer, "Invitation Groups", state) { items ->
+                items.add("search") { c ->
+                    Ui.field(c, "Search Groups", query.value as String, !state.busy) { query.value = it.take(100) }
+                    Ui.button(c, "Search", !state.busy) { vm.searchGroups(query.value as String) }
+                    Ui.button(c, "Add Group", enabled) { vm.editGroup(null) }
+                }
+                for (group in groups.groups) {
+                    items.add("group-${group.id}") { c ->
+                        Ui.text(c, group.name + " \u00b7 " + group.guestCount + " Guests")
+                        group.description?.let { Ui.text(c, it) }
+                        Ui.button(c, "Edit Group", enabled) { vm.editGroup(group.id) }
+                        Ui.button(c, "Remove Group", enabled) {
+                            confirm.value = Ui.Confirm("Remove Group?", "Only a Group without Guests can be removed.", "Remove") { vm.removeGroup(group.id) }
+                        }
+                    }
+                }
+                val paging = groups.paging
+                if (paging != null && paging.page < paging.pageCount) {
+                    items.add("more") { c -> Ui.button(c, "More Groups", !state.busy) { vm.moreGroups() } }
+                }
+            }
+        }
+        Ui.dialog(composer, confirm)
+    }
+}
+
+/** The pieces the guest, team and contact screens are made of, on the Compose widgets (shrunk names). */
+internal object Ui {
+    /** A confirm dialog's title, text, confirm label and action. */
+    class Confirm(val title: String, val text: String, val label: String, val action: () -> Unit)
+
+    /** The rows of a screen, each under its own key. */
+    class Items {
+        val rows = ArrayList<kotlin.Pair<String, (Composer) -> Unit>>()
+        fun add(key: String, row: (Composer) -> Unit) {
+            rows.add(key to row)
+        }
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    fun remember(composer: Composer, initial: Any?): MutableBoolState {
+        var slot = composer.rememberedValue()
+        if (slot === Composer.Empty) {
+            slot = Effects.newState(initial)
+            composer.updateRememberedValue(slot)
+        }
+        return slot as MutableBoolState
+    }
+
+    fun confirmState(composer: Composer) = remember(composer, null)
+
+    /** A screen: its title, the message of the last action, then its rows, in a LazyColumn. */
+    fun screen(composer: Composer, title: String, state: WorkspaceState, build: (Items) -> Unit) {
+        val items = Items()
+        items.add("title") { c ->
+            f23.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE)
+            state.message?.let { text(c, it) }
+            if (state.uncertainWrite) text(c, "Refresh before another change.")
+        }
+        build(items)
+        fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
+            for ((key, row) in items.rows) {
+                ch1.l0(scope as ch1, key, { _: Any?, c: Any?, _: Any? -> row(c as Composer) }, 0)
+            }
+        }, composer, 0, 0x1FF)
+    }
+
+    fun text(composer: Composer, text: String) {
+        f23.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE)
+    }
+
+    fun errors(composer: Composer, errors: Map<*, *>?) {
+        for (messages in errors.orEmpty().values) {
+            for (message in messages as List<*>) text(composer, message.toString())
+        }
+    }
+
+    private fun label(text: String) = { _: Any?, c: Any?, _: Any? -> text(c as Composer, text) }
+
+    fun button(composer: Composer, label: String, enabled: Boolean, onClick: () -> Unit) {
+        n6.a(onClick, null, enabled, null, null, null, null, null, label(label), composer, 0, 0x1F8)
+    }
+
+    fun textButton(composer: Composer, label: String, enabled: Boolean, onClick: () -> Unit) {
+        n6.e(onClick, null, enabled, null, null, null, label(label), composer, 0, 0x1FA)
+    }
+
+    fun chip(composer: Composer, label: String, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
+        Widgets.chip(composer, selected, onClick, label(label), null, enabled)
+    }
+
+    fun field(composer: Composer, label: String, value: String, enabled: Boolean, onChange: (String) -> Unit) {
+        tq.j(value, { text: Any? -> onChange(text as String) }, ir2.a, enabled, null, label(label), null, null, null, false, null, null, null,
+            true, 1, 1, null, null, composer, 0, 0, 0)
+    }
+
+    /** The confirm dialog held in state, while one is asked. */
+    fun dialog(composer: Composer, state: MutableBoolState) {
+        val confirm = state.value as Confirm? ?: return
+        ActionSheet.alertDialog({ state.value = null },
+            { _: Any?, c: Any?, _: Any? -> textButton(c as Composer, confirm.label, true) { state.value = null; confirm.action() } },
+            null,
+            { _: Any?, c: Any?, _: Any? -> textButton(c as Composer, "Cancel", true) { state.value = null } },
+            { c: Any?, _: Any? -> f23.b(confirm.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0x3FFFE) },
+            { c: Any?, _: Any? -> text(c as Composer, confirm.text) },
+            null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+    }
+}
