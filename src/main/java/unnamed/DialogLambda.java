@@ -265,9 +265,9 @@ public final class DialogLambda implements Function2 {
                   // modifier are read before composer.Z(). They are applied through
                   // ComposerSetters after it, and composer.p(true) closes the node once the
                   // children are emitted.
-                  Modifier2 modifier = c73.r0(LayoutModifiers.d(instance, 56.0F, 0.0F, 2), 16.0F, 12.0F);
-                  VerticalAlignment alignment = AlignmentConstants.r;
-                  ResponseHandle measurePolicy = qh2.a(new ie(12.0F, new ScreenContentLambda2(0)), alignment, composer, 54);
+                  Modifier2 modifier = c73.r0(instance, 16.0F, 12.0F);
+                  xi alignment = l2.q;
+                  rh2 measurePolicy = qh2.a(new ie(12.0F, new ScreenContentLambda2(0)), alignment, composer, 54);
                   int hashCode = Long.hashCode(composer.T);
                   o62 localMap = composer.l();
                   Modifier2 composed = fr.y(composer, modifier);

@@ -94,4 +94,12 @@ public final class Preconditions {
     private static <T extends Throwable> void raise(Throwable error) throws T {
         throw (T) error;
     }
+
+    // sched: pops the last node of a node stack (null when there is none).
+    public static ModifierNode pop(MutableVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -39,4 +39,8 @@ public final class PreparationsIcon {
     public static ImageVector preparationIcon() {
         return ImageVector.named("Outlined.Checklist");
     }
+
+    // sched: the task draft's dialog icons.
+    public static final ImageVector CLOCK = ImageVector.named("Outlined.Schedule");
+    public static final ImageVector ALERT = ImageVector.named("Outlined.Warning");
 }

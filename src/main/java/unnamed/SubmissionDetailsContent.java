@@ -43,7 +43,7 @@ public final class SubmissionDetailsContent implements fp0 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        c32 padding = (c32) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         ew composer = (ew) composerArg;
         int changed = (Integer) changedArg;
         // When neither bit 1 nor bit 2 of changed is set, the padding is folded in: 4 when
@@ -54,7 +54,7 @@ public final class SubmissionDetailsContent implements fp0 {
         // Mask 0x13 covers bits 0, 1 and 4, and only the result 18 (bits 1 and 4 set, bit 0 clear)
         // skips the body. So changed 3 runs the body, and 18 goes to R.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            tp1 padded = c73.q0(g91.D(uj.r(c73.p0(ir2.c, padding)), g91.z(composer)), 16.0F);
+            tp1 padded = Paddings.padding(g91.D(c73.p0(ir2.c, padding), g91.z(composer)), 16.0F);
             ur measurePolicy = sr.a(new ie(16.0F, new ScreenContentLambda2(0)), l2.t, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             o62 localMap = composer.l();
@@ -73,12 +73,12 @@ public final class SubmissionDetailsContent implements fp0 {
             Integer keyHashValue = keyHash;
             ob setKeyHash = rv.g;
             de.k(composer, keyHashValue, setKeyHash);
-            s5 applyKeyHash = rv.h;
+            ob applyKeyHash = rv.h;
             de.m(composer, applyKeyHash);
             ob setModifier = rv.d;
             de.o(composer, setModifier, modifier);
             WorkspaceState workspace = this.workspace;
-            boolean loading = workspace.loading;
+            boolean loading = workspace.busy;
             // The progress indicator shows while loading. The same flag disables the refresh
             // button and the current-task button below.
             if (loading) {
@@ -91,10 +91,10 @@ public final class SubmissionDetailsContent implements fp0 {
             EventManagerViewModel viewModel = this.viewModel;
             d2.v(viewModel, composer, -470017203, false);
             TaskEditorState editorState = this.editorState;
-            String title = editorState.title;
-            CandidateInfo currentTask = editorState.currentTask;
-            CandidateInfo createdTask = editorState.createdTask;
-            wu2 typography = q73.a;
+            String title = editorState.eventName;
+            CandidateInfo currentTask = editorState.latest;
+            CandidateInfo createdTask = editorState.original;
+            ResultFactory typography = q73.a;
             f23.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) composer.j(typography)).g, composer, 0, 0,
                     131070);
             String message = workspace.message;
@@ -106,7 +106,7 @@ public final class SubmissionDetailsContent implements fp0 {
                         0, 262138);
             }
             composer.p(false);
-            boolean refreshAvailable = workspace.refreshAvailable;
+            boolean refreshAvailable = workspace.uncertainWrite;
             am empty = vv.a;
             if (refreshAvailable) {
                 composer.W(-1816171800);
@@ -127,7 +127,7 @@ public final class SubmissionDetailsContent implements fp0 {
                 composer.p(false);
             }
             // The notice shows only when a submission exists but no created task is recorded.
-            if (createdTask == null && editorState.submission != null) {
+            if (createdTask == null && editorState.submitted != null) {
                 composer.W(-1816166077);
                 f23.b("This submission is kept unchanged so a retry checks the same task creation. Review the event's tasks before starting another creation.",
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -139,11 +139,11 @@ public final class SubmissionDetailsContent implements fp0 {
             // The current task block shows only when the current task has a reference that differs
             // from the created task's. With no created task the reference is compared with null,
             // so the block shows whenever that reference is non-null.
-            if (currentTask != null && (currentReference = currentTask.reference) != null
-                    && !currentReference.equals(createdTask != null ? createdTask.reference : null)) {
+            if (currentTask != null && (currentReference = currentTask.version) != null
+                    && !currentReference.equals(createdTask != null ? createdTask.version : null)) {
                 composer.W(-466346896);
                 String currentTitle = currentTask.title;
-                TaggedRange responsible = currentTask.responsible;
+                Named responsible = currentTask.owner;
                 String responsibleName;
                 // A missing responsible and a responsible without a name both fall back to "Assign
                 // later".
@@ -167,7 +167,7 @@ public final class SubmissionDetailsContent implements fp0 {
                 composer.W(-470017203);
                 composer.p(false);
             }
-            String taskName = editorState.taskName;
+            String taskName = editorState.title;
             bl0 fillWidth = ir2.a;
             wc1 nameKeyboard = new wc1(0, 7, 119);
             PreparationState preparation = this.preparation;
@@ -194,7 +194,7 @@ public final class SubmissionDetailsContent implements fp0 {
             boolean editable = this.editable;
             tq.j(taskName, nameChange, fillWidth, editable, null, nameLabel, null, null, null, false, null, nameKeyboard,
                     nameActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159152);
-            String description = editorState.description;
+            String description = editorState.details;
             boolean descriptionInvalid = composer.h(viewModel);
             Object onDescriptionChange = composer.L();
             if (descriptionInvalid || onDescriptionChange == empty) {
@@ -291,7 +291,7 @@ public final class SubmissionDetailsContent implements fp0 {
             }
             composer.p(false);
             composer.p(true);
-            f23.b(qe2.f("Fixed deadline \u00b7 ", editorState.deadline), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            f23.b("Fixed deadline \u00b7 ".concat(editorState.timeZone), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((o73) composer.j(typography)).h, composer, 0, 0, 131070);
             LocalDateTime fixedDeadline = this.fixedDeadline;
             String deadlineValue;
@@ -308,7 +308,7 @@ public final class SubmissionDetailsContent implements fp0 {
                     oq.L(2125564506, new DeadlineOptionsContent(preparation, cancel, editable, fixedDeadline, viewModel,
                             this.deadlineState, this.extraState), composer),
                     composer, 1572912, 61);
-            String leadTime = editorState.leadTime;
+            String leadTime = editorState.preparation;
             wc1 leadTimeKeyboard = new wc1(3, 7, 115);
             boolean leadTimeDoneInvalid = composer.h(preparation) | composer.f(cancel);
             Object onLeadTimeDone = composer.L();
@@ -331,10 +331,10 @@ public final class SubmissionDetailsContent implements fp0 {
             composer.W(-1816015749);
             // Prints one line per details entry, in the map's iteration order, using the same
             // color as the message above.
-            for (Map.Entry entry : (Set<Map.Entry>) editorState.details.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) editorState.errors.entrySet()) {
                 String key = (String) entry.getKey();
                 List value = (List) entry.getValue();
-                f23.b(d2.z(tv2.u(key, '_', ' '), ": ", vq.w0(value, " ", null, null, null, 62)), null,
+                f23.b(d2.z(tv2.u(key, '_', ' '), ": ", kotlin.collections.CollectionsKt.joinToString(value, " ", "", "", -1, "...", null)), null,
                         ((ir) composer.j(kr.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
             composer.p(false);

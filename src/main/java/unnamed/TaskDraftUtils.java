@@ -105,7 +105,7 @@ public abstract class TaskDraftUtils implements UtilityContract {
      * Shows the task draft with its back handler, scaffold, date and time pickers and confirmation
      * dialog.
      */
-    public static final void draftScreen(final ExportSession viewModel, final WorkspaceState state, Composer composer, final int i) {
+    public static final void draftScreen(final EventManagerViewModel viewModel, final WorkspaceState state, Composer composer, final int i) {
         boolean z = state.busy;
         composer.startRestartGroup(-186118866);
         // Each parameter has a change field: 4 or 32 marks it changed, 2 or 16 unchanged. The
@@ -175,14 +175,14 @@ public abstract class TaskDraftUtils implements UtilityContract {
             try {
                 parsed = LocalDateTime.parse(contactPerson.fixedDueAt);
             } catch (Throwable e) {
-                parsed = new ResultFailure(e);
+                parsed = kotlin.ResultKt.createFailure(e);
             }
-            final LocalDateTime localDateTime = (LocalDateTime) (parsed instanceof ResultFailure ? null : parsed);
+            final LocalDateTime localDateTime = (LocalDateTime) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             ScaffoldLayout.scaffold(null, ComposableLambdas.rememberLambda(-299482902, new HeaderContent(contactPerson, state, alertText, 15), composer),
-                    ComposableLambdas.rememberLambda(-1446023415, new ActionBarContent(viewModel, state, preparationState, cancelCallback, contactPerson, 1), composer),
+                    null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(1914621823,
-                            new TaskFormContent(state, viewModel, contactPerson, preparationState, cancelCallback, canSave, localDateTime, alertText, savingSwitch, editableSwitch, dateOpen, timeOpen), composer),
+                            new SubmissionDetailsContent(state, viewModel, contactPerson, preparationState, cancelCallback, canSave, localDateTime, alertText, savingSwitch, editableSwitch, dateOpen, timeOpen), composer),
                     composer, 805306800, 505);
             if ((Boolean) dateOpen.getValue()) {
                 // Both branches open a replace group, so the endGroup that follows always has a
@@ -396,8 +396,7 @@ public abstract class TaskDraftUtils implements UtilityContract {
     }
 
     public static final ActionState createActionState(ExportConfig exportConfig) {
-        ActionTask actionTask = new ActionTask(exportConfig, null);
-        return new ActionState(3, actionTask);
+        return new ActionState(3, exportConfig);
     }
 
     /**

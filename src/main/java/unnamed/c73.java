@@ -24,4 +24,15 @@ public final class c73 {
     public static Modifier2 r0(qp1 modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical);
     }
+
+    // sched: the one-text composable DialogLambda case 15 restarts: shows its text.
+    public static void U(String text, Composer composer, int changed) {
+        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    // sched: Modifier.padding(paddingValues).
+    public static Modifier2 p0(Object modifier, PaddingValues padding) {
+        PaddingValuesImpl values = padding instanceof PaddingValuesImpl ? (PaddingValuesImpl) padding : new PaddingValuesImpl(0f, 0f, 0f, 0f);
+        return Paddings.t0(modifier, values.start, values.top, values.end, values.bottom, 0);
+    }
 }

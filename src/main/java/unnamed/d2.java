@@ -25,4 +25,24 @@ public final class d2 {
     public static void x(StringBuilder builder, Object a, Object b, Object c, Object d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    // sched: outlined string building and an empty replace group.
+    public static StringBuilder q(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    public static String z(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static void v(Object receiver, Composer composer, int key, boolean end) {
+        composer.W(key);
+        composer.p(end);
+    }
 }

@@ -10,4 +10,19 @@ public final class g91 {
     public static boolean j(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // sched: foundation's rememberScrollState (z) and Modifier.verticalScroll (D). The stand-in's
+    // columns do not scroll: the state is a remembered position the modifier leaves unused.
+    public static Object z(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = new int[1];
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    public static Modifier2 D(Modifier2 modifier, Object scrollState) {
+        return modifier;
+    }
 }

@@ -87,6 +87,28 @@ public class TaskTest {
         assertNull(ReplacementServer.assignedTask(stale.id).getTransfer());
     }
 
+    @Test
+    public void theDraftScreenSavesATypedTitle() {
+        CandidateInfo task = createTask("Hire the band");
+        viewModel.editTask();
+        ViewModelTest.await(() -> viewModel.getCurrent().editor != null && !viewModel.getCurrent().busy);
+        MutableState shown = TaskDraftUtils.mutableValue(viewModel.getCurrent());
+        ComposeHostView host = ComposeWidgetsTest.host((composer, changed) -> {
+            TaskDraftUtils.draftScreen(viewModel, (WorkspaceState) shown.getValue(), (Composer) composer, 0);
+            return x83.a;
+        });
+        assertNotNull(ComposeWidgetsTest.find(host, "Edit assignment"));
+        android.view.ViewGroup titleField = (android.view.ViewGroup) ComposeWidgetsTest.find(host, "Title").getParent();
+        ((android.widget.EditText) ((android.view.ViewGroup) titleField.getChildAt(1)).getChildAt(0)).setText("Hire the band and the DJ");
+        shown.setValue(viewModel.getCurrent());
+        ((android.view.View) ComposeWidgetsTest.find(host, "Save").getParent()).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.view.View) ComposeWidgetsTest.find(dialog, "Save").getParent()).performClick();
+        ViewModelTest.await(() -> viewModel.getCurrent().editor == null && !viewModel.getCurrent().busy);
+        assertEquals("Hire the band and the DJ", ReplacementServer.assignedTask(task.id).getTitle());
+    }
+
     /** Opens a new task in event 1, owned by the signed-in host, and saves it. */
     private CandidateInfo createTask(String title) {
         viewModel.state.setValue(WorkspaceState.copy(viewModel.getCurrent(), false,

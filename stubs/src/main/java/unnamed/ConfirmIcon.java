@@ -45,4 +45,50 @@ public final class ConfirmIcon {
     public static ImageVector get() {
         return checkIcon();
     }
+
+    // sched: androidx.activity.compose.BackHandler(enabled, onBack): a back callback on the activity's dispatcher while composed.
+    public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ComposedBackCallback)) {
+            remembered = new ComposedBackCallback();
+            composer.updateRememberedValue(remembered);
+        }
+        ComposedBackCallback callback = (ComposedBackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    static final class ComposedBackCallback extends BackCallback implements RememberObserver {
+        Object onBack;
+
+        ComposedBackCallback() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            Widgets.call0(onBack);
+        }
+
+        @Override
+        public void onRemembered() {
+            if (LayoutNode.hostContext instanceof OnBackPressedOwner && LayoutNode.hostContext instanceof LifecycleSource) {
+                ((OnBackPressedOwner) LayoutNode.hostContext).getOnBackPressedDispatcher().addCallback((LifecycleSource) LayoutNode.hostContext, this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            for (AutoCloseable closeable : closeables) {
+                try {
+                    closeable.close();
+                } catch (Exception ignored) {
+                }
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
 }

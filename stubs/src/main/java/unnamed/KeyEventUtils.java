@@ -45,4 +45,9 @@ public final class KeyEventUtils {
     public static ImageVector getSchedule() {
         return ImageVector.named("Outlined.Schedule");
     }
+
+    // sched: androidx.compose.ui.input.key.KeyEvent_androidKt.getKey: the Android key code in the high 32 bits.
+    public static long key(android.view.KeyEvent keyEvent) {
+        return ((long) keyEvent.getKeyCode()) << 32;
+    }
 }

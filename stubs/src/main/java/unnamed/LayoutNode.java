@@ -273,4 +273,20 @@ public class LayoutNode extends ViewGroup implements uy1 {
             return Math.round(dp * density());
         }
     }
+
+    // sched: the modifier node chain's head (empty here: this node runs ViewModifier elements) and no semantics configuration.
+    public final NodeChain nodes = new NodeChain();
+
+    public FocusStates focusStates() {
+        return null;
+    }
+
+    public static final class NodeChain {
+        public final ModifierNode head = new ModifierNode() {
+            {
+                aggregateChildKindSet = 0;
+                aggregateMask = 0;
+            }
+        };
+    }
 }

@@ -11,4 +11,18 @@ public final class ao1 {
     public static ImageVector T() {
         return ImageVector.named("Outlined.Task");
     }
+
+    // sched: the task draft's labels and buttons' texts (ComposableSingletons).
+    public static final yt v = new yt(-1496375911, buttonText("Refresh"), false);
+    public static final yt w = new yt(-1496375912, buttonText("Reload current task"), false);
+    public static final yt x = new yt(-1496375913, new DialogLambda("Title", 24, (byte) 0), false);
+    public static final yt y = new yt(-1496375914, new DialogLambda("Details", 24, (byte) 0), false);
+    public static final yt C = new yt(-1496375915, new DialogLambda("Preparation days before", 24, (byte) 0), false);
+
+    static kotlin.jvm.functions.Function3 buttonText(String text) {
+        return (scope, composer, changed) -> {
+            TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            return x83.a;
+        };
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A bound reference to the view model's refresh, as the task draft's refresh button remembers it. */
+public final class BoundReference extends LambdaReference implements po0, iq0 {
+    public final int action;
+
+    public BoundReference(int arity, EventManagerViewModel receiver, Class<EventManagerViewModel> owner, String name, String signature,
+            int flags, int extraFlags, int action) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        ((EventManagerViewModel) this.receiver).refresh();
+        return x83.a;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import kotlin.jvm.functions.Function3;
+
+/** The task draft's deadline buttons: "Choose date", "Choose time" (open the pickers) and "Clear deadline". */
+public final class DeadlineOptionsContent implements Function3 {
+    public final PreparationState focusManager;
+    public final CancelCallback keyboard;
+    public final boolean editable;
+    public final LocalDateTime deadline;
+    public final EventManagerViewModel viewModel;
+    public final as1 dateOpen;
+    public final as1 timeOpen;
+
+    public DeadlineOptionsContent(PreparationState focusManager, CancelCallback keyboard, boolean editable, LocalDateTime deadline,
+            EventManagerViewModel viewModel, as1 dateOpen, as1 timeOpen) {
+        this.focusManager = focusManager;
+        this.keyboard = keyboard;
+        this.editable = editable;
+        this.deadline = deadline;
+        this.viewModel = viewModel;
+        this.dateOpen = dateOpen;
+        this.timeOpen = timeOpen;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
+            return x83.a;
+        }
+        n6.d(new PreparationDialogAction(focusManager, keyboard, dateOpen, 5), null, editable, null, null, null, null,
+                ao1.buttonText("Choose date"), composer, 805306368, 506);
+        n6.d(new PreparationDialogAction(focusManager, keyboard, timeOpen, 6), null, editable, null, null, null, null,
+                ao1.buttonText("Choose time"), composer, 805306368, 506);
+        ExportConfig clear = () -> {
+            viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, null, null, "", null, null, null, null, 0x3eff));
+            return x83.a;
+        };
+        n6.e(clear, null, editable && deadline != null, null, null, null, ao1.buttonText("Clear deadline"), composer, 805306368, 510);
+        return x83.a;
+    }
+}

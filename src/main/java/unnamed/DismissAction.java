@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Dismisses a task draft dialog: kind 0 closes the time picker, kind 8 clears the confirmation. */
+public final class DismissAction implements ExportConfig {
+    public final MutableState state;
+    public final int kind;
+
+    public DismissAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        state.setValue(kind == 8 ? null : Boolean.FALSE);
+        return x83.a;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The task draft's choice sheet: kind 1 lists "Event wide" and the event's Functions, kind 0
+ * "Assign later" and the team's members; a choice goes into the draft and closes the sheet.
+ */
+public final class SubmissionDialogContent implements Function3 {
+    public final int kind;
+    public final EventManagerViewModel viewModel;
+    public final as1 open;
+    public final WorkspaceState workspace;
+
+    public SubmissionDialogContent(int kind, EventManagerViewModel viewModel, as1 open, WorkspaceState workspace) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.open = open;
+        this.workspace = workspace;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
+            return x83.a;
+        }
+        AssignmentOptions options = workspace.assignmentOptions;
+        if (kind == 1) {
+            choice(composer, "Event wide", null);
+            if (options != null) {
+                for (Object function : options.functions) {
+                    choice(composer, ((Named) function).name, ((Named) function).id);
+                }
+            }
+        } else {
+            choice(composer, "Assign later", null);
+            if (options != null) {
+                for (Object member : options.members) {
+                    choice(composer, ((AssignmentMember) member).name, ((AssignmentMember) member).id);
+                }
+            }
+        }
+        return x83.a;
+    }
+
+    private void choice(Composer composer, String label, Long id) {
+        ExportConfig onClick = () -> {
+            if (kind == 1) {
+                viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, id, null, null, null, null, null, null, 0x3fbf));
+            } else {
+                viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, null, id, null, null, null, null, null, 0x3f7f));
+            }
+            open.setValue(Boolean.FALSE);
+            return x83.a;
+        };
+        Buttons.textButton(onClick, null, !workspace.busy, null, null, null, ao1.buttonText(label), composer, 805306368, 510);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+/** Stand-in for androidx.compose.ui.graphics.AndroidPath: an android.graphics.Path with a scratch rectangle. */
+public final class BitmapHandle {
+    public final Path path;
+    public RectF rect;
+
+    public BitmapHandle(Path path) {
+        this.path = path;
+    }
+
+    /** Sets this path to first combined with second by the operation of that index (difference, intersect, union, xor, reverse difference). */
+    public boolean op(BitmapHandle first, BitmapHandle second, int operation) {
+        return path.op(first.path, second.path, Path.Op.values()[operation]);
+    }
+
+    public void release() {
+        path.reset();
+    }
+}

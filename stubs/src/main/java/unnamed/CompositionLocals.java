@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: PREPARATION is LocalFocusManager
+ * (PreparationState), CANCEL is LocalSoftwareKeyboardController (read as CancelCallback, hidden
+ * through Cancelable). Both clear the focus of the focused view and close the keyboard.
+ */
+public final class CompositionLocals {
+    public static final ResultFactory PREPARATION = Widgets.local(() -> (PreparationState) force -> KeyboardHider.hide());
+    public static final ResultFactory CANCEL = Widgets.local(KeyboardHider::new);
+
+    private CompositionLocals() {
+    }
+
+    static final class KeyboardHider implements CancelCallback, Cancelable {
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void cancel() {
+            hide();
+        }
+
+        static void hide() {
+            android.view.View host = LayoutNode.hostContext instanceof android.app.Activity
+                    ? ((android.app.Activity) LayoutNode.hostContext).getCurrentFocus() : null;
+            if (host != null) {
+                host.clearFocus();
+            }
+        }
+    }
+}
