@@ -55,4 +55,7 @@ public final class PreparationsIcon {
             int changed, int defaults) {
         n6.a(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed, defaults);
     }
+    // sched: the task draft's dialog icons.
+    public static final ImageVector CLOCK = ImageVector.named("Outlined.Schedule");
+    public static final ImageVector ALERT = ImageVector.named("Outlined.Warning");
 }

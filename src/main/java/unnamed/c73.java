@@ -40,4 +40,10 @@ public final class c73 {
     public static void U(String text, ew composer, int changed) {
         f23.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    // sched: Modifier.padding(paddingValues).
+    public static Modifier2 p0(Object modifier, PaddingValues padding) {
+        PaddingValuesImpl values = padding instanceof PaddingValuesImpl ? (PaddingValuesImpl) padding : new PaddingValuesImpl(0f, 0f, 0f, 0f);
+        return Paddings.t0(modifier, values.start, values.top, values.end, values.bottom, 0);
+    }
 }

@@ -51,4 +51,49 @@ public final class ConfirmIcon {
     public static final yt cardActionLabel = new yt(-1112, new ScreenActionLambda(1), false);
     public static final yt refreshLabel = new yt(-1113, new PlanningSectionContent(14), false);
     public static final yt morePreparationsLabel = new yt(-1114, new PlanningSectionContent(22), false);
+    // sched: androidx.activity.compose.BackHandler(enabled, onBack): a back callback on the activity's dispatcher while composed.
+    public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ComposedBackCallback)) {
+            remembered = new ComposedBackCallback();
+            composer.updateRememberedValue(remembered);
+        }
+        ComposedBackCallback callback = (ComposedBackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    static final class ComposedBackCallback extends BackCallback implements RememberObserver {
+        Object onBack;
+
+        ComposedBackCallback() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            Widgets.call0(onBack);
+        }
+
+        @Override
+        public void onRemembered() {
+            if (LayoutNode.hostContext instanceof OnBackPressedOwner && LayoutNode.hostContext instanceof LifecycleSource) {
+                ((OnBackPressedOwner) LayoutNode.hostContext).getOnBackPressedDispatcher().addCallback((LifecycleSource) LayoutNode.hostContext, this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            for (AutoCloseable closeable : closeables) {
+                try {
+                    closeable.close();
+                } catch (Exception ignored) {
+                }
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
 }

@@ -53,4 +53,9 @@ public final class KeyEventUtils {
     public static final yt secondSheetActionLabel = new yt(-1104, new ActionButtonLambda(17), false);
     public static final yt moreGroupsLabel = new yt(-1105, new ActionDispatcher2(3), false);
     public static final yt moreServiceTargetsLabel = new yt(-1106, new ActionButtonLambda(15), false);
+
+    // sched: androidx.compose.ui.input.key.KeyEvent_androidKt.getKey: the Android key code in the high 32 bits.
+    public static long key(android.view.KeyEvent keyEvent) {
+        return ((long) keyEvent.getKeyCode()) << 32;
+    }
 }
