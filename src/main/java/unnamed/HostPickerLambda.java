@@ -39,14 +39,14 @@ public final class HostPickerLambda implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int num = ((Number) obj3).intValue();
                 if (composer.shouldExecute(num & 1, (num & 17) != 16)) {
-                    Host selectedHost = null;
+                    Named selectedHost = null;
                     EventOptions eventOptions = this.uiState.eventOptions;
                     EventDetails eventDetails = this.draft;
                     if (eventOptions != null) {
                         List hosts = eventOptions.hosts;
                         if (hosts != null) {
                             // the host whose id matches the draft's selected host id
-                            for (Host host : (List<Host>) hosts) {
+                            for (Named host : (List<Named>) hosts) {
                                 // A null hostId matches no host, so the label falls back to
                                 // "Choose Host". If ids repeat, the first match wins.
                                 Long selectedId = eventDetails.hostId;
@@ -127,7 +127,7 @@ public final class HostPickerLambda implements ComposableFunction3 {
                             // this entry changed, or when no handler was stored yet. Each loop
                             // iteration holds its own remembered handler, in list order.
                             if (changed || rememberedValue3 == ComposeDefaults.INSTANCE) {
-                                ActionLambda event = new ActionLambda(this.viewModel, this.repository, this.navigator, keyNamePair, 3);
+                                EventChoiceAction event = new EventChoiceAction(this.viewModel, this.repository, this.navigator, keyNamePair, 3);
                                 composer3.updateRememberedValue(event);
                                 rememberedValue3 = event;
                             }
@@ -155,7 +155,7 @@ public final class HostPickerLambda implements ComposableFunction3 {
                         composer4.startReplaceableGroup(702101837);
                     } else {
                         composer4.startReplaceableGroup(702101838);
-                        for (Host host : (List<Host>) list2) {
+                        for (Named host : (List<Named>) list2) {
                             Long eventDetails = this.draft.hostId;
                             long id = host.id;
                             // A null draft hostId selects no chip.
@@ -167,11 +167,11 @@ public final class HostPickerLambda implements ComposableFunction3 {
                             if (changed2 || rememberedValue7 == ComposeDefaults.INSTANCE) {
                                 // ActionLambda variant 2 carries a Host; the event-type list uses
                                 // variant 3 with a KeyNamePair.
-                                ActionLambda event2 = new ActionLambda(this.viewModel, this.repository, this.navigator, host, 2);
+                                EventChoiceAction event2 = new EventChoiceAction(this.viewModel, this.repository, this.navigator, host, 2);
                                 composer4.updateRememberedValue(event2);
                                 rememberedValue7 = event2;
                             }
-                            ChipGroup.chip(hostId, (Task) rememberedValue7, ComposableLambdas.composableLambda(1147505851, new ComposeLambda2(9, host), composer4), null, this.enabled, null, null, null, null, null, composer4, 384, 4072);
+                            ChipGroup.chip(hostId, (Task) rememberedValue7, ComposableLambdas.composableLambda(1147505851, new TaggedLabelLambda(host, 1), composer4), null, this.enabled, null, null, null, null, null, composer4, 384, 4072);
                         }
                     }
                     composer4.endGroup(false);

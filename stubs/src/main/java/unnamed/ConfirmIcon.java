@@ -96,4 +96,6 @@ public final class ConfirmIcon {
         public void onAbandoned() {
         }
     }
+    // events: the overview hub's "Needs attention" icon button content (ScreenContentLambda2 case 2)
+    public static final yt confirmContent = new yt(-1960385151, new ScreenContentLambda2(2), false);
 }
