@@ -37,7 +37,7 @@ public final class JsListItemLambda implements FourArgFunction {
             // index must be within items, otherwise List.get throws IndexOutOfBoundsException.
             EventSummary li = (EventSummary) this.items.get(index);
             composer.startReplaceGroup(-548281000);
-            HexDigits.card(LayoutModifiers.INSTANCE, null, null, null, null, ComposableLambdas.composableLambda(-1558268215, new EventSummaryHolder(li, this.onItemSelected), composer), composer, 196614);
+            HexDigits.card(ModifierCompanion.INSTANCE, null, null, null, null, ComposableLambdas.composableLambda(-1558268215, new EventSummaryHolder(li, this.onItemSelected), composer), composer, 196614);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -2,15 +2,21 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import in.eventmanager.mobile.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -22,5 +28,40 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertFalse(activity.isFinishing());
         assertEquals("Show tooltip", activity.getString(2131296280));
+    }
+
+    @Test
+    public void signInFromWelcomeThenSignOutAndTheDemoInvitation() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty(ApiSettings.PROPERTY, ReplacementServer.start());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        View root = activity.getWindow().getDecorView();
+        assertNotNull(ComposeWidgetsTest.find(root, "Welcome to Event Manager"));
+        tap(root, "Continue with Google");
+        ViewModelTest.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        String authorize = shadowOf(activity).getNextStartedActivity().getDataString();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(ReplacementServer.browse(authorize))));
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your events") != null);
+
+        tap(root, "More");
+        tap(root, "Sign out");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Continue with Google") != null);
+        assertNull(ComposeWidgetsTest.find(root, "Your events"));
+
+        tap(root, "View demo invitation");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Demo \u00b7 synthetic invitation \u00b7 read only") != null);
+    }
+
+    private static void tap(View root, String text) {
+        ViewModelTest.await(() -> clickable(ComposeWidgetsTest.find(root, text)) != null);
+        clickable(ComposeWidgetsTest.find(root, text)).performClick();
+    }
+
+    private static View clickable(View view) {
+        while (view != null && !(view.isClickable() && view.isEnabled())) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
     }
 }

@@ -115,4 +115,17 @@ public final class BackIcon {
     public static kotlinx.coroutines.flow.MutableSharedFlow mutableSharedFlow(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
     }
+
+    // start: the app's button contents (its ComposableSingletons) the home menu's buttons show.
+    public static final yt workspaceContent = new yt(-1130468081, new ActionBarContent(20), false);
+    public static final yt stateContent = new yt(-1130468082, new ActionBarContent(22), false);
+    public static final yt contactsContent = new yt(-1130468083, new ActionBarContent(23), false);
+    public static final yt refreshContent = new yt(-1130468084, new ButtonLabelLambda(22), false);
+    public static final yt targetsContent = new yt(-1130468085, new ActionContentRenderer(15), false);
+    public static final yt eventsRefreshContent = new yt(-1130468086, new ButtonLabelLambda(22), false);
+    public static final yt eventsContent = new yt(-1130468087, new ActionBarContent(6), false);
+    public static final yt transfersContent = new yt(-1130468088, new ActionBarContent(9), false);
+    public static final yt tasksContent = new yt(-1130468089, new ActionBarContent(12), false);
+    public static final yt alertsContent = new yt(-1130468090, new ActionBarContent(17), false);
+    public static final yt editTaskContent = new yt(-1130468091, new ActionBarContent(21), false);
 }

@@ -35,4 +35,9 @@ public class HexDigits {
             Composer composer, int changed, int defaults) {
         n6.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    // start: Card(modifier, shape, colors, elevation, border, content) as the event list's cards call it.
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed) {
+        f91.d(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
 }

@@ -5,7 +5,12 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
+import unnamed.ActivityActionLambda;
 import unnamed.ApiSettings;
+import unnamed.AppRoot;
+import unnamed.ComposeHostView;
+import unnamed.Composer;
 import unnamed.AppApiService;
 import unnamed.EncryptedCredentialStore;
 import unnamed.EventManagerViewModel;
@@ -21,6 +26,7 @@ import unnamed.Supplier;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreEntry;
 import unnamed.ViewTreeCallback;
+import unnamed.ap0;
 import unnamed.jt1;
 import unnamed.oi1;
 import unnamed.qi1;
@@ -62,6 +68,14 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
         }
         invitationViewModel = (InvitationViewModel) viewModelStore.get("guest");
         openLink(getIntent());
+        ComposeHostView host = new ComposeHostView(this);
+        setContentView(host);
+        ap0 openUrl = new ActivityActionLambda(this, 1);
+        ap0 share = new ActivityActionLambda(this, 0);
+        host.setContent((composer, changed) -> {
+            AppRoot.app(viewModel, invitationViewModel, openUrl, share, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         lifecycle.d(Lifecycle.Event.ON_CREATE);
     }
 

@@ -1,0 +1,153 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The app's root composable, which MainActivity shows. There is no route table: the screen follows
+ * the state. The guest side (InvitationViewModel.uiState) and the demo invitation come first; then
+ * welcome and sign-in while signed out; otherwise an open workspace or editor overlay, else home
+ * with its bottom navigation.
+ */
+public final class AppRoot {
+    /** The receiver the welcome header and the demo banner (ValuePair cases) are drawn in. */
+    private static final ValuePair ITEM_SCOPE = new ValuePair();
+
+    private AppRoot() {
+    }
+
+    public static void app(EventManagerViewModel viewModel, InvitationViewModel guest, ap0 openUrl, ap0 share, Composer composer, int changed) {
+        composer.startRestartGroup(-1823441265);
+        MutableBoolState hostState = collect(viewModel.state, composer);
+        MutableBoolState guestState = collect(guest.uiState, composer);
+        MutableBoolState demo = remember(composer, Boolean.FALSE);
+        WorkspaceState state = (WorkspaceState) hostState.getValue();
+        FormState form = (FormState) guestState.getValue();
+        if ((Boolean) demo.getValue()) {
+            composer.startReplaceGroup(-1823441266);
+            demoInvitation(demo, composer);
+        } else if (form.invitation != null) {
+            composer.startReplaceGroup(-1823441267);
+            // Guest side (job 43): EventEditorUtils.hostControlsSection(guest, form, openUrl) shows
+            // the Companion screen here once EventEditorUtils is in the build.
+        } else if (!state.signedIn) {
+            composer.startReplaceGroup(-1823441268);
+            welcome(viewModel, hostState, openUrl, demo, composer);
+        } else if (overlay(viewModel, state, composer)) {
+            composer.startReplaceGroup(-1823441269);
+        } else {
+            composer.startReplaceGroup(-1823441270);
+            home(viewModel, hostState, composer);
+        }
+        composer.endReplaceGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Function2) (c, ignored) -> {
+                app(viewModel, guest, openUrl, share, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The open workspace or editor overlay, full screen, chosen over WorkspaceState's non-null
+     * workspace/editor fields. Each screen is wired in where its branch lands; true when one shows.
+     */
+    static boolean overlay(EventManagerViewModel viewModel, WorkspaceState state, Composer composer) {
+        // Overlay screens (other branches' jobs) are chosen here, e.g.
+        // if (state.eventEditor != null) { EventEditorUtils.eventEditorScreen(viewModel, state, composer, 0); return true; }
+        return false;
+    }
+
+    /** Welcome and sign-in (jobs 1 and 3). */
+    static void welcome(EventManagerViewModel viewModel, MutableBoolState hostState, ap0 openUrl, MutableBoolState demo, Composer composer) {
+        WorkspaceState state = (WorkspaceState) hostState.getValue();
+        fq.j(null, null, null, null, null, null, false, null, (Function1) list -> {
+            ch1 items = (ch1) list;
+            ch1.l0(items, null, (Function3) (s, c, f) -> new ActionContentRenderer(7).invoke(ITEM_SCOPE, c, 0), 1);
+            ch1.l0(items, null, (Function3) (s, c, f) -> new ActionContentRenderer(8).invoke(ITEM_SCOPE, c, 0), 1);
+            ch1.l0(items, null, (Function3) (s, c, f) -> {
+                Composer composer1 = (Composer) c;
+                Object onClick = composer1.rememberedValue();
+                if (onClick == Composer.Empty) {
+                    onClick = new ActionRunner2(viewModel, openUrl, 0);
+                    composer1.updateRememberedValue(onClick);
+                }
+                n6.a(onClick, null, !state.busy, null, null, null, null, null,
+                        oq.L(1929606110, new ScreenContentLambda(8, viewModel), composer1), composer1, 0, 0x1F8);
+                return Unit.INSTANCE;
+            }, 1);
+            if (state.message != null) {
+                ch1.l0(items, null, (Function3) (s, c, f) -> {
+                    f23.b(state.message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x3FFFE);
+                    return Unit.INSTANCE;
+                }, 1);
+            }
+            ch1.l0(items, null, (Function3) (s, c, f) -> {
+                n6.e((po0) () -> {
+                    demo.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new ActionBarContent(11), (Composer) c, 0, 0x1FA);
+                return Unit.INSTANCE;
+            }, 1);
+            return Unit.INSTANCE;
+        }, composer, 0, 0x1FF);
+    }
+
+    /**
+     * The demo invitation (job 3): read-only, made by the app and never sent to the server. Its
+     * Companion screen with synthetic data is the guest screen's (see app), under the banner.
+     */
+    static void demoInvitation(MutableBoolState demo, Composer composer) {
+        fq.j(null, null, null, null, null, null, false, null, (Function1) list -> {
+            ch1 items = (ch1) list;
+            ch1.l0(items, null, (Function3) (s, c, f) -> {
+                n6.e((po0) () -> {
+                    demo.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new ActionBarContent(1), (Composer) c, 0, 0x1FA);
+                return Unit.INSTANCE;
+            }, 1);
+            ch1.l0(items, null, (Function3) (s, c, f) -> new ActionRenderer(4).invoke(ITEM_SCOPE, c, 0), 1);
+            return Unit.INSTANCE;
+        }, composer, 0, 0x1FF);
+    }
+
+    /** Home (jobs 4 to 7 and the account tools of job 2) under the bottom navigation. */
+    static void home(EventManagerViewModel viewModel, MutableBoolState hostState, Composer composer) {
+        MutableBoolState tab = remember(composer, 0);
+        ScaffoldLayout.scaffold(null, null, (Function2) (c, f) -> {
+            HomeScreen.bottomBar(tab, (Composer) c);
+            return Unit.INSTANCE;
+        }, null, null, 0, 0L, 0L, null, (Function3) (padding, c, f) -> {
+            HomeScreen.tab((Integer) tab.getValue(), viewModel, hostState, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    static MutableBoolState remember(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = Effects.newState(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableBoolState) slot;
+    }
+
+    /** flow.collectAsState(): a state holding the flow's latest value, collected while composed. */
+    static MutableBoolState collect(AtomicStateFlow flow, Composer composer) {
+        MutableBoolState state = remember(composer, flow.getValue());
+        EffectsKt.launchedEffect(composer, new Object[] {flow}, (Function2) (scope, continuation) ->
+                flow.collect((FlowCollector) (value, c) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+        return state;
+    }
+}

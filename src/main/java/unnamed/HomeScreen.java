@@ -1,0 +1,169 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Home's tabs (bottom navigation: home, guests, contacts, more). Home lists the events, my tasks,
+ * updates and handover requests (jobs 4 to 7); more holds the workspaces the home menu opens and
+ * the account tools (job 2). The pieces are the app's own section contents and menu actions.
+ */
+public final class HomeScreen {
+    private HomeScreen() {
+    }
+
+    static void tab(int index, EventManagerViewModel viewModel, MutableBoolState hostState, Composer composer) {
+        WorkspaceState state = (WorkspaceState) hostState.getValue();
+        boolean enabled = !state.busy;
+        fq.j(null, null, null, null, null, null, false, null, (Function1) list -> {
+            ch1 items = (ch1) list;
+            if (state.message != null) {
+                item(items, c -> f23.b(state.message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE));
+            }
+            if (index == 3) {
+                more(items, viewModel, enabled);
+                return Unit.INSTANCE;
+            }
+            item(items, new ActionBarContent(4));
+            if (state.events.isEmpty()) {
+                item(items, new ActionBarContent(5));
+            }
+            items.m0(state.events.size(), null, null, new JsListItemLambda(state.events, (Function1) id -> {
+                viewModel.openEvent((Long) id);
+                return Unit.INSTANCE;
+            }));
+            more(items, state.eventPage, viewModel, "moreEvents", 16, enabled, new ActionBarContent(6));
+
+            if (state.tasks.isEmpty()) {
+                item(items, new ActionBarContent(10));
+            }
+            for (Object task : state.tasks) {
+                CandidateInfo row = (CandidateInfo) task;
+                item(items, c -> {
+                    row(row.title, row.status, c);
+                    n6.e((po0) () -> {
+                        viewModel.openTask(row.id);
+                        return Unit.INSTANCE;
+                    }, null, enabled, null, null, null, new ActionBarContent(16), c, 0, 0x1FA);
+                });
+            }
+            more(items, state.taskPage, viewModel, "moreTasks", 21, enabled, new ActionBarContent(12));
+
+            item(items, new ActionBarContent(13));
+            if (state.alerts.isEmpty()) {
+                item(items, new ActionBarContent(14));
+            }
+            for (Object alert : state.alerts) {
+                Alert row = (Alert) alert;
+                item(items, c -> {
+                    row(row.title, row.createdAt, c);
+                    if (row.readAt == null) {
+                        n6.e((po0) () -> {
+                            viewModel.markAlertRead(row.id);
+                            return Unit.INSTANCE;
+                        }, null, enabled, null, null, null, new ActionBarContent(15), c, 0, 0x1FA);
+                    }
+                });
+            }
+            more(items, state.alertPage, viewModel, "moreAlerts", 22, enabled, new ActionBarContent(17));
+
+            item(items, new ActionBarContent(8));
+            for (Object transfer : state.transfers) {
+                CandidateInfo row = (CandidateInfo) transfer;
+                item(items, c -> {
+                    row(row.title, row.owner == null ? null : row.owner.name, c);
+                    if (row.pendingTransfer != null) {
+                        answer(viewModel, row.pendingTransfer.id, "accept", enabled, new ActionContentRenderer(0), c);
+                        answer(viewModel, row.pendingTransfer.id, "decline", enabled, new ActionContentRenderer(9), c);
+                    }
+                });
+            }
+            more(items, state.transferPage, viewModel, "moreTransfers", 20, enabled, new ActionBarContent(9));
+            return Unit.INSTANCE;
+        }, composer, 0, 0x1FF);
+    }
+
+    /** The more tab: the home menu's workspaces, then the account tools. */
+    private static void more(ch1 items, EventManagerViewModel viewModel, boolean enabled) {
+        menu(items, viewModel, "openManagedWorkspace", 23, enabled, new ActionBarContent(20));
+        menu(items, viewModel, "openContacts", 24, enabled, new ActionBarContent(23));
+        item(items, c -> SectionCardKt.section("My preparations", null, PreparationsIcon.icon(), enabled,
+                new MethodReference(0, viewModel, EventManagerViewModel.class, "openPreparations", "openPreparations()V", 0, 0, 18), c, 6, 2));
+        item(items, c -> SectionCardKt.section("My service jobs", null, ServiceActions.icon(), enabled,
+                new MethodReference(0, viewModel, EventManagerViewModel.class, "openServices", "openServices()V", 0, 0, 19), c, 6, 2));
+        item(items, new ActionBarContent(18));
+        item(items, new ActionBarContent(24));
+        item(items, c -> n6.d((po0) () -> {
+            viewModel.launchTask(new CloseSessionJob(viewModel, null), false);
+            return Unit.INSTANCE;
+        }, null, enabled, null, null, null, null, new ActionBarContent(26), c, 0, 0x1FA));
+        item(items, new ActionBarContent(27));
+    }
+
+    /** "Load more …" while the page has pages after it. */
+    private static void more(ch1 items, PageState page, EventManagerViewModel viewModel, String name, int action, boolean enabled, Object label) {
+        if (page instanceof Paging && ((Paging) page).page < ((Paging) page).pageCount) {
+            menu(items, viewModel, name, action, enabled, label);
+        }
+    }
+
+    private static void menu(ch1 items, EventManagerViewModel viewModel, String name, int action, boolean enabled, Object label) {
+        item(items, c -> n6.e(new MethodReference(0, viewModel, EventManagerViewModel.class, name, name + "()V", 0, 0, action),
+                null, enabled, null, null, null, label, c, 0, 0x1FA));
+    }
+
+    /** A handover answer, as the confirm action "accept"/"decline" runs it. */
+    private static void answer(EventManagerViewModel viewModel, long requestId, String action, boolean enabled, Object label, Composer composer) {
+        n6.e((po0) () -> {
+            viewModel.launchTask(new ValidatedUpdateLambda(viewModel, requestId, action, null), true);
+            return Unit.INSTANCE;
+        }, null, enabled, null, null, null, label, composer, 0, 0x1FA);
+    }
+
+    private static void row(String title, String detail, Composer composer) {
+        f23.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) composer.j(q73.a)).h, composer, 0, 0, 0x1FFFE);
+        if (detail != null) {
+            f23.b(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        }
+    }
+
+    private interface Item {
+        void compose(Composer composer);
+    }
+
+    private static void item(ch1 items, Item content) {
+        ch1.l0(items, null, (Function3) (s, c, f) -> {
+            content.compose((Composer) c);
+            return Unit.INSTANCE;
+        }, 1);
+    }
+
+    private static void item(ch1 items, Object content) {
+        ch1.l0(items, null, content, 1);
+    }
+
+    /** The bottom navigation: each tab's icon (NavItemLambda kind 0) over its label. */
+    static void bottomBar(MutableBoolState tab, Composer composer) {
+        gt1.a(null, 0L, 0L, 0f, null, (Function3) (scope, c, f) -> {
+            Composer composer1 = (Composer) c;
+            for (int i = 0; i < TABS.size(); i++) {
+                int index = i;
+                String label = TABS.get(i);
+                gt1.b((sh2) scope, (Integer) tab.getValue() == index, (po0) () -> {
+                    tab.setValue(index);
+                    return Unit.INSTANCE;
+                }, oq.L(-1426957914, new NavItemLambda(index, 0), composer1), null, false,
+                        (Function2) (c2, f2) -> {
+                            f23.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 0x3FFFE);
+                            return Unit.INSTANCE;
+                        }, false, null, composer1, 0, 0x1D8);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0x1F);
+    }
+
+    static final List<String> TABS = List.of("Home", "Guests", "Contacts", "More");
+}
