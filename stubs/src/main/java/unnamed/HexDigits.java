@@ -64,4 +64,9 @@ public class HexDigits {
     public static boolean hasAccess(EventRecord event, String permission) {
         return event.permissions.contains(permission);
     }
+
+    // start: Card(modifier, shape, colors, elevation, border, content) as the event list's cards call it.
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed) {
+        f91.d(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
 }
