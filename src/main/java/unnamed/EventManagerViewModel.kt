@@ -2961,4 +2961,21 @@ class EventManagerViewModel(
         hostPreparationEditor: ConfigCopyAlt? = this.hostPreparationEditor,
         message: String? = this.message,
     ): WorkspaceState = change(preparationWorkspace = preparationWorkspace, guidedWorkspace = guidedWorkspace, peopleWorkspace = peopleWorkspace, quantityEditor = quantityEditor, hostPreparationWorkspace = hostPreparationWorkspace, hostPreparationEditor = hostPreparationEditor, message = message)
+
+    // prep: the Back of the logistics, arrangement, service job and exchange screens
+    fun closeLogistics() {
+        update { it.withLogistics(logisticsWorkspace = null) }
+    }
+
+    fun closeArrangements() {
+        update { it.withServices(arrangementWorkspace = null, arrangementEditor = null) }
+    }
+
+    fun closeServices() {
+        update { it.withServices(serviceWorkspace = null, selectedService = null, serviceTargets = null, serviceTargetsPage = null) }
+    }
+
+    fun closeExchanges() {
+        update { it.withExchanges(exchangeWorkspace = null, exchangeEditor = null) }
+    }
 }

@@ -132,4 +132,30 @@ public class LogisticsServicesTest {
         }
         throw new AssertionError(item);
     }
+
+    @Test
+    public void theExchangeScreenSavesANewExchangeThroughTheViewModel() {
+        EventManagerViewModel vm = openEventOne();
+        vm.openExchanges();
+        await(() -> vm.getCurrent().exchangeWorkspace != null && !vm.getCurrent().busy);
+        String function = ((FunctionExchange) vm.getCurrent().exchangeWorkspace.items.get(0)).function.getName();
+        android.view.View host = PreparationsTest.screen(vm, false);
+        PreparationsTest.click(host, "Add exchange");
+        await(() -> ComposeWidgetsTest.find(host, "Save exchange") != null);
+        editText(host).setText("Copper plate");
+        PreparationsTest.click(host, function);
+        PreparationsTest.click(host, "Save exchange");
+        PreparationsTest.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save");
+        await(() -> "Exchange saved.".equals(vm.getCurrent().message) && !vm.getCurrent().busy);
+        assertEquals(function, find(vm, "Copper plate").function.getName());
+    }
+
+    private static android.widget.EditText editText(android.view.View view) {
+        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
 }

@@ -155,4 +155,35 @@ public class PreparationsTest {
         assertEquals(count - 1, ((PeoplePlanning) state().peopleWorkspace.snapshot).items.size());
         assertNull(ReplacementServer.planningItem(item.id));
     }
+
+    @Test
+    public void theGuidedScreenPreviewsThroughTheViewModel() {
+        viewModel.openGuidedPreparation(1);
+        ViewModelTest.await(() -> state().guidedWorkspace != null && !state().busy);
+        android.view.View host = screen(viewModel, true);
+        click(host, "Wedding");
+        click(host, "Food");
+        click(host, "Preview preparations");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(host, "Book the caterer (wedding)") != null);
+        assertEquals(2, state().guidedWorkspace.preview.rows.size());
+    }
+
+    /** The preparation (prep) or service screens on the view model's state, as the composition collects it. */
+    static android.view.View screen(EventManagerViewModel vm, boolean prep) {
+        return ComposeWidgetsTest.host((c, changed) -> {
+            Composer composer = (Composer) c;
+            MutableBoolState shown = AppRoot.collect(vm.state, composer);
+            if (prep) PreparationScreens.overlay(vm, (WorkspaceState) shown.getValue(), composer);
+            else ServiceScreens.overlay(vm, (WorkspaceState) shown.getValue(), composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Taps the clickable node around the text, then lets the main looper run. */
+    static void click(android.view.View root, String text) {
+        android.view.View view = ComposeWidgetsTest.find(root, text);
+        while (!view.hasOnClickListeners()) view = (android.view.View) view.getParent();
+        view.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
 }

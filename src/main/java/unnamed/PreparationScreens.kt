@@ -1,0 +1,287 @@
+package unnamed
+
+/**
+ * The preparation screens (jobs 33-36), each a full-screen overlay shown while its WorkspaceState
+ * field is set; every action calls EventManagerViewModel. They are made of the Ui rows the guest
+ * screens use and of the app's own chip actions and labels (ResponsibleSelectAction,
+ * FunctionSelectAction, ValueSelectAction, their chip labels, the button label lambdas).
+ */
+object PreparationScreens {
+
+    /** The open preparation screen, editors before their lists; false when none is open. */
+    @JvmStatic
+    fun overlay(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer): Boolean {
+        when {
+            state.hostPreparationEditor != null -> screen(20849, composer) { hostPreparationEditor(vm, state, composer) }
+            state.hostPreparationWorkspace != null -> screen(20850, composer) { hostPreparations(vm, state, composer) }
+            state.guidedWorkspace != null -> screen(20851, composer) { guided(vm, state, composer) }
+            state.quantityEditor != null -> screen(20852, composer) { quantityEditor(vm, state, composer) }
+            state.peopleWorkspace != null -> screen(20853, composer) { people(vm, state, composer) }
+            state.preparationWorkspace != null -> screen(20854, composer) { myPreparations(vm, state, composer) }
+            else -> return false
+        }
+        return true
+    }
+
+    /** "My preparations" (job 33), shown while state.preparationWorkspace != null. */
+    @JvmStatic
+    fun myPreparations(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val list = state.preparationWorkspace as? PreparationList ?: return
+        val confirm = Ui.confirmState(composer)
+        Ui.screen(composer, "My preparations", state) { items ->
+            items.add("filters") { c ->
+                for ((status, label) in listOf("pending" to "Pending", "ready" to "Ready", "all" to "All")) {
+                    Ui.chip(c, label, list.status == status, !state.busy) { vm.preparationStatus(status) }
+                }
+                n6.d(po0 { vm.refreshPreparations(); kotlin.Unit }, null, !state.busy, null, null, null, null, PlanningSectionContent(26), c, 0, 0x1FA)
+            }
+            for (preparation in list.items) {
+                items.add("preparation-${preparation.id}") { c ->
+                    Ui.text(c, preparation.title)
+                    Ui.text(c, listOfNotNull(preparation.eventName, preparation.functionName, preparation.dueAt, preparation.status).joinToString(" \u00b7 "))
+                    if (preparation.status != "ready" && preparation.permissions["mark_ready"] == true) {
+                        n6.a(po0 {
+                            confirm.value = Ui.Confirm("Mark preparation ready?", preparation.title, "Mark ready") { vm.markPreparationReady(preparation.id) }
+                            kotlin.Unit
+                        }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, PlanningSectionContent(28), c, 0, 0x1F8)
+                    }
+                }
+            }
+            if (list.items.isEmpty()) items.add("empty") { c -> PlanningSectionContent(29).invoke(null, c, 0) }
+            if (list.paging.page < list.paging.pageCount) {
+                items.add("more") { c -> n6.a(po0 { vm.morePreparations(); kotlin.Unit }, null, !state.busy, null, null, null, null, null, PlanningSectionContent(22), c, 0, 0x1F8) }
+            }
+            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closePreparations() } }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /** An event's preparations (job 34), shown while state.hostPreparationWorkspace != null. */
+    @JvmStatic
+    fun hostPreparations(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val shown = state.hostPreparationWorkspace ?: return
+        Ui.screen(composer, "Preparations", state) { items ->
+            items.add("search") { c ->
+                Ui.field(c, "Search preparations", shown.d, !state.busy) { vm.hostPreparationSearchDraft(it) }
+                Ui.button(c, "Search", !state.busy) { vm.searchHostPreparations() }
+                for ((status, label) in listOf("all" to "All", "pending" to "Pending", "ready" to "Ready")) {
+                    Ui.chip(c, label, shown.status == status, !state.busy) { vm.hostPreparationStatus(status) }
+                }
+            }
+            items.add("add") { c -> Ui.button(c, "Add preparation", !state.busy && !state.uncertainWrite) { vm.newHostPreparation() } }
+            for (item in shown.results.items) {
+                val checklist = item as ChecklistItem
+                items.add("item-${checklist.id}") { c ->
+                    Ui.text(c, checklist.title)
+                    Ui.text(c, listOfNotNull(checklist.quantity, checklist.dueAt, checklist.status).joinToString(" \u00b7 "))
+                    Ui.button(c, "Edit preparation", !state.busy && !state.uncertainWrite) { vm.editHostPreparation(checklist) }
+                }
+            }
+            if (shown.results.items.isEmpty()) items.add("empty") { c -> Ui.text(c, "No matching preparations.") }
+            if (shown.results.paging.page < shown.results.paging.pageCount) {
+                items.add("more") { c -> n6.a(HostActionReference(0, vm, EventManagerViewModel::class.java, "moreHostPreparations", "moreHostPreparations()V", 0, 0, 5), null, !state.busy, null, null, null, null, null, PreparationsIcon.moreHostPreparationsLabel, c, 0, 0x1F8) }
+            }
+            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeHostPreparations() } }
+        }
+    }
+
+    /** "Add preparation" / "Edit preparation" (job 34), shown while state.hostPreparationEditor != null. */
+    @JvmStatic
+    fun hostPreparationEditor(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val editor = state.hostPreparationEditor ?: return
+        val confirm = Ui.confirmState(composer)
+        val original = editor.current
+        val editable = !state.busy && editor.submitted == null
+        Ui.screen(composer, if (original == null) "Add preparation" else "Edit preparation", state) { items ->
+            items.add("fields") { c ->
+                if (original == null) {
+                    Ui.field(c, "Title", editor.title, editable) { text -> vm.updateDraftEvent(typed(EditFunction(12, text))) }
+                    Ui.field(c, "Quantity (optional)", editor.quantity, editable) { text -> vm.updateDraftEvent(typed(EditFunction(13, text))) }
+                    Ui.field(c, "Notes (optional)", editor.notes, editable) { text -> vm.updateDraftEvent(typed(EditFunction(10, text))) }
+                    Ui.field(c, "Deadline (optional)", editor.deadline, editable) { text -> vm.updateDraftEvent(typed(EditFunction(9, text))) }
+                } else {
+                    Ui.text(c, original.title)
+                    Ui.field(c, "Days before", editor.daysBefore, editable) { text -> vm.updateDraftEvent(typed(EditFunction(11, text))) }
+                    Ui.text(c, "Status")
+                    for (status in listOf("pending", "ready")) {
+                        Widgets.chip(c, editor.status == status, ValueSelectAction(5, vm, status), TextLabel(status, 4, 0.toByte()), null, editable)
+                    }
+                }
+            }
+            items.add("responsible") { c ->
+                Ui.text(c, "Responsible")
+                Widgets.chip(c, editor.responsibleId == null, po0 {
+                    vm.updateDraftEvent { ConfigCopyAlt.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, 0x3FDF) }
+                    kotlin.Unit
+                }, PreparationsIcon.NO_RESPONSIBLE_LABEL, null, editable)
+                for (responsible in editor.event.responsibles) {
+                    Widgets.chip(c, editor.responsibleId == responsible.id, ResponsibleSelectAction(vm, responsible, 0), ResponsibleChipLabel(responsible, 1), null, editable)
+                }
+            }
+            if (original == null) {
+                items.add("function") { c ->
+                    Ui.text(c, "Function")
+                    for (function in editor.event.functions) {
+                        Widgets.chip(c, editor.functionId == function.id, FunctionSelectAction(vm, function, 0), FunctionChipLabel(function, 1), null, editable)
+                    }
+                    if (editor.event.functions.isEmpty()) Ui.text(c, "Add an Event Function before creating a preparation.")
+                }
+            }
+            items.add("errors") { c -> Ui.errors(c, editor.fieldErrors) }
+            items.add("actions") { c ->
+                Ui.button(c, "Save preparation", !state.busy && !state.uncertainWrite) {
+                    confirm.value = Ui.Confirm("Save preparation?", "The Event's checklist is updated.", "Save") {
+                        vm.launchTask(SaveTask(3, null, vm, original?.version), true)
+                    }
+                }
+                if (original != null) {
+                    Ui.button(c, "Remove preparation", !state.busy && !state.uncertainWrite) {
+                        confirm.value = Ui.Confirm("Remove preparation?", original.title, "Remove") {
+                            vm.launchTask(DeletionTask(vm, original.version, null, 1), true)
+                        }
+                    }
+                    if (editor.remote != null) Ui.textButton(c, "Reload current values", !state.busy) { vm.reloadHostPreparationEditor() }
+                }
+                Ui.textButton(c, "Discard", !state.busy) {
+                    confirm.value = Ui.Confirm("Discard this preparation draft?", "Your unsaved entries will be discarded.", "Discard") { vm.discardEditorDraft() }
+                }
+            }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /** Guided preparation (job 35), shown while state.guidedWorkspace != null. */
+    @JvmStatic
+    fun guided(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val form = state.guidedWorkspace ?: return
+        val editable = !state.busy && form.submitted == null
+        val confirm = Ui.confirmState(composer)
+        Ui.screen(composer, "Guided preparation", state) { items ->
+            items.add("occasion") { c ->
+                Ui.text(c, "Occasion")
+                for (occasion in form.catalog.occasions) {
+                    val pair = occasion as KeyNamePair
+                    Ui.chip(c, pair.name, form.occasion == pair.key, editable) {
+                        vm.updateVenueState { FormData.copy(it, null, pair.key, null, null, null, null, null, null, null, null, null, null, 0xFFD) }
+                    }
+                }
+            }
+            items.add("areas") { c ->
+                Ui.text(c, "Areas")
+                for (area in form.catalog.areas) {
+                    val pair = area as KeyNamePair
+                    Ui.chip(c, pair.name, pair.key in form.areas, editable) {
+                        vm.updateVenueState { FormData.copy(it, null, null, if (pair.key in it.areas) it.areas - pair.key else it.areas + pair.key, null, null, null, null, null, null, null, null, null, 0xFFB) }
+                    }
+                }
+            }
+            items.add("audience") { c ->
+                Ui.text(c, "Audience")
+                for (audience in form.catalog.audiences) {
+                    val pair = audience as KeyNamePair
+                    Ui.chip(c, pair.name, form.audience == pair.key, editable) {
+                        vm.updateVenueState { FormData.copy(it, null, null, null, if (it.audience == pair.key) null else pair.key, null, null, null, null, null, null, null, null, 0xFF7) }
+                    }
+                }
+                Ui.field(c, "Rough attendance estimate (optional)", form.estimate, editable) { text -> vm.updateVenueState(typed(EditFunction(2, text))) }
+                Ui.button(c, "Preview preparations", editable) { vm.previewGuidedPreparation() }
+            }
+            val preview = form.preview
+            if (preview != null) {
+                items.add("preview") { c -> Ui.text(c, "Preview expires: " + preview.expiresAt) }
+                for (row in preview.rows) {
+                    val fields = row as kotlinx.serialization.json.JsonObject
+                    val key = (fields["key"] as kotlinx.serialization.json.JsonPrimitive).content
+                    val name = (fields["name"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: key
+                    items.add("row-$key") { c ->
+                        Ui.chip(c, name, key in form.selected, editable) {
+                            vm.updateVenueState { FormData.copy(it, null, null, null, null, null, null, if (key in it.selected) it.selected - key else it.selected + key, null, null, null, null, null, 0xFBF) }
+                        }
+                    }
+                }
+                items.add("apply") { c ->
+                    Ui.button(c, "Add selected preparations", !state.busy && !state.uncertainWrite) {
+                        confirm.value = Ui.Confirm("Add selected preparations?", "The selected preparations are added to the Event.", "Add") { vm.applyGuidedPreparation() }
+                    }
+                    if (state.uncertainWrite) Ui.textButton(c, "Refresh preview status", !state.busy) { vm.checkGuidedPreparation() }
+                }
+            }
+            form.result?.let { result -> items.add("result") { c -> Ui.text(c, "Plan added: ${result.added} added, ${result.skipped} skipped") } }
+            items.add("errors") { c -> Ui.errors(c, form.errors) }
+            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeGuidedPreparation() } }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /** "People & quantities" (job 36), shown while state.peopleWorkspace != null. */
+    @JvmStatic
+    fun people(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val planning = state.peopleWorkspace?.snapshot as? PeoplePlanning ?: return
+        Ui.screen(composer, "People & quantities", state) { items ->
+            items.add("totals") { c ->
+                val totals = planning.totals
+                Ui.text(c, "People: ${totals.people} \u00b7 Adults: ${totals.adults} \u00b7 Children: ${totals.children} \u00b7 Households: ${totals.households}")
+                val tasks = planning.tasks
+                Ui.text(c, "Tasks: ${tasks.completed} of ${tasks.total} done \u00b7 ${tasks.open} open \u00b7 ${tasks.overdue} overdue")
+            }
+            items.add("add") { c -> n6.a(po0 { vm.newPlanningItem(); kotlin.Unit }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, PlanningSectionContent(6), c, 0, 0x1F8) }
+            for (item in planning.items) {
+                items.add("item-${item.id}") { c ->
+                    Ui.text(c, item.name)
+                    Ui.text(c, "${item.ownerType} \u00b7 needed ${item.needed} \u00b7 purchased ${item.quoted}")
+                    Ui.button(c, "Edit planning item", !state.busy && !state.uncertainWrite) { vm.editPlanningItem(item.id) }
+                }
+            }
+            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closePeoplePlanning() } }
+        }
+    }
+
+    /** "Add planning item" / the planning item open (job 36), shown while state.quantityEditor != null. */
+    @JvmStatic
+    fun quantityEditor(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val draft = state.quantityEditor ?: return
+        val confirm = Ui.confirmState(composer)
+        val editable = !state.busy && draft.submitted == null
+        Ui.screen(composer, if (draft.original == null) "Add planning item" else "Planning item", state) { items ->
+            items.add("fields") { c ->
+                Ui.field(c, "Title", draft.title, editable) { text -> vm.updateQuantityDraft(typed(EditFunction(22, text))) }
+                PlanningSectionContent(12).invoke(null, c, 0)
+                for (basis in listOf("invited", "confirmed")) {
+                    Ui.chip(c, basis, draft.basis == basis, editable) { vm.updateQuantityDraft(typed(EditFunction(21, basis))) }
+                }
+                PlanningSectionContent(1).invoke(null, c, 0)
+                for (audience in listOf("people", "households", "adults", "children", "adult_male", "adult_female", "child_male", "child_female")) {
+                    Ui.chip(c, audience, draft.audience == audience, editable) {
+                        vm.updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, audience, null, null, null, null, null, null, null, 0xFF7) }
+                    }
+                }
+                Ui.field(c, "Units per recipient", draft.units, editable) { text -> vm.updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, null, null, text, null, null, null, null, null, 0xFDF) } }
+                Ui.field(c, "Extra items", draft.extra, editable) { text -> vm.updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, null, null, null, text, null, null, null, null, 0xFBF) } }
+                Ui.field(c, "Already purchased", draft.purchased, editable) { text -> vm.updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, text, null, null, null, 0xF7F) } }
+            }
+            items.add("errors") { c -> Ui.errors(c, draft.errors) }
+            items.add("actions") { c ->
+                n6.a(po0 { vm.savePlanningItem(); kotlin.Unit }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, PlanningSectionContent(4), c, 0, 0x1F8)
+                if (draft.original != null) {
+                    n6.a(po0 {
+                        confirm.value = Ui.Confirm("Remove planning item?", draft.title, "Remove") { vm.removePlanningItem() }
+                        kotlin.Unit
+                    }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, PlanningSectionContent(5), c, 0, 0x1F8)
+                }
+                Ui.textButton(c, "Back", !state.busy) { vm.discardPlanningItem() }
+            }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /** The app's one-draft edits (EditFunction, TextEdit, FloatCopyLambda) as the typed changes the view model takes. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> typed(change: Any): (T) -> T = change as (T) -> T
+
+    /** One screen in a replaceable group of its own key, so switching screens replaces the content. */
+    private inline fun screen(key: Int, composer: Composer, content: () -> Unit) {
+        composer.startReplaceGroup(key)
+        content()
+        composer.endReplaceGroup()
+    }
+}

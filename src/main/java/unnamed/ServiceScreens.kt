@@ -1,0 +1,316 @@
+package unnamed
+
+/**
+ * The logistics, service and gift screens (jobs 37-41), each a full-screen overlay shown while its
+ * WorkspaceState field is set; every action calls EventManagerViewModel. They are made of the Ui
+ * rows the guest screens use and of the app's own pieces: the logistics chips
+ * (ComposableFilterLambda), a service job's details (ArrangementDetailsLambda) and the button
+ * label lambdas.
+ */
+object ServiceScreens {
+
+    /** The open logistics, service or exchange screen, editors before their lists; false when none is open. */
+    @JvmStatic
+    fun overlay(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer): Boolean {
+        when {
+            state.logisticsWorkspace != null -> screen(20865, composer) { logistics(vm, state, composer) }
+            state.arrangementEditor != null -> screen(20866, composer) { arrangementEditor(vm, state, composer) }
+            state.arrangementWorkspace != null -> screen(20867, composer) { arrangements(vm, state, composer) }
+            state.selectedService != null -> screen(20868, composer) { serviceJob(vm, state, composer) }
+            state.serviceWorkspace != null -> screen(20869, composer) { services(vm, state, composer) }
+            state.exchangeEditor != null -> screen(20870, composer) { exchangeEditor(vm, state, composer) }
+            state.exchangeWorkspace != null -> screen(20871, composer) { exchanges(vm, state, composer) }
+            else -> return false
+        }
+        return true
+    }
+
+    /** Guest logistics preferences (job 37), shown while state.logisticsWorkspace != null. */
+    @JvmStatic
+    fun logistics(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val workspace = state.logisticsWorkspace ?: return
+        val draft = workspace.draft ?: return
+        val overview = workspace.overview as? Logistics
+        val editable = !state.busy && !state.uncertainWrite
+        val confirm = Ui.confirmState(composer)
+        Ui.screen(composer, "Logistics preferences", state) { items ->
+            items.add("enabled") { c ->
+                Ui.chip(c, "Enable guest logistics", draft.enabled, editable) { vm.updateCommentState { FilterState.copy(it, !it.enabled, null, false, 0, null, false, null, 126) } }
+            }
+            items.add("scope") { c ->
+                for (scope in listOf("local", "outstation", "both")) ComposableFilterLambda(draft, scope, vm, editable, 1).invoke(RowColumnPolicy.SCOPE, c, 0)
+            }
+            items.add("travel") { c ->
+                Ui.chip(c, "Collect travel details", draft.collect, editable) { vm.updateCommentState { FilterState.copy(it, false, null, !it.collect, 0, null, false, null, 123) } }
+                Ui.text(c, "Travel opens ${draft.days} days before the Event")
+                Slider.slider(draft.days.toFloat(), ap0 { value -> vm.updateCommentState(typed(FloatCopyLambda(value as Float, 1))); kotlin.Unit }, null, editable,
+                    0f..90f, 89, null, null, c, 0, 0)
+                for (mode in listOf("flight", "train", "bus", "car", "other")) ComposableFilterLambda(draft, mode, vm, editable, 2).invoke(RowColumnPolicy.SCOPE, c, 0)
+            }
+            items.add("assistance") { c ->
+                Ui.chip(c, "Offer transport assistance", draft.assistance, editable) { vm.updateCommentState { FilterState.copy(it, false, null, false, 0, null, !it.assistance, null, 95) } }
+                if (draft.assistance) {
+                    for (service in listOf("local_pickup", "airport_pickup", "railway_pickup", "bus_pickup", "hotel_transfer", "venue_shuttle")) {
+                        ComposableFilterLambda(draft, service, vm, editable, 0).invoke(RowColumnPolicy.SCOPE, c, 0)
+                    }
+                }
+            }
+            overview?.arrivals?.let { a ->
+                items.add("summary") { c ->
+                    Ui.text(c, "Arrivals: ${a.arrivals} \u00b7 today ${a.arrivingToday} \u00b7 travel missing ${a.missingTravel}")
+                    Ui.text(c, "Services pending ${a.pendingServices} \u00b7 unassigned ${a.unassignedServices} \u00b7 overdue ${a.overdue} \u00b7 need help ${a.needHelp}")
+                }
+            }
+            items.add("actions") { c ->
+                Ui.button(c, "Save logistics preferences", editable) {
+                    confirm.value = Ui.Confirm("Save logistics preferences?", "Guests see the logistics questions you choose.", "Save") { vm.saveLogistics() }
+                }
+                Ui.button(c, "Manage services", !state.busy) { vm.openArrangements() }
+                n6.a(HostActionReference(0, vm, EventManagerViewModel::class.java, "reloadLogistics", "reloadLogistics()V", 0, 0, 12), null, !state.busy, null, null, null, null, null, PreparationsIcon.reloadLogisticsLabel, c, 0, 0x1F8)
+                Ui.textButton(c, "Back", !state.busy) { vm.closeLogistics() }
+            }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /** Service arrangements (job 38), shown while state.arrangementWorkspace != null. */
+    @JvmStatic
+    fun arrangements(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val page = state.arrangementWorkspace ?: return
+        Ui.screen(composer, "Service arrangements", state) { items ->
+            for ((index, item) in page.items.withIndex()) {
+                val service = item as GuestService
+                items.add("service-$index") { c ->
+                    Ui.text(c, service.guest.name + " \u00b7 " + service.type.replace('_', ' '))
+                    Ui.text(c, listOfNotNull(service.status.replace('_', ' '), service.responsible?.name ?: "Assign later", service.scheduledDate, service.scheduledTime).joinToString(" \u00b7 "))
+                    Ui.button(c, "Edit arrangement", !state.busy && !state.uncertainWrite) { vm.editArrangement(service) }
+                }
+            }
+            if (page.items.isEmpty()) items.add("empty") { c -> ButtonLabelLambda(27).invoke(RowColumnPolicy.SCOPE, c, 0) }
+            if (page.paging.page < page.paging.pageCount) {
+                items.add("more") { c -> n6.a(ServiceActionReference(0, vm, EventManagerViewModel::class.java, "moreArrangements", "moreArrangements()V", 0, 0, 1), null, !state.busy, null, null, null, null, null, PreparationsIcon.moreArrangementsLabel, c, 0, 0x1F8) }
+            }
+            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeArrangements() } }
+        }
+    }
+
+    /** "Edit arrangement" (job 38), shown while state.arrangementEditor != null. */
+    @JvmStatic
+    fun arrangementEditor(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val editor = state.arrangementEditor ?: return
+        val service = editor.form as GuestService
+        val body = editor.body as ArrangementIdentity
+        val editable = !state.busy
+        val confirm = Ui.confirmState(composer)
+        Ui.screen(composer, "Edit arrangement", state) { items ->
+            items.add("guest") { c -> Ui.text(c, service.guest.name + " \u00b7 " + service.type.replace('_', ' ')) }
+            items.add("status") { c ->
+                for (status in service.statuses) {
+                    Ui.chip(c, status.replace('_', ' '), body.status == status, editable) {
+                        vm.updateArrangement { ArrangementIdentity.copy(it, 0, status, null, null, null, null, null, null, null, false, false, 0x7FD) }
+                    }
+                }
+            }
+            items.add("responsible") { c ->
+                Ui.chip(c, "Assign later", body.assignedTeamMemberId == null, editable) {
+                    vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, null, null, null, null, null, null, null, false, false, 0x7FB) }
+                }
+                for (member in service.members) {
+                    Ui.chip(c, member.name, body.assignedTeamMemberId == member.id, editable) {
+                        vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, member.id, null, null, null, null, null, null, false, false, 0x7FB) }
+                    }
+                }
+            }
+            items.add("fields") { c ->
+                Ui.field(c, "Date", body.scheduledDate.orEmpty(), editable) { text -> vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, null, text, null, null, null, null, null, false, false, 0x7F7) } }
+                Ui.field(c, "Time", body.scheduledTime.orEmpty(), editable) { text -> vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, null, null, text, null, null, null, null, false, false, 0x7EF) } }
+                Ui.field(c, "Meeting point", body.meetingPoint.orEmpty(), editable) { text -> vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, null, null, null, text, null, null, null, false, false, 0x7DF) } }
+                Ui.field(c, "Vehicle", body.vehicleDescription.orEmpty(), editable) { text -> vm.updateArrangement(typed(EditFunction(28, text))) }
+                Ui.field(c, "Vehicle number", body.vehicleNumber.orEmpty(), editable) { text -> vm.updateArrangement(typed(EditFunction(29, text))) }
+                Ui.field(c, "Instructions", body.instructions.orEmpty(), editable) { text -> vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, null, null, null, null, null, null, text, false, false, 0x6FF) } }
+                Ui.chip(c, "Share with this Guest", body.guestVisible, editable) {
+                    vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, null, null, null, null, null, null, null, !it.guestVisible, false, 0x5FF) }
+                }
+            }
+            items.add("errors") { c -> Ui.errors(c, editor.errors) }
+            items.add("actions") { c ->
+                n6.a(po0 {
+                    confirm.value = Ui.Confirm("Save arrangement?", service.guest.name, "Save") { vm.saveArrangement() }
+                    kotlin.Unit
+                }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, ActionButtonLambda(1), c, 0, 0x1F8)
+                if (editor.latest != null) n6.e(po0 { vm.editArrangement(editor.latest as GuestService); kotlin.Unit }, null, !state.busy, null, null, null, ButtonLabelLambda(29), c, 0, 0x1FA)
+                Ui.textButton(c, "Discard", !state.busy) { vm.discardArrangementDraft() }
+            }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /** "My service jobs" and "Pending service handovers" (jobs 39-40), shown while state.serviceWorkspace != null. */
+    @JvmStatic
+    fun services(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val workspace = state.serviceWorkspace ?: return
+        Ui.screen(composer, "My service jobs", state) { items ->
+            for (item in workspace.primaryItems) {
+                val job = item as ServiceJob
+                items.add("job-${job.jobId}") { c ->
+                    ArrangementDetailsLambda(job, 0).invoke(RowColumnPolicy.SCOPE, c, 0)
+                    Ui.button(c, "Open service job", !state.busy) { vm.openServiceJob(job.jobId) }
+                }
+            }
+            if (workspace.primaryItems.isEmpty()) items.add("empty") { c -> Ui.text(c, "No service jobs.") }
+            if (workspace.primaryRange.page < workspace.primaryRange.pageCount) {
+                items.add("more") { c -> n6.a(po0 { vm.moreServiceJobs(); kotlin.Unit }, null, !state.busy, null, null, null, null, null, ActionButtonLambda(19), c, 0, 0x1F8) }
+            }
+            items.add("handovers") { c -> Ui.text(c, "Pending service handovers") }
+            for (item in workspace.secondaryItems) {
+                val transfer = item as ServiceTransfer
+                items.add("handover-${transfer.id}") { c ->
+                    ArrangementDetailsLambda(transfer.target, 0).invoke(RowColumnPolicy.SCOPE, c, 0)
+                    val enabled = !state.busy && transfer.can
+                    n6.a(po0 { vm.respondServiceHandover(transfer.id, transfer.target.version, "accept"); kotlin.Unit }, null, enabled, null, null, null, null, null, ActionButtonLambda(16), c, 0, 0x1F8)
+                    n6.e(po0 { vm.respondServiceHandover(transfer.id, transfer.target.version, "decline"); kotlin.Unit }, null, enabled, null, null, null, ActionButtonLambda(17), c, 0, 0x1FA)
+                }
+            }
+            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeServices() } }
+        }
+    }
+
+    /** A service job open (job 39), shown while state.selectedService != null. */
+    @JvmStatic
+    fun serviceJob(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val job = state.selectedService ?: return
+        val note = Ui.remember(composer, "")
+        val enabled = !state.busy && !state.uncertainWrite
+        Ui.screen(composer, job.serviceLabel ?: "Service job", state) { items ->
+            items.add("details") { c ->
+                ArrangementDetailsLambda(job, 0).invoke(RowColumnPolicy.SCOPE, c, 0)
+                ArrangementDetailsLambda(job, 1).invoke(RowColumnPolicy.SCOPE, c, 0)
+            }
+            items.add("status") { c ->
+                for (status in job.nextStatuses) {
+                    val next = status as String
+                    Ui.button(c, next.replace('_', ' '), enabled) { vm.serviceAction(job.version, "status", null, next, null) }
+                }
+            }
+            items.add("note") { c ->
+                Ui.field(c, "Note", note.value as String, !state.busy) { text -> note.value = text.take(1000) }
+                if (job.permissions?.get("request_help") == true) {
+                    n6.e(po0 { vm.serviceAction(job.version, "help", note.value as String, null, null); kotlin.Unit }, null, enabled, null, null, null, ActionButtonLambda(12), c, 0, 0x1FA)
+                }
+                if (job.permissions?.get("report_unable") == true) {
+                    n6.a(po0 { vm.serviceAction(job.version, "unable", note.value as String, null, null); kotlin.Unit }, null, enabled, null, null, null, null, null, ActionButtonLambda(14), c, 0, 0x1F8)
+                }
+            }
+            if (job.permissions?.get("request_transfer") == true) {
+                for (target in state.serviceTargets.orEmpty()) {
+                    val member = target as ServiceJobTarget
+                    items.add("target-${member.id}") { c ->
+                        Ui.button(c, "Hand over to " + member.name, enabled) { vm.serviceAction(job.version, "transfer", null, null, member.id) }
+                    }
+                }
+                val targets = state.serviceTargetsPage as? Paging
+                if (targets != null && targets.page < targets.pageCount) {
+                    items.add("more-targets") { c -> n6.a(ServiceActionReference(0, vm, EventManagerViewModel::class.java, "moreServiceTargets", "moreServiceTargets()V", 0, 0, 4), null, !state.busy, null, null, null, null, null, KeyEventUtils.moreServiceTargetsLabel, c, 0, 0x1F8) }
+                }
+            }
+            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeServiceJob() } }
+        }
+    }
+
+    /** Gifts and exchanges (job 41), shown while state.exchangeWorkspace != null. */
+    @JvmStatic
+    fun exchanges(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val workspace = state.exchangeWorkspace ?: return
+        val confirm = Ui.confirmState(composer)
+        val enabled = !state.busy && !state.uncertainWrite
+        Ui.screen(composer, "Gifts and exchanges", state) { items ->
+            items.add("search") { c ->
+                Ui.field(c, "Search exchanges", workspace.d, !state.busy) { vm.exchangeSearchDraft(it) }
+                for ((status, label) in listOf("all" to "All", "to_arrange" to "To arrange", "ready" to "Ready", "handed_over" to "Handed over")) {
+                    Ui.chip(c, label, workspace.status == status, !state.busy) { vm.searchExchanges(status) }
+                }
+            }
+            items.add("add") { c -> n6.a(po0 { vm.newExchange(); kotlin.Unit }, null, enabled, null, null, null, null, null, ScreenActionLambda(9), c, 0, 0x1F8) }
+            for (item in workspace.items) {
+                val exchange = item as FunctionExchange
+                items.add("exchange-${exchange.id}") { c ->
+                    Ui.text(c, exchange.itemName)
+                    Ui.text(c, listOfNotNull(exchange.function.name, exchange.giverLabel, exchange.receiverLabel, exchange.status.replace('_', ' ')).joinToString(" \u00b7 "))
+                    for (status in listOf("to_arrange", "ready", "handed_over")) {
+                        Ui.chip(c, status.replace('_', ' '), exchange.status == status, enabled) { vm.changeExchangeStatus(exchange, status) }
+                    }
+                    Ui.button(c, "Open exchange", !state.busy) { vm.openExchange(exchange) }
+                    n6.e(po0 {
+                        confirm.value = Ui.Confirm("Remove exchange?", exchange.itemName, "Remove") { vm.removeExchange(exchange) }
+                        kotlin.Unit
+                    }, null, enabled, null, null, null, ScreenActionLambda(4), c, 0, 0x1FA)
+                }
+            }
+            if (workspace.items.isEmpty()) items.add("empty") { c -> ScreenActionLambda(11).invoke(RowColumnPolicy.SCOPE, c, 0) }
+            val paging = workspace.paging
+            if (paging != null && paging.page < paging.pageCount) {
+                items.add("more") { c -> n6.a(ExchangeActionReference(0, vm, EventManagerViewModel::class.java, "moreExchanges", "moreExchanges()V", 0, 0, 3), null, !state.busy, null, null, null, null, null, HexDigits.moreExchangesLabel, c, 0, 0x1F8) }
+            }
+            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeExchanges() } }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /** "Add exchange" and an exchange open (job 41), shown while state.exchangeEditor != null. */
+    @JvmStatic
+    fun exchangeEditor(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val editor = state.exchangeEditor ?: return
+        val confirm = Ui.confirmState(composer)
+        val editable = !state.busy && editor.exchange == null
+        // The Functions to file a new exchange under: those of the exchanges listed and of the schedule open.
+        val functions = LinkedHashMap<Long, String>()
+        state.exchangeWorkspace?.items?.forEach { val function = (it as FunctionExchange).function; functions[function.id] = function.name }
+        state.schedule?.functions?.forEach { val function = it as ScheduleFunction; functions.putIfAbsent(function.id, function.title) }
+        Ui.screen(composer, if (editor.exchange == null) "Add exchange" else "Exchange", state) { items ->
+            items.add("fields") { c ->
+                Ui.field(c, "Item name", editor.itemName, editable) { vm.updateSubmission(typed(TextEdit(17, it))) }
+                Ui.field(c, "Giver (optional)", editor.giverLabel, editable) { vm.updateSubmission(typed(TextEdit(18, it))) }
+                Ui.field(c, "Receiver (optional)", editor.receiverLabel, editable) { vm.updateSubmission(typed(TextEdit(19, it))) }
+                Ui.field(c, "Exchange notes (optional)", editor.notes, editable) { vm.updateSubmission(typed(TextEdit(16, it))) }
+            }
+            items.add("function") { c ->
+                Ui.text(c, "Function")
+                for ((id, name) in functions) {
+                    Ui.chip(c, name, editor.functionId == id, editable) {
+                        vm.updateSubmission { ConfigCopy.a(it, null, null, null, null, null, id, null, null, null, null, null, 0xFBF) }
+                    }
+                }
+            }
+            editor.exchange?.let { exchange ->
+                items.add("status") { c ->
+                    Ui.text(c, "Status")
+                    for (status in listOf("to_arrange", "ready", "handed_over")) {
+                        Widgets.chip(c, exchange.status == status, ClickHandler(3, vm, status), TextLabel(status.replace('_', ' '), 0, 0.toByte()), null, !state.busy && !state.uncertainWrite)
+                    }
+                }
+            }
+            items.add("errors") { c -> Ui.errors(c, editor.errors) }
+            items.add("actions") { c ->
+                if (editor.exchange == null) {
+                    Ui.button(c, "Save exchange", !state.busy && !state.uncertainWrite) {
+                        confirm.value = Ui.Confirm("Save exchange?", editor.itemName, "Save") { vm.saveExchange() }
+                    }
+                }
+                if (editor.latest != null) n6.e(po0 { vm.reloadExchangeEditor(); kotlin.Unit }, null, !state.busy, null, null, null, ScreenActionLambda(3), c, 0, 0x1FA)
+                Ui.textButton(c, "Back", !state.busy) { vm.closeExchangeEditor() }
+            }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
+    /** The app's one-draft edits (EditFunction, TextEdit, FloatCopyLambda) as the typed changes the view model takes. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> typed(change: Any): (T) -> T = change as (T) -> T
+
+    /** One screen in a replaceable group of its own key, so switching screens replaces the content. */
+    private inline fun screen(key: Int, composer: Composer, content: () -> Unit) {
+        composer.startReplaceGroup(key)
+        content()
+        composer.endReplaceGroup()
+    }
+}
