@@ -263,7 +263,11 @@ object GuestScreens {
         Ui.screen(composer, "Default people per invitation", state) { items ->
             items.add("current") { c -> InvitationSettingsLambda(draft, 0).invoke(RowColumnPolicy.SCOPE, c, 0) }
             items.add("size") { c ->
-                for ((size, label) in listOf("fixed" to "Fixed number", "all" to "Whole family", "default" to "Use Host defaults")) {
+                if (draft.original.scope == "event") {
+                    // inherit: the event follows the Host's defaults (use_host_guest_default).
+                    Ui.chip(c, "Use Host defaults", draft.inherit, editable) { vm.updateTicketState { GuestDefaultsDraft.copy(it, null, null, null, !it.inherit, null, null, 0x6E) } }
+                }
+                for ((size, label) in listOf("fixed" to "Fixed number", "all" to "Whole family")) {
                     Ui.chip(c, label, draft.size == size, editable) { vm.updateTicketState { GuestDefaultsDraft.copy(it, null, size, null, false, null, null, 0x7A) } }
                 }
                 if (draft.size == "fixed") {

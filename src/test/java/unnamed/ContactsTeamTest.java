@@ -194,4 +194,18 @@ public class ContactsTeamTest {
         idle();
         assertEquals("Authorization changed. Current Events reloaded.", state().message);
     }
+
+    @Test
+    public void theContactScreenCreatesAContact() {
+        viewModel.openContacts();
+        idle();
+        ComposeHostView host = GuestsTest.screen(viewModel, (shown, composer) -> ContactTeamScreens.contacts(viewModel, shown, composer));
+        GuestsTest.tap(host, "Create contact");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(host, "Save contact") != null);
+        GuestsTest.editText(host).setText("Meera Iyer");
+        GuestsTest.tap(host, "Save contact");
+        GuestsTest.tap(host, "Save");
+        ViewModelTest.await(() -> !state().busy && "Contact saved.".equals(state().message));
+        assertEquals("Meera Iyer", findContact("Meera Iyer").name);
+    }
 }

@@ -135,4 +135,17 @@ public class GuestCsvTest {
         assertEquals("Move this Group's Guests out before removing it.", viewModel.getCurrent().message);
         assertNotNull(ReplacementServer.INSTANCE.invitationGroup(family.id));
     }
+
+    @Test
+    public void theDefaultsScreenSavesWholeFamily() {
+        viewModel.openGuestDefaults(3L);
+        idle();
+        ComposeHostView host = GuestsTest.screen(viewModel, (shown, composer) -> GuestScreens.guestDefaults(viewModel, shown, composer));
+        GuestsTest.tap(host, "Whole family");
+        GuestsTest.tap(host, "Save invitation defaults");
+        GuestsTest.tap(host, "Save");
+        ViewModelTest.await(() -> !viewModel.getCurrent().busy && viewModel.getCurrent().message != null);
+        assertEquals("all", ((GuestDefaultsDraft) viewModel.getCurrent().guestDefaultsDraft).original.settings.mode);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(host, "Default saved for new Guests. Existing invitations are unchanged.") != null);
+    }
 }

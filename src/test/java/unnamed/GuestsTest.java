@@ -183,28 +183,43 @@ public class GuestsTest {
 
     @Test
     public void theGuestListScreenSearchesThroughTheViewModel() {
-        ComposeHostView host = ComposeWidgetsTest.host((c, changed) -> {
-            Composer composer = (Composer) c;
-            Object slot = composer.rememberedValue();
-            if (slot == Composer.Empty) {
-                slot = Effects.newState(state());
-                composer.updateRememberedValue(slot);
-            }
-            MutableBoolState shown = (MutableBoolState) slot;
-            EffectsKt.launchedEffect(composer, new Object[] {viewModel.state}, (scope, k) -> viewModel.state.collect(
-                    (value, k2) -> { shown.setValue(value); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
-            GuestScreens.guestList(viewModel, (WorkspaceState) shown.getValue(), null, composer);
-            return Unit.INSTANCE;
-        });
+        ComposeHostView host = screen(viewModel, (shown, composer) -> GuestScreens.guestList(viewModel, shown, null, composer));
         assertNotNull(ComposeWidgetsTest.find(host, "Kiran Rao"));
         editText(host).setText("shah family");
-        ((android.view.View) ComposeWidgetsTest.find(host, "Search").getParent()).performClick();
+        tap(host, "Search");
         ViewModelTest.await(() -> !state().busy && names().equals(List.of("Anil Shah", "Sunita Shah")));
         ViewModelTest.await(() -> ComposeWidgetsTest.find(host, "Kiran Rao") == null);
         assertNotNull(ComposeWidgetsTest.find(host, "Sunita Shah"));
     }
 
-    private static android.widget.EditText editText(android.view.View view) {
+    /** Hosts a screen on the view model's state, collected as the root composable collects it. */
+    static ComposeHostView screen(EventManagerViewModel viewModel, java.util.function.BiConsumer<WorkspaceState, Composer> body) {
+        return ComposeWidgetsTest.host((c, changed) -> {
+            Composer composer = (Composer) c;
+            Object slot = composer.rememberedValue();
+            if (slot == Composer.Empty) {
+                slot = Effects.newState(viewModel.getCurrent());
+                composer.updateRememberedValue(slot);
+            }
+            MutableBoolState shown = (MutableBoolState) slot;
+            EffectsKt.launchedEffect(composer, new Object[] {viewModel.state}, (scope, k) -> viewModel.state.collect(
+                    (value, k2) -> { shown.setValue(value); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
+            body.accept((WorkspaceState) shown.getValue(), composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Taps the button labelled text, on the screen or in the dialog open over it. */
+    static void tap(android.view.View root, String text) {
+        android.view.View label = ComposeWidgetsTest.find(root, text);
+        if (label == null && org.robolectric.shadows.ShadowDialog.getLatestDialog() != null) {
+            label = ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        }
+        ((android.view.View) label.getParent()).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    static android.widget.EditText editText(android.view.View view) {
         if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
         if (!(view instanceof android.view.ViewGroup)) return null;
         for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
