@@ -25,13 +25,19 @@ public final class c73 {
         return Paddings.padding(modifier, horizontal, vertical);
     }
 
-    // guests: r0 on a modifier chain that is already built; U shows a confirm dialog's action text
-    // (DialogLambda kind 15).
+    // guests: r0 on a modifier chain that is already built (DialogLambda kind 11).
     public static Modifier2 r0(Object modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical);
     }
 
-    public static void U(String text, ew composer, int changed) {
-        f23.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    // sched: the one-text composable DialogLambda case 15 restarts: shows its text.
+    public static void U(String text, Composer composer, int changed) {
+        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    // sched: Modifier.padding(paddingValues).
+    public static Modifier2 p0(Object modifier, PaddingValues padding) {
+        PaddingValuesImpl values = padding instanceof PaddingValuesImpl ? (PaddingValuesImpl) padding : new PaddingValuesImpl(0f, 0f, 0f, 0f);
+        return Paddings.t0(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
 }
