@@ -13,6 +13,9 @@ public final class ByteArrays {
         return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
     }
 
+    // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
+    public static final yt moreVenuesLabel = new yt(-1151, new EventMenuAction(28), false);
+
     // sched: kotlin.collections.ArraysKt.copyInto, and its default-argument form with startIndex 0.
     public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

@@ -66,4 +66,8 @@ public class HexDigits {
     public static boolean hasAccess(EventRecord event, String permission) {
         return event.permissions.contains(permission);
     }
+
+    // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
+    public static final yt moreExchangesLabel = new yt(-1121, new ScreenActionLambda(12), false);
+    public static final yt moreHostGuestsLabel = new yt(-1122, new ActionLambda(10), false);
 }
