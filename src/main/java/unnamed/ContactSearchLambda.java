@@ -58,7 +58,7 @@ public final class ContactSearchLambda implements ComposableFunction3 {
                     // The remembered reference is rebuilt only when the viewModel instance changes
                     // or nothing has been remembered yet.
                     if (draftChanged || onDraftChange == empty) {
-                        onDraftChange = new LambdaReference(1, viewModel,
+                        onDraftChange = new ContactDraftReference(1, viewModel,
                                 EventManagerViewModel.class, "searchContactDraft",
                                 "searchContactDraft(Ljava/lang/String;)V", 0, 0, 1);
                         composer.updateRememberedValue(onDraftChange);
@@ -66,7 +66,7 @@ public final class ContactSearchLambda implements ComposableFunction3 {
                     ReferencedFunction draftReference = (ReferencedFunction) onDraftChange;
                     // While busy, the search field and both row buttons are disabled.
                     boolean enabled = !busy;
-                    ScaleModifierElement fillWidth = LayoutModifiers.horizontalOrientation;
+                    bl0 fillWidth = ir2.a;
                     SearchFieldKt.searchField(searchDraft, (SingleArgFunction) draftReference, fillWidth,
                             enabled, null, KeyEventUtils.searchLabel, null, null, null, false, null, null, null, false, 0, 0,
                             null, null, composer, 1573248, 0, 8388528);
@@ -74,7 +74,7 @@ public final class ContactSearchLambda implements ComposableFunction3 {
                     // Row holding the search and refresh buttons.
                     LayoutPolicy rowPolicy = MeasurePolicies.rememberRowPolicy(HexDigits.DEFAULT, ContextKeys.CENTER, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    CompositionLocalScope locals = composer.currentCompositionLocalScope();
+                    LocalMap locals = composer.currentCompositionLocalScope();
                     Modifier2 rowModifier = NodeSupport.materialize(composer, ModifierCompanion.INSTANCE);
                     CompositionLocalKey constructor = LayoutKeys.CONSTRUCTOR;
                     // First composition creates the row node; later passes reuse it, and the
@@ -136,7 +136,7 @@ public final class ContactSearchLambda implements ComposableFunction3 {
             }
 
             default: {
-                InsetValues innerPadding = (InsetValues) caller;
+                PaddingValues innerPadding = (PaddingValues) caller;
                 ComposeContext composer = (ComposeContext) composer0;
                 int flags = (Integer) changed;
                 innerPadding.getClass();
@@ -146,10 +146,10 @@ public final class ContactSearchLambda implements ComposableFunction3 {
                     flags |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(1 & flags, (flags & 0x13) != 18)) {
-                    Modifier2 listModifier = ModifierExtensions.padding(LayoutModifiers.bothOrientation, innerPadding);
+                    Modifier2 listModifier = c73.p0(ir2.c, innerPadding);
                     // 20 units of padding on every side of the list content, and 12 between items.
-                    FixedInsets contentPadding = new FixedInsets(20.0F, 20.0F, 20.0F, 20.0F);
-                    BorderSpec spacing = new BorderSpec(12.0F, new SpacingAlignment(0));
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(20.0F, 20.0F, 20.0F, 20.0F);
+                    BorderSpec spacing = new BorderSpec(12.0F, new ScreenContentLambda2(0));
                     EventManagerViewModel viewModel = this.viewModel;
                     // The non-short-circuit | runs all three changedInstance checks on every pass,
                     // not just until the first change.

@@ -119,28 +119,14 @@ object ContactTeamScreens {
                 }
             }
         } else {
-            Ui.screen(composer, "Contact library", state) { items ->
-                items.add("search") { c ->
-                    Ui.field(c, "Search contacts", workspace.searchDraft, !state.busy) { vm.searchContactDraft(it) }
-                    Ui.button(c, "Search", !state.busy) { vm.searchContacts() }
-                    Ui.button(c, "Refresh", !state.busy) { vm.refresh() }
-                    Ui.button(c, "Create contact", enabled) { vm.newContact() }
-                }
-                for (item in workspace.contacts.items) {
-                    val contact = item as GuestPageItem
-                    items.add("contact-${contact.id}") { c ->
-                        Ui.text(c, contact.title)
-                        contact.subtitle?.let { Ui.text(c, it) }
-                        contact.description?.let { Ui.text(c, it) }
-                        Ui.button(c, "Open contact", !state.busy) { vm.openContact(contact.id) }
-                    }
-                }
-                if (workspace.contacts.items.isEmpty()) items.add("empty") { c -> Ui.text(c, "No matching contacts.") }
-                if (workspace.contacts.paging.page < workspace.contacts.paging.pageCount) {
-                    items.add("more") { c -> Ui.button(c, "More contacts", !state.busy) { vm.moreContacts() } }
-                }
-                items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeContacts() } }
-            }
+            // The library's own search panel and list (ContactSearchLambda), under the title and Back.
+            Widgets.column(composer, ir2.c, fe.TOP, AxisAlignment.START, { c: Any?, _: Any? ->
+                val inner = c as Composer
+                f23.b("Contact library", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFFE)
+                Ui.textButton(inner, "Back", !state.busy) { vm.closeContacts() }
+                ContactSearchLambda(vm, state, workspace, 0).invoke(RowColumnPolicy.SCOPE, inner, 0)
+                ContactSearchLambda(vm, state, workspace, 1).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), inner, 0)
+            })
         }
         Ui.dialog(composer, confirm)
     }

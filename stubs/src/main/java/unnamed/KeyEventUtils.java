@@ -36,9 +36,9 @@ public final class KeyEventUtils {
 
     public static ImageVector closeIcon;
 
-    public static ImageVector refreshButtonContent;
+    public static final yt refreshButtonContent = new yt(-1108, new TextLabel("Refresh", 0, (byte) 0), false);
 
-    public static ImageVector searchButtonContent;
+    public static final yt searchButtonContent = new yt(-1107, new TextLabel("Search", 0, (byte) 0), false);
 
     public static ImageVector sideIcon;
 
@@ -58,4 +58,8 @@ public final class KeyEventUtils {
     public static long key(android.view.KeyEvent keyEvent) {
         return ((long) keyEvent.getKeyCode()) << 32;
     }
+
+    // guests: the contact library's search field label and "Create contact" button content.
+    public static final yt searchLabel = new yt(-1109, new TextLabel("Search contacts", 0, (byte) 0), false);
+    public static final yt newContactButtonContent = new yt(-1110, new TextLabel("Create contact", 0, (byte) 0), false);
 }

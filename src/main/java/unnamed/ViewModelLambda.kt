@@ -1,0 +1,33 @@
+package unnamed
+
+/**
+ * The contact library's list content (ContactSearchLambda, kind 4): a row per contact of the page
+ * read (name, number and email, family) opening it, then "More contacts" while pages remain.
+ */
+class ViewModelLambda(
+    private val state: ContactWorkspaceState,
+    private val viewModel: EventManagerViewModel,
+    private val draft: WorkspaceState,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : ap0 {
+
+    override fun g(p1: Any?): Any? {
+        val list = p1 as ch1
+        for (item in state.contacts.items) {
+            val contact = item as GuestPageItem
+            ch1.l0(list, "contact-${contact.id}", { _: Any?, c: Any?, _: Any? ->
+                val composer = c as Composer
+                Ui.text(composer, contact.title)
+                contact.subtitle?.let { Ui.text(composer, it) }
+                contact.description?.let { Ui.text(composer, it) }
+                Ui.button(composer, "Open contact", !draft.busy) { viewModel.openContact(contact.id) }
+            }, 0)
+        }
+        if (state.contacts.paging.page < state.contacts.paging.pageCount) {
+            ch1.l0(list, "more", { _: Any?, c: Any?, _: Any? ->
+                n6.a({ viewModel.moreContacts() }, null, !draft.busy, null, null, null, null, null, KeyEventUtils.moreContactsLabel, c as Composer, 0, 0x1F8)
+            }, 0)
+        }
+        return Unit
+    }
+}
