@@ -116,12 +116,6 @@ public final class BackIcon {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
     }
 
-    // prep: TextButton with nine value parameters (ComposeCaseFunction's close button)
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        n6.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
-    }
-
     // start: the app's button contents (its ComposableSingletons) the home menu's buttons show.
     public static final yt workspaceContent = new yt(-1130468081, new ActionBarContent(20), false);
     public static final yt stateContent = new yt(-1130468082, new ActionBarContent(22), false);
@@ -134,4 +128,22 @@ public final class BackIcon {
     public static final yt tasksContent = new yt(-1130468089, new ActionBarContent(12), false);
     public static final yt alertsContent = new yt(-1130468090, new ActionBarContent(17), false);
     public static final yt editTaskContent = new yt(-1130468091, new ActionBarContent(21), false);
+
+    // prep: TextButton with nine value parameters (ComposeCaseFunction's close button)
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        n6.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    // guests: TextButton (show) and Button (showFab) as the contact library's search row and
+    // "Create contact" call them.
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        n6.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void showFab(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        n6.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

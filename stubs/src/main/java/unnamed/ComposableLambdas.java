@@ -59,17 +59,17 @@ public final class ComposableLambdas {
         return ImageVector.named("Outlined.ExpandMore");
     }
 
-    // prep: FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
-    // maxLines, content, composer, changed, defaults), shown as one Row
-    public static void row(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
-            int maxLines, Object content, Composer composer, int changed, int defaults) {
-        Widgets.row(composer, modifier, horizontalArrangement instanceof fe ? (fe) horizontalArrangement : fe.START, AxisAlignment.START, content);
-    }
-
     // events: FlowRow under the name surface (modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
     // maxItemsInEachRow, maxLines, content, composer, changed, defaults); here a plain row of its items
     public static void surface(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
             int maxLines, Object content, Composer composer, int changed, int defaults) {
         Widgets.row(composer, modifier, horizontalArrangement instanceof fe ? (fe) horizontalArrangement : fe.START, AxisAlignment.CENTER, content);
+    }
+
+    // prep: FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+    // maxLines, content, composer, changed, defaults), shown as one Row
+    public static void row(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        Widgets.row(composer, modifier, horizontalArrangement instanceof fe ? (fe) horizontalArrangement : fe.START, AxisAlignment.START, content);
     }
 }

@@ -46,6 +46,9 @@ public final class ConfirmIcon {
         return checkIcon();
     }
 
+    // events: the overview hub's "Needs attention" icon button content (ScreenContentLambda2 case 2)
+    public static final yt confirmContent = new yt(-1960385151, new ScreenContentLambda2(2), false);
+
     // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
     public static final yt cardRefreshLabel = new yt(-1111, new TextLabel("Refresh event", 0, (byte) 0), false);
     public static final yt cardActionLabel = new yt(-1112, new ScreenActionLambda(1), false);
@@ -96,6 +99,4 @@ public final class ConfirmIcon {
         public void onAbandoned() {
         }
     }
-    // events: the overview hub's "Needs attention" icon button content (ScreenContentLambda2 case 2)
-    public static final yt confirmContent = new yt(-1960385151, new ScreenContentLambda2(2), false);
 }

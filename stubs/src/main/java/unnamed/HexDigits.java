@@ -36,9 +36,11 @@ public class HexDigits {
         n6.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
-    public static final yt moreExchangesLabel = new yt(-1121, new ScreenActionLambda(12), false);
-    public static final yt moreHostGuestsLabel = new yt(-1122, new ActionLambda(10), false);
+    // start: Card(modifier, shape, colors, elevation, border, content) as the event list's cards call it.
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed) {
+        f91.d(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
+
     // events: the overview hub's cards (navigationCard) and the permission check its tabs use (hasAccess)
 
     /** A hub card (title, subtitle, icon, enabled, onClick, composer, changed): the icon beside title and subtitle; the card is the click target. */
@@ -65,8 +67,7 @@ public class HexDigits {
         return event.permissions.contains(permission);
     }
 
-    // start: Card(modifier, shape, colors, elevation, border, content) as the event list's cards call it.
-    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed) {
-        f91.d(modifier, shape, colors, elevation, border, content, composer, changed, 0);
-    }
+    // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
+    public static final yt moreExchangesLabel = new yt(-1121, new ScreenActionLambda(12), false);
+    public static final yt moreHostGuestsLabel = new yt(-1122, new ActionLambda(10), false);
 }
