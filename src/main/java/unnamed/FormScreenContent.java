@@ -276,7 +276,7 @@ public final class FormScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ActionButton.Button(EventEditorUtils.getPlanning(), "Function planning", 0, 0, null, composer, 48, 28);
+                    ActionButton.Button(AppIcons.planningIcon(), "Function planning", 0, 0, null, composer, 48, 28);
                     break;
                 }
             case 22:

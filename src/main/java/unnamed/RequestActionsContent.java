@@ -40,7 +40,7 @@ public final class RequestActionsContent implements ComposableFunction3 {
       final MutableState mutableState = this.workspaceState;
       final MutableState avatarState = this.transferState;
 
-      final LayoutPolicy rowScope = LayoutPolicies.create(HexDigits.top, ContextKeys.start, composer, 0);
+      final ur rowScope = sr.a(HexDigits.top, ContextKeys.start, composer, 0);
 
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap localMap = composer.currentLocalMap();
@@ -67,7 +67,7 @@ public final class RequestActionsContent implements ComposableFunction3 {
       final Named named2 = this.named;
 
       TextKt.text(
-          named2.label,
+          named2.name,
           null,
           0L,
           0L,
@@ -86,7 +86,7 @@ public final class RequestActionsContent implements ComposableFunction3 {
 
       // Only an exact Boolean.TRUE shows the help button. A missing key, null or any other value
       // takes the else branch.
-      Object obj = this.candidateInfo.settings.get("request_help");
+      Object obj = this.candidateInfo.permissions.get("request_help");
       if (Intrinsics.areEqual(obj, Boolean.TRUE)) {
         // Both branches open a replace group, so the single end(false) below always has one group
         // to close.
@@ -109,10 +109,10 @@ public final class RequestActionsContent implements ComposableFunction3 {
                   stateRecord);
           composer.updateRememberedValue(onHelpClick);
         }
-        Callback effect = (Callback) onHelpClick;
+        Object effect = onHelpClick;
         this.viewModel.getClass();
         // The button is enabled only while the workspace is neither busy nor pending.
-        final boolean zValueOf = (!((WorkspaceState) mutableState.getValue()).busy && !((WorkspaceState) mutableState.getValue()).pending)
+        final boolean zValueOf = (!((WorkspaceState) mutableState.getValue()).busy && !((WorkspaceState) mutableState.getValue()).uncertainWrite)
             ? (true)
             : (false);
         BackIcon.button(effect, null, zValueOf, null, null, null, BackIcon.helpContent, composer, 805306368, 506);
@@ -121,7 +121,7 @@ public final class RequestActionsContent implements ComposableFunction3 {
       }
       composer.end(false);
 
-      Object T2 = this.candidateInfo.settings.get("request_transfer");
+      Object T2 = this.candidateInfo.permissions.get("request_transfer");
       if (Intrinsics.areEqual(T2, Boolean.TRUE)) {
         composer.startReplaceGroup(268455115);
 
@@ -136,10 +136,10 @@ public final class RequestActionsContent implements ComposableFunction3 {
                   avatarState);
           composer.updateRememberedValue(onTransferClick);
         }
-        Callback effect2 = (Callback) onTransferClick;
+        Object effect2 = onTransferClick;
         this.viewModel.getClass();
 
-        final boolean zValueOf2 = (!((WorkspaceState) mutableState.getValue()).busy && !((WorkspaceState) mutableState.getValue()).pending)
+        final boolean zValueOf2 = (!((WorkspaceState) mutableState.getValue()).busy && !((WorkspaceState) mutableState.getValue()).uncertainWrite)
             ? (true)
             : (false);
         BackIcon.button(effect2, null, zValueOf2, null, null, null, BackIcon.transferContent, composer, 805306368, 506);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation2 extends sz {
-    public ib1 L$0;
+    public kotlinx.serialization.json.Json L$0;
     public Object result;
     public int label;
     public final AppApiService this$0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendLambdaContinuationA extends ContinuationBase {
-    public ib1 L$1;
+    public kotlinx.serialization.json.Json L$1;
     public Object L$0;
     public int label;
     public final AppApiService this$0;

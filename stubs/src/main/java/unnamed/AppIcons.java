@@ -26,4 +26,9 @@ public final class AppIcons {
     }
 
     public static ImageVector logoutIcon;
+
+    // sched: the Function planning icon (EventEditorUtils' getter, read by FormScreenContent).
+    public static ImageVector planningIcon() {
+        return ImageVector.named("Outlined.Assignment");
+    }
 }

@@ -115,4 +115,8 @@ public final class BackIcon {
     public static kotlinx.coroutines.flow.MutableSharedFlow mutableSharedFlow(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
     }
+
+    // sched: the task target row's button texts ("Ask for help", "Request handover").
+    public static final yt helpContent = new yt(1083941215, new ActionContentRenderer(13), false);
+    public static final yt transferContent = new yt(1083941216, new ActionContentRenderer(14), false);
 }

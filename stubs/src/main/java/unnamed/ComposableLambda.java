@@ -71,7 +71,8 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
             // A slot without a scope (top bar, dialog title) may hold a (scope, composer, changed) block, and a
             // slot with one a (composer, changed) block: the scope is then passed as null or dropped.
             case 2: return block instanceof Function2 ? ((Function2) block).invoke(a[0], a[1]) : ((Function3) block).invoke(null, a[0], a[1]);
-            case 3: return block instanceof Function3 ? ((Function3) block).invoke(a[0], a[1], a[2]) : ((Function2) block).invoke(a[1], a[2]);
+            case 3: return block instanceof Function3 ? ((Function3) block).invoke(a[0], a[1], a[2])
+                    : block instanceof ComposableFunction3 ? ((ComposableFunction3) block).invoke(a[0], a[1], a[2]) : ((Function2) block).invoke(a[1], a[2]);
             case 4: return ((Function4) block).invoke(a[0], a[1], a[2], a[3]);
             case 5: return ((Function5) block).invoke(a[0], a[1], a[2], a[3], a[4]);
             case 6: return ((Function6) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);

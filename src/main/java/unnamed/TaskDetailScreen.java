@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The selected task's screen (job 17): its assignment, and what its permissions allow: "Start
+ * task", "Mark complete", "I can't do this", "Edit assignment", the "Note for your team", and the
+ * team members it can ask for help or hand over to (RequestActionsContent rows). "Mark complete",
+ * "I can't do this" and a handover ask to confirm first, as the confirm dialog's dispatcher runs
+ * them ("complete", "unable", "transfer:<id>").
+ */
+public final class TaskDetailScreen {
+    private TaskDetailScreen() {
+    }
+
+    /** Shown while state.selectedTask is set and no task draft is open. */
+    public static void taskScreen(EventManagerViewModel viewModel, WorkspaceState state, Composer composer, int changed) {
+        CandidateInfo task = state.selectedTask;
+        if (task == null) {
+            return;
+        }
+        MutableState shownState = TaskDraftUtils.rememberUpdatedState(state, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = TaskDraftUtils.mutableValue(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState pending = (MutableState) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = TaskDraftUtils.mutableValue(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState handoverTo = (MutableState) remembered;
+        if (handoverTo.getValue() != null) {
+            pending.setValue("transfer:" + ((Named) handoverTo.getValue()).id);
+            handoverTo.setValue(null);
+        }
+        ConfirmIcon.backHandler(!state.busy, (ExportConfig) () -> {
+            viewModel.closeTask();
+            return x83.a;
+        }, composer, 0, 0);
+        boolean enabled = !state.busy && !state.uncertainWrite;
+        ScaffoldLayout.scaffold(null, (Function2) (c, ch) -> {
+            Composer bar = (Composer) c;
+            Widgets.row(bar, null, fe.START, AxisAlignment.CENTER, (Function2) (c2, ch2) -> {
+                button((Composer) c2, "Back", !state.busy, () -> viewModel.closeTask());
+                text((Composer) c2, task.title);
+                return x83.a;
+            });
+            return x83.a;
+        }, null, null, null, 0, 0L, 0L, null, (Function2) (c, ch) -> {
+            Composer body = (Composer) c;
+            Widgets.column(body, Paddings.padding(null, 16f), new ie(8f, null), AxisAlignment.START, (Function2) (c2, ch2) -> {
+                Composer column = (Composer) c2;
+                if (state.message != null) {
+                    text(column, state.message);
+                }
+                if (state.uncertainWrite) {
+                    button(column, "Refresh", !state.busy, viewModel::refresh);
+                }
+                if (task.details != null) {
+                    text(column, task.details);
+                }
+                text(column, "Status \u00b7 " + task.status.replace('_', ' '));
+                text(column, "Function \u00b7 " + (task.function != null ? task.function.getName() : "Event wide"));
+                text(column, "Owner \u00b7 " + (task.owner != null ? task.owner.name : "Assign later"));
+                if (task.dueAtLocal != null) {
+                    text(column, "Due \u00b7 " + task.dueAtLocal.replace('T', ' '));
+                }
+                if (task.pendingTransfer != null) {
+                    text(column, "Handover " + task.pendingTransfer.status.replace('_', ' '));
+                }
+                if (allowed(task, "update_status") && task.status.equals("open")) {
+                    Buttons.button((ExportConfig) () -> {
+                        viewModel.launchTask(new SuspendTask(viewModel, new CompletedAction(viewModel, "in_progress", null, 14), null, 4), true);
+                        return x83.a;
+                    }, null, enabled, null, null, null, null, null, new ActionContentRenderer(11), column, 805306368, 510);
+                }
+                if (allowed(task, "update_status")) {
+                    Buttons.button((ExportConfig) () -> {
+                        pending.setValue("complete");
+                        return x83.a;
+                    }, null, enabled, null, null, null, null, null, new ActionContentRenderer(12), column, 805306368, 510);
+                }
+                if (allowed(task, "edit")) {
+                    button(column, "Edit assignment", enabled, viewModel::editTask);
+                }
+                if (allowed(task, "request_help") || allowed(task, "report_unable") || allowed(task, "request_transfer")) {
+                    Widgets.textField(column, viewModel.taskNote, (kotlin.jvm.functions.Function1) note -> {
+                        viewModel.updateTaskNote((String) note);
+                        return x83.a;
+                    }, null, enabled, new IndexedScreenLambda(15), null, false, 4, true, null);
+                    if (allowed(task, "report_unable")) {
+                        button(column, "I can't do this", enabled, () -> pending.setValue("unable"));
+                    }
+                    button(column, "Show team members", enabled, viewModel::moreTargets);
+                    List targets = state.targets;
+                    if (targets != null) {
+                        for (Object target : targets) {
+                            new RequestActionsContent((Named) target, task, viewModel, shownState, handoverTo).invoke(null, column, 0);
+                        }
+                    }
+                }
+                return x83.a;
+            });
+            return x83.a;
+        }, composer, 0, 0);
+        String action = (String) pending.getValue();
+        if (action != null) {
+            String title = action.equals("complete") ? "Mark complete" : action.equals("unable") ? "I can't do this" : "Request handover";
+            ConfirmIcon.alertDialog((ExportConfig) () -> {
+                pending.setValue(null);
+                return x83.a;
+            }, (Function2) (c, ch) -> {
+                button((Composer) c, "Confirm", !state.busy, () -> {
+                    pending.setValue(null);
+                    Object run = action.equals("complete") ? new CompletedAction(viewModel, "completed", null, 14)
+                            : action.equals("unable") ? new UnableAction(viewModel, null, 11)
+                            : new TransferAction(viewModel, Long.parseLong(action.substring(action.indexOf(':') + 1)), null, 1);
+                    viewModel.launchTask(new WrappedAction(viewModel, run, null, 4), true);
+                });
+                return x83.a;
+            }, null, (Function2) (c, ch) -> {
+                button((Composer) c, "Cancel", true, () -> pending.setValue(null));
+                return x83.a;
+            }, null, new DialogLambda(title + "?", 24, (byte) 0), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+    }
+
+    private static boolean allowed(CandidateInfo task, String permission) {
+        return Boolean.TRUE.equals(task.permissions.get(permission));
+    }
+
+    private static void text(Composer composer, String text) {
+        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static void button(Composer composer, String label, boolean enabled, Runnable onClick) {
+        Buttons.textButton((ExportConfig) () -> {
+            onClick.run();
+            return x83.a;
+        }, null, enabled, null, null, null, ao1.buttonText(label), composer, 805306368, 510);
+    }
+}
