@@ -40,6 +40,21 @@ public final class PreparationsIcon {
         return ImageVector.named("Outlined.Checklist");
     }
 
+    // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
+    public static final yt reloadLogisticsLabel = new yt(-1131, new ActionDispatcher2(17), false);
+    public static final yt refreshLabel = new yt(-1132, new ScreenActionLambda(20), false);
+    public static final yt closeGuestBulkLabel = new yt(-1133, new ScreenActionLambda(13), false);
+    public static final yt moreArrangementsLabel = new yt(-1134, new ButtonLabelLambda(28), false);
+    public static final yt moreHostPreparationsLabel = new yt(-1135, new ActionLambda(23), false);
+    public static final yt cardRefreshLabel = new yt(-1136, new ButtonLabelLambda(22), false);
+    // the host preparation editor's "no responsible" chip
+    public static final yt NO_RESPONSIBLE_LABEL = new yt(-1137, new ButtonLabelLambda(23), false);
+
+    // prep: FilledTonalButton(onClick, modifier, enabled, shape, colors, content), handed to the Button stand-in
+    public static void tonalButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer,
+            int changed, int defaults) {
+        n6.a(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed, defaults);
+    }
     // sched: the task draft's dialog icons.
     public static final ImageVector CLOCK = ImageVector.named("Outlined.Schedule");
     public static final ImageVector ALERT = ImageVector.named("Outlined.Warning");

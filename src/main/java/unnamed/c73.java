@@ -25,9 +25,20 @@ public final class c73 {
         return Paddings.padding(modifier, horizontal, vertical);
     }
 
-    // sched: the one-text composable DialogLambda case 15 restarts: shows its text.
-    public static void U(String text, Composer composer, int changed) {
-        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
+    public static final yt w = new yt(-1141, new ActionDispatcher2(25), false);
+    public static final yt y = new yt(-1142, new ActionDispatcher2(27), false);
+    public static final yt D = new yt(-1143, new ActionButtonLambda(11), false);
+    public static final yt R = new yt(-1144, new ButtonLabelLambda(9), false);
+
+    // guests: r0 on a modifier chain that is already built; U shows a confirm dialog's action text
+    // (DialogLambda kind 15).
+    public static Modifier2 r0(Object modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    public static void U(String text, ew composer, int changed) {
+        f23.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     // sched: Modifier.padding(paddingValues).
