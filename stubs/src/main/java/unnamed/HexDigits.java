@@ -36,6 +36,11 @@ public class HexDigits {
         n6.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    // start: Card(modifier, shape, colors, elevation, border, content) as the event list's cards call it.
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed) {
+        f91.d(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
+
     // events: the overview hub's cards (navigationCard) and the permission check its tabs use (hasAccess)
 
     /** A hub card (title, subtitle, icon, enabled, onClick, composer, changed): the icon beside title and subtitle; the card is the click target. */
