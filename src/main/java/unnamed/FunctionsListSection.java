@@ -42,14 +42,14 @@ public final class FunctionsListSection implements ComposableFunction3 {
                         // after, so both branches leave the slot table in the same shape. The
                         // empty branches share key -82298514.
                         composer.beginGroup(-1249496060);
-                        ProgressBars.linear(LayoutModifiers.horizontalOrientation, 0L, 0L, 0, 0.0f, composer, 6);
+                        bd2.a(ir2.a, 0L, 0L, 0, 0.0f, composer, 6);
                     } else {
                         composer.beginGroup(-82298514);
                     }
                     composer.closeGroup(false);
                     Messages.emptyGroup(this.scope, composer, -82298514, false);
-                    TextViews.text(this.items.event.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((OccasionLabel) composer.readLocal(OccasionKey.LOCAL)).titleStyle, composer, 0, 0, 131070);
-                    TextViews.text(HashUtil.concat("Times \u00b7 ", this.items.event.times), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(this.items.event.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((OccasionLabel) composer.readLocal(OccasionKey.LOCAL)).titleStyle, composer, 0, 0, 131070);
+                    TextViews.text(HashUtil.concat("Times \u00b7 ", this.items.event.timeZone), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String message = this.state.message;
                     if (message == null) {
                         composer.beginGroup(-79378377);
@@ -68,7 +68,7 @@ public final class FunctionsListSection implements ComposableFunction3 {
                         if (changed || refresh == ComposeDefaults.EMPTY) {
                             // The refresh method reference is cached in a slot and recreated only
                             // when the view model instance changes.
-                            MethodRef reference = new MethodRef(0, viewModel, EventManagerViewModel.class, "refresh", "refresh()V", 0, 0, 29);
+                            MethodReference reference = new MethodReference(0, viewModel, EventManagerViewModel.class, "refresh", "refresh()V", 0, 0, 29);
                             composer.updateSlot(reference);
                             refresh = reference;
                         }
@@ -99,7 +99,7 @@ public final class FunctionsListSection implements ComposableFunction3 {
                     boolean changed = composer.instanceChanged(viewModel);
                     Object refresh = composer.slotValue();
                     if (changed || refresh == ComposeDefaults.EMPTY) {
-                        refresh = new MethodRef(0, viewModel, EventManagerViewModel.class, "refresh", "refresh()V", 0, 0, 27);
+                        refresh = new MethodReference(0, viewModel, EventManagerViewModel.class, "refresh", "refresh()V", 0, 0, 27);
                         composer.updateSlot(refresh);
                     }
                     // Both menu items are disabled while the workspace is busy.
@@ -112,7 +112,7 @@ public final class FunctionsListSection implements ComposableFunction3 {
                         action = new LaunchAction(viewModel, this.items, 1);
                         composer.updateSlot(action);
                     }
-                    PreparationsIcon.menuItem((Task) action, null, !this.state.busy, null, null, HexDigits.actionLabel, composer, 1572864, 58);
+                    PreparationsIcon.menuItem(action, null, !this.state.busy, null, null, HexDigits.actionLabel, composer, 1572864, 58);
                 } else {
                     composer.skipGroup();
                 }

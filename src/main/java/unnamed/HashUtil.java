@@ -81,4 +81,9 @@ public class HashUtil {
     public static int mix(int acc, int multiplier, long x) {
         return (acc + Long.hashCode(x)) * multiplier;
     }
+
+    // sched: outlined concatenation.
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -151,4 +151,13 @@ public final class Messages {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // sched: the empty replace group the schedule header and the Function form open after their progress row.
+    public static void emptyGroup(Object viewModel, Composer composer, int key, boolean end) {
+        d2.v(viewModel, composer, key, end);
+    }
+
+    public static void showError(Object viewModel, Composer composer, int key, boolean end) {
+        d2.v(viewModel, composer, key, end);
+    }
 }

@@ -58,4 +58,10 @@ public final class PreparationsIcon {
     // sched: the task draft's dialog icons.
     public static final ImageVector CLOCK = ImageVector.named("Outlined.Schedule");
     public static final ImageVector ALERT = ImageVector.named("Outlined.Warning");
+
+    // sched: material3 DropdownMenuItem(onClick, modifier, enabled, leadingIcon, trailingIcon, text): here a text button.
+    public static void menuItem(Object onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object text,
+            Composer composer, int changed, int defaults) {
+        n6.e(onClick, modifier, enabled, null, null, null, text, composer, changed, defaults);
+    }
 }

@@ -43,6 +43,29 @@ public class ScheduleTest {
     }
 
     @Test
+    public void theScheduleScreenAddsAFunction() {
+        MutableState shown = TaskDraftUtils.mutableValue(state());
+        ComposeHostView host = ComposeWidgetsTest.host((composer, changed) -> {
+            ScheduleScreen.scheduleScreen(viewModel, (WorkspaceState) shown.getValue(), (Composer) composer, 0);
+            return x83.a;
+        });
+        ((android.view.View) ComposeWidgetsTest.find(host, "Add Function").getParent()).performClick();
+        shown.setValue(state());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        String[][] fields = {{"Function title", "Haldi"}, {"Date (yyyy-mm-dd)", "2027-01-09"}, {"Start time", "09:00"}, {"End time", "11:00"}};
+        for (String[] field : fields) {
+            android.view.ViewGroup box = (android.view.ViewGroup) ComposeWidgetsTest.find(host, field[0]).getParent();
+            ((android.widget.EditText) ((android.view.ViewGroup) box.getChildAt(1)).getChildAt(0)).setText(field[1]);
+        }
+        ((android.view.View) ComposeWidgetsTest.find(host, "Save function").getParent()).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.view.View) ComposeWidgetsTest.find(dialog, "Confirm").getParent()).performClick();
+        ViewModelTest.await(() -> state().functionEditor == null && !state().busy);
+        assertEquals("09:00", ReplacementServer.scheduleFunction(function("Haldi").id).getStart().toString());
+    }
+
+    @Test
     public void aFunctionIsAddedAndADuplicateCopiesOnlyTheChosenParts() {
         viewModel.createFunction();
         new ViewModelActionLambda(viewModel, 6).invoke("Sangeet");

@@ -70,4 +70,9 @@ public class HexDigits {
     // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
     public static final yt moreExchangesLabel = new yt(-1121, new ScreenActionLambda(12), false);
     public static final yt moreHostGuestsLabel = new yt(-1122, new ActionLambda(10), false);
+
+    // sched: the schedule header's and menu's button texts.
+    public static final yt retryLabel = new yt(-1249483512, new ButtonLabelLambda(15), false);
+    public static final yt refreshLabel = new yt(-1249483513, new ButtonLabelLambda(22), false);
+    public static final yt actionLabel = new yt(-1249483514, new IndexedScreenLambda(1), false);
 }

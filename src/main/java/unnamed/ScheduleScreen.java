@@ -1,0 +1,317 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An event's schedule (jobs 13-15), shown while state.schedule is set: its Functions in order
+ * (FunctionsListSection's header and menu), "Add Function", edit, "Duplicate function", moving one
+ * earlier or later ("Save function order?"), "Delete", a Function's planning (its coordinator), and
+ * "Manage venues" with the venue form. Each overlay of the schedule (Function form, planning, venues,
+ * venue form) is chosen over WorkspaceState's fields; writes ask to confirm first.
+ */
+public final class ScheduleScreen {
+    private ScheduleScreen() {
+    }
+
+    public static void scheduleScreen(EventManagerViewModel viewModel, WorkspaceState state, Composer composer, int changed) {
+        FunctionSchedule schedule = state.schedule;
+        if (schedule == null) {
+            return;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = TaskDraftUtils.mutableValue(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState confirm = (MutableState) remembered;
+        Runnable back;
+        String title;
+        Function2 body;
+        if (state.planningWorkspace != null) {
+            back = viewModel::closePlanning;
+            title = "Function planning";
+            body = (c, ch) -> planning(viewModel, state, state.planningWorkspace, confirm, (Composer) c);
+        } else if (state.venueEditor != null) {
+            back = viewModel::closeVenueEditor;
+            title = state.venueEditor.a == null ? "Create venue" : "Edit venue";
+            body = (c, ch) -> venueForm(viewModel, state, state.venueEditor, confirm, (Composer) c);
+        } else if (state.venueWorkspace instanceof VenueInfo) {
+            back = viewModel::closeVenues;
+            title = "Manage venues";
+            body = (c, ch) -> venues(viewModel, state, (VenueInfo) state.venueWorkspace, (Composer) c);
+        } else if (state.functionEditor != null) {
+            FunctionState editor = state.functionEditor;
+            back = viewModel::closeFunctionEditor;
+            title = editor.isDuplicate ? "Duplicate function" : editor.original == null ? "Create function" : "Edit function";
+            body = (c, ch) -> functionForm(viewModel, state, schedule, editor, confirm, (Composer) c);
+        } else {
+            back = viewModel::closeSchedule;
+            title = "Schedule";
+            body = (c, ch) -> functions(viewModel, state, schedule, confirm, (Composer) c);
+        }
+        ConfirmIcon.backHandler(!state.busy, (ExportConfig) () -> {
+            back.run();
+            return x83.a;
+        }, composer, 0, 0);
+        ScaffoldLayout.scaffold(null, (Function2) (c, ch) -> {
+            Widgets.row((Composer) c, null, fe.START, AxisAlignment.CENTER, (Function2) (c2, ch2) -> {
+                button((Composer) c2, "Back", !state.busy, back);
+                text((Composer) c2, title);
+                return x83.a;
+            });
+            return x83.a;
+        }, null, null, null, 0, 0L, 0L, null, (Function2) (c, ch) -> {
+            Widgets.column((Composer) c, Paddings.padding(null, 16f), new ie(8f, null), AxisAlignment.START, body);
+            return x83.a;
+        }, composer, 0, 0);
+        Object[] pending = (Object[]) confirm.getValue();
+        if (pending != null) {
+            ConfirmIcon.alertDialog((ExportConfig) () -> {
+                confirm.setValue(null);
+                return x83.a;
+            }, (Function2) (c, ch) -> {
+                button((Composer) c, "Confirm", !state.busy, () -> {
+                    confirm.setValue(null);
+                    ((Runnable) pending[1]).run();
+                });
+                return x83.a;
+            }, null, (Function2) (c, ch) -> {
+                button((Composer) c, "Cancel", true, () -> confirm.setValue(null));
+                return x83.a;
+            }, null, pending[0], null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+    }
+
+    /** The Functions in order, with what each one offers. */
+    private static Object functions(EventManagerViewModel viewModel, WorkspaceState state, FunctionSchedule schedule, MutableState confirm, Composer composer) {
+        boolean enabled = !state.busy && !state.uncertainWrite;
+        new FunctionsListSection(state, viewModel, schedule).invoke(null, composer, 0);
+        List functions = schedule.functions;
+        for (int i = 0; i < functions.size(); i++) {
+            ScheduleFunction function = (ScheduleFunction) functions.get(i);
+            text(composer, function.title + " \u00b7 " + (function.date != null ? function.date : "Date to be decided"));
+            text(composer, times(function) + (function.venue != null ? " \u00b7 " + function.venue.name : ""));
+            int index = i;
+            Widgets.row(composer, null, fe.START, AxisAlignment.CENTER, (Function2) (c, ch) -> {
+                Composer row = (Composer) c;
+                button(row, "Edit", enabled, () -> viewModel.editFunction(function));
+                button(row, "Duplicate", enabled, () -> viewModel.duplicateFunction(function));
+                button(row, "Planning", enabled, () -> viewModel.openPlanning(function.id));
+                if (index > 0) {
+                    button(row, "Earlier", enabled, () -> ask(confirm, new IndexedScreenLambda(0), () -> viewModel.moveFunction(function.id, -1)));
+                }
+                if (index < functions.size() - 1) {
+                    button(row, "Later", enabled, () -> ask(confirm, new IndexedScreenLambda(0), () -> viewModel.moveFunction(function.id, 1)));
+                }
+                button(row, "Delete", enabled, () -> ask(confirm, new DialogLambda("Delete " + function.title + "?", 24, (byte) 0),
+                        () -> viewModel.deleteFunction(function)));
+                return x83.a;
+            });
+        }
+        Buttons.button((ExportConfig) () -> {
+            viewModel.createFunction();
+            return x83.a;
+        }, null, enabled, null, null, null, null, null, ao1.buttonText("Add Function"), composer, 805306368, 510);
+        Buttons.button((ExportConfig) () -> {
+            viewModel.openVenues();
+            return x83.a;
+        }, null, !state.busy, null, null, null, null, null, new ButtonLabelLambda(20), composer, 805306368, 510);
+        new FunctionsListSection(viewModel, state, schedule).invoke(null, composer, 0);
+        return x83.a;
+    }
+
+    /** The Function form: a new Function, an edit, or a duplicate with "Choose what to copy". */
+    private static Object functionForm(EventManagerViewModel viewModel, WorkspaceState state, FunctionSchedule schedule, FunctionState editor,
+            MutableState confirm, Composer composer) {
+        boolean editable = !state.busy && editor.payload == null && editor.errorNote == null;
+        if (state.message != null) {
+            text(composer, state.message);
+        }
+        if (editor.payload != null || editor.errorNote != null) {
+            text(composer, "The submitted fields are kept unchanged for a safe retry. Review the schedule before starting another creation.");
+        }
+        if (editor.conflictFunction != null) {
+            text(composer, "Current function: " + editor.conflictFunction.title + " \u00b7 "
+                    + (editor.conflictFunction.date != null ? editor.conflictFunction.date : "Date to be decided"));
+        }
+        field(composer, "Function title", editor.name, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, value, null, null, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFF8)));
+        field(composer, "Date (yyyy-mm-dd)", editor.date, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, value, null, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFF4)));
+        field(composer, "Start time", editor.start, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, value, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFEC)));
+        if (!editor.isDuplicate) {
+            field(composer, "Leave-by time", editor.leaveBy, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, value, null, null, null, false, false, false, false, null, null, null, null, 0x1FFDC)));
+        }
+        field(composer, "End time", editor.end, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, value, null, null, false, false, false, false, null, null, null, null, 0x1FFBC)));
+        text(composer, "Venue \u00b7 " + venueName(schedule, editor.venueId));
+        Widgets.row(composer, null, fe.START, AxisAlignment.CENTER, (Function2) (c, ch) -> {
+            Composer row = (Composer) c;
+            button(row, "No venue", editable, () -> chooseVenue(viewModel, null));
+            for (Object venue : schedule.venues) {
+                Named named = venue instanceof Named ? (Named) venue : null;
+                if (named != null) {
+                    button(row, named.name, editable, () -> chooseVenue(viewModel, named.id));
+                }
+            }
+            return x83.a;
+        });
+        if (editor.isDuplicate) {
+            text(composer, "Choose what to copy");
+            toggle(composer, "Instructions", editor.copyInstructions, editable, on -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, null, null, null, on, false, false, false, null, null, null, null, 0x1FDFC)));
+            toggle(composer, "Checklist", editor.copyChecklist, editable, on -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, null, null, null, false, on, false, false, null, null, null, null, 0x1FBFC)));
+            toggle(composer, "Tasks", editor.copyTasks, editable, on -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, null, null, null, false, false, on, false, null, null, null, null, 0x1F7FC)));
+            toggle(composer, "Guest access", editor.copyGuestAccess, editable, on -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, null, null, null, false, false, false, on, null, null, null, null, 0x1EFFC)));
+            text(composer, "Copied tasks and checklist items start pending, without assignments or deadlines. The new function has no coordinator or leave-by time.");
+        } else {
+            field(composer, "Instructions", editor.instructions, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, null, null, value, false, false, false, false, null, null, null, null, 0x1FEFC)));
+        }
+        errors(composer, editor.fieldErrors);
+        Buttons.button((ExportConfig) () -> {
+            ask(confirm, new DialogLambda(editor.isDuplicate ? "Save duplicate?" : "Save function?", 24, (byte) 0), viewModel::saveFunction);
+            return x83.a;
+        }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null,
+                ao1.buttonText(editor.isDuplicate ? "Save duplicate" : "Save function"), composer, 805306368, 510);
+        return x83.a;
+    }
+
+    /** "Manage venues": search, the venues found, "Load more venues" and "Create venue". */
+    private static Object venues(EventManagerViewModel viewModel, WorkspaceState state, VenueInfo venues, Composer composer) {
+        boolean enabled = !state.busy;
+        if (state.message != null) {
+            text(composer, state.message);
+        }
+        field(composer, "Search venues", venues.draft, enabled, viewModel::venueSearchDraft);
+        button(composer, "Search", enabled, viewModel::searchVenues);
+        for (EventVenue venue : venues.items) {
+            text(composer, venue.name + (venue.address != null ? " \u00b7 " + venue.address : ""));
+            button(composer, "Edit " + venue.name, enabled && !state.uncertainWrite, () -> viewModel.editVenue(venue.id));
+        }
+        if (venues.items.isEmpty()) {
+            text(composer, "No venues found.");
+        }
+        if (venues.paging.page < venues.paging.pageCount) {
+            button(composer, "Load more venues", enabled, viewModel::moreVenues);
+        }
+        Buttons.button((ExportConfig) () -> {
+            viewModel.createVenue();
+            return x83.a;
+        }, null, enabled && !state.uncertainWrite, null, null, null, null, null, ao1.buttonText("Create venue"), composer, 805306368, 510);
+        return x83.a;
+    }
+
+    /** The venue form: its fields, "Save venue" and, for a venue no Function uses, "Delete venue". */
+    private static Object venueForm(EventManagerViewModel viewModel, WorkspaceState state, VenueState editor, MutableState confirm, Composer composer) {
+        boolean editable = !state.busy && editor.submitted == null;
+        if (state.message != null) {
+            text(composer, state.message);
+        }
+        field(composer, "Name", editor.name, editable, value -> viewModel.updateVenueEditor(v -> venue(v, value, v.address, v.contactName, v.phone, v.email, v.instructions, v.mapUrl)));
+        field(composer, "Address", editor.address, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, value, v.contactName, v.phone, v.email, v.instructions, v.mapUrl)));
+        field(composer, "Contact name", editor.contactName, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, v.address, value, v.phone, v.email, v.instructions, v.mapUrl)));
+        field(composer, "Phone", editor.phone, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, v.address, v.contactName, value, v.email, v.instructions, v.mapUrl)));
+        field(composer, "Email", editor.email, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, v.address, v.contactName, v.phone, value, v.instructions, v.mapUrl)));
+        field(composer, "Instructions", editor.instructions, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, v.address, v.contactName, v.phone, v.email, value, v.mapUrl)));
+        field(composer, "Map URL", editor.mapUrl, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, v.address, v.contactName, v.phone, v.email, v.instructions, value)));
+        errors(composer, editor.fieldErrors);
+        Buttons.button((ExportConfig) () -> {
+            ask(confirm, new DialogLambda("Save venue?", 24, (byte) 0), viewModel::saveVenue);
+            return x83.a;
+        }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, ao1.buttonText("Save venue"), composer, 805306368, 510);
+        if (editor.a != null && editor.a.functionCount == 0) {
+            button(composer, "Delete venue", !state.busy && !state.uncertainWrite, () -> ask(confirm,
+                    new DialogLambda("Remove this unused venue? Functions can no longer choose it.", 24, (byte) 0), viewModel::deleteVenue));
+        }
+        return x83.a;
+    }
+
+    /** A Function's planning: its coordinator, or "Assign later"; a stale choice offers "Reload". */
+    private static Object planning(EventManagerViewModel viewModel, WorkspaceState state, MenuInfo planning, MutableState confirm, Composer composer) {
+        boolean enabled = !state.busy && planning.latest == null;
+        if (state.message != null) {
+            text(composer, state.message);
+        }
+        text(composer, planning.overview.function.name + " \u00b7 " + planning.overview.event.name);
+        text(composer, "Coordinator \u00b7 " + (planning.overview.coordinator != null ? planning.overview.coordinator.name : "Assign later"));
+        if (planning.latest != null) {
+            text(composer, "Current state was refreshed. Reload to choose again: coordinator \u00b7 "
+                    + (planning.latest.coordinator != null ? planning.latest.coordinator.name : "Assign later"));
+            button(composer, "Reload", !state.busy, viewModel::reloadPlanning);
+        }
+        if (Boolean.TRUE.equals(planning.overview.permissions.get("manage")) || planning.overview.permissions.isEmpty()) {
+            button(composer, (planning.c == null ? "\u2713 " : "") + "Assign later", enabled, () -> viewModel.chooseCoordinator(null));
+            for (AssignmentMember member : planning.members) {
+                button(composer, (Long.valueOf(member.id).equals(planning.c) ? "\u2713 " : "") + member.name, enabled, () -> viewModel.chooseCoordinator(member.id));
+            }
+            Buttons.button((ExportConfig) () -> {
+                ask(confirm, new DialogLambda("Save coordinator?", 24, (byte) 0), viewModel::saveCoordinator);
+                return x83.a;
+            }, null, enabled, null, null, null, null, null, ao1.buttonText("Save coordinator"), composer, 805306368, 510);
+        }
+        return x83.a;
+    }
+
+    private static VenueState venue(VenueState v, String name, String address, String contactName, String phone, String email, String instructions, String mapUrl) {
+        return new VenueState(v.a, name, address, contactName, phone, email, instructions, mapUrl, v.fieldErrors, v.submitted, v.key);
+    }
+
+    private static void chooseVenue(EventManagerViewModel viewModel, Long venueId) {
+        viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, null, venueId, null, false, false, false, false, null, null, null, null, 0x1FF7C));
+    }
+
+    private static String venueName(FunctionSchedule schedule, Long venueId) {
+        if (venueId != null) {
+            for (Object venue : schedule.venues) {
+                if (venue instanceof Named && ((Named) venue).id == venueId) {
+                    return ((Named) venue).name;
+                }
+            }
+        }
+        return "No venue";
+    }
+
+    private static String times(ScheduleFunction function) {
+        String start = function.start != null ? function.start : "\u2013";
+        String end = function.end != null ? function.end : "\u2013";
+        return start + " to " + end + (function.leaveBy != null ? " \u00b7 leave by " + function.leaveBy : "");
+    }
+
+    private static void ask(MutableState confirm, Object title, Runnable action) {
+        confirm.setValue(new Object[] {title, action});
+    }
+
+    private static void errors(Composer composer, Map<String, List<String>> errors) {
+        for (Map.Entry<String, List<String>> entry : errors.entrySet()) {
+            text(composer, entry.getKey().replace('_', ' ') + ": " + String.join(" ", entry.getValue()));
+        }
+    }
+
+    private static void text(Composer composer, String text) {
+        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static void button(Composer composer, String label, boolean enabled, Runnable onClick) {
+        Buttons.textButton((ExportConfig) () -> {
+            onClick.run();
+            return x83.a;
+        }, null, enabled, null, null, null, ao1.buttonText(label), composer, 805306368, 510);
+    }
+
+    private static void field(Composer composer, String label, String value, boolean enabled, java.util.function.Consumer<String> onChange) {
+        Widgets.textField(composer, value, (Function1) text -> {
+            onChange.accept((String) text);
+            return x83.a;
+        }, ir2.a, enabled, new DialogLambda(label, 24, (byte) 0), null, true, 1, true, null);
+    }
+
+    private static void toggle(Composer composer, String label, boolean checked, boolean enabled, java.util.function.Consumer<Boolean> onChange) {
+        Widgets.row(composer, null, fe.START, AxisAlignment.CENTER, (Function2) (c, ch) -> {
+            KeyEventUtils.toggle(checked, (Function1) on -> {
+                onChange.accept((Boolean) on);
+                return x83.a;
+            }, null, enabled, null, (Composer) c, 0);
+            text((Composer) c, label);
+            return x83.a;
+        });
+    }
+}
