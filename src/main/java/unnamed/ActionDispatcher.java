@@ -28,7 +28,7 @@ public final class ActionDispatcher implements po0 {
      * In this constructor viewModel is stored in second and state in fourth, not in parameter
      * order. The casts in a() depend on that placement.
      */
-    public ActionDispatcher(int kind, as1 state, ub3 viewModel, Object first, Object third, Object fifth) {
+    public ActionDispatcher(int kind, as1 state, Object viewModel, Object first, Object third, Object fifth) {
         this.kind = kind;
         this.first = first;
         this.second = viewModel;
@@ -65,7 +65,7 @@ public final class ActionDispatcher implements po0 {
             case 1: {
                 Long start = (Long) obj5;
                 Long end = (Long) obj4;
-                h81 years = (h81) obj2;
+                kotlin.ranges.IntRange years = (kotlin.ranges.IntRange) obj2;
                 r20 selectable = (r20) obj3;
                 Locale locale = (Locale) obj;
                 return new i40(start, end, years, 0, selectable, locale);
@@ -97,7 +97,7 @@ public final class ActionDispatcher implements po0 {
                         TransferAction transferAction = new TransferAction(viewModel, transferId, null, 1);
                         viewModel.launchTask(new WrappedAction(viewModel, transferAction, null, 4), true);
                     } else if (tv2.x(action, "activate:", false)) {
-                        Iterator iterator = ((WorkspaceState) workspaceState.getValue()).entries.iterator();
+                        Iterator iterator = ((WorkspaceState) workspaceState.getValue()).events.iterator();
                         Object next;
                         long entryId;
                         String idText;
@@ -111,7 +111,7 @@ public final class ActionDispatcher implements po0 {
                                 break;
                             }
                             next = iterator.next();
-                            entryId = ((WorkspaceEntry) next).id;
+                            entryId = ((EventSummary) next).id;
                             int colon = mv2.F(action, ':', 0, 6);
                             if (colon == -1) {
                                 idText = action;
@@ -120,7 +120,7 @@ public final class ActionDispatcher implements po0 {
                                 idText = action.substring(colon, action.length());
                             }
                         } while (entryId != Long.parseLong(idText));
-                        WorkspaceEntry entry = (WorkspaceEntry) next;
+                        EventSummary entry = (EventSummary) next;
                         if (entry != null) {
                             viewModel.launchTask(new ActivateAction(viewModel, entry, null, 0), true);
                         }
@@ -147,14 +147,14 @@ public final class ActionDispatcher implements po0 {
                 // The outcome is read from readOnlyState right after this call. It is only seen
                 // here if acceptInvitationLink updates that state before returning.
                 viewModel.acceptInvitationLink((String) linkText.getValue());
-                ud2 readOnlyState = viewModel.readOnlyState;
+                ReadOnlyStateView readOnlyState = viewModel.readOnlyState;
                 // On success the field and dialog are cleared. On failure the dialog stays open
                 // and the error from state is shown.
-                if (((InvitationFormState) readOnlyState.f.getValue()).linkAccepted) {
+                if (((FormState) readOnlyState.f.getValue()).linkAccepted) {
                     linkText.setValue("");
                     showDialog.setValue(Boolean.FALSE);
                 } else {
-                    linkError.setValue(((InvitationFormState) readOnlyState.f.getValue()).linkError);
+                    linkError.setValue(((FormState) readOnlyState.f.getValue()).message);
                 }
                 return Unit;
             }
@@ -173,7 +173,7 @@ public final class ActionDispatcher implements po0 {
                     linkText.setValue("");
                     showDialog.setValue(Boolean.FALSE);
                 } else {
-                    linkError.setValue(((WorkspaceState) viewModel.stateHolder.f.getValue()).inviteLinkError);
+                    linkError.setValue(((WorkspaceState) viewModel.state.getValue()).message);
                 }
                 return Unit;
             }
@@ -193,11 +193,11 @@ public final class ActionDispatcher implements po0 {
                         ou2 uiState = viewModel.uiState;
                         // A pending RSVP draft takes precedence. Event details are prefilled only
                         // when there is no RSVP draft.
-                        if (((InvitationFormState) uiState.getValue()).rsvpDraft != null) {
+                        if (((FormState) uiState.getValue()).rsvpDraft != null) {
                             viewModel.prefillAttendance();
                             break;
                         }
-                        if (((InvitationFormState) uiState.getValue()).travelDraft != null) {
+                        if (((FormState) uiState.getValue()).travelDraft != null) {
                             viewModel.prefillEventDetails();
                         }
                         break;
@@ -208,7 +208,7 @@ public final class ActionDispatcher implements po0 {
                         }
                         String guestId = travelDraft.guestId;
                         ou2 uiState = viewModel.uiState;
-                        InvitationFormState value = (InvitationFormState) uiState.getValue();
+                        FormState value = (FormState) uiState.getValue();
                         TravelDraft draft = value.travelDraft;
                         if (draft == null) {
                             break;
@@ -225,17 +225,17 @@ public final class ActionDispatcher implements po0 {
                         if (invitation == null) {
                             break;
                         }
-                        TravelSettings travel = invitation.travel;
+                        TravelOptions travel = invitation.travel;
                         // The captured draft, the current draft and the travel settings must all
                         // name the same guest. Nothing is validated or sent while saving or
                         // locked.
-                        if (g91.j(draft.guestId, guestId) && g91.j(travel.guestId, guestId) && travel.enabled
-                                && !value.saving && !value.locked) {
+                        if (g91.j(draft.guestId, guestId) && g91.j(travel.planId, guestId) && travel.enabled
+                                && !value.loading && !value.refreshRequired) {
                             // Insertion order is kept, so errors come out in the order the checks
                             // run.
                             Map errors = new LinkedHashMap<>();
                             Integer count = tv2.y(draft.travellerCount);
-                            if (!travel.travelModes.contains(travelMode)) {
+                            if (!travel.modes.contains(travelMode)) {
                                 errors.put("travel_mode", wq.M("Choose an enabled travel mode."));
                             }
                             Object date;
@@ -244,9 +244,9 @@ public final class ActionDispatcher implements po0 {
                                 // failure, including null, counts as a missing date.
                                 date = LocalDate.parse(arrivalDate);
                             } catch (Throwable error) {
-                                date = new hg2(error);
+                                date = new ParseFailure(error);
                             }
-                            if (date instanceof hg2) {
+                            if (date instanceof ParseFailure) {
                                 errors.put("arrival_date", wq.M("Choose your arrival date."));
                             }
                             // Arrival time is optional. It is checked only when mv2.I does not
@@ -256,18 +256,18 @@ public final class ActionDispatcher implements po0 {
                                 try {
                                     time = LocalTime.parse(arrivalTime);
                                 } catch (Throwable error) {
-                                    time = new hg2(error);
+                                    time = new ParseFailure(error);
                                 }
-                                if (time instanceof hg2) {
+                                if (time instanceof ParseFailure) {
                                     errors.put("arrival_time", wq.M("Choose a valid arrival time."));
                                 }
                             }
                             // A count that tv2.y could not produce gives the same error as one
                             // that fails the range check.
                             if (count != null) {
-                                Object emptyRange = h81.i;
+                                Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                                 int confirmed = invitation.guest.confirmedCount;
-                                if (!new h81(1, confirmed, 1).a(count)) {
+                                if (!new kotlin.ranges.IntRange(1, confirmed).contains(count)) {
                                     errors.put("traveller_count",
                                             wq.M("Traveller count must fit your confirmed attendance."));
                                 }
@@ -316,12 +316,12 @@ public final class ActionDispatcher implements po0 {
                             if (!errors.isEmpty()) {
                                 // Publish the validation errors with a compare-and-set retry
                                 Object current;
-                                InvitationFormState state;
+                                FormState state;
                                 do {
                                     Object latest;
                                     current = latest = uiState.getValue();
-                                    state = (InvitationFormState) latest;
-                                } while (!uiState.h(current, InvitationFormState.copy(state, false, null, null, null, false, null, errors, 127)));
+                                    state = (FormState) latest;
+                                } while (!uiState.h(current, FormState.copy(state, false, null, null, null, false, null, errors, 127)));
                                 break;
                             }
                             Object companion = TravelRequest.Companion;
@@ -333,7 +333,7 @@ public final class ActionDispatcher implements po0 {
                             // Unboxing is safe here. A null count already added an error and left
                             // through the break above.
                             int intValue = count;
-                            List serviceList = vq.p0(services);
+                            List serviceList = kotlin.collections.CollectionsKt.toList(services);
                             String notesValue = InvitationViewModel.trimToNull(notes);
                             TravelRequest request = new TravelRequest(guestId, travelMode, arrivalDate, time, first, second, third, intValue, serviceList, notesValue);
                             viewModel.loadInvitation(true, new CompletedAction(request, viewModel, null, 20));
@@ -346,7 +346,7 @@ public final class ActionDispatcher implements po0 {
                         }
                         int guestId = rsvpDraft.guestId;
                         ou2 uiState = viewModel.uiState;
-                        InvitationFormState value = (InvitationFormState) uiState.getValue();
+                        FormState value = (FormState) uiState.getValue();
                         RsvpDraft draft = value.rsvpDraft;
                         if (draft == null) {
                             break;
@@ -360,22 +360,22 @@ public final class ActionDispatcher implements po0 {
                         // Both the draft and the companion guest must match the captured guest id.
                         // Nothing runs while saving or locked.
                         if (draft.guestId == guestId) {
-                            int currentGuestId = guest.id;
-                            int maxPartySize = guest.maxPartySize;
-                            if (currentGuestId == guestId && !value.saving && !value.locked) {
+                            int currentGuestId = (int) guest.guestId;
+                            int maxPartySize = guest.limit;
+                            if (currentGuestId == guestId && !value.loading && !value.refreshRequired) {
                                 Map errors = new LinkedHashMap<>();
                                 Integer total = tv2.y(draft.confirmedCount);
                                 // Only "attending" and "not_attending" are accepted responses.
-                                if (!xp2.j(new String[]{"attending", "not_attending"}).contains(response)) {
+                                if (!java.util.Set.of(new String[]{"attending", "not_attending"}).contains(response)) {
                                     errors.put("response", wq.M("Choose your attendance response."));
                                 }
                                 // A total is required only when attending.
-                                if (g91.j(response, "attending") && (total == null || !new h81(1, maxPartySize, 1).a(total))) {
+                                if (g91.j(response, "attending") && (total == null || !new kotlin.ranges.IntRange(1, maxPartySize).contains(total))) {
                                     errors.put("confirmed_count",
                                             wq.M("Enter a total between 1 and " + maxPartySize + ", including yourself."));
                                 }
                                 Map partyCounts = draft.partyCounts;
-                                int capacity = un1.m0(partyCounts.size());
+                                int capacity = CollectionSizes.mapCapacity(partyCounts.size());
                                 LinkedHashMap parsedCounts = new LinkedHashMap<>(capacity);
                                 for (Map.Entry entry : (Set<Map.Entry>) partyCounts.entrySet()) {
                                     Object key = entry.getKey();
@@ -397,7 +397,7 @@ public final class ActionDispatcher implements po0 {
                                         invalidParty: {
                                             if (!parsedCounts.isEmpty()) {
                                                 for (Map.Entry entry : (Set<Map.Entry>) parsedCounts.entrySet()) {
-                                                    if (guest.partyCategories.containsKey(entry.getKey())
+                                                    if (guest.labels.containsKey(entry.getKey())
                                                             && entry.getValue() != null) {
                                                         Object count = entry.getValue();
                                                         int intValue = ((Number) count).intValue();
@@ -426,12 +426,12 @@ public final class ActionDispatcher implements po0 {
                                 if (!errors.isEmpty()) {
                                     // Publish the validation errors with a compare-and-set retry
                                     Object current;
-                                    InvitationFormState state;
+                                    FormState state;
                                     do {
                                         Object latest;
                                         current = latest = uiState.getValue();
-                                        state = (InvitationFormState) latest;
-                                    } while (!uiState.h(current, InvitationFormState.copy(state, false, null, null, null, false, null, errors, 127)));
+                                        state = (FormState) latest;
+                                    } while (!uiState.h(current, FormState.copy(state, false, null, null, null, false, null, errors, 127)));
                                     break;
                                 }
                                 // When not attending, both total and party counts are sent as
@@ -441,7 +441,7 @@ public final class ActionDispatcher implements po0 {
                                 }
                                 LinkedHashMap finalCounts;
                                 if (g91.j(response, "attending")) {
-                                    int finalCapacity = un1.m0(parsedCounts.size());
+                                    int finalCapacity = CollectionSizes.mapCapacity(parsedCounts.size());
                                     finalCounts = new LinkedHashMap<>(finalCapacity);
                                     for (Map.Entry entry : (Set<Map.Entry>) parsedCounts.entrySet()) {
                                         Object key = entry.getKey();
@@ -474,9 +474,9 @@ public final class ActionDispatcher implements po0 {
                         ResponseHandle handle = viewModel.invitation;
                         viewModel.invitation = null;
                         ou2 uiState = viewModel.uiState;
-                        InvitationFormState reset = new InvitationFormState(255);
+                        FormState reset = new FormState(255);
                         uiState.k(null, reset);
-                        ao1.b0(c73.j0(viewModel), null, new ReleaseTask(handle, null, 4), 3);
+                        PreparationsIcon.launch(ViewModelScopes.scopeOf(viewModel), null, new ReleaseTask(handle, null, 4), 3);
                         break;
                     }
                     case 1671366814: {
@@ -486,10 +486,10 @@ public final class ActionDispatcher implements po0 {
                         ou2 uiState = viewModel.uiState;
                         // Discarding is ignored while a save is in progress. Otherwise the copy is
                         // retried until the compare-and-set succeeds.
-                        if (!((InvitationFormState) uiState.getValue()).saving) {
+                        if (!((FormState) uiState.getValue()).loading) {
                             Object current;
                             while (!uiState.h(current = uiState.getValue(),
-                                    InvitationFormState.copy((InvitationFormState) current, false, null, null, null, false, null, oc0.f, 103))) {}
+                                    FormState.copy((FormState) current, false, null, null, null, false, null, oc0.f, 103))) {}
                         }
                         break;
                     }
@@ -507,21 +507,21 @@ public final class ActionDispatcher implements po0 {
                 // As in kind 2, the pending action is cleared before any branch runs.
                 pendingAction.setValue(null);
                 if (action.equals("discard")) {
-                    ServiceActions.discardChanges(service, viewModel, quantityDraft);
+                    viewModel.discardPlanningItem();
                 } else if (tv2.x(action, "basis:", false)) {
                     viewModel.updateRsvpStatus(mv2.O(action, "basis:"), true);
                 } else if (tv2.x(action, "party:", false)) {
                     String party = mv2.O(action, "party:");
-                    viewModel.launchTask(new ServiceUpdateTask(viewModel, party, null, 13), true);
+                    viewModel.saveGuestBreakdown();
                 } else if (tv2.x(action, "remove:", false)) {
                     String removed = mv2.O(action, "remove:");
-                    viewModel.launchTask(new ServiceUpdateTask(viewModel, removed, null, 4), true);
+                    viewModel.removePlanningItem();
                 } else {
                     // Any action that is not "discard" and has none of the prefixes above ends up
-                    // here. When mv2.O gives "new", the task receives a null id.
+                    // here: the planning item open in the draft ("new" or its id) is saved.
                     String quantity = mv2.O(action, "quantity:");
                     String quantityId = quantity.equals("new") ? null : quantity;
-                    viewModel.launchTask(new ServiceUpdateTask(viewModel, quantityId, null, 14), true);
+                    viewModel.savePlanningItem();
                 }
                 return Unit;
             }

@@ -33,16 +33,17 @@ public final class AppRoot {
             demoInvitation(demo, composer);
         } else if (form.invitation != null) {
             composer.startReplaceGroup(-1823441267);
-            // Guest side (job 43): EventEditorUtils.hostControlsSection(guest, form, openUrl) shows
-            // the Companion screen here once EventEditorUtils is in the build.
+            // Guest side: the Companion screen. EventEditorUtils.hostControlsSection(guest, form, …)
+            // is the app's own, out of the build with EventEditorUtils; GuestScreen stands for it.
+            GuestScreen.companion(guest, form, openUrl, composer);
         } else if (!state.signedIn) {
             composer.startReplaceGroup(-1823441268);
-            welcome(viewModel, hostState, openUrl, demo, composer);
+            welcome(viewModel, guest, hostState, openUrl, demo, composer);
         } else if (overlay(viewModel, state, composer)) {
             composer.startReplaceGroup(-1823441269);
         } else {
             composer.startReplaceGroup(-1823441270);
-            home(viewModel, hostState, composer);
+            home(viewModel, guest, hostState, composer);
         }
         composer.endReplaceGroup();
         RestartScope scope = composer.endRestartGroup();
@@ -65,7 +66,7 @@ public final class AppRoot {
     }
 
     /** Welcome and sign-in (jobs 1 and 3). */
-    static void welcome(EventManagerViewModel viewModel, MutableBoolState hostState, ap0 openUrl, MutableBoolState demo, Composer composer) {
+    static void welcome(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, ap0 openUrl, MutableBoolState demo, Composer composer) {
         WorkspaceState state = (WorkspaceState) hostState.getValue();
         fq.j(null, null, null, null, null, null, false, null, (Function1) list -> {
             ch1 items = (ch1) list;
@@ -88,6 +89,10 @@ public final class AppRoot {
                     return Unit.INSTANCE;
                 }, 1);
             }
+            ch1.l0(items, null, (Function3) (s, c, f) -> {
+                GuestScreen.openInvitation(guest, (Composer) c);
+                return Unit.INSTANCE;
+            }, 1);
             ch1.l0(items, null, (Function3) (s, c, f) -> {
                 n6.e((po0) () -> {
                     demo.setValue(Boolean.TRUE);
@@ -119,13 +124,13 @@ public final class AppRoot {
     }
 
     /** Home (jobs 4 to 7 and the account tools of job 2) under the bottom navigation. */
-    static void home(EventManagerViewModel viewModel, MutableBoolState hostState, Composer composer) {
+    static void home(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, Composer composer) {
         MutableBoolState tab = remember(composer, 0);
         ScaffoldLayout.scaffold(null, null, (Function2) (c, f) -> {
             HomeScreen.bottomBar(tab, (Composer) c);
             return Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (Function3) (padding, c, f) -> {
-            HomeScreen.tab((Integer) tab.getValue(), viewModel, hostState, (Composer) c);
+            HomeScreen.tab((Integer) tab.getValue(), viewModel, guest, hostState, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -15,7 +15,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    static void tab(int index, EventManagerViewModel viewModel, MutableBoolState hostState, Composer composer) {
+    static void tab(int index, EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, Composer composer) {
         WorkspaceState state = (WorkspaceState) hostState.getValue();
         boolean enabled = !state.busy;
         fq.j(null, null, null, null, null, null, false, null, (Function1) list -> {
@@ -23,8 +23,16 @@ public final class HomeScreen {
             if (state.message != null) {
                 item(items, c -> f23.b(state.message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE));
             }
+            if (index == 1) {
+                item(items, c -> GuestScreen.openInvitation(guest, c));
+                return Unit.INSTANCE;
+            }
+            if (index == 2) {
+                menu(items, viewModel, "openContacts", 24, enabled, new ActionBarContent(23));
+                return Unit.INSTANCE;
+            }
             if (index == 3) {
-                more(items, viewModel, enabled);
+                more(items, viewModel, hostState, enabled);
                 return Unit.INSTANCE;
             }
             item(items, new ActionBarContent(4));
@@ -76,8 +84,8 @@ public final class HomeScreen {
                 item(items, c -> {
                     row(row.title, row.owner == null ? null : row.owner.name, c);
                     if (row.pendingTransfer != null) {
-                        answer(viewModel, row.pendingTransfer.id, "accept", enabled, new ActionContentRenderer(0), c);
-                        answer(viewModel, row.pendingTransfer.id, "decline", enabled, new ActionContentRenderer(9), c);
+                        n6.e(confirm(viewModel, hostState, "accept", row), null, enabled, null, null, null, new ActionContentRenderer(0), c, 0, 0x1FA);
+                        n6.e(confirm(viewModel, hostState, "decline", row), null, enabled, null, null, null, new ActionContentRenderer(9), c, 0, 0x1FA);
                     }
                 });
             }
@@ -87,7 +95,7 @@ public final class HomeScreen {
     }
 
     /** The more tab: the home menu's workspaces, then the account tools. */
-    private static void more(ch1 items, EventManagerViewModel viewModel, boolean enabled) {
+    private static void more(ch1 items, EventManagerViewModel viewModel, MutableBoolState hostState, boolean enabled) {
         menu(items, viewModel, "openManagedWorkspace", 23, enabled, new ActionBarContent(20));
         menu(items, viewModel, "openContacts", 24, enabled, new ActionBarContent(23));
         item(items, c -> SectionCardKt.section("My preparations", null, PreparationsIcon.icon(), enabled,
@@ -96,10 +104,7 @@ public final class HomeScreen {
                 new MethodReference(0, viewModel, EventManagerViewModel.class, "openServices", "openServices()V", 0, 0, 19), c, 6, 2));
         item(items, new ActionBarContent(18));
         item(items, new ActionBarContent(24));
-        item(items, c -> n6.d((po0) () -> {
-            viewModel.launchTask(new CloseSessionJob(viewModel, null), false);
-            return Unit.INSTANCE;
-        }, null, enabled, null, null, null, null, new ActionBarContent(26), c, 0, 0x1FA));
+        item(items, c -> n6.d(confirm(viewModel, hostState, "logout", null), null, enabled, null, null, null, null, new ActionBarContent(26), c, 0, 0x1FA));
         item(items, new ActionBarContent(27));
     }
 
@@ -115,12 +120,9 @@ public final class HomeScreen {
                 null, enabled, null, null, null, label, c, 0, 0x1FA));
     }
 
-    /** A handover answer, as the confirm action "accept"/"decline" runs it. */
-    private static void answer(EventManagerViewModel viewModel, long requestId, String action, boolean enabled, Object label, Composer composer) {
-        n6.e((po0) () -> {
-            viewModel.launchTask(new ValidatedUpdateLambda(viewModel, requestId, action, null), true);
-            return Unit.INSTANCE;
-        }, null, enabled, null, null, null, label, composer, 0, 0x1FA);
+    /** A home action ("logout", a handover's "accept"/"decline") as the confirm dispatcher (kind 2) runs it. */
+    private static ActionDispatcher confirm(EventManagerViewModel viewModel, MutableBoolState hostState, String action, CandidateInfo candidate) {
+        return new ActionDispatcher(action, viewModel, candidate, Effects.newState(action), hostState, 2);
     }
 
     private static void row(String title, String detail, Composer composer) {

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import in.eventmanager.mobile.MainActivity;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,6 +19,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -143,5 +148,19 @@ public class InvitationTest {
         } while (state().loading && System.currentTimeMillis() < end);
         assertFalse(state().loading);
         assertNotNull(state().invitation);
+    }
+
+    @Test
+    public void aGuestAnswersFromTheCompanionScreen() {
+        int version = ReplacementServer.invitation(TOKEN).getVersion();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(ReplacementServer.invitationLink(TOKEN)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        View root = activity.getWindow().getDecorView();
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Vikram's reception") != null);
+        MainActivityTest.tap(root, "Update attendance");
+        MainActivityTest.tap(root, "Not attending");
+        MainActivityTest.tap(root, "Save response");
+        ViewModelTest.await(() -> ReplacementServer.invitation(TOKEN).getVersion() > version);
+        assertEquals("not_attending", ReplacementServer.invitation(TOKEN).getStatus());
     }
 }

@@ -53,7 +53,7 @@ public class MainActivityTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Demo \u00b7 synthetic invitation \u00b7 read only") != null);
     }
 
-    private static void tap(View root, String text) {
+    static void tap(View root, String text) {
         ViewModelTest.await(() -> clickable(ComposeWidgetsTest.find(root, text)) != null);
         clickable(ComposeWidgetsTest.find(root, text)).performClick();
     }

@@ -1,0 +1,232 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The guest side (jobs 42 to 46): "Open invitation" takes a guest's invitation link (the link
+ * dispatcher, kind 3), and an open invitation shows its Companion screen: the attendance answer and
+ * the travel details (the guest dispatcher, kind 5: "rsvp" and "travel" validate and save, "close"
+ * closes the invitation), the invited functions and the assistance to call or message.
+ */
+public final class GuestScreen {
+    /** The receiver the ValuePair-scoped guest texts are drawn in. */
+    private static final ValuePair ITEM_SCOPE = new ValuePair();
+
+    private GuestScreen() {
+    }
+
+    /** "Open invitation" and, while open, its dialog with the link field. */
+    static void openInvitation(InvitationViewModel guest, Composer composer) {
+        MutableBoolState showDialog = AppRoot.remember(composer, Boolean.FALSE);
+        MutableBoolState linkText = AppRoot.remember(composer, "");
+        MutableBoolState linkError = AppRoot.remember(composer, null);
+        n6.d((po0) () -> {
+            showDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, new ActionBarContent(19), composer, 0, 0x1FA);
+        if ((Boolean) showDialog.getValue()) {
+            composer.startReplaceGroup(-1450251251);
+            ActionSheet.alertDialog((po0) () -> {
+                showDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (Function2) (c, f) -> {
+                n6.e(new ActionDispatcher(3, linkText, guest, null, showDialog, linkError), null, true, null, null, null,
+                        new ActionContentRenderer(1), (Composer) c, 0, 0x1FA);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, f) -> {
+                n6.e((po0) () -> {
+                    showDialog.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new ActionContentRenderer(4), (Composer) c, 0, 0x1FA);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, f) -> {
+                Composer composer1 = (Composer) c;
+                tq.j((String) linkText.getValue(), (Function1) value -> {
+                    linkText.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, true, null, label("Your Guest invitation link"), null, null, null, linkError.getValue() != null, null, null, null,
+                        true, 1, 1, null, null, composer1, 0, 0, 0);
+                String error = (String) linkError.getValue();
+                if (error != null) {
+                    f23.b(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x3FFFE);
+                }
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        } else {
+            composer.startReplaceGroup(-1450251252);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The open invitation's Companion screen. */
+    static void companion(InvitationViewModel guest, FormState form, ap0 openUrl, Composer composer) {
+        MutableBoolState pending = AppRoot.remember(composer, null);
+        boolean enabled = !form.loading && !form.refreshRequired;
+        fq.j(null, null, null, null, null, null, false, null, (Function1) list -> {
+            ch1 items = (ch1) list;
+            item(items, c -> n6.e(new ActionDispatcher("close", guest, form.rsvpDraft, pending, form.travelDraft, 5), null, true, null, null, null,
+                    new ActionRenderer(18), c, 0, 0x1FA));
+            item(items, c -> f23.b(form.invitation.event.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) c.j(q73.a)).g, c, 0, 0, 0x1FFFE));
+            item(items, c -> new ActionRenderer(17).invoke(ITEM_SCOPE, c, 0));
+            if (form.message != null) {
+                item(items, c -> f23.b(form.message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE));
+            }
+            for (Object messages : form.errors.values()) {
+                for (Object error : (Iterable) messages) {
+                    item(items, c -> f23.b((String) error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE));
+                }
+            }
+            RsvpDraft draft = form.rsvpDraft;
+            if (draft == null) {
+                item(items, c -> n6.d((po0) () -> {
+                    guest.prefillAttendance();
+                    return Unit.INSTANCE;
+                }, null, enabled, null, null, null, null, new ActionRenderer(15), c, 0, 0x1FA));
+            } else {
+                item(items, c -> {
+                    response(guest, draft, "attending", new ActionContentLambda(5), enabled, c);
+                    response(guest, draft, "not_attending", new ActionContentLambda(6), enabled, c);
+                });
+                item(items, c -> tq.j(draft.confirmedCount, (Function1) value -> {
+                    guest.updateAttendance(d -> new RsvpDraft(((RsvpDraft) d).guestId, ((RsvpDraft) d).response, (String) value, ((RsvpDraft) d).partyCounts));
+                    return Unit.INSTANCE;
+                }, null, enabled, null, label("Total attending \u00b7 include yourself"), null, null, null, form.errors.containsKey("confirmed_count"),
+                        null, null, null, true, 1, 1, null, null, c, 0, 0, 0));
+                item(items, c -> n6.a(new ActionDispatcher("rsvp", guest, draft, pending, form.travelDraft, 5), null, enabled, null, null, null, null, null,
+                        new ActionRenderer(8), c, 0, 0x1F8));
+            }
+            travel(items, guest, form, pending, enabled);
+            for (Object function : form.invitation.functions) {
+                JsonObject row = (JsonObject) function;
+                item(items, c -> {
+                    f23.b(text(row, "title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) c.j(q73.a)).h, c, 0, 0, 0x1FFFE);
+                    f23.b(text(row, "date") + " \u00b7 " + text(row, "start_time"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+                    if (text(row, "leave_by") != null) {
+                        f23.b("Leave by " + text(row, "leave_by"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+                    }
+                    if (text(row, "map_url") != null) {
+                        n6.e(open(openUrl, text(row, "map_url")), null, true, null, null, null, new ActionRenderer(14), c, 0, 0x1FA);
+                    }
+                });
+            }
+            for (Object service : form.invitation.services) {
+                JsonObject row = (JsonObject) service;
+                item(items, c -> {
+                    f23.b(text(row, "label"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+                    if (text(row, "phone") != null) {
+                        n6.e(open(openUrl, "tel:" + digits(text(row, "phone"))), null, true, null, null, null, new ActionRenderer(11), c, 0, 0x1FA);
+                    }
+                    if (text(row, "whatsapp") != null) {
+                        n6.e(open(openUrl, "https://wa.me/" + digits(text(row, "whatsapp")).substring(1)), null, true, null, null, null, new ActionRenderer(12), c, 0, 0x1FA);
+                    }
+                });
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0x1FF);
+    }
+
+    /** Job 45: the travel draft's fields and "Save travel details" (the guest dispatcher's "travel"). */
+    private static void travel(ch1 items, InvitationViewModel guest, FormState form, MutableBoolState pending, boolean enabled) {
+        TravelOptions options = form.invitation.travel;
+        TravelDraft draft = form.travelDraft;
+        if (!options.enabled) {
+            return;
+        }
+        if (draft == null) {
+            item(items, c -> n6.d((po0) () -> {
+                guest.prefillEventDetails();
+                return Unit.INSTANCE;
+            }, null, enabled, null, null, null, null, new ActionRenderer(16), c, 0, 0x1FA));
+            return;
+        }
+        item(items, c -> {
+            for (Object mode : options.modes) {
+                kp.b(mode.equals(draft.travelMode), edit(guest, 0, mode), label((String) mode), null, enabled, null, null, null, null, null, c, 0, 0xFF8);
+            }
+        });
+        field(items, guest, "Arrival date (YYYY-MM-DD)", draft.arrivalDate, 4, enabled);
+        field(items, guest, "Arrival time (HH:MM, optional)", draft.arrivalTime, 5, enabled);
+        field(items, guest, "Travellers", draft.travellerCount, 3, enabled);
+        field(items, guest, "Travelling from (optional)", draft.firstDetail, 1, enabled);
+        field(items, guest, "Arrival point (optional)", draft.secondDetail, 2, enabled);
+        field(items, guest, "Travel reference (optional)", draft.thirdDetail, 6, enabled);
+        item(items, c -> {
+            for (Object service : options.services) {
+                java.util.List chosen = new java.util.ArrayList(draft.services);
+                if (!chosen.remove(service)) {
+                    chosen.add(service);
+                }
+                kp.b(draft.services.contains(service), edit(guest, 7, chosen), label((String) service), null, enabled, null, null, null, null, null, c, 0, 0xFF8);
+            }
+        });
+        field(items, guest, "Notes (optional)", draft.notes, 8, enabled);
+        item(items, c -> n6.a(new ActionDispatcher("travel", guest, form.rsvpDraft, pending, draft, 5), null, enabled, null, null, null, null, null,
+                new ActionRenderer(10), c, 0, 0x1F8));
+    }
+
+    private static void field(ch1 items, InvitationViewModel guest, String label, String value, int field, boolean enabled) {
+        item(items, c -> tq.j(value == null ? "" : value, (Function1) text -> {
+            edit(guest, field, text).a();
+            return Unit.INSTANCE;
+        }, null, enabled, null, label(label), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0));
+    }
+
+    /** Sets one field of the travel draft (0 mode, 1 from, 2 arrival point, 3 travellers, 4 date, 5 time, 6 reference, 7 services, 8 notes). */
+    private static po0 edit(InvitationViewModel guest, int field, Object value) {
+        return () -> {
+            guest.updateEventDetails(t -> {
+                TravelDraft d = (TravelDraft) t;
+                return new TravelDraft(d.guestId, field == 0 ? (String) value : d.travelMode, field == 1 ? (String) value : d.firstDetail,
+                        field == 2 ? (String) value : d.secondDetail, field == 3 ? (String) value : d.travellerCount,
+                        field == 4 ? (String) value : d.arrivalDate, field == 5 ? (String) value : d.arrivalTime,
+                        field == 6 ? (String) value : d.thirdDetail, field == 7 ? (java.util.List) value : d.services, field == 8 ? (String) value : d.notes);
+            });
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Job 46: a call, a WhatsApp chat or a map, opened by the activity (ActivityActionLambda kind 1). */
+    private static po0 open(ap0 openUrl, String link) {
+        return () -> openUrl.g(link);
+    }
+
+    private static String digits(String phone) {
+        return "+" + phone.replaceAll("[^0-9]", "");
+    }
+
+    private static String text(JsonObject row, String key) {
+        Object value = row.get(key);
+        return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
+    }
+
+    private static void response(InvitationViewModel guest, RsvpDraft draft, String response, Object label, boolean enabled, Composer composer) {
+        kp.b(response.equals(draft.response), (po0) () -> {
+            guest.updateAttendance(d -> new RsvpDraft(((RsvpDraft) d).guestId, response, ((RsvpDraft) d).confirmedCount, ((RsvpDraft) d).partyCounts));
+            return Unit.INSTANCE;
+        }, label, null, enabled, null, null, null, null, null, composer, 0, 0xFF8);
+    }
+
+    private static Function2 label(String text) {
+        return (c, f) -> {
+            f23.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x3FFFE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private interface Item {
+        void compose(Composer composer);
+    }
+
+    private static void item(ch1 items, Item content) {
+        ch1.l0(items, null, (Function3) (s, c, f) -> {
+            content.compose((Composer) c);
+            return Unit.INSTANCE;
+        }, 1);
+    }
+}
