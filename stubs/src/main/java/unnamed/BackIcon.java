@@ -129,6 +129,10 @@ public final class BackIcon {
     public static final yt alertsContent = new yt(-1130468090, new ActionBarContent(17), false);
     public static final yt editTaskContent = new yt(-1130468091, new ActionBarContent(21), false);
 
+    // sched: the task target row's button texts ("Ask for help", "Request handover").
+    public static final yt helpContent = new yt(1083941215, new ActionContentRenderer(13), false);
+    public static final yt transferContent = new yt(1083941216, new ActionContentRenderer(14), false);
+
     // prep: TextButton with nine value parameters (ComposeCaseFunction's close button)
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
