@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -39,11 +38,9 @@ public final class AppRoot {
         } else if (!state.signedIn) {
             composer.startReplaceGroup(-1823441268);
             welcome(viewModel, guest, hostState, openUrl, demo, composer);
-        } else if (overlay(viewModel, state, composer)) {
-            composer.startReplaceGroup(-1823441269);
         } else {
-            composer.startReplaceGroup(-1823441270);
-            home(viewModel, guest, hostState, composer);
+            composer.startReplaceGroup(-1823441269);
+            signedIn(viewModel, guest, hostState, share, composer);
         }
         composer.endReplaceGroup();
         RestartScope scope = composer.endRestartGroup();
@@ -56,13 +53,19 @@ public final class AppRoot {
     }
 
     /**
-     * The open workspace or editor overlay, full screen, chosen over WorkspaceState's non-null
-     * workspace/editor fields. Each screen is wired in where its branch lands; true when one shows.
+     * Signed in: an open workspace or editor (a non-null workspace/editor field of WorkspaceState)
+     * shows full screen over home; else home.
      */
-    static boolean overlay(EventManagerViewModel viewModel, WorkspaceState state, Composer composer) {
-        // Overlay screens (other branches' jobs) are chosen here, e.g.
-        // if (state.eventEditor != null) { EventEditorUtils.eventEditorScreen(viewModel, state, composer, 0); return true; }
-        return false;
+    static void signedIn(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, ap0 share, Composer composer) {
+        WorkspaceState state = (WorkspaceState) hostState.getValue();
+        // OVERLAYS: the workspace and editor screens are chosen here, one branch per field, each
+        // in its own group, before home, e.g.
+        //     if (state.eventEditor != null) {
+        //         composer.startReplaceGroup(key); EventEditorUtils.eventEditorScreen(viewModel, state, composer, 0);
+        //         composer.endReplaceGroup(); return;
+        //     }
+        // share (ActivityActionLambda kind 0) is the share-text callback those screens take.
+        home(viewModel, guest, hostState, composer);
     }
 
     /** Welcome and sign-in (jobs 1 and 3). */

@@ -5,14 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import in.eventmanager.mobile.MainActivity;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The home lists through the view model, signed in against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +101,22 @@ public class HomeTest {
             if (((CandidateInfo) item).title.equals(title)) return (CandidateInfo) item;
         }
         throw new AssertionError("no handover of " + title);
+    }
+
+    @Test
+    public void fromHomeMoreEventsLoadAndAnAlertIsMarkedRead() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // Signed in by signIn() above: the activity restores that session.
+        View root = controller.get().getWindow().getDecorView();
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your events") != null);
+        MainActivityTest.tap(root, "Load more events");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Vikram's reception") != null);
+        long unread = unread(controller.get().viewModel);
+        MainActivityTest.tap(root, "Mark read");
+        ViewModelTest.await(() -> unread(controller.get().viewModel) == unread - 1);
+    }
+
+    private static long unread(EventManagerViewModel viewModel) {
+        return viewModel.getCurrent().alerts.stream().filter(a -> ((Alert) a).readAt == null).count();
     }
 }

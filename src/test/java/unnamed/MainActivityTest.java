@@ -34,15 +34,7 @@ public class MainActivityTest {
     public void signInFromWelcomeThenSignOutAndTheDemoInvitation() {
         AndroidKeyStoreStandIn.install();
         System.setProperty(ApiSettings.PROPERTY, ReplacementServer.start());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        View root = activity.getWindow().getDecorView();
-        assertNotNull(ComposeWidgetsTest.find(root, "Welcome to Event Manager"));
-        tap(root, "Continue with Google");
-        ViewModelTest.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        String authorize = shadowOf(activity).getNextStartedActivity().getDataString();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(ReplacementServer.browse(authorize))));
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your events") != null);
+        View root = signIn(Robolectric.buildActivity(MainActivity.class).setup());
 
         tap(root, "More");
         tap(root, "Sign out");
@@ -51,6 +43,19 @@ public class MainActivityTest {
 
         tap(root, "View demo invitation");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Demo \u00b7 synthetic invitation \u00b7 read only") != null);
+    }
+
+    /** Signs in from the welcome screen through the stand-in sign-in service; gives the screen at home. */
+    static View signIn(ActivityController<MainActivity> controller) {
+        MainActivity activity = controller.get();
+        View root = activity.getWindow().getDecorView();
+        assertNotNull(ComposeWidgetsTest.find(root, "Welcome to Event Manager"));
+        tap(root, "Continue with Google");
+        ViewModelTest.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        String authorize = shadowOf(activity).getNextStartedActivity().getDataString();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(ReplacementServer.browse(authorize))));
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your events") != null);
+        return root;
     }
 
     static void tap(View root, String text) {
