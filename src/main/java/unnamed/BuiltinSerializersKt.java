@@ -22,4 +22,9 @@ public final class BuiltinSerializersKt {
     public static gc1 nullable(KSerializer serializer) {
         return c73.i0(serializer);
     }
+
+    // prep: Modifier.padding(paddingValues), as GuidedCatalogContent calls it under this holder
+    public static Modifier2 padding(Object modifier, ContentPadding padding) {
+        return c73.p0(modifier, (PaddingValues) padding);
+    }
 }

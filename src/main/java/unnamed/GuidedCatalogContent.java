@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Lays out the guided catalog as a padded lazy column.
  */
 public final class GuidedCatalogContent implements ComposableFunction3 {
-    public final GuidedCatalogState catalogState;
+    public final FormData catalogState;
     public final EventManagerViewModel viewModel;
     public final WorkspaceState resources;
     public final KeyboardController keyboard;
@@ -16,7 +16,7 @@ public final class GuidedCatalogContent implements ComposableFunction3 {
     public final boolean showHeader;
     public final MutableState selectionState;
 
-    public GuidedCatalogContent(GuidedCatalogState catalogState, EventManagerViewModel viewModel, WorkspaceState resources, KeyboardController keyboard, boolean enabled, MutableState dialogState, boolean showHeader, MutableState selectionState) {
+    public GuidedCatalogContent(FormData catalogState, EventManagerViewModel viewModel, WorkspaceState resources, KeyboardController keyboard, boolean enabled, MutableState dialogState, boolean showHeader, MutableState selectionState) {
         this.catalogState = catalogState;
         this.viewModel = viewModel;
         this.resources = resources;
@@ -40,11 +40,11 @@ public final class GuidedCatalogContent implements ComposableFunction3 {
         }
         // The body is skipped when shouldExecute reports nothing to redo.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-            Modifier2 modifier2P0 = BuiltinSerializersKt.padding(LayoutModifiers.fillMaxSize, contentPadding);
+            Modifier2 modifier2P0 = BuiltinSerializersKt.padding(ir2.c, contentPadding);
             // The list uses 16 padding on every side and 12 spacing between items.
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, new ScreenContentLambda2(0));
-            GuidedCatalogState catalogState = this.catalogState;
+            FormData catalogState = this.catalogState;
             boolean z = composer.changedInstance(catalogState);
             EventManagerViewModel viewModel = this.viewModel;
             boolean z2 = z | composer.changedInstance(viewModel);
@@ -62,7 +62,7 @@ public final class GuidedCatalogContent implements ComposableFunction3 {
             // The list content lambda is rebuilt only when a checked input changes or nothing is
             // remembered yet. Otherwise the remembered instance is reused, which avoids handing
             // the column a new function on each recomposition.
-            if (z7 || objL == Composables.EMPTY) {
+            if (z7 || objL == ComposeDefaults.EMPTY) {
                 CatalogListContent listContent = new CatalogListContent(catalogState, viewModel, workspaceState, keyboard, enabled, dialogState, showHeader, this.selectionState);
                 composer.updateRememberedValue(listContent);
                 objL = listContent;

@@ -150,67 +150,73 @@ object PreparationScreens {
         Ui.dialog(composer, confirm)
     }
 
-    /** Guided preparation (job 35), shown while state.guidedWorkspace != null. */
+    /**
+     * Guided preparation (job 35), shown while state.guidedWorkspace != null: the app's
+     * GuidedCatalogContent (a padded list) whose rows CatalogListContent adds (guidedRows).
+     */
     @JvmStatic
     fun guided(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val form = state.guidedWorkspace ?: return
-        val editable = !state.busy && form.submitted == null
         val confirm = Ui.confirmState(composer)
-        Ui.screen(composer, "Guided preparation", state) { items ->
-            items.add("occasion") { c ->
-                Ui.text(c, "Occasion")
-                for (occasion in form.catalog.occasions) {
-                    val pair = occasion as KeyNamePair
-                    Ui.chip(c, pair.name, form.occasion == pair.key, editable) {
-                        vm.updateVenueState { FormData.copy(it, null, pair.key, null, null, null, null, null, null, null, null, null, null, 0xFFD) }
-                    }
-                }
-            }
-            items.add("areas") { c ->
-                Ui.text(c, "Areas")
-                for (area in form.catalog.areas) {
-                    val pair = area as KeyNamePair
-                    Ui.chip(c, pair.name, pair.key in form.areas, editable) {
-                        vm.updateVenueState { FormData.copy(it, null, null, if (pair.key in it.areas) it.areas - pair.key else it.areas + pair.key, null, null, null, null, null, null, null, null, null, 0xFFB) }
-                    }
-                }
-            }
-            items.add("audience") { c ->
-                Ui.text(c, "Audience")
-                for (audience in form.catalog.audiences) {
-                    val pair = audience as KeyNamePair
-                    Ui.chip(c, pair.name, form.audience == pair.key, editable) {
-                        vm.updateVenueState { FormData.copy(it, null, null, null, if (it.audience == pair.key) null else pair.key, null, null, null, null, null, null, null, null, 0xFF7) }
-                    }
-                }
-                Ui.field(c, "Rough attendance estimate (optional)", form.estimate, editable) { text -> vm.updateVenueState(typed(EditFunction(2, text))) }
-                Ui.button(c, "Preview preparations", editable) { vm.previewGuidedPreparation() }
-            }
-            val preview = form.preview
-            if (preview != null) {
-                items.add("preview") { c -> Ui.text(c, "Preview expires: " + preview.expiresAt) }
-                for (row in preview.rows) {
-                    val fields = row as kotlinx.serialization.json.JsonObject
-                    val key = (fields["key"] as kotlinx.serialization.json.JsonPrimitive).content
-                    val name = (fields["name"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: key
-                    items.add("row-$key") { c ->
-                        Ui.chip(c, name, key in form.selected, editable) {
-                            vm.updateVenueState { FormData.copy(it, null, null, null, null, null, null, if (key in it.selected) it.selected - key else it.selected + key, null, null, null, null, null, 0xFBF) }
-                        }
-                    }
-                }
-                items.add("apply") { c ->
-                    Ui.button(c, "Add selected preparations", !state.busy && !state.uncertainWrite) {
-                        confirm.value = Ui.Confirm("Add selected preparations?", "The selected preparations are added to the Event.", "Add") { vm.applyGuidedPreparation() }
-                    }
-                    if (state.uncertainWrite) Ui.textButton(c, "Refresh preview status", !state.busy) { vm.checkGuidedPreparation() }
-                }
-            }
-            form.result?.let { result -> items.add("result") { c -> Ui.text(c, "Plan added: ${result.added} added, ${result.skipped} skipped") } }
-            items.add("errors") { c -> Ui.errors(c, form.errors) }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeGuidedPreparation() } }
-        }
+        GuidedCatalogContent(form, vm, state, null, !state.busy && form.submitted == null, confirm, true, null)
+            .invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
         Ui.dialog(composer, confirm)
+    }
+
+    /** The guided preparation's rows: occasion, areas, audience and estimate, the preview's rows to pick, the result. */
+    internal fun guidedRows(vm: EventManagerViewModel, state: WorkspaceState, form: FormData, editable: Boolean, confirm: MutableBoolState, items: Ui.Items) {
+        items.add("occasion") { c ->
+            Ui.text(c, "Occasion")
+            for (occasion in form.catalog.occasions) {
+                val pair = occasion as KeyNamePair
+                Ui.chip(c, pair.name, form.occasion == pair.key, editable) {
+                    vm.updateVenueState { FormData.copy(it, null, pair.key, null, null, null, null, null, null, null, null, null, null, 0xFFD) }
+                }
+            }
+        }
+        items.add("areas") { c ->
+            Ui.text(c, "Areas")
+            for (area in form.catalog.areas) {
+                val pair = area as KeyNamePair
+                Ui.chip(c, pair.name, pair.key in form.areas, editable) {
+                    vm.updateVenueState { FormData.copy(it, null, null, if (pair.key in it.areas) it.areas - pair.key else it.areas + pair.key, null, null, null, null, null, null, null, null, null, 0xFFB) }
+                }
+            }
+        }
+        items.add("audience") { c ->
+            Ui.text(c, "Audience")
+            for (audience in form.catalog.audiences) {
+                val pair = audience as KeyNamePair
+                Ui.chip(c, pair.name, form.audience == pair.key, editable) {
+                    vm.updateVenueState { FormData.copy(it, null, null, null, if (it.audience == pair.key) null else pair.key, null, null, null, null, null, null, null, null, 0xFF7) }
+                }
+            }
+            Ui.field(c, "Rough attendance estimate (optional)", form.estimate, editable) { text -> vm.updateVenueState(typed(EditFunction(2, text))) }
+            Ui.button(c, "Preview preparations", editable) { vm.previewGuidedPreparation() }
+        }
+        val preview = form.preview
+        if (preview != null) {
+            items.add("preview") { c -> Ui.text(c, "Preview expires: " + preview.expiresAt) }
+            for (row in preview.rows) {
+                val fields = row as kotlinx.serialization.json.JsonObject
+                val key = (fields["key"] as kotlinx.serialization.json.JsonPrimitive).content
+                val name = (fields["name"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: key
+                items.add("row-$key") { c ->
+                    Ui.chip(c, name, key in form.selected, editable) {
+                        vm.updateVenueState { FormData.copy(it, null, null, null, null, null, null, if (key in it.selected) it.selected - key else it.selected + key, null, null, null, null, null, 0xFBF) }
+                    }
+                }
+            }
+            items.add("apply") { c ->
+                Ui.button(c, "Add selected preparations", !state.busy && !state.uncertainWrite) {
+                    confirm.value = Ui.Confirm("Add selected preparations?", "The selected preparations are added to the Event.", "Add") { vm.applyGuidedPreparation() }
+                }
+                if (state.uncertainWrite) Ui.textButton(c, "Refresh preview status", !state.busy) { vm.checkGuidedPreparation() }
+            }
+        }
+        form.result?.let { result -> items.add("result") { c -> Ui.text(c, "Plan added: ${result.added} added, ${result.skipped} skipped") } }
+        items.add("errors") { c -> Ui.errors(c, form.errors) }
+        items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeGuidedPreparation() } }
     }
 
     /** "People & quantities" (job 36), shown while state.peopleWorkspace != null. */

@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * The guided preparation list's content (GuidedCatalogContent's LazyColumn): with the header, the
+ * screen's title and the last action's message, then the guided rows (PreparationScreens.guidedRows)
+ * of the form, each an item under its own key. dialogState holds the confirm dialog asked.
+ */
+class CatalogListContent(
+    private val form: FormData,
+    private val viewModel: EventManagerViewModel,
+    private val state: WorkspaceState,
+    @Suppress("unused") private val keyboard: KeyboardController?,
+    private val enabled: Boolean,
+    private val dialogState: MutableState?,
+    private val showHeader: Boolean,
+    @Suppress("unused") private val selectionState: MutableState?,
+) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+        val items = Ui.Items()
+        if (showHeader) {
+            items.add("title") { c ->
+                f23.b("Guided preparation", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE)
+                state.message?.let { Ui.text(c, it) }
+                if (state.uncertainWrite) Ui.text(c, "Refresh before another change.")
+            }
+        }
+        PreparationScreens.guidedRows(viewModel, state, form, enabled, dialogState as MutableBoolState, items)
+        for ((key, row) in items.rows) {
+            ch1.l0(scope as ch1, key, { _: Any?, c: Any?, _: Any? -> row(c as Composer) }, 0)
+        }
+    }
+}
