@@ -42,6 +42,19 @@ public final class EventScreens {
         return true;
     }
 
+    /**
+     * The cover's photo picker (PickVisualMedia, image only) on the activity's result registry; a
+     * picked image goes to EventManagerViewModel.chooseCover. The activity registers it once.
+     */
+    public static ym1 coverPicker(ResultCallback registry, EventManagerViewModel vm, android.content.ContentResolver resolver) {
+        return registry.register(new ArrayUtilsFactory(2), uri -> {
+            if (uri != null) {
+                vm.chooseCover(resolver, (android.net.Uri) uri);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** "Event overview": the event, its tabs (by its permissions) and each tab's cards. */
     static void overview(EventManagerViewModel vm, WorkspaceState state, Composer composer) {
         EventOverviewState overview = state.EventOverview;
@@ -213,8 +226,8 @@ public final class EventScreens {
     private static void cover(Composer c, EventManagerViewModel vm, EventDetails draft, boolean editable, ym1 pickCover) {
         text(c, "Event cover");
         EventRecord saved = draft.savedEvent;
+        group(c, saved == null, 1, () -> text(c, "Save the draft first, then add a cover from Edit event."));
         if (saved == null) {
-            text(c, "Save the draft first, then add a cover from Edit event.");
             return;
         }
         boolean hasCover = saved.hasCover;
@@ -222,23 +235,28 @@ public final class EventScreens {
         text(c, draft.removeCover ? "Cover will be removed when you save." : picked != null ? "New cover selected (" + picked.mimeType + ")."
                 : hasCover ? "Current cover is kept." : "No cover yet.");
         button(c, new ScreenLambdaLabel("Choose cover image"), editable && pickCover != null, () -> new PickMediaCallback(pickCover, 0).a());
-        if (hasCover || picked != null) {
-            button(c, new ScreenLambdaLabel("Remove cover"), editable,
-                    () -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, null, 0, null, null, null, null, null, null, true, null, 0x5F7E)));
-        }
-        if (draft.removeCover || picked != null) {
-            button(c, new ActionBarContent(0), editable,
-                    () -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, 0x5F7E)));
-        }
-        if (!draft.removeCover && (hasCover || picked != null)) {
+        group(c, hasCover || picked != null, 2, () -> button(c, new ScreenLambdaLabel("Remove cover"), editable,
+                () -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, null, 0, null, null, null, null, null, null, true, null, 0x5F7E))));
+        group(c, draft.removeCover || picked != null, 3, () -> button(c, new ActionBarContent(0), editable,
+                () -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, 0x5F7E))));
+        group(c, !draft.removeCover && (hasCover || picked != null), 4, () -> {
             text(c, "Vertical position: " + draft.coverPosition + "%");
             Slider.slider(draft.coverPosition, (Function1<Object, Object>) v -> {
                 vm.updateFormDraft(new FloatCopyLambda(((Number) v).floatValue(), 0));
                 return Unit.INSTANCE;
             }, null, editable, kotlin.ranges.RangesKt.rangeTo(0f, 100f), 0, null, null, c, 0, 0);
-        }
+        });
         errors(c, draft.errors, "hero");
         text(c, "JPG, PNG or WebP \u00b7 up to 10 MB. Your Host's storage allowance is checked when saving.");
+    }
+
+    /** Content shown only while shown holds, in a group of its own (key) so the nodes after it keep theirs. */
+    private static void group(Composer c, boolean shown, int key, Runnable content) {
+        c.startReplaceGroup(shown ? 0x45580000 + key : 0x45590000 + key);
+        if (shown) {
+            content.run();
+        }
+        c.endReplaceGroup();
     }
 
     /** A cover button's label (the cover labels' own lambdas are in ScreenLambda, not yet in the build). */
@@ -277,15 +295,25 @@ public final class EventScreens {
         }, composer, 0, 0x1FF);
     }
 
+    /** An item in a group keyed by the code that makes it, so an item of another kind at its index never reuses its nodes. */
     private static void item(ch1 items, Item content) {
         ch1.l0(items, null, (Function3) (s, c, f) -> {
-            content.compose((Composer) c);
+            Composer composer = (Composer) c;
+            composer.startReplaceGroup(content.getClass().getName().hashCode());
+            content.compose(composer);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }, 1);
     }
 
-    private static void item(ch1 items, Object content) {
-        ch1.l0(items, null, content, 1);
+    private static void item(ch1 items, Function3 content) {
+        ch1.l0(items, null, (Function3) (s, c, f) -> {
+            Composer composer = (Composer) c;
+            composer.startReplaceGroup(content.getClass().getName().hashCode());
+            content.invoke(s, composer, f);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }, 1);
     }
 
     private static void cards(ch1 items, EventManagerViewModel vm, WorkspaceState state, EventRecord event, int... kinds) {
@@ -347,11 +375,11 @@ public final class EventScreens {
 
     private static void errors(Composer c, Map<String, List<String>> errors, String key) {
         List<String> messages = errors.get(key);
-        if (messages != null) {
+        group(c, messages != null, 5, () -> {
             for (String m : messages) {
                 text(c, m);
             }
-        }
+        });
     }
 
     private static void dialog(Composer composer, MutableBoolState confirm, Object title, Object text, Object confirmLabel, Object dismissLabel, Runnable onConfirm) {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -22,7 +24,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import in.eventmanager.mobile.MainActivity;
 
 /** Events through the view model, signed in as a host with two Hosts against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,7 +148,7 @@ public class EventsTest {
     @Test
     public void theHubsNeedsAttentionCardOpensTheServersList() {
         run(() -> { viewModel.openEvent(40); return null; });
-        View host = screens();
+        View host = screens(null);
         click(host, "Needs attention");
         ViewModelTest.await(() -> state().attentionWorkspace != null && !state().busy);
         shown.setValue(state());
@@ -154,7 +159,7 @@ public class EventsTest {
     @Test
     public void theEditorScreenSavesANewEventOnTheServer() {
         run(() -> { viewModel.newEvent(); return null; });
-        View host = screens();
+        View host = screens(null);
         ViewGroup field = (ViewGroup) ComposeWidgetsTest.find(host, "Event name").getParent();
         ((EditText) ((ViewGroup) field.getChildAt(1)).getChildAt(0)).setText("Kabir's naming ceremony");
         click(host, "Birthday");
@@ -172,7 +177,7 @@ public class EventsTest {
         run(() -> { viewModel.saveEvent(); return null; });
         long id = ((EventSummary) state().events.get(0)).id;
         run(() -> { viewModel.openEvent(id); return null; });
-        View host = screens();
+        View host = screens(null);
         click(host, "More");
         click(host, "Activate event");
         click(host, "Confirm");
@@ -184,13 +189,33 @@ public class EventsTest {
         assertEquals("draft", ReplacementServer.event(id).getStatus());
     }
 
+    @Test
+    public void aCoverPickedInTheEditorIsSavedWithTheEvent() throws Exception {
+        draft("Cover party");
+        run(() -> { viewModel.saveEvent(); return null; });
+        long id = ((EventSummary) state().events.get(0)).id;
+        run(() -> { viewModel.editEvent(id); return null; });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View host = screens(EventScreens.coverPicker(activity.getActivityResultRegistry(), viewModel, activity.getContentResolver()));
+        File file = File.createTempFile("cover", ".png");
+        Files.write(file.toPath(), new byte[] {-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13});
+        click(host, "Choose cover image");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ViewModelTest.await(() -> state().eventEditor.selectedCover != null && !state().busy);
+        click(host, "Save");
+        click(host, "Confirm");
+        ViewModelTest.await(() -> state().eventEditor == null && !state().busy);
+        assertEquals("image/png", ReplacementServer.eventDetail(id).getCoverType());
+    }
+
     private MutableBoolState shown;
 
     /** EventScreens on the view model's state as it stands (set again after each change). */
-    private View screens() {
+    private View screens(ym1 pickCover) {
         shown = Effects.newState(state());
         return ComposeWidgetsTest.host((composer, changed) -> {
-            EventScreens.show(viewModel, (WorkspaceState) shown.getValue(), null, (Composer) composer);
+            EventScreens.show(viewModel, (WorkspaceState) shown.getValue(), pickCover, (Composer) composer);
             return x83.a;
         });
     }

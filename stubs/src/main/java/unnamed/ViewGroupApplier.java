@@ -16,7 +16,8 @@ public final class ViewGroupApplier implements ae {
     @Override
     public void d(Object node) {
         stack.push(current);
-        current = (ViewGroup) node;
+        // A leaf view (a slider's SeekBar) has no children to apply.
+        current = node instanceof ViewGroup ? (ViewGroup) node : null;
     }
 
     @Override
