@@ -44,8 +44,8 @@ public final class OrderFormSection implements ComposableFunction3 {
                     TextViews.text("Status", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     // Index 5 matches no case, so the nested lambda runs the default branch, which
                     // draws the status chips inside this row.
-                    expression_evaluator.spacedRow(null, new Spacing(8.0f, new AlignmentRule(0)), null, null, 0, 0,
-                            expression_evaluator.lambda(228532430, new OrderFormSection(this.draft, this.callbacks, this.enabled, 5), composer),
+                    ComposableLambdas.row(null, new Spacing(8.0f, new ScreenContentLambda2(0)), null, null, 0, 0,
+                            ComposableLambdas.lambda(228532430, new OrderFormSection(this.draft, this.callbacks, this.enabled, 5), composer),
                             composer, 1572912, 61);
                 } else {
                     composer.skipGroup();
@@ -82,7 +82,7 @@ public final class OrderFormSection implements ComposableFunction3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if (composer.shouldUpdate(intValue & 1, (intValue & 17) != 16)) {
-                    String giver = this.draft.giver;
+                    String giver = this.draft.giverLabel;
                     boolean changed = composer.instanceChanged(this.callbacks);
                     Object setter = composer.slotValue();
                     if (changed || setter == empty) {
@@ -101,7 +101,7 @@ public final class OrderFormSection implements ComposableFunction3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if (composer.shouldUpdate(intValue & 1, (intValue & 17) != 16)) {
-                    String receiver = this.draft.receiver;
+                    String receiver = this.draft.receiverLabel;
                     boolean changed = composer.instanceChanged(this.callbacks);
                     Object setter = composer.slotValue();
                     if (changed || setter == empty) {
@@ -120,7 +120,7 @@ public final class OrderFormSection implements ComposableFunction3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if (composer.shouldUpdate(intValue & 1, (intValue & 17) != 16)) {
-                    String exchangeNotes = this.draft.exchangeNotes;
+                    String exchangeNotes = this.draft.notes;
                     boolean changed = composer.instanceChanged(this.callbacks);
                     Object setter = composer.slotValue();
                     if (changed || setter == empty) {
@@ -141,10 +141,10 @@ public final class OrderFormSection implements ComposableFunction3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if (composer.shouldUpdate(intValue & 1, (intValue & 17) != 16)) {
-                    // Chips appear in this fixed order. draft.status is compared with equals, so
-                    // it must not be null.
+                    // Chips appear in this fixed order. The status is the open exchange's; a new
+                    // exchange has none selected.
                     for (String status : (List<String>) Validators.listOf(new String[]{"to_arrange", "ready", "handed_over"})) {
-                        boolean selected = this.draft.status.equals(status);
+                        boolean selected = this.draft.exchange != null && this.draft.exchange.status.equals(status);
                         EventManagerViewModel viewModel = this.callbacks;
                         // The non-short-circuit | makes both change checks run every time. Each
                         // chip's handler is rebuilt when either the view model or its own status
@@ -155,7 +155,7 @@ public final class OrderFormSection implements ComposableFunction3 {
                             onClick = new ClickHandler(3, viewModel, status);
                             composer.updateSlot(onClick);
                         }
-                        ChipGroup.chip(selected, (Task) onClick, expression_evaluator.lambda(-597267957, new GuestDialogHandler(10, status), composer), null, this.enabled, null, null, null, null, null, composer, 384, 4072);
+                        ChipGroup.chip(selected, (Task) onClick, ComposableLambdas.lambda(-597267957, new GuestDialogHandler(10, status), composer), null, this.enabled, null, null, null, null, null, composer, 384, 4072);
                     }
                 } else {
                     composer.skipGroup();
