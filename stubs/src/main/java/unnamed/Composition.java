@@ -221,6 +221,9 @@ public final class Composition {
             current.add(i, want);
         }
         for (ComposerImpl.Group group : nodeGroups) {
+            if (!(group.node instanceof android.view.ViewGroup)) {
+                continue; // a leaf view (a slider's SeekBar) holds no children
+            }
             applier.d(group.node);
             reconcile(group.node, group);
             applier.s();
