@@ -2961,4 +2961,12 @@ class EventManagerViewModel(
         hostPreparationEditor: ConfigCopyAlt? = this.hostPreparationEditor,
         message: String? = this.message,
     ): WorkspaceState = change(preparationWorkspace = preparationWorkspace, guidedWorkspace = guidedWorkspace, peopleWorkspace = peopleWorkspace, quantityEditor = quantityEditor, hostPreparationWorkspace = hostPreparationWorkspace, hostPreparationEditor = hostPreparationEditor, message = message)
+
+    // guests: screens (jobs 18-32)
+
+    /** Back from "Invitation Groups" (no unsaved group form is kept). */
+    fun closeGroups() {
+        if (current.busy) return
+        update { it.withGuestImport(groupWorkspace = null, groupEditor = null) }
+    }
 }

@@ -25,7 +25,11 @@ object GuestScreens {
                     }
                 }
             }
-            items.add("add") { c -> Ui.button(c, "Add Guest", enabled) { vm.newHostGuest() } }
+            items.add("add") { c ->
+                Ui.button(c, "Add Guest", enabled) { vm.newHostGuest() }
+                Ui.button(c, "Bulk Guest actions", enabled) { vm.openGuestBulk(list.eventId) }
+                Ui.button(c, "Import or export CSV", enabled) { vm.openGuestCsv(list.eventId) }
+            }
             for (guest in list.items) {
                 items.add("guest-${guest.id}") { c ->
                     Ui.text(c, guest.name)
@@ -337,11 +341,62 @@ object GuestScreens {
                 if (paging != null && paging.page < paging.pageCount) {
                     items.add("more") { c -> Ui.button(c, "More Groups", !state.busy) { vm.moreGroups() } }
                 }
+                items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeGroups() } }
             }
         }
         Ui.dialog(composer, confirm)
     }
+    /** "Bulk Guest actions" (job 24), shown while state.guestBulkDraft != null. */
+    @JvmStatic
+    fun guestBulk(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val draft = state.guestBulkDraft as? GuestBulkDraft ?: return
+        val confirm = Ui.confirmState(composer)
+        val editable = !state.busy && !state.uncertainWrite && draft.submitted == null && draft.result == null
+        val picked = draft.picked.map { (it as Named).id }
+        Ui.screen(composer, "Bulk Guest actions", state) { items ->
+            items.add("guests") { c ->
+                Ui.text(c, "Choose Guests")
+                for (item in draft.candidates.items) {
+                    val guest = item as Guest
+                    Ui.chip(c, guest.name, guest.id in picked, editable) {
+                        vm.updateAgendaState { d ->
+                            val next = java.util.ArrayList(d.picked.filter { (it as Named).id != guest.id })
+                            if (guest.id !in picked) next.add(Named(guest.id, guest.name))
+                            GuestBulkDraft.`copy$default`(d, null, null, next, null, null, null, null, null, null, null, null, null, 0x1FF6)
+                        }
+                    }
+                }
+            }
+            items.add("action") { c ->
+                for ((action, label) in listOf("group" to "Replace with Group", "function" to "Add Function access")) {
+                    Ui.chip(c, label, draft.action == action, editable) {
+                        vm.updateAgendaState { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, action, null, null, null, null, null, null, 0x1F3E) }
+                    }
+                }
+                val targets = if (draft.action == "group") draft.options.groups.map { it.id to it.name } else draft.options.functions.map { it.id to it.name }
+                for ((id, name) in targets) {
+                    Ui.chip(c, name, draft.target == id, editable) {
+                        vm.updateAgendaState { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, id, null, null, null, null, null, 0x1F7E) }
+                    }
+                }
+            }
+            items.add("review") { c -> Ui.button(c, "Review selection", editable) { vm.reviewGuestBulk() } }
+            val selection = draft.selection
+            if (selection != null) {
+                items.add("selection") { c ->
+                    Ui.text(c, selection.guests.joinToString(", ") { it.name })
+                    Ui.button(c, "Update selected Guests", !state.busy && draft.result == null) {
+                        confirm.value = Ui.Confirm("Update only the selected Guests?", "Other Guests are not changed.", "Update") { vm.applyGuestBulk() }
+                    }
+                }
+            }
+            items.add("errors") { c -> Ui.errors(c, draft.errors) }
+            items.add("back") { c -> Ui.textButton(c, "Close", !state.busy) { vm.closeGuestBulk() } }
+        }
+        Ui.dialog(composer, confirm)
+    }
 }
+
 
 /** The pieces the guest, team and contact screens are made of, on the Compose widgets (shrunk names). */
 internal object Ui {
