@@ -7,6 +7,48 @@ package unnamed
  */
 object GuestScreens {
 
+    /**
+     * The guest, team and contact overlay the state asks for, if any (for the root composable's
+     * overlay choice): true when one is shown. open opens a link (tel:, wa.me), share shares a text,
+     * pickCsv opens the CSV document picker, saveCsv the create-document picker for an export.
+     */
+    @JvmStatic
+    fun overlay(vm: EventManagerViewModel, state: WorkspaceState, open: ap0?, share: ap0?, pickCsv: po0?, saveCsv: ap0?,
+                cacheDir: java.io.File, composer: Composer): Boolean {
+        val shown = when {
+            state.guestContactPicker != null -> 1
+            state.hostGuestEditor != null -> 2
+            state.guestSharing != null -> 3
+            state.partyEditor != null -> 4
+            state.guestBulkDraft != null -> 5
+            state.guestCsv != null -> 6
+            state.hostGuestWorkspace != null -> 7
+            state.guestDefaultsDraft != null -> 8
+            state.groupWorkspace != null -> 9
+            state.teamWorkspace != null -> 10
+            state.contactWorkspace != null -> 11
+            state.managedWorkspace != null -> 12
+            else -> return false
+        }
+        composer.startReplaceGroup(-1170190000 - shown)
+        when (shown) {
+            1 -> guestContactPicker(vm, state, composer)
+            2 -> guestEditor(vm, state, composer)
+            3 -> guestSharing(vm, state, share, composer)
+            4 -> guestParty(vm, state, composer)
+            5 -> guestBulk(vm, state, composer)
+            6 -> guestCsv(vm, state, pickCsv, saveCsv, cacheDir, composer)
+            7 -> guestList(vm, state, open, composer)
+            8 -> guestDefaults(vm, state, composer)
+            9 -> groups(vm, state, composer)
+            10 -> ContactTeamScreens.team(vm, state, share, composer)
+            11 -> ContactTeamScreens.contacts(vm, state, composer)
+            else -> ContactTeamScreens.managedHosts(vm, state, composer)
+        }
+        composer.endReplaceGroup()
+        return true
+    }
+
     /** "Guests & responses" (jobs 18, 20-23), shown while state.hostGuestWorkspace != null. */
     @JvmStatic
     fun guestList(vm: EventManagerViewModel, state: WorkspaceState, open: ap0?, composer: Composer) {
@@ -146,11 +188,15 @@ object GuestScreens {
         val confirm = Ui.confirmState(composer)
         val link = sharing.current.sharing
         val ready = sharing.readyText
+        composer.startReplaceGroup(if (ready != null && share != null) -1170180001 else -1170180002)
         if (ready != null && share != null) {
-            // The share text the server answered is handed on once, then the sheet goes back to the link.
-            share.g(ready)
-            vm.openGuestSharing(link.guestId)
+            // The share text the server answered is handed on once, then the sheet reads the link again.
+            EffectsKt.launchedEffect(composer, arrayOf<Any?>(ready), { _: Any?, _: Any? ->
+                share.g(ready)
+                vm.openGuestSharing(link.guestId)
+            })
         }
+        composer.endReplaceGroup()
         Ui.screen(composer, "Private Guest link", state) { items ->
             items.add("link") { c -> Ui.text(c, link.url) }
             items.add("actions") { c ->
