@@ -121,6 +121,15 @@ object GuestScreens {
                     Ui.field(c, "Guests invited", draft.count, editable) { text -> vm.updateHistoryState { it.copy(count = text.take(2)) } }
                 }
             }
+            items.add("group") { c ->
+                Ui.text(c, "Family / Group")
+                for (group in draft.options.groups.orEmpty()) {
+                    val named = group as Named
+                    Ui.chip(c, named.name, draft.groupId == named.id, editable) {
+                        vm.updateHistoryState { it.copy(groupId = if (it.groupId == named.id) null else named.id) }
+                    }
+                }
+            }
             items.add("functions") { c ->
                 Ui.text(c, "Functions")
                 for (function in draft.options.functions.orEmpty()) {
