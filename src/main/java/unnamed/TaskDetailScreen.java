@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * task", "Mark complete", "I can't do this", "Edit assignment", the "Note for your team", and the
  * team members it can ask for help or hand over to (RequestActionsContent rows). "Mark complete",
  * "I can't do this" and a handover ask to confirm first, as the confirm dialog's dispatcher runs
- * them ("complete", "unable", "transfer:<id>").
+ * them (ActionDispatcher kind 2: "complete", "unable", "transfer:<id>").
  */
 public final class TaskDetailScreen {
     private TaskDetailScreen() {
@@ -114,13 +114,9 @@ public final class TaskDetailScreen {
                 pending.setValue(null);
                 return x83.a;
             }, (Function2) (c, ch) -> {
-                button((Composer) c, "Confirm", !state.busy, () -> {
-                    pending.setValue(null);
-                    Object run = action.equals("complete") ? new CompletedAction(viewModel, "completed", null, 14)
-                            : action.equals("unable") ? new UnableAction(viewModel, null, 11)
-                            : new TransferAction(viewModel, Long.parseLong(action.substring(action.indexOf(':') + 1)), null, 1);
-                    viewModel.launchTask(new WrappedAction(viewModel, run, null, 4), true);
-                });
+                // The confirm dialog's dispatcher (kind 2) clears the pending action and runs it.
+                ActionDispatcher dispatch = new ActionDispatcher(action, viewModel, task, pending, shownState, 2);
+                button((Composer) c, "Confirm", !state.busy, dispatch::a);
                 return x83.a;
             }, null, (Function2) (c, ch) -> {
                 button((Composer) c, "Cancel", true, () -> pending.setValue(null));
