@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * An event's schedule (jobs 13-15), shown while state.schedule is set: its Functions in order
  * (FunctionsListSection's header and menu), "Add Function", edit, "Duplicate function", moving one
  * earlier or later ("Save function order?"), "Delete", a Function's planning (its coordinator), and
- * "Manage venues" with the venue form. Each overlay of the schedule (Function form, planning, venues,
+ * "Manage venues" with the venue form and "Open map". Each overlay of the schedule (Function form, planning, venues,
  * venue form) is chosen over WorkspaceState's fields; writes ask to confirm first.
  */
 public final class ScheduleScreen {
@@ -17,6 +17,11 @@ public final class ScheduleScreen {
     }
 
     public static void scheduleScreen(EventManagerViewModel viewModel, WorkspaceState state, Composer composer, int changed) {
+        scheduleScreen(viewModel, state, null, composer, changed);
+    }
+
+    /** With openUrl (MainActivity's open-link callback), a venue with a map link offers "Open map". */
+    public static void scheduleScreen(EventManagerViewModel viewModel, WorkspaceState state, ap0 openUrl, Composer composer, int changed) {
         FunctionSchedule schedule = state.schedule;
         if (schedule == null) {
             return;
@@ -41,7 +46,7 @@ public final class ScheduleScreen {
         } else if (state.venueWorkspace instanceof VenueInfo) {
             back = viewModel::closeVenues;
             title = "Manage venues";
-            body = (c, ch) -> venues(viewModel, state, (VenueInfo) state.venueWorkspace, (Composer) c);
+            body = (c, ch) -> venues(viewModel, state, (VenueInfo) state.venueWorkspace, openUrl, (Composer) c);
         } else if (state.functionEditor != null) {
             FunctionState editor = state.functionEditor;
             back = viewModel::closeFunctionEditor;
@@ -176,7 +181,7 @@ public final class ScheduleScreen {
     }
 
     /** "Manage venues": search, the venues found, "Load more venues" and "Create venue". */
-    private static Object venues(EventManagerViewModel viewModel, WorkspaceState state, VenueInfo venues, Composer composer) {
+    private static Object venues(EventManagerViewModel viewModel, WorkspaceState state, VenueInfo venues, ap0 openUrl, Composer composer) {
         boolean enabled = !state.busy;
         if (state.message != null) {
             text(composer, state.message);
@@ -186,6 +191,9 @@ public final class ScheduleScreen {
         for (EventVenue venue : venues.items) {
             text(composer, venue.name + (venue.address != null ? " \u00b7 " + venue.address : ""));
             button(composer, "Edit " + venue.name, enabled && !state.uncertainWrite, () -> viewModel.editVenue(venue.id));
+            if (openUrl != null && venue.mapUrl != null) {
+                button(composer, "Open map", true, () -> openUrl.g(venue.mapUrl));
+            }
         }
         if (venues.items.isEmpty()) {
             text(composer, "No venues found.");
