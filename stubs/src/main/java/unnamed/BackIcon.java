@@ -138,4 +138,16 @@ public final class BackIcon {
     public static final yt tasksContent = new yt(-1130468089, new ActionBarContent(12), false);
     public static final yt alertsContent = new yt(-1130468090, new ActionBarContent(17), false);
     public static final yt editTaskContent = new yt(-1130468091, new ActionBarContent(21), false);
+
+    // guests: TextButton (show) and Button (showFab) as the contact library's search row and
+    // "Create contact" call them.
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        n6.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void showFab(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        n6.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }
