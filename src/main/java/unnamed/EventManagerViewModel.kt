@@ -2969,4 +2969,21 @@ class EventManagerViewModel(
         if (current.busy) return
         update { it.withGuestImport(groupWorkspace = null, groupEditor = null) }
     }
+
+    // prep: the Back of the logistics, arrangement, service job and exchange screens
+    fun closeLogistics() {
+        update { it.withLogistics(logisticsWorkspace = null) }
+    }
+
+    fun closeArrangements() {
+        update { it.withServices(arrangementWorkspace = null, arrangementEditor = null) }
+    }
+
+    fun closeServices() {
+        update { it.withServices(serviceWorkspace = null, selectedService = null, serviceTargets = null, serviceTargetsPage = null) }
+    }
+
+    fun closeExchanges() {
+        update { it.withExchanges(exchangeWorkspace = null, exchangeEditor = null) }
+    }
 }
