@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -33,16 +32,15 @@ public final class AppRoot {
             demoInvitation(demo, composer);
         } else if (form.invitation != null) {
             composer.startReplaceGroup(-1823441267);
-            // Guest side (job 43): EventEditorUtils.hostControlsSection(guest, form, openUrl) shows
-            // the Companion screen here once EventEditorUtils is in the build.
+            // Guest side: the Companion screen. EventEditorUtils.hostControlsSection(guest, form, …)
+            // is the app's own, out of the build with EventEditorUtils; GuestScreen stands for it.
+            GuestScreen.companion(guest, form, openUrl, composer);
         } else if (!state.signedIn) {
             composer.startReplaceGroup(-1823441268);
-            welcome(viewModel, hostState, openUrl, demo, composer);
-        } else if (overlay(viewModel, state, composer)) {
-            composer.startReplaceGroup(-1823441269);
+            welcome(viewModel, guest, hostState, openUrl, demo, composer);
         } else {
-            composer.startReplaceGroup(-1823441270);
-            home(viewModel, hostState, composer);
+            composer.startReplaceGroup(-1823441269);
+            signedIn(viewModel, guest, hostState, share, composer);
         }
         composer.endReplaceGroup();
         RestartScope scope = composer.endRestartGroup();
@@ -55,17 +53,23 @@ public final class AppRoot {
     }
 
     /**
-     * The open workspace or editor overlay, full screen, chosen over WorkspaceState's non-null
-     * workspace/editor fields. Each screen is wired in where its branch lands; true when one shows.
+     * Signed in: an open workspace or editor (a non-null workspace/editor field of WorkspaceState)
+     * shows full screen over home; else home.
      */
-    static boolean overlay(EventManagerViewModel viewModel, WorkspaceState state, Composer composer) {
-        // Overlay screens (other branches' jobs) are chosen here, e.g.
-        // if (state.eventEditor != null) { EventEditorUtils.eventEditorScreen(viewModel, state, composer, 0); return true; }
-        return false;
+    static void signedIn(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, ap0 share, Composer composer) {
+        WorkspaceState state = (WorkspaceState) hostState.getValue();
+        // OVERLAYS: the workspace and editor screens are chosen here, one branch per field, each
+        // in its own group, before home, e.g.
+        //     if (state.eventEditor != null) {
+        //         composer.startReplaceGroup(key); EventEditorUtils.eventEditorScreen(viewModel, state, composer, 0);
+        //         composer.endReplaceGroup(); return;
+        //     }
+        // share (ActivityActionLambda kind 0) is the share-text callback those screens take.
+        home(viewModel, guest, hostState, composer);
     }
 
     /** Welcome and sign-in (jobs 1 and 3). */
-    static void welcome(EventManagerViewModel viewModel, MutableBoolState hostState, ap0 openUrl, MutableBoolState demo, Composer composer) {
+    static void welcome(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, ap0 openUrl, MutableBoolState demo, Composer composer) {
         WorkspaceState state = (WorkspaceState) hostState.getValue();
         fq.j(null, null, null, null, null, null, false, null, (Function1) list -> {
             ch1 items = (ch1) list;
@@ -88,6 +92,10 @@ public final class AppRoot {
                     return Unit.INSTANCE;
                 }, 1);
             }
+            ch1.l0(items, null, (Function3) (s, c, f) -> {
+                GuestScreen.openInvitation(guest, (Composer) c);
+                return Unit.INSTANCE;
+            }, 1);
             ch1.l0(items, null, (Function3) (s, c, f) -> {
                 n6.e((po0) () -> {
                     demo.setValue(Boolean.TRUE);
@@ -119,13 +127,13 @@ public final class AppRoot {
     }
 
     /** Home (jobs 4 to 7 and the account tools of job 2) under the bottom navigation. */
-    static void home(EventManagerViewModel viewModel, MutableBoolState hostState, Composer composer) {
+    static void home(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, Composer composer) {
         MutableBoolState tab = remember(composer, 0);
         ScaffoldLayout.scaffold(null, null, (Function2) (c, f) -> {
             HomeScreen.bottomBar(tab, (Composer) c);
             return Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (Function3) (padding, c, f) -> {
-            HomeScreen.tab((Integer) tab.getValue(), viewModel, hostState, (Composer) c);
+            HomeScreen.tab((Integer) tab.getValue(), viewModel, guest, hostState, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

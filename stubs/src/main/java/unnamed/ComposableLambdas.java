@@ -59,11 +59,10 @@ public final class ComposableLambdas {
         return ImageVector.named("Outlined.ExpandMore");
     }
 
-    // events: FlowRow under the name surface (modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
-    // maxItemsInEachRow, maxLines, content, composer, changed, defaults); here a plain row of its items
+    // events: FlowRow under the name surface too (see row)
     public static void surface(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
             int maxLines, Object content, Composer composer, int changed, int defaults) {
-        Widgets.row(composer, modifier, horizontalArrangement instanceof fe ? (fe) horizontalArrangement : fe.START, AxisAlignment.CENTER, content);
+        row(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
     // prep: FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
