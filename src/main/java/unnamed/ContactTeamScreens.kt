@@ -103,13 +103,13 @@ object ContactTeamScreens {
                 items.add("errors") { c -> Ui.errors(c, editor.errors) }
                 items.add("actions") { c ->
                     Ui.button(c, "Save contact", enabled) {
-                        confirm.value = Ui.Confirm("Save this contact?", "Your contact library is updated.", "Save") {
+                        confirm.value = Ui.Confirm("Save this contact?", GuestDialogHandler(0, "save"), "Save") {
                             vm.launchTask(GuestMutationTask(1, null, vm, original?.key), true)
                         }
                     }
                     if (original != null && original.attributes["delete"] == true) {
                         Ui.button(c, "Delete contact", enabled) {
-                            confirm.value = Ui.Confirm("Delete this contact?", "It is removed from your contact library.", "Delete") {
+                            confirm.value = Ui.Confirm("Delete this contact?", GuestDialogHandler(0, "delete"), "Delete") {
                                 vm.launchTask(GuestMutationTask(0, null, vm, original.key), true)
                             }
                         }

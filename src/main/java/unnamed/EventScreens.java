@@ -372,7 +372,7 @@ public final class EventScreens {
         return text.length() <= max ? text : text.substring(0, max);
     }
 
-    private static String humanize(String s) {
+    static String humanize(String s) {
         String t = s.replace('_', ' ');
         return t.isEmpty() ? t : Character.toUpperCase(t.charAt(0)) + t.substring(1);
     }

@@ -125,8 +125,8 @@ public final class GuestDialogHandler implements ep0 {
                 ew composer9 = (ew) composerArg;
                 int flags9 = (Integer) flagsArg;
                 if (composer9.O(flags9 & 1, (flags9 & 3) != 2)) {
-                    // Kinds 8 and 10 both route value through EventEditorUtils.humanize.
-                    f23.b(EventEditorUtils.humanize(value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    // Kinds 8 and 10 both route value through humanize (EventScreens, as EventEditorUtils has it).
+                    f23.b(EventScreens.humanize(value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.R();
                 }
@@ -144,7 +144,7 @@ public final class GuestDialogHandler implements ep0 {
                 ew composer11 = (ew) composerArg;
                 int flags11 = (Integer) flagsArg;
                 if (composer11.O(flags11 & 1, (flags11 & 3) != 2)) {
-                    f23.b(EventEditorUtils.humanize(value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    f23.b(EventScreens.humanize(value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.R();
                 }

@@ -142,20 +142,20 @@ object GuestScreens {
             items.add("errors") { c -> Ui.errors(c, draft.errors) }
             items.add("actions") { c ->
                 Ui.button(c, "Save Guest", !state.busy && !state.uncertainWrite) {
-                    confirm.value = Ui.Confirm("Save this Guest?", "The Guest list is updated for this Event.", "Save") {
+                    confirm.value = Ui.Confirm(GuestDialogHandler(29, "save"), GuestDialogHandler(28, "save"), "Save") {
                         vm.launchTask(SaveTask(4, null, vm, version), true)
                     }
                 }
                 if (version != null) {
                     Ui.button(c, "Remove Guest", !state.busy && !state.uncertainWrite) {
-                        confirm.value = Ui.Confirm("Remove this Guest?", "The linked Contact is kept in your library.", "Remove") {
+                        confirm.value = Ui.Confirm(GuestDialogHandler(29, "delete"), GuestDialogHandler(28, "delete"), "Remove") {
                             vm.launchTask(DeletionTask(vm, version, null, 2), true)
                         }
                     }
                     Ui.textButton(c, "Reload", !state.busy) { vm.reloadHostGuestEditor() }
                 }
                 Ui.textButton(c, "Discard", !state.busy) {
-                    confirm.value = Ui.Confirm("Discard this unsaved Guest draft?", "Your unsaved entries will be discarded.", "Discard") { vm.discardFunctionDraft() }
+                    confirm.value = Ui.Confirm(GuestDialogHandler(29, "discard"), GuestDialogHandler(28, "discard"), "Discard") { vm.discardFunctionDraft() }
                 }
             }
         }
@@ -211,10 +211,20 @@ object GuestScreens {
             items.add("actions") { c ->
                 val enabled = !state.busy && !state.uncertainWrite
                 Ui.button(c, "Share private Guest link", enabled) {
-                    vm.launchTask(EventActionContinuation(vm, "share-started", sharing.current.key, null), true)
+                    confirm.value = Ui.Confirm(GuestDialogHandler(21, "share-started"), GuestDialogHandler(22, "share-started"), "Share") {
+                        vm.launchTask(EventActionContinuation(vm, "share-started", sharing.current.key, null), true)
+                    }
+                }
+                val pending = sharing.action
+                if (pending != null && state.uncertainWrite) {
+                    Ui.button(c, "Retry captured action", !state.busy) {
+                        confirm.value = Ui.Confirm(GuestDialogHandler(21, "retry"), GuestDialogHandler(22, "retry"), "Retry") {
+                            vm.launchTask(EventActionContinuation(vm, pending, sharing.current.key, null), true)
+                        }
+                    }
                 }
                 Ui.button(c, "Regenerate private link", enabled) {
-                    confirm.value = Ui.Confirm("Regenerate private link?", "The previous link will stop working for this Guest.", "Regenerate") {
+                    confirm.value = Ui.Confirm(GuestDialogHandler(21, "rotate-link"), GuestDialogHandler(22, "rotate-link"), "Regenerate") {
                         vm.launchTask(EventActionContinuation(vm, "rotate-link", sharing.current.key, null), true)
                     }
                 }
@@ -288,7 +298,7 @@ object GuestScreens {
                 }
                 items.add("import") { c ->
                     Ui.button(c, "Import these Guests", enabled) {
-                        confirm.value = Ui.Confirm("Import these reviewed Guests?", "Rows marked as duplicates are skipped.", "Import") { vm.importGuestCsv() }
+                        confirm.value = Ui.Confirm(GuestDialogHandler(17, "import"), GuestDialogHandler(18, "import"), "Import") { vm.importGuestCsv() }
                     }
                 }
             }
@@ -306,7 +316,7 @@ object GuestScreens {
             }
             items.add("leave") { c ->
                 Ui.textButton(c, "Leave", !state.busy) {
-                    confirm.value = Ui.Confirm("Leave the CSV workspace?", "The file, its preview and any prepared export are dropped.", "Leave") { vm.leave() }
+                    confirm.value = Ui.Confirm(GuestDialogHandler(17, "leave"), GuestDialogHandler(18, "leave"), "Leave") { vm.leave() }
                 }
             }
         }
@@ -336,7 +346,7 @@ object GuestScreens {
             items.add("status") { c -> InvitationSettingsLambda(draft, 1).invoke(RowColumnPolicy.SCOPE, c, 0) }
             items.add("actions") { c ->
                 Ui.button(c, if (draft.submitted == null) "Save invitation defaults" else "Retry captured settings", !state.busy) {
-                    confirm.value = Ui.Confirm("Save defaults for future Guests?", "Existing invitations are unchanged.", "Save") { vm.saveGuestDefaults() }
+                    confirm.value = Ui.Confirm(GuestDialogHandler(19, "save"), GuestDialogHandler(20, "save:" + draft.size), "Save") { vm.saveGuestDefaults() }
                 }
                 Ui.textButton(c, "Close", !state.busy) { vm.clearBannerState() }
             }
@@ -441,7 +451,7 @@ object GuestScreens {
                 items.add("selection") { c ->
                     Ui.text(c, selection.guests.joinToString(", ") { it.name })
                     Ui.button(c, "Update selected Guests", !state.busy && draft.result == null) {
-                        confirm.value = Ui.Confirm("Update only the selected Guests?", "Other Guests are not changed.", "Update") { vm.applyGuestBulk() }
+                        confirm.value = Ui.Confirm(GuestDialogHandler(11, "apply"), "Other Guests are not changed.", "Update") { vm.applyGuestBulk() }
                     }
                 }
             }
@@ -456,7 +466,11 @@ object GuestScreens {
 /** The pieces the guest, team and contact screens are made of, on the Compose widgets (shrunk names). */
 internal object Ui {
     /** A confirm dialog's title, text, confirm label and action. */
-    class Confirm(val title: String, val text: String, val label: String, val action: () -> Unit)
+    class Confirm(val title: Any, val text: Any, val label: String, val action: () -> Unit)
+
+    /** A dialog's title or text: a plain text, or the app's own text lambda (GuestDialogHandler). */
+    private fun content(value: Any): Any =
+        if (value is String) { c: Any?, _: Any? -> text(c as Composer, value) } else value
 
     /** The rows of a screen, each under its own key. */
     class Items {
@@ -530,8 +544,8 @@ internal object Ui {
             { _: Any?, c: Any?, _: Any? -> textButton(c as Composer, confirm.label, true) { state.value = null; confirm.action() } },
             null,
             { _: Any?, c: Any?, _: Any? -> textButton(c as Composer, "Cancel", true) { state.value = null } },
-            { c: Any?, _: Any? -> f23.b(confirm.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0x3FFFE) },
-            { c: Any?, _: Any? -> text(c as Composer, confirm.text) },
+            content(confirm.title),
+            content(confirm.text),
             null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 }

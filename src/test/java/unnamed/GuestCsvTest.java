@@ -143,6 +143,8 @@ public class GuestCsvTest {
         ComposeHostView host = GuestsTest.screen(viewModel, (shown, composer) -> GuestScreens.guestDefaults(viewModel, shown, composer));
         GuestsTest.tap(host, "Whole family");
         GuestsTest.tap(host, "Save invitation defaults");
+        assertNotNull(ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "Existing Guests and RSVP responses will stay unchanged."));
         GuestsTest.tap(host, "Save");
         ViewModelTest.await(() -> !viewModel.getCurrent().busy && viewModel.getCurrent().message != null);
         assertEquals("all", ((GuestDefaultsDraft) viewModel.getCurrent().guestDefaultsDraft).original.settings.mode);
