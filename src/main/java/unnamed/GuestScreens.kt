@@ -7,6 +7,48 @@ package unnamed
  */
 object GuestScreens {
 
+    /**
+     * The guest, team and contact overlay the state asks for, if any (for the root composable's
+     * overlay choice): true when one is shown. open opens a link (tel:, wa.me), share shares a text,
+     * pickCsv opens the CSV document picker, saveCsv the create-document picker for an export.
+     */
+    @JvmStatic
+    fun overlay(vm: EventManagerViewModel, state: WorkspaceState, open: ap0?, share: ap0?, pickCsv: po0?, saveCsv: ap0?,
+                cacheDir: java.io.File, composer: Composer): Boolean {
+        val shown = when {
+            state.guestContactPicker != null -> 1
+            state.hostGuestEditor != null -> 2
+            state.guestSharing != null -> 3
+            state.partyEditor != null -> 4
+            state.guestBulkDraft != null -> 5
+            state.guestCsv != null -> 6
+            state.hostGuestWorkspace != null -> 7
+            state.guestDefaultsDraft != null -> 8
+            state.groupWorkspace != null -> 9
+            state.teamWorkspace != null -> 10
+            state.contactWorkspace != null -> 11
+            state.managedWorkspace != null -> 12
+            else -> return false
+        }
+        composer.startReplaceGroup(-1170190000 - shown)
+        when (shown) {
+            1 -> guestContactPicker(vm, state, composer)
+            2 -> guestEditor(vm, state, composer)
+            3 -> guestSharing(vm, state, share, composer)
+            4 -> guestParty(vm, state, composer)
+            5 -> guestBulk(vm, state, composer)
+            6 -> guestCsv(vm, state, pickCsv, saveCsv, cacheDir, composer)
+            7 -> guestList(vm, state, open, composer)
+            8 -> guestDefaults(vm, state, composer)
+            9 -> groups(vm, state, composer)
+            10 -> ContactTeamScreens.team(vm, state, share, composer)
+            11 -> ContactTeamScreens.contacts(vm, state, composer)
+            else -> ContactTeamScreens.managedHosts(vm, state, composer)
+        }
+        composer.endReplaceGroup()
+        return true
+    }
+
     /** "Guests & responses" (jobs 18, 20-23), shown while state.hostGuestWorkspace != null. */
     @JvmStatic
     fun guestList(vm: EventManagerViewModel, state: WorkspaceState, open: ap0?, composer: Composer) {
@@ -25,7 +67,11 @@ object GuestScreens {
                     }
                 }
             }
-            items.add("add") { c -> Ui.button(c, "Add Guest", enabled) { vm.newHostGuest() } }
+            items.add("add") { c ->
+                Ui.button(c, "Add Guest", enabled) { vm.newHostGuest() }
+                Ui.button(c, "Bulk Guest actions", enabled) { vm.openGuestBulk(list.eventId) }
+                Ui.button(c, "Import or export CSV", enabled) { vm.openGuestCsv(list.eventId) }
+            }
             for (guest in list.items) {
                 items.add("guest-${guest.id}") { c ->
                     Ui.text(c, guest.name)
@@ -75,6 +121,15 @@ object GuestScreens {
                     Ui.field(c, "Guests invited", draft.count, editable) { text -> vm.updateHistoryState { it.copy(count = text.take(2)) } }
                 }
             }
+            items.add("group") { c ->
+                Ui.text(c, "Family / Group")
+                for (group in draft.options.groups.orEmpty()) {
+                    val named = group as Named
+                    Ui.chip(c, named.name, draft.groupId == named.id, editable) {
+                        vm.updateHistoryState { it.copy(groupId = if (it.groupId == named.id) null else named.id) }
+                    }
+                }
+            }
             items.add("functions") { c ->
                 Ui.text(c, "Functions")
                 for (function in draft.options.functions.orEmpty()) {
@@ -87,20 +142,20 @@ object GuestScreens {
             items.add("errors") { c -> Ui.errors(c, draft.errors) }
             items.add("actions") { c ->
                 Ui.button(c, "Save Guest", !state.busy && !state.uncertainWrite) {
-                    confirm.value = Ui.Confirm("Save this Guest?", "The Guest list is updated for this Event.", "Save") {
+                    confirm.value = Ui.Confirm(GuestDialogHandler(29, "save"), GuestDialogHandler(28, "save"), "Save") {
                         vm.launchTask(SaveTask(4, null, vm, version), true)
                     }
                 }
                 if (version != null) {
                     Ui.button(c, "Remove Guest", !state.busy && !state.uncertainWrite) {
-                        confirm.value = Ui.Confirm("Remove this Guest?", "The linked Contact is kept in your library.", "Remove") {
+                        confirm.value = Ui.Confirm(GuestDialogHandler(29, "delete"), GuestDialogHandler(28, "delete"), "Remove") {
                             vm.launchTask(DeletionTask(vm, version, null, 2), true)
                         }
                     }
                     Ui.textButton(c, "Reload", !state.busy) { vm.reloadHostGuestEditor() }
                 }
                 Ui.textButton(c, "Discard", !state.busy) {
-                    confirm.value = Ui.Confirm("Discard this unsaved Guest draft?", "Your unsaved entries will be discarded.", "Discard") { vm.discardFunctionDraft() }
+                    confirm.value = Ui.Confirm(GuestDialogHandler(29, "discard"), GuestDialogHandler(28, "discard"), "Discard") { vm.discardFunctionDraft() }
                 }
             }
         }
@@ -142,20 +197,34 @@ object GuestScreens {
         val confirm = Ui.confirmState(composer)
         val link = sharing.current.sharing
         val ready = sharing.readyText
+        composer.startReplaceGroup(if (ready != null && share != null) -1170180001 else -1170180002)
         if (ready != null && share != null) {
-            // The share text the server answered is handed on once, then the sheet goes back to the link.
-            share.g(ready)
-            vm.openGuestSharing(link.guestId)
+            // The share text the server answered is handed on once, then the sheet reads the link again.
+            EffectsKt.launchedEffect(composer, arrayOf<Any?>(ready), { _: Any?, _: Any? ->
+                share.g(ready)
+                vm.openGuestSharing(link.guestId)
+            })
         }
+        composer.endReplaceGroup()
         Ui.screen(composer, "Private Guest link", state) { items ->
             items.add("link") { c -> Ui.text(c, link.url) }
             items.add("actions") { c ->
                 val enabled = !state.busy && !state.uncertainWrite
                 Ui.button(c, "Share private Guest link", enabled) {
-                    vm.launchTask(EventActionContinuation(vm, "share-started", sharing.current.key, null), true)
+                    confirm.value = Ui.Confirm(GuestDialogHandler(21, "share-started"), GuestDialogHandler(22, "share-started"), "Share") {
+                        vm.launchTask(EventActionContinuation(vm, "share-started", sharing.current.key, null), true)
+                    }
+                }
+                val pending = sharing.action
+                if (pending != null && state.uncertainWrite) {
+                    Ui.button(c, "Retry captured action", !state.busy) {
+                        confirm.value = Ui.Confirm(GuestDialogHandler(21, "retry"), GuestDialogHandler(22, "retry"), "Retry") {
+                            vm.launchTask(EventActionContinuation(vm, pending, sharing.current.key, null), true)
+                        }
+                    }
                 }
                 Ui.button(c, "Regenerate private link", enabled) {
-                    confirm.value = Ui.Confirm("Regenerate private link?", "The previous link will stop working for this Guest.", "Regenerate") {
+                    confirm.value = Ui.Confirm(GuestDialogHandler(21, "rotate-link"), GuestDialogHandler(22, "rotate-link"), "Regenerate") {
                         vm.launchTask(EventActionContinuation(vm, "rotate-link", sharing.current.key, null), true)
                     }
                 }
@@ -229,7 +298,7 @@ object GuestScreens {
                 }
                 items.add("import") { c ->
                     Ui.button(c, "Import these Guests", enabled) {
-                        confirm.value = Ui.Confirm("Import these reviewed Guests?", "Rows marked as duplicates are skipped.", "Import") { vm.importGuestCsv() }
+                        confirm.value = Ui.Confirm(GuestDialogHandler(17, "import"), GuestDialogHandler(18, "import"), "Import") { vm.importGuestCsv() }
                     }
                 }
             }
@@ -247,7 +316,7 @@ object GuestScreens {
             }
             items.add("leave") { c ->
                 Ui.textButton(c, "Leave", !state.busy) {
-                    confirm.value = Ui.Confirm("Leave the CSV workspace?", "The file, its preview and any prepared export are dropped.", "Leave") { vm.leave() }
+                    confirm.value = Ui.Confirm(GuestDialogHandler(17, "leave"), GuestDialogHandler(18, "leave"), "Leave") { vm.leave() }
                 }
             }
         }
@@ -277,7 +346,7 @@ object GuestScreens {
             items.add("status") { c -> InvitationSettingsLambda(draft, 1).invoke(RowColumnPolicy.SCOPE, c, 0) }
             items.add("actions") { c ->
                 Ui.button(c, if (draft.submitted == null) "Save invitation defaults" else "Retry captured settings", !state.busy) {
-                    confirm.value = Ui.Confirm("Save defaults for future Guests?", "Existing invitations are unchanged.", "Save") { vm.saveGuestDefaults() }
+                    confirm.value = Ui.Confirm(GuestDialogHandler(19, "save"), GuestDialogHandler(20, "save:" + draft.size), "Save") { vm.saveGuestDefaults() }
                 }
                 Ui.textButton(c, "Close", !state.busy) { vm.clearBannerState() }
             }
@@ -337,16 +406,71 @@ object GuestScreens {
                 if (paging != null && paging.page < paging.pageCount) {
                     items.add("more") { c -> Ui.button(c, "More Groups", !state.busy) { vm.moreGroups() } }
                 }
+                items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeGroups() } }
             }
+        }
+        Ui.dialog(composer, confirm)
+    }
+    /** "Bulk Guest actions" (job 24), shown while state.guestBulkDraft != null. */
+    @JvmStatic
+    fun guestBulk(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val draft = state.guestBulkDraft as? GuestBulkDraft ?: return
+        val confirm = Ui.confirmState(composer)
+        val editable = !state.busy && !state.uncertainWrite && draft.submitted == null && draft.result == null
+        val picked = draft.picked.map { (it as Named).id }
+        Ui.screen(composer, "Bulk Guest actions", state) { items ->
+            items.add("guests") { c ->
+                Ui.text(c, "Choose Guests")
+                for (item in draft.candidates.items) {
+                    val guest = item as Guest
+                    Ui.chip(c, guest.name, guest.id in picked, editable) {
+                        vm.updateAgendaState { d ->
+                            val next = java.util.ArrayList(d.picked.filter { (it as Named).id != guest.id })
+                            if (guest.id !in picked) next.add(Named(guest.id, guest.name))
+                            GuestBulkDraft.`copy$default`(d, null, null, next, null, null, null, null, null, null, null, null, null, 0x1FF6)
+                        }
+                    }
+                }
+            }
+            items.add("action") { c ->
+                for ((action, label) in listOf("group" to "Replace with Group", "function" to "Add Function access")) {
+                    Ui.chip(c, label, draft.action == action, editable) {
+                        vm.updateAgendaState { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, action, null, null, null, null, null, null, 0x1F3E) }
+                    }
+                }
+                val targets = if (draft.action == "group") draft.options.groups.map { it.id to it.name } else draft.options.functions.map { it.id to it.name }
+                for ((id, name) in targets) {
+                    Ui.chip(c, name, draft.target == id, editable) {
+                        vm.updateAgendaState { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, id, null, null, null, null, null, 0x1F7E) }
+                    }
+                }
+            }
+            items.add("review") { c -> Ui.button(c, "Review selection", editable) { vm.reviewGuestBulk() } }
+            val selection = draft.selection
+            if (selection != null) {
+                items.add("selection") { c ->
+                    Ui.text(c, selection.guests.joinToString(", ") { it.name })
+                    Ui.button(c, "Update selected Guests", !state.busy && draft.result == null) {
+                        confirm.value = Ui.Confirm(GuestDialogHandler(11, "apply"), "Other Guests are not changed.", "Update") { vm.applyGuestBulk() }
+                    }
+                }
+            }
+            items.add("errors") { c -> Ui.errors(c, draft.errors) }
+            items.add("back") { c -> Ui.textButton(c, "Close", !state.busy) { vm.closeGuestBulk() } }
         }
         Ui.dialog(composer, confirm)
     }
 }
 
+
 /** The pieces the guest, team and contact screens are made of, on the Compose widgets (shrunk names). */
 internal object Ui {
     /** A confirm dialog's title, text, confirm label and action. */
-    class Confirm(val title: String, val text: String, val label: String, val action: () -> Unit)
+    class Confirm(val title: Any, val text: Any, val label: String, val action: () -> Unit)
+
+    /** A dialog's title or text: a plain text, or the app's own text lambda (GuestDialogHandler). */
+    private fun content(value: Any): Any =
+        if (value is String) { c: Any?, _: Any? -> text(c as Composer, value) } else value
 
     /** The rows of a screen, each under its own key. */
     class Items {
@@ -420,8 +544,8 @@ internal object Ui {
             { _: Any?, c: Any?, _: Any? -> textButton(c as Composer, confirm.label, true) { state.value = null; confirm.action() } },
             null,
             { _: Any?, c: Any?, _: Any? -> textButton(c as Composer, "Cancel", true) { state.value = null } },
-            { c: Any?, _: Any? -> f23.b(confirm.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0x3FFFE) },
-            { c: Any?, _: Any? -> text(c as Composer, confirm.text) },
+            content(confirm.title),
+            content(confirm.text),
             null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 }
