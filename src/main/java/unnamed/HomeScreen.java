@@ -36,6 +36,7 @@ public final class HomeScreen {
                 return Unit.INSTANCE;
             }
             item(items, new ActionBarContent(4));
+            menu(items, viewModel, "refresh", 15, enabled, new ButtonLabelLambda(22));
             if (state.events.isEmpty()) {
                 item(items, new ActionBarContent(5));
             }
@@ -98,6 +99,10 @@ public final class HomeScreen {
     private static void more(ch1 items, EventManagerViewModel viewModel, MutableBoolState hostState, boolean enabled) {
         menu(items, viewModel, "openManagedWorkspace", 23, enabled, new ActionBarContent(20));
         menu(items, viewModel, "openContacts", 24, enabled, new ActionBarContent(23));
+        item(items, c -> n6.e((po0) () -> {
+            viewModel.openGuestDefaults(null);
+            return Unit.INSTANCE;
+        }, null, enabled, null, null, null, new ActionBarContent(22), c, 0, 0x1FA));
         item(items, c -> SectionCardKt.section("My preparations", null, PreparationsIcon.icon(), enabled,
                 new MethodReference(0, viewModel, EventManagerViewModel.class, "openPreparations", "openPreparations()V", 0, 0, 18), c, 6, 2));
         item(items, c -> SectionCardKt.section("My service jobs", null, ServiceActions.icon(), enabled,
