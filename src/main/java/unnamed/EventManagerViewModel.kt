@@ -2962,6 +2962,14 @@ class EventManagerViewModel(
         message: String? = this.message,
     ): WorkspaceState = change(preparationWorkspace = preparationWorkspace, guidedWorkspace = guidedWorkspace, peopleWorkspace = peopleWorkspace, quantityEditor = quantityEditor, hostPreparationWorkspace = hostPreparationWorkspace, hostPreparationEditor = hostPreparationEditor, message = message)
 
+    // guests: screens (jobs 18-32)
+
+    /** Back from "Invitation Groups" (no unsaved group form is kept). */
+    fun closeGroups() {
+        if (current.busy) return
+        update { it.withGuestImport(groupWorkspace = null, groupEditor = null) }
+    }
+
     // prep: the Back of the logistics, arrangement, service job and exchange screens
     fun closeLogistics() {
         update { it.withLogistics(logisticsWorkspace = null) }
