@@ -16,8 +16,7 @@ public final class ViewGroupApplier implements ae {
     @Override
     public void d(Object node) {
         stack.push(current);
-        // A leaf view (a slider's SeekBar) has no children to apply.
-        current = node instanceof ViewGroup ? (ViewGroup) node : null;
+        current = (ViewGroup) node;
     }
 
     @Override
