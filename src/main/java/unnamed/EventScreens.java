@@ -177,17 +177,17 @@ public final class EventScreens {
                 item(items, new yt(0x45570000, new HostPickerLambda(state, draft, null, null, vm, editable, 0), true));
             }
             item(items, c -> field(c, new ScreenContentLambda2(16), draft.name, editable, draft.errors, "name",
-                    t -> edit(vm, d -> EventDetails.copy(d, take(t, 120), null, null, null, null, 0, null, null, null, null, null, null, false, null, 0x7FFC))));
+                    t -> edit(vm, d -> EventDetails.copy(d, t, null, null, null, null, 0, null, null, null, null, null, null, false, null, 0x7FFC))));
             item(items, new yt(0x45570001, new HostPickerLambda(state, draft, null, null, vm, editable, 1), true));
             if (draft.errors.get("event_type") != null) {
                 item(items, c -> errors(c, draft.errors, "event_type"));
             }
             if ("custom".equals(draft.eventType)) {
                 item(items, c -> field(c, new ScreenContentLambda2(17), draft.customEventType, editable, draft.errors, "custom_event_type",
-                        t -> edit(vm, d -> EventDetails.copy(d, null, null, null, take(t, 60), null, 0, null, null, null, null, null, null, false, null, 0x7FEE))));
+                        t -> edit(vm, d -> EventDetails.copy(d, null, null, null, t, null, 0, null, null, null, null, null, null, false, null, 0x7FEE))));
             }
             item(items, c -> field(c, new ScreenContentLambda2(18), draft.welcomeMessage, editable, draft.errors, "welcome_message",
-                    t -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, take(t, 500), 0, null, null, null, null, null, null, false, null, 0x7FDE))));
+                    t -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, t, 0, null, null, null, null, null, null, false, null, 0x7FDE))));
             if (draft.errors.get("host_id") != null) {
                 item(items, c -> errors(c, draft.errors, "host_id"));
             }
@@ -396,10 +396,6 @@ public final class EventScreens {
             button((Composer) c, dismissLabel, true, () -> confirm.setValue(null));
             return Unit.INSTANCE;
         }, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
-    }
-
-    private static String take(String text, int max) {
-        return text.length() <= max ? text : text.substring(0, max);
     }
 
     static String humanize(String s) {
