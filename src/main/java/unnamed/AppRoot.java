@@ -20,7 +20,7 @@ public final class AppRoot {
     private AppRoot() {
     }
 
-    public static void app(EventManagerViewModel viewModel, InvitationViewModel guest, ap0 openUrl, ap0 share, Composer composer, int changed) {
+    public static void app(EventManagerViewModel viewModel, InvitationViewModel guest, ap0 openUrl, ap0 share, ym1 pickCover, Composer composer, int changed) {
         composer.startRestartGroup(-1823441265);
         MutableBoolState hostState = collect(viewModel.state, composer);
         MutableBoolState guestState = collect(guest.uiState, composer);
@@ -40,13 +40,13 @@ public final class AppRoot {
             welcome(viewModel, guest, hostState, openUrl, demo, composer);
         } else {
             composer.startReplaceGroup(-1823441269);
-            signedIn(viewModel, guest, hostState, share, composer);
+            signedIn(viewModel, guest, hostState, share, pickCover, composer);
         }
         composer.endReplaceGroup();
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (Function2) (c, ignored) -> {
-                app(viewModel, guest, openUrl, share, (Composer) c, changed | 1);
+                app(viewModel, guest, openUrl, share, pickCover, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -56,15 +56,17 @@ public final class AppRoot {
      * Signed in: an open workspace or editor (a non-null workspace/editor field of WorkspaceState)
      * shows full screen over home; else home.
      */
-    static void signedIn(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, ap0 share, Composer composer) {
+    static void signedIn(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, ap0 share, ym1 pickCover, Composer composer) {
         WorkspaceState state = (WorkspaceState) hostState.getValue();
-        // OVERLAYS: the workspace and editor screens are chosen here, one branch per field, each
-        // in its own group, before home, e.g.
-        //     if (state.eventEditor != null) {
-        //         composer.startReplaceGroup(key); EventEditorUtils.eventEditorScreen(viewModel, state, composer, 0);
-        //         composer.endReplaceGroup(); return;
-        //     }
-        // share (ActivityActionLambda kind 0) is the share-text callback those screens take.
+        // The workspaces a hub card opens come before the event screens, which stay open under them.
+        composer.startReplaceGroup(0x5170);
+        boolean shown = PreparationScreens.overlay(viewModel, state, composer) || ServiceScreens.overlay(viewModel, state, composer);
+        composer.endReplaceGroup();
+        if (shown) return;
+        composer.startReplaceGroup(-1823441300);
+        shown = EventScreens.show(viewModel, state, pickCover, composer);
+        composer.endReplaceGroup();
+        if (shown) return;
         home(viewModel, guest, hostState, composer);
     }
 

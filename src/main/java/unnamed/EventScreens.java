@@ -260,7 +260,7 @@ public final class EventScreens {
     }
 
     /** A cover button's label (the cover labels' own lambdas are in ScreenLambda, not yet in the build). */
-    private static final class ScreenLambdaLabel implements Function2 {
+    static final class ScreenLambdaLabel implements Function2 {
         private final String text;
 
         ScreenLambdaLabel(String text) {

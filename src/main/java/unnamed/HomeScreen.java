@@ -37,6 +37,11 @@ public final class HomeScreen {
             }
             item(items, new ActionBarContent(4));
             menu(items, viewModel, "refresh", 15, enabled, new ButtonLabelLambda(22));
+            // Job 8: nothing in the app's own files opens an empty event editor, so home does.
+            item(items, c -> n6.e((po0) () -> {
+                viewModel.newEvent();
+                return Unit.INSTANCE;
+            }, null, enabled, null, null, null, new EventScreens.ScreenLambdaLabel("New event"), c, 0, 0x1FA));
             if (state.events.isEmpty()) {
                 item(items, new ActionBarContent(5));
             }

@@ -14,6 +14,7 @@ import unnamed.Composer;
 import unnamed.AppApiService;
 import unnamed.EncryptedCredentialStore;
 import unnamed.EventManagerViewModel;
+import unnamed.EventScreens;
 import unnamed.InvitationViewModel;
 import unnamed.LifecycleSource;
 import unnamed.NetworkRequest;
@@ -32,6 +33,7 @@ import unnamed.oi1;
 import unnamed.qi1;
 import unnamed.subscribe;
 import unnamed.yi2;
+import unnamed.ym1;
 
 /**
  * The app's activity: its own lifecycle, saved-state registry, view-model store, back-press
@@ -72,8 +74,9 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
         setContentView(host);
         ap0 openUrl = new ActivityActionLambda(this, 1);
         ap0 share = new ActivityActionLambda(this, 0);
+        ym1 pickCover = EventScreens.coverPicker(resultRegistry, viewModel, getContentResolver());
         host.setContent((composer, changed) -> {
-            AppRoot.app(viewModel, invitationViewModel, openUrl, share, (Composer) composer, 0);
+            AppRoot.app(viewModel, invitationViewModel, openUrl, share, pickCover, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         lifecycle.d(Lifecycle.Event.ON_CREATE);
