@@ -157,6 +157,13 @@ public class EventsTest {
     }
 
     @Test
+    public void homeOpensAnEmptyEditorForANewEvent() {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        MainActivityTest.tap(root, "New event");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event name") != null);
+    }
+
+    @Test
     public void theEditorScreenSavesANewEventOnTheServer() {
         run(() -> { viewModel.newEvent(); return null; });
         View host = screens(null);
