@@ -41,7 +41,7 @@ object ContactTeamScreens {
                 }
                 Ui.errors(c, team.errors)
                 Ui.button(c, "Add to Event Team", enabled) {
-                    confirm.value = Ui.Confirm("Add this person?", "They will be added to this Event Team. You can share their invitation afterwards.", "Add") { vm.addTeamMember() }
+                    confirm.value = Ui.Confirm(DialogLambda("add", 25, 0.toByte()), DialogLambda("add", 26, 0.toByte()), "Add") { vm.addTeamMember() }
                 }
             }
             items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeTeam() } }

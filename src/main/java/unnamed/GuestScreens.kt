@@ -240,10 +240,7 @@ object GuestScreens {
     fun guestParty(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val editor = state.partyEditor ?: return
         val confirm = Ui.confirmState(composer)
-        val pending = editor.pendingBasis
-        if (pending != null) {
-            confirm.value = Ui.Confirm("Discard this breakdown and change basis?", "Your unsaved counts will be discarded.", "Change basis") { vm.applyBasis(pending, false) }
-        }
+
         Ui.screen(composer, "Guest breakdown", state) { items ->
             items.add("basis") { c ->
                 for ((basis, label) in listOf("invited" to "Invited", "confirmed" to "Confirmed")) {
@@ -263,6 +260,10 @@ object GuestScreens {
             }
         }
         Ui.dialog(composer, confirm)
+        // A basis switch over changed counts asks first (updateRsvpStatus); Cancel keeps the counts typed.
+        val pending = editor.pendingBasis
+        Ui.ask(composer, pending?.let { Ui.Confirm(DialogLambda("basis:$it", 19, 0.toByte()), "Your unsaved counts will be discarded.", "Change basis") {} },
+            { vm.applyBasis(pending!!, false) }, { vm.applyBasis(editor.basis, true) })
     }
 
     /**
@@ -381,7 +382,9 @@ object GuestScreens {
                 }
                 items.add("errors") { c -> Ui.errors(c, editor.errors) }
                 items.add("actions") { c ->
-                    Ui.button(c, "Save Group", enabled) { vm.saveGroup() }
+                    Ui.button(c, "Save Group", enabled) {
+                        confirm.value = Ui.Confirm(DialogLambda("save", 5, 0.toByte()), DialogLambda("save", 6, 0.toByte()), "Save") { vm.saveGroup() }
+                    }
                     Ui.textButton(c, "Cancel", !state.busy) { vm.closeGroupEditor() }
                 }
             }
@@ -398,7 +401,7 @@ object GuestScreens {
                         group.description?.let { Ui.text(c, it) }
                         Ui.button(c, "Edit Group", enabled) { vm.editGroup(group.id) }
                         Ui.button(c, "Remove Group", enabled) {
-                            confirm.value = Ui.Confirm("Remove Group?", "Only a Group without Guests can be removed.", "Remove") { vm.removeGroup(group.id) }
+                            confirm.value = Ui.Confirm(DialogLambda("delete", 5, 0.toByte()), DialogLambda("delete", 6, 0.toByte()), "Remove") { vm.removeGroup(group.id) }
                         }
                     }
                 }
@@ -539,13 +542,22 @@ internal object Ui {
 
     /** The confirm dialog held in state, while one is asked. */
     fun dialog(composer: Composer, state: MutableBoolState) {
-        val confirm = state.value as Confirm? ?: return
-        ActionSheet.alertDialog({ state.value = null },
-            { _: Any?, c: Any?, _: Any? -> textButton(c as Composer, confirm.label, true) { state.value = null; confirm.action() } },
-            null,
-            { _: Any?, c: Any?, _: Any? -> textButton(c as Composer, "Cancel", true) { state.value = null } },
-            content(confirm.title),
-            content(confirm.text),
-            null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+        val confirm = state.value as Confirm?
+        ask(composer, confirm, { state.value = null; confirm?.action?.invoke() }, { state.value = null })
+    }
+
+    /** A confirm dialog while confirm is set: its confirm button runs onConfirm, Cancel (or leaving it) onDismiss. */
+    fun ask(composer: Composer, confirm: Confirm?, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+        composer.startReplaceGroup(if (confirm != null) -1170170001 else -1170170002)
+        if (confirm != null) {
+            ActionSheet.alertDialog(onDismiss,
+                { _: Any?, c: Any?, _: Any? -> textButton(c as Composer, confirm.label, true, onConfirm) },
+                null,
+                { _: Any?, c: Any?, _: Any? -> textButton(c as Composer, "Cancel", true, onDismiss) },
+                content(confirm.title),
+                content(confirm.text),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+        }
+        composer.endReplaceGroup()
     }
 }
