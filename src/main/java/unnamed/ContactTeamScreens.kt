@@ -49,6 +49,29 @@ object ContactTeamScreens {
         Ui.dialog(composer, confirm)
     }
 
+    /** A Team invitation from a pasted link (job 30), shown while state.teamInvitation != null. */
+    @JvmStatic
+    fun teamInvitation(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val invitation = state.teamInvitation ?: return
+        val confirm = Ui.confirmState(composer)
+        Ui.screen(composer, "Review Team invitation", state) { items ->
+            val preview = invitation.preview
+            if (preview != null) {
+                items.add("preview") { c ->
+                    Ui.text(c, preview.event.name)
+                    Ui.text(c, "Invitation for " + preview.name)
+                    Ui.text(c, if (preview.alreadyJoined) "You have joined this Event Team." else if (!preview.canJoin) "This invitation is linked to another account."
+                        else "Join using your signed-in account. This links the invitation to that account.")
+                    Ui.button(c, "Join Event Team", preview.canJoin && !preview.alreadyJoined && !state.busy && !state.uncertainWrite) {
+                        confirm.value = Ui.Confirm("Join this Event Team?", "This links the invitation to your signed-in account.", "Join") { vm.joinTeam() }
+                    }
+                }
+            }
+            items.add("back") { c -> Ui.textButton(c, "Close", !state.busy) { vm.closeTeamInvitation() } }
+        }
+        Ui.dialog(composer, confirm)
+    }
+
     /** "Managed Hosts" (job 31), shown while state.managedWorkspace != null. */
     @JvmStatic
     fun managedHosts(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {

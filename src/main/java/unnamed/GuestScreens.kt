@@ -28,6 +28,7 @@ object GuestScreens {
             state.teamWorkspace != null -> 10
             state.contactWorkspace != null -> 11
             state.managedWorkspace != null -> 12
+            state.teamInvitation != null -> 13
             else -> return false
         }
         composer.startReplaceGroup(-1170190000 - shown)
@@ -43,7 +44,8 @@ object GuestScreens {
             9 -> groups(vm, state, composer)
             10 -> ContactTeamScreens.team(vm, state, share, composer)
             11 -> ContactTeamScreens.contacts(vm, state, composer)
-            else -> ContactTeamScreens.managedHosts(vm, state, composer)
+            12 -> ContactTeamScreens.managedHosts(vm, state, composer)
+            else -> ContactTeamScreens.teamInvitation(vm, state, composer)
         }
         composer.endReplaceGroup()
         return true
