@@ -8,6 +8,12 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import unnamed.ActivityActionLambda;
 import unnamed.ApiSettings;
+import java.io.IOException;
+import android.net.Uri;
+import unnamed.po0;
+import unnamed.PickMediaCallback;
+import unnamed.GuestCsvExportInfo;
+import unnamed.ArrayUtilsFactory;
 import unnamed.AppRoot;
 import unnamed.ComposeHostView;
 import unnamed.Composer;
@@ -50,6 +56,8 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
     private final ResultCallback resultRegistry = new ResultCallback(this);
     public EventManagerViewModel viewModel;
     public InvitationViewModel invitationViewModel;
+    /** The prepared CSV export waiting for the document the user creates for it. */
+    private GuestCsvExportInfo pendingExport;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,8 +83,31 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
         ap0 openUrl = new ActivityActionLambda(this, 1);
         ap0 share = new ActivityActionLambda(this, 0);
         ym1 pickCover = EventScreens.coverPicker(resultRegistry, viewModel, getContentResolver());
+        ym1 openCsv = resultRegistry.register(new ArrayUtilsFactory(0), uri -> {
+            if (uri != null) {
+                viewModel.chooseGuestCsv(this, (Uri) uri);
+            }
+            return Unit.INSTANCE;
+        });
+        ym1 createCsv = resultRegistry.register(new ArrayUtilsFactory(1), uri -> {
+            if (uri != null && pendingExport != null) {
+                try {
+                    viewModel.saveCsvExport(pendingExport, getContentResolver().openOutputStream((Uri) uri));
+                } catch (IOException e) {
+                    viewModel.clearCacheFile();
+                }
+            }
+            pendingExport = null;
+            return Unit.INSTANCE;
+        });
+        po0 pickCsv = new PickMediaCallback(openCsv, 1);
+        ap0 saveCsv = export -> {
+            pendingExport = (GuestCsvExportInfo) export;
+            createCsv.x0(pendingExport.filename);
+            return Unit.INSTANCE;
+        };
         host.setContent((composer, changed) -> {
-            AppRoot.app(viewModel, invitationViewModel, openUrl, share, pickCover, (Composer) composer, 0);
+            AppRoot.app(viewModel, invitationViewModel, openUrl, share, pickCover, pickCsv, saveCsv, getCacheDir(), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         lifecycle.d(Lifecycle.Event.ON_CREATE);
