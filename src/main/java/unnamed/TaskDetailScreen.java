@@ -72,19 +72,19 @@ public final class TaskDetailScreen {
                 if (task.pendingTransfer != null) {
                     text(column, "Handover " + task.pendingTransfer.status.replace('_', ' '));
                 }
-                if (allowed(task, "update_status") && task.status.equals("open")) {
+                if (allowed(task, "start") || allowed(task, "update_status") && task.status.equals("open")) {
                     Buttons.button((ExportConfig) () -> {
                         viewModel.launchTask(new SuspendTask(viewModel, new CompletedAction(viewModel, "in_progress", null, 14), null, 4), true);
                         return x83.a;
                     }, null, enabled, null, null, null, null, null, new ActionContentRenderer(11), column, 805306368, 510);
                 }
-                if (allowed(task, "update_status")) {
+                if (allowed(task, "complete") || allowed(task, "update_status")) {
                     Buttons.button((ExportConfig) () -> {
                         pending.setValue("complete");
                         return x83.a;
                     }, null, enabled, null, null, null, null, null, new ActionContentRenderer(12), column, 805306368, 510);
                 }
-                if (allowed(task, "edit")) {
+                if (allowed(task, "edit") || allowed(task, "manage")) {
                     button(column, "Edit assignment", enabled, viewModel::editTask);
                 }
                 if (allowed(task, "request_help") || allowed(task, "report_unable") || allowed(task, "request_transfer")) {
