@@ -478,7 +478,7 @@ object ReplacementServer {
     }
 
     private fun isHomeRoute(path: String, method: String): Boolean =
-        method == "GET" && (path == "me/tasks" || path == "me/alerts" || path == "me/task-transfers" || path.matches(Regex("tasks/\\d+"))) ||
+        method == "GET" && (path == "me/tasks" || path == "me/alerts" || path == "me/task-transfers" || path.matches(Regex("tasks/\\d+")) && !assignedTasks.containsKey(path.substringAfter('/').toLong())) ||
             method == "POST" && (path.matches(Regex("alerts/\\d+/read")) || path.matches(Regex("task-transfers/\\d+/respond")))
 
     private fun routeHome(exchange: HttpExchange, path: String, method: String, query: Map<String, String>) {
@@ -718,6 +718,7 @@ object ReplacementServer {
                 val task = assignedTasks[parts[1].toLong()] ?: return false
                 val event = taskEvent(account, task.eventId.toString(), edit = false)
                 when {
+                    parts.size == 2 && method == "GET" -> Unit
                     parts.size == 2 && method == "PUT" -> synchronized(task) {
                         if (!canEditTasks(event, account)) throw Failure(403, "forbidden", "Only the event's hosts can change its tasks.")
                         val body = readJson(exchange)
