@@ -64,6 +64,25 @@ public final class AppRoot {
                 || GuestScreens.INSTANCE.overlay(viewModel, state, openUrl, share, pickCsv, saveCsv, cacheDir, composer);
         composer.endReplaceGroup();
         if (shown) return;
+        // The task editor comes before the task, which stays selected under "Edit assignment".
+        if (state.editor != null) {
+            composer.startReplaceGroup(-1823441301);
+            TaskDraftUtils.draftScreen(viewModel, state, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        if (state.schedule != null) {
+            composer.startReplaceGroup(-1823441302);
+            ScheduleScreen.scheduleScreen(viewModel, state, openUrl, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        if (state.selectedTask != null) {
+            composer.startReplaceGroup(-1823441303);
+            TaskDetailScreen.taskScreen(viewModel, state, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
         composer.startReplaceGroup(-1823441300);
         shown = EventScreens.show(viewModel, state, pickCover, composer);
         composer.endReplaceGroup();
