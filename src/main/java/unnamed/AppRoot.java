@@ -29,7 +29,7 @@ public final class AppRoot {
         FormState form = (FormState) guestState.getValue();
         if ((Boolean) demo.getValue()) {
             composer.startReplaceGroup(-1823441266);
-            demoInvitation(demo, composer);
+            demoInvitation(demo, guest, openUrl, composer);
         } else if (form.invitation != null) {
             composer.startReplaceGroup(-1823441267);
             // Guest side: the Companion screen. EventEditorUtils.hostControlsSection(guest, form, …)
@@ -130,10 +130,10 @@ public final class AppRoot {
     }
 
     /**
-     * The demo invitation (job 3): read-only, made by the app and never sent to the server. Its
-     * Companion screen with synthetic data is the guest screen's (see app), under the banner.
+     * The demo invitation (job 3): read-only, made by the app and never sent to the server
+     * (DemoInvitation), on the Companion screen under the banner.
      */
-    static void demoInvitation(MutableBoolState demo, Composer composer) {
+    static void demoInvitation(MutableBoolState demo, InvitationViewModel guest, ap0 openUrl, Composer composer) {
         fq.j(null, null, null, null, null, null, false, null, (Function1) list -> {
             ch1 items = (ch1) list;
             ch1.l0(items, null, (Function3) (s, c, f) -> {
@@ -144,6 +144,10 @@ public final class AppRoot {
                 return Unit.INSTANCE;
             }, 1);
             ch1.l0(items, null, (Function3) (s, c, f) -> new ActionRenderer(4).invoke(ITEM_SCOPE, c, 0), 1);
+            ch1.l0(items, null, (Function3) (s, c, f) -> {
+                GuestScreen.companion(guest, DemoInvitation.form(), openUrl, (Composer) c);
+                return Unit.INSTANCE;
+            }, 1);
             return Unit.INSTANCE;
         }, composer, 0, 0x1FF);
     }

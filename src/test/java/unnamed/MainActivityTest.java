@@ -43,6 +43,9 @@ public class MainActivityTest {
 
         tap(root, "View demo invitation");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Demo \u00b7 synthetic invitation \u00b7 read only") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, "Demo wedding"));
+        assertNull(clickable(ComposeWidgetsTest.find(root, "Update attendance")));
+        assertNotNull(ComposeWidgetsTest.find(root, "Update attendance"));
     }
 
     /** Signs in from the welcome screen through the stand-in sign-in service; gives the screen at home. */
