@@ -186,9 +186,9 @@ class EventManagerViewModel(
     /** The API under the name the handover answer (ValidatedUpdateLambda) reads it by. */
     val api: AppApiService get() = backend
 
-    /** Reloads the home lists from their first pages, and the open task. */
+    /** Reloads the home lists from their first pages, and the open task; the fresh state clears the last message and the refresh it asked for. */
     fun refresh() {
-        launchTask({ loadHome(); refreshSchedule(); refreshGuests(); refreshContactsTeam(); refreshPreparationWorkspaces() }, false)
+        launchTask({ loadHome(); refreshSchedule(); refreshGuests(); refreshContactsTeam(); refreshPreparationWorkspaces(); update { it.with(message = null, uncertainWrite = false) } }, false)
     }
 
     fun moreEvents() = loadMore({ it.eventPage }, { backend.listEvents(it) }) { s, items, page ->

@@ -70,7 +70,7 @@ public final class GuestScreen {
         boolean enabled = !form.loading && !form.refreshRequired;
         fq.j(null, null, null, null, null, null, false, null, (Function1) list -> {
             ch1 items = (ch1) list;
-            item(items, c -> n6.e(new ActionDispatcher("close", guest, form.rsvpDraft, pending, form.travelDraft, 5), null, true, null, null, null,
+            item(items, c -> n6.e(ask(pending, "close"), null, true, null, null, null,
                     new ActionRenderer(18), c, 0, 0x1FA));
             item(items, c -> f23.b(form.invitation.event.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) c.j(q73.a)).g, c, 0, 0, 0x1FFFE));
             item(items, c -> new ActionRenderer(17).invoke(ITEM_SCOPE, c, 0));
@@ -98,7 +98,21 @@ public final class GuestScreen {
                     return Unit.INSTANCE;
                 }, null, enabled, null, label("Total attending \u00b7 include yourself"), null, null, null, form.errors.containsKey("confirmed_count"),
                         null, null, null, true, 1, 1, null, null, c, 0, 0, 0));
-                item(items, c -> n6.a(new ActionDispatcher("rsvp", guest, draft, pending, form.travelDraft, 5), null, enabled, null, null, null, null, null,
+                item(items, c -> new ActionRenderer(7).invoke(ITEM_SCOPE, c, 0));
+                for (Object o : form.invitation.guest.labels.entrySet()) {
+                    java.util.Map.Entry category = (java.util.Map.Entry) o;
+                    Object count = draft.partyCounts.get(category.getKey());
+                    item(items, c -> tq.j(count == null ? "" : count.toString(), (Function1) value -> {
+                        guest.updateAttendance(d -> {
+                            java.util.Map counts = new java.util.LinkedHashMap(((RsvpDraft) d).partyCounts);
+                            counts.put(category.getKey(), value);
+                            return new RsvpDraft(((RsvpDraft) d).guestId, ((RsvpDraft) d).response, ((RsvpDraft) d).confirmedCount, counts);
+                        });
+                        return Unit.INSTANCE;
+                    }, null, enabled, null, label((String) category.getValue()), null, null, null, form.errors.containsKey("party_counts"),
+                            null, null, null, true, 1, 1, null, null, c, 0, 0, 0));
+                }
+                item(items, c -> n6.a(ask(pending, "rsvp"), null, enabled, null, null, null, null, null,
                         new ActionRenderer(8), c, 0, 0x1F8));
             }
             travel(items, guest, form, pending, enabled);
@@ -129,6 +143,31 @@ public final class GuestScreen {
             }
             return Unit.INSTANCE;
         }, composer, 0, 0x1FF);
+        // "close", "rsvp" and "travel" ask first (GuestDialogHandler kind 12's texts); the guest dispatcher runs the one confirmed.
+        String action = (String) pending.getValue();
+        composer.startReplaceGroup(action != null ? -1450251253 : -1450251254);
+        if (action != null) {
+            ActionSheet.alertDialog((po0) () -> {
+                pending.setValue(null);
+                return Unit.INSTANCE;
+            }, (Function2) (c, f) -> {
+                n6.e(new ActionDispatcher(action, guest, form.rsvpDraft, pending, form.travelDraft, 5), null, true, null, null, null,
+                        new ActionContentRenderer(27), (Composer) c, 0, 0x1FA);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, f) -> {
+                n6.e(ask(pending, null), null, true, null, null, null, new ActionContentRenderer(28), (Composer) c, 0, 0x1FA);
+                return Unit.INSTANCE;
+            }, null, new GuestDialogHandler(12, action), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Sets the action waiting for the guest's confirmation (null: none). */
+    private static po0 ask(MutableBoolState pending, String action) {
+        return () -> {
+            pending.setValue(action);
+            return Unit.INSTANCE;
+        };
     }
 
     /** Job 45: the travel draft's fields and "Save travel details" (the guest dispatcher's "travel"). */
@@ -166,7 +205,7 @@ public final class GuestScreen {
             }
         });
         field(items, guest, "Notes (optional)", draft.notes, 8, enabled);
-        item(items, c -> n6.a(new ActionDispatcher("travel", guest, form.rsvpDraft, pending, draft, 5), null, enabled, null, null, null, null, null,
+        item(items, c -> n6.a(ask(pending, "travel"), null, enabled, null, null, null, null, null,
                 new ActionRenderer(10), c, 0, 0x1F8));
     }
 

@@ -60,6 +60,7 @@ public final class TaskDetailScreen {
                 if (state.uncertainWrite) {
                     button(column, "Refresh", !state.busy, viewModel::refresh);
                 }
+                button(column, "Refresh task", !state.busy, () -> viewModel.openTask(task.id));
                 if (task.details != null) {
                     text(column, task.details);
                 }

@@ -163,6 +163,8 @@ public class InvitationTest {
         MainActivityTest.tap(root, "Update attendance");
         MainActivityTest.tap(root, "Not attending");
         MainActivityTest.tap(root, "Save response");
+        ViewModelTest.await(() -> ShadowDialog.getLatestDialog() != null);
+        MainActivityTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
         ViewModelTest.await(() -> ReplacementServer.invitation(TOKEN).getVersion() > version);
         assertEquals("not_attending", ReplacementServer.invitation(TOKEN).getStatus());
     }
