@@ -209,6 +209,26 @@ public class GuestsTest {
         });
     }
 
+    @Test
+    public void aGuestLinkIsSharedFromTheAppThroughTheChooser() {
+        in.eventmanager.mobile.MainActivity activity = org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get();
+        android.view.View root = activity.getWindow().getDecorView();
+        MainActivityTest.tap(root, "Event 1");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") != null);
+        MainActivityTest.tap(root, "Guests");
+        MainActivityTest.tap(root, "Guests & responses");
+        MainActivityTest.tap(root, "Share private Guest link");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Private Guest link") != null);
+        MainActivityTest.tap(root, "Share private Guest link");
+        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        MainActivityTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Share");
+        ViewModelTest.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("Share invitation", chooser.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("/i/"));
+    }
+
     /** Taps the button labelled text, on the screen or in the dialog open over it. */
     static void tap(android.view.View root, String text) {
         android.view.View label = ComposeWidgetsTest.find(root, text);

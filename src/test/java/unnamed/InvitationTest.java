@@ -181,6 +181,34 @@ public class InvitationTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Vikram's reception") != null);
     }
 
+    @Test
+    public void aGuestSharesTravelThenCallsForHelpFromTheCompanionScreen() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(ReplacementServer.invitationLink(TOKEN)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        View root = activity.getWindow().getDecorView();
+        MainActivityTest.tap(root, "Update attendance");
+        MainActivityTest.tap(root, "Attending");
+        type(root, "Total attending \u00b7 include yourself", "4");
+        MainActivityTest.tap(root, "Save response");
+        ViewModelTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        MainActivityTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+        MainActivityTest.tap(root, "Update travel details");
+        MainActivityTest.tap(root, "road");
+        type(root, "Arrival date (YYYY-MM-DD)", "2027-01-09");
+        type(root, "Travellers", "2");
+        MainActivityTest.tap(root, "Save travel details");
+        ViewModelTest.await(() -> ShadowDialog.getLatestDialog().isShowing() && ComposeWidgetsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Share these travel details with your Host?") != null);
+        MainActivityTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+        ViewModelTest.await(() -> "\"road\"".equals(String.valueOf(ReplacementServer.invitation(TOKEN).getTravel().get("mode"))));
+        MainActivityTest.tap(root, "Call assistance");
+        assertEquals(Intent.ACTION_DIAL, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    private static void type(View root, String label, String text) {
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, label) != null);
+        ((EditText) find((View) ComposeWidgetsTest.find(root, label).getParent(), EditText.class)).setText(text);
+    }
+
     private static View find(View view, Class<?> type) {
         if (type.isInstance(view)) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
