@@ -86,14 +86,14 @@ public class HomeTest {
         viewModel.openTask(fresh.id);
         ViewModelTest.await(() -> state().selectedTask != null && !state().busy);
         viewModel.launchTask(new ValidatedUpdateLambda(viewModel, fresh.pendingTransfer.id, "accept", null), true);
-        ViewModelTest.await(() -> state().selectedTask.owner.id == 1 && state().selectedTask.pendingTransfer == null);
-        assertEquals(1, ReplacementServer.task(fresh.id).getOwnerId());
+        ViewModelTest.await(() -> state().selectedTask.owner.id == 5206 && state().selectedTask.pendingTransfer == null);
+        assertEquals(Long.valueOf(5206), ReplacementServer.assignedTask(fresh.id).getOwnerId());
         assertFalse(state().uncertainWrite);
 
         CandidateInfo stale = transfer("Seating chart");
         viewModel.launchTask(new ValidatedUpdateLambda(viewModel, stale.pendingTransfer.id, "accept", null), true);
         ViewModelTest.await(() -> state().uncertainWrite && !state().busy);
-        assertEquals(2, ReplacementServer.task(stale.id).getOwnerId());
+        assertEquals(Long.valueOf(5205), ReplacementServer.assignedTask(stale.id).getOwnerId());
     }
 
     private CandidateInfo transfer(String title) {

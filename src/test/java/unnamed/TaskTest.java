@@ -60,6 +60,17 @@ public class TaskTest {
     }
 
     @Test
+    public void aTaskFromTheHomeListStarts() {
+        CandidateInfo row = (CandidateInfo) viewModel.getCurrent().tasks.get(0);
+        assertEquals("open", row.status);
+        viewModel.openTask(row.id);
+        ViewModelTest.await(() -> viewModel.getCurrent().selectedTask != null && !viewModel.getCurrent().busy);
+        viewModel.launchTask(new SuspendTask(viewModel, new CompletedAction(viewModel, "in_progress", null, 14), null, 4), true);
+        ViewModelTest.await(() -> "in_progress".equals(viewModel.getCurrent().selectedTask.status));
+        assertEquals("in_progress", ReplacementServer.assignedTask(row.id).getStatus());
+    }
+
+    @Test
     public void aHelpRequestNeedsANote() {
         CandidateInfo task = createTask("Print the menu cards");
         viewModel.moreTargets();

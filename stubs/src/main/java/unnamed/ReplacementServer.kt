@@ -411,64 +411,62 @@ object ReplacementServer {
     // ---- end of the guest side.
 
     // ---- Home: jobs 4-7: the account's tasks across events, its notifications and task handovers.
-
-    /** A task of an event, assigned to one account; revision moves with every change. */
-    class HostTask(
-        val id: Long,
-        val eventId: Long,
-        val function: kotlin.Pair<Long, String>?,
-        var ownerId: Long,
-        val title: String,
-        val details: String?,
-        var status: String,
-        val dueAtLocal: String?,
-        val preparationDaysBefore: Int?,
-    ) {
-        var revision = 1
-    }
+    // The tasks and their handovers are the tasks block's (assignedTasks, TaskRecord.transfer): a task
+    // is the account's when its owner member is linked to the account.
 
     /** A notification for one account about a task. */
     class Notice(val id: Long, val accountId: Long, val eventId: Long, val title: String, val taskId: Long, val createdAt: Instant) {
         var readAt: Instant? = null
     }
 
-    /** A handover of a task to another account, asked at the task's revision then. */
-    class Handover(val id: Long, val taskId: Long, val fromId: Long, val toId: Long, val taskRevision: Int) {
-        var status = "pending"
-    }
-
-    private val tasks = ConcurrentHashMap<Long, HostTask>()
     private val notices = ConcurrentHashMap<Long, Notice>()
-    private val handovers = ConcurrentHashMap<Long, Handover>()
     private val homeLock = Any()
-
-    /** The stored task, as the Host's records hold it. */
-    @JvmStatic
-    fun task(id: Long): HostTask? = tasks[id]
 
     @JvmStatic
     fun notice(id: Long): Notice? = notices[id]
 
-    @JvmStatic
-    fun handover(id: Long): Handover? = handovers[id]
-
+    /** Asha's tasks across events 1 to 3 and Vikram's reception, with the team members, Functions and dates they need. */
     private fun seedHome() {
-        val functions = listOf(1L to "Sangeet", 2L to "Reception", null)
+        teamMembers[5207] = TeamMember(5207, 2, "Asha Rao", 1, "active")
+        teamMembers[5208] = TeamMember(5208, 3, "Asha Rao", 1, "active")
+        teamMembers[5209] = TeamMember(5209, 2, "Vikram Shah", 2, "active")
+        val asha = mapOf(1L to 5201L, 2L to 5207L, 3L to 5208L)
+        val sangeet = mapOf(1L to 5104L, 2L to 5105L, 3L to 5107L)
+        val reception = mapOf(1L to 5102L, 2L to 5106L, 3L to 5108L)
+        for ((eventId, id) in sangeet) taskFunctions[id] = TaskFunction(id, eventId, "Sangeet", java.time.LocalDate.parse("2027-01-08"))
+        for (eventId in 2..3L) {
+            val id = reception.getValue(eventId)
+            taskFunctions[id] = TaskFunction(id, eventId, "Reception", java.time.LocalDate.parse("2027-01-10"))
+            taskEventDates[eventId] = java.time.LocalDate.parse("2027-01-10")
+        }
+        fun task(id: Long, eventId: Long, functionId: Long?, ownerId: Long, title: String, details: String?, status: String, dueAt: String?, days: Int?) =
+            TaskRecord(id, eventId, null).also {
+                it.functionId = functionId
+                it.ownerId = ownerId
+                it.title = title
+                it.details = details
+                it.status = status
+                it.dueAt = dueAt?.let(java.time.LocalDateTime::parse)
+                it.preparationDaysBefore = days
+                assignedTasks[id] = it
+            }
         for (i in 1..23L) {
-            tasks[i] = HostTask(
-                i, 1 + (i - 1) % 3, functions[(i % 3).toInt()], 1, "Task $i", if (i % 2 == 0L) "Details of task $i" else null,
-                if (i % 4 == 0L) "in_progress" else "open", "2027-01-%02dT18:00".format(1 + i % 28), if (i % 5 == 0L) 2 else null,
+            val eventId = 1 + (i - 1) % 3
+            task(
+                i, eventId, listOf(sangeet[eventId], reception[eventId], null)[(i % 3).toInt()], asha.getValue(eventId), "Task $i",
+                if (i % 2 == 0L) "Details of task $i" else null, if (i % 4 == 0L) "in_progress" else "open",
+                "2027-01-%02dT18:00".format(1 + i % 28), if (i % 5 == 0L) 2 else null,
             )
         }
-        tasks[24] = HostTask(24, 1, null, 1, "Thank the caterers", null, "completed", null, null)
-        tasks[25] = HostTask(25, 24, 2L to "Reception", 2, "Welcome desk", "Greet guests at the door", "open", "2027-01-09T18:30", null)
-        tasks[26] = HostTask(26, 24, 2L to "Reception", 2, "Seating chart", null, "open", "2027-01-08T12:00", 1)
-        tasks[27] = HostTask(27, 24, null, 2, "Return chairs", null, "open", null, null)
-        handovers[1] = Handover(1, 25, 2, 1, 1)
-        handovers[2] = Handover(2, 26, 2, 1, 1)
+        task(24, 1, null, 5201, "Thank the caterers", null, "completed", null, null)
+        task(25, 24, 5103, 5205, "Welcome desk", "Greet guests at the door", "open", "2027-01-09T18:30", null)
+        task(26, 24, 5103, 5205, "Seating chart", null, "open", "2027-01-08T12:00", 1)
+        task(27, 24, null, 5205, "Return chairs", null, "open", null, null)
+        assignedTasks.getValue(25).transfer = TaskTransfer(1, 5206, null)
+        assignedTasks.getValue(26).transfer = TaskTransfer(2, 5206, null)
         // Task 26 changed after its handover was asked, so the handover is stale.
-        tasks.getValue(26).revision = 2
-        handovers[3] = Handover(3, 23, 1, 2, 1)
+        assignedTasks.getValue(26).revision = 2
+        assignedTasks.getValue(23).transfer = TaskTransfer(3, 5209, null)
         val now = Instant.now()
         for (i in 1..4L) {
             notices[i] = Notice(i, 1, 1, "Task $i is due soon", i, now.minus(Duration.ofHours(i)))
@@ -478,7 +476,7 @@ object ReplacementServer {
     }
 
     private fun isHomeRoute(path: String, method: String): Boolean =
-        method == "GET" && (path == "me/tasks" || path == "me/alerts" || path == "me/task-transfers" || path.matches(Regex("tasks/\\d+")) && !assignedTasks.containsKey(path.substringAfter('/').toLong())) ||
+        method == "GET" && (path == "me/tasks" || path == "me/alerts" || path == "me/task-transfers") ||
             method == "POST" && (path.matches(Regex("alerts/\\d+/read")) || path.matches(Regex("task-transfers/\\d+/respond")))
 
     private fun routeHome(exchange: HttpExchange, path: String, method: String, query: Map<String, String>) {
@@ -487,8 +485,8 @@ object ReplacementServer {
         val body = synchronized(homeLock) {
             when {
                 path == "me/tasks" -> pageOf(
-                    tasks.values.filter { it.ownerId == account.id && it.status != "completed" }
-                        .sortedWith(compareBy<HostTask, String?>(nullsLast()) { it.dueAtLocal }.thenBy { it.id }),
+                    assignedTasks.values.filter { ownedByAccount(it, account) && it.status != "completed" }
+                        .sortedWith(compareBy<TaskRecord, java.time.LocalDateTime?>(nullsLast()) { taskDue(it) }.thenBy { it.id }),
                     query,
                 ) { taskJson(it, account) }
                 path == "me/alerts" -> pageOf(
@@ -496,99 +494,47 @@ object ReplacementServer {
                     query,
                 ) { alertJson(it) }
                 path == "me/task-transfers" -> pageOf(
-                    handovers.values.filter { it.toId == account.id && it.status == "pending" }.sortedBy { it.id }
-                        .map { tasks.getValue(it.taskId) },
+                    assignedTasks.values.filter { transferredTo(it, account) }.sortedBy { it.transfer?.id ?: 0 },
                     query,
                 ) { taskJson(it, account) }
-                parts[0] == "tasks" -> record(taskJson(visibleTask(parts[1].toLong(), account), account))
                 parts[0] == "alerts" -> {
                     val notice = notices[parts[1].toLong()]?.takeIf { it.accountId == account.id }
                         ?: throw Failure(404, "not_found", "This notification no longer exists.")
                     if (notice.readAt == null) notice.readAt = Instant.now()
                     record(alertJson(notice))
                 }
-                else -> record(respond(handovers[parts[1].toLong()], account, readJson(exchange).text("action")))
+                else -> record(respond(parts[1].toLong(), account, readJson(exchange).text("action")))
             }
         }
         answer(exchange, 200, body)
     }
 
-    private fun visibleTask(id: Long, account: Account): HostTask {
-        val task = tasks[id] ?: throw Failure(404, "not_found", "This task no longer exists.")
-        val event = events.getValue(task.eventId)
-        val pendingToMe = handovers.values.any { it.taskId == id && it.toId == account.id && it.status == "pending" }
-        if (task.ownerId != account.id && event.ownerId != account.id && account.id !in event.managers && !pendingToMe) {
-            throw Failure(403, "forbidden", "This task is not shared with you.")
-        }
-        return task
-    }
+    /** Whether the task's pending handover asks a member linked to the account. */
+    private fun transferredTo(task: TaskRecord, account: Account) =
+        task.transfer?.let { teamMembers[it.memberId]?.accountId } == account.id
 
     /** Accepts or declines a pending handover addressed to the account; the task must not have changed since. */
-    private fun respond(handover: Handover?, account: Account, action: String?): JsonObject {
-        if (handover == null) throw Failure(404, "not_found", "This handover no longer exists.")
-        if (handover.toId != account.id) throw Failure(403, "forbidden", "This handover is for another member.")
-        if (action != "accept" && action != "decline") {
-            throw Failure(422, "validation_failed", "Choose accept or decline.", mapOf("action" to listOf("Must be accept or decline.")))
-        }
-        val task = tasks.getValue(handover.taskId)
-        if (handover.status != "pending" || task.revision != handover.taskRevision) {
-            throw Failure(409, "conflict", "This task changed since the handover was asked. Refresh before another change.")
-        }
-        handover.status = if (action == "accept") "accepted" else "declined"
-        if (action == "accept") task.ownerId = handover.toId
-        task.revision++
-        return buildJsonObject {
-            put("id", handover.id)
-            put("status", handover.status)
-            put("task", taskJson(task, account))
-        }
-    }
-
-    private fun taskJson(task: HostTask, account: Account): JsonObject = buildJsonObject {
-        val event = events.getValue(task.eventId)
-        val owner = accounts.getValue(task.ownerId)
-        val owns = task.ownerId == account.id
-        val open = task.status == "open" || task.status == "in_progress"
-        val pending = handovers.values.firstOrNull { it.taskId == task.id && it.status == "pending" }
-        put("id", task.id)
-        putJsonObject("event") {
-            put("id", event.id)
-            put("name", event.title)
-        }
-        task.function?.let { (id, name) ->
-            putJsonObject("function") {
-                put("id", id)
-                put("name", name)
+    private fun respond(id: Long, account: Account, action: String?): JsonObject {
+        val task = assignedTasks.values.firstOrNull { it.transfer?.id == id }
+            ?: throw Failure(404, "not_found", "This handover no longer exists.")
+        return synchronized(task) {
+            val handover = task.transfer?.takeIf { it.id == id } ?: throw Failure(404, "not_found", "This handover no longer exists.")
+            if (!transferredTo(task, account)) throw Failure(403, "forbidden", "This handover is for another member.")
+            if (action != "accept" && action != "decline") {
+                throw Failure(422, "validation_failed", "Choose accept or decline.", mapOf("action" to listOf("Must be accept or decline.")))
             }
-        }
-        putJsonObject("owner") {
-            put("id", owner.id)
-            put("name", owner.name)
-        }
-        put("title", task.title)
-        task.details?.let { put("details", it) }
-        put("status", task.status)
-        put("version", version("task", task.id, task.revision))
-        put("time_zone", "Asia/Kolkata")
-        task.dueAtLocal?.let {
-            put("due_at_local", it)
-            put("due_at", "$it:00+05:30")
-        }
-        task.preparationDaysBefore?.let { put("preparation_days_before", it) }
-        pending?.let {
-            putJsonObject("pending_transfer") {
-                put("id", it.id)
-                put("status", it.status)
+            if (task.revision != handover.taskRevision) {
+                throw Failure(409, "conflict", "This task changed since the handover was asked. Refresh before another change.")
             }
-        }
-        putJsonObject("permissions") {
-            put("manage", event.ownerId == account.id || account.id in event.managers)
-            put("start", owns && task.status == "open")
-            put("complete", owns && open)
-            put("request_help", owns && open)
-            put("report_unable", owns && open)
-            put("request_transfer", owns && open && pending == null)
-            put("respond_transfer", pending?.toId == account.id)
+            handover.status = if (action == "accept") "accepted" else "declined"
+            if (action == "accept") task.ownerId = handover.memberId
+            task.transfer = null
+            task.revision++
+            buildJsonObject {
+                put("id", handover.id)
+                put("status", handover.status)
+                put("task", taskJson(task, account))
+            }
         }
     }
 
@@ -634,8 +580,10 @@ object ReplacementServer {
 
     class TaskFunction(val id: Long, val eventId: Long, val name: String, val date: java.time.LocalDate)
 
+    /** A pending handover, asked when the task was at [taskRevision]. */
     class TaskTransfer(val id: Long, val memberId: Long, val note: String?) {
         var status = "pending"
+        var taskRevision = 1
     }
 
     class TaskRecord(val id: Long, val eventId: Long, val key: String?) {
@@ -701,7 +649,7 @@ object ReplacementServer {
                     throw Failure(422, "validation_failed", "Retry from the task draft.", mapOf("idempotency_key" to listOf("Must be 16 to 128 characters.")))
                 }
                 val body = readJson(exchange)
-                synchronized(tasks) {
+                synchronized(assignedTasks) {
                     val created = assignedTasks.values.firstOrNull { it.eventId == event.id && it.key == key }
                     if (created != null) {
                         answer(exchange, 200, record(taskJson(created, account)))
@@ -715,8 +663,12 @@ object ReplacementServer {
             }
             parts.size >= 2 && parts[0] == "tasks" && parts[1].toLongOrNull() != null -> {
                 val account = signedIn(exchange)
-                val task = assignedTasks[parts[1].toLong()] ?: return false
-                val event = taskEvent(account, task.eventId.toString(), edit = false)
+                val task = assignedTasks[parts[1].toLong()] ?: throw Failure(404, "not_found", "This task no longer exists.")
+                val event = events.getValue(task.eventId)
+                // The event's hosts, the task's owner and the member a handover asks see the task.
+                if (!canEditTasks(event, account) && !ownedByAccount(task, account) && !transferredTo(task, account)) {
+                    throw Failure(404, "not_found", "This task isn't available.")
+                }
                 when {
                     parts.size == 2 && method == "GET" -> Unit
                     parts.size == 2 && method == "PUT" -> synchronized(task) {
@@ -883,8 +835,8 @@ object ReplacementServer {
             throw Failure(422, "validation_failed", "Choose a member of this event's team.", mapOf("team_member_id" to listOf("Choose a team member with an account.")))
         }
         if (task.transfer != null) throw Failure(409, "conflict", "A handover of this task is already pending.")
-        task.transfer = TaskTransfer(nextTransferId.getAndIncrement(), memberId!!, note)
         task.revision++
+        task.transfer = TaskTransfer(nextTransferId.getAndIncrement(), memberId!!, note).also { it.taskRevision = task.revision }
     }
 
     /** The active team members other than the owner, for help and handovers. */
@@ -894,16 +846,17 @@ object ReplacementServer {
         return pageOf(targets, query) { buildJsonObject { put("id", it.id); put("name", it.name) } }
     }
 
+    /** Preparation days count back from the Function's (or the event's) date and take precedence over the fixed due time. */
+    private fun taskDue(task: TaskRecord): java.time.LocalDateTime? = task.preparationDaysBefore?.let { days ->
+        (task.functionId?.let { taskFunctions[it] }?.date ?: taskEventDates[task.eventId])?.minusDays(days.toLong())?.atTime(9, 0)
+    } ?: task.dueAt
+
     private fun taskJson(task: TaskRecord, account: Account): JsonObject = buildJsonObject {
         val event = events.getValue(task.eventId)
         val function = task.functionId?.let { taskFunctions[it] }
         val owner = task.ownerId?.let { teamMembers[it] }
         val zone = java.time.ZoneId.of(TASK_TIME_ZONE)
-        // Preparation days count back from the Function's (or the event's) date and take
-        // precedence over the fixed due time.
-        val due = task.preparationDaysBefore?.let { days ->
-            (function?.date ?: taskEventDates[task.eventId])?.minusDays(days.toLong())?.atTime(9, 0)
-        } ?: task.dueAt
+        val due = taskDue(task)
         put("id", task.id)
         putJsonObject("event") { put("id", event.id); put("name", event.title) }
         function?.let { putJsonObject("function") { put("id", it.id); put("name", it.name) } }
@@ -926,6 +879,11 @@ object ReplacementServer {
             put("request_help", owns)
             put("report_unable", owns)
             put("request_transfer", owns && task.transfer == null)
+            // The home list's names for the same rights.
+            put("manage", canEditTasks(event, account))
+            put("start", owns && task.status == "open")
+            put("complete", owns)
+            put("respond_transfer", transferredTo(task, account))
         }
     }
 
