@@ -116,6 +116,14 @@ public final class GuestScreen {
                         new ActionRenderer(8), c, 0, 0x1F8));
             }
             travel(items, guest, form, pending, enabled);
+            CompanionFocus focus = form.invitation.focus;
+            if (focus != null) {
+                item(items, c -> {
+                    f23.b(focus.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) c.j(q73.a)).h, c, 0, 0, 0x1FFFE);
+                    f23.b(focus.message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+                });
+            }
+            item(items, c -> f23.b("Your invited schedule \u00b7 " + form.invitation.timeZone, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) c.j(q73.a)).h, c, 0, 0, 0x1FFFE));
             for (Object function : form.invitation.functions) {
                 JsonObject row = (JsonObject) function;
                 item(items, c -> {
