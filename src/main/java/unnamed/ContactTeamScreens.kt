@@ -72,6 +72,33 @@ object ContactTeamScreens {
         Ui.dialog(composer, confirm)
     }
 
+    /**
+     * "Team invitation" (job 30) on home's Guests tab and, while open, its dialog with the link field;
+     * "Review Team invitation" runs the link dispatcher (kind 4), which previews a valid link.
+     */
+    @JvmStatic
+    fun openTeamInvitation(vm: EventManagerViewModel, composer: Composer) {
+        val showDialog = Ui.remember(composer, false)
+        val linkText = Ui.remember(composer, "")
+        val linkError = Ui.remember(composer, null)
+        Ui.button(composer, "Team invitation", true) { showDialog.value = true }
+        composer.startReplaceGroup(if (showDialog.value == true) -1170180001 else -1170180002)
+        if (showDialog.value == true) {
+            ActionSheet.alertDialog({ showDialog.value = false },
+                { c: Any?, _: Any? -> n6.e(ActionDispatcher(4, linkText, vm, null, showDialog, linkError), null, true, null, null, null, ActionContentRenderer(2), c as Composer, 0, 0x1FA) },
+                null,
+                { c: Any?, _: Any? -> n6.e(po0 { showDialog.value = false; kotlin.Unit }, null, true, null, null, null, ActionContentRenderer(4), c as Composer, 0, 0x1FA) },
+                null,
+                { c: Any?, _: Any? ->
+                    tq.j(linkText.value as String, { text: Any? -> linkText.value = text }, null, true, null, ScreenContentLambda2(13), null, null, null,
+                        linkError.value != null, null, null, null, true, 1, 1, null, null, c as Composer, 0, 0, 0)
+                    (linkError.value as String?)?.let { Ui.text(c, it) }
+                },
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+        }
+        composer.endReplaceGroup()
+    }
+
     /** "Managed Hosts" (job 31), shown while state.managedWorkspace != null. */
     @JvmStatic
     fun managedHosts(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
@@ -103,7 +130,7 @@ object ContactTeamScreens {
                     items.add("more") { c -> Ui.button(c, "More Events", !state.busy) { vm.moreManagedEvents() } }
                 }
             }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeManagedWorkspace() } }
+            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { if (host != null) vm.openManagedWorkspace() else vm.closeManagedWorkspace() } }
         }
     }
 

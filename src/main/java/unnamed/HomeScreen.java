@@ -25,6 +25,12 @@ public final class HomeScreen {
             }
             if (index == 1) {
                 item(items, c -> GuestScreen.openInvitation(guest, c));
+                // Job 30: no piece of the app's own files holds the Team invitation link entry, so the Guests tab does.
+                // Keyed: the message shown above it on a failed link must not move its dialog's remembered state.
+                ch1.l0(items, "team-invitation", (Function3) (s, c, f) -> {
+                    ContactTeamScreens.openTeamInvitation(viewModel, (Composer) c);
+                    return Unit.INSTANCE;
+                }, 0);
                 return Unit.INSTANCE;
             }
             if (index == 2) {
