@@ -2311,7 +2311,7 @@ class EventManagerViewModel(
             if (job.version != version) throw ApiException(409, "conflict")
             val change = ServiceChange(version, status.takeIf { action == "status" }, trimmed, memberId.takeIf { action == "transfer" }, null, 0)
             val updated = planner.transitionServiceJob(job, action, change)
-            update { it.withServices(selectedService = updated) }
+            update { it.withServices(selectedService = updated).with(message = null) }
             loadServices()
         }, true)
     }

@@ -13,9 +13,9 @@ object ServiceScreens {
     @JvmStatic
     fun overlay(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer): Boolean {
         when {
-            state.logisticsWorkspace != null -> screen(20865, composer) { logistics(vm, state, composer) }
             state.arrangementEditor != null -> screen(20866, composer) { arrangementEditor(vm, state, composer) }
             state.arrangementWorkspace != null -> screen(20867, composer) { arrangements(vm, state, composer) }
+            state.logisticsWorkspace != null -> screen(20865, composer) { logistics(vm, state, composer) }
             state.selectedService != null -> screen(20868, composer) { serviceJob(vm, state, composer) }
             state.serviceWorkspace != null -> screen(20869, composer) { services(vm, state, composer) }
             state.exchangeEditor != null -> screen(20870, composer) { exchangeEditor(vm, state, composer) }
@@ -226,6 +226,7 @@ object ServiceScreens {
         Ui.screen(composer, "Gifts and exchanges", state) { items ->
             items.add("search") { c ->
                 Ui.field(c, "Search exchanges", workspace.d, !state.busy) { vm.exchangeSearchDraft(it) }
+                Ui.button(c, "Search", !state.busy) { vm.searchExchanges(workspace.status) }
                 for ((status, label) in listOf("all" to "All", "to_arrange" to "To arrange", "ready" to "Ready", "handed_over" to "Handed over")) {
                     Ui.chip(c, label, workspace.status == status, !state.busy) { vm.searchExchanges(status) }
                 }

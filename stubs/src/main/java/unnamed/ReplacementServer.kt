@@ -2543,6 +2543,21 @@ object ReplacementServer {
         put("time_zone", "Asia/Kolkata")
         put("today", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Kolkata")).toString())
         putJsonObject("permissions") { put("manage", true) }
+        put("arrivals", arrivalsJson(record))
+    }
+
+    /** The overview's counts: the event's attending guests' travel, and its open services (not completed or cancelled). */
+    private fun arrivalsJson(record: LogisticsRecord): JsonObject = buildJsonObject {
+        val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Kolkata")).toString()
+        val attending = invitations.values.filter { it.eventName == events.getValue(record.eventId).title && it.status == "attending" }
+        put("arrivals", attending.count { it.travel != null })
+        put("arriving_today", attending.count { it.travel?.text("arrival_date") == today })
+        put("missing_travel", if (record.collect) attending.count { it.travel == null } else 0)
+        val open = arrangements.values.filter { it.eventId == record.eventId && it.status !in listOf("completed", "cancelled") }
+        put("pending_services", open.size)
+        put("unassigned_services", open.count { it.assignedId == null })
+        put("overdue", open.count { it.date != null && it.date!! < today })
+        put("need_help", open.count { it.helpAt != null })
     }
 
     private fun named(id: Long, name: String) = buildJsonObject { put("id", id); put("name", name) }
