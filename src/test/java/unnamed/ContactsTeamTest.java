@@ -6,13 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import in.eventmanager.mobile.MainActivity;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The contact library, the Event Team and its invitations, and managed Hosts through the view model. */
 @RunWith(RobolectricTestRunner.class)
@@ -170,6 +174,25 @@ public class ContactsTeamTest {
         ViewModelTest.await(() -> state().teamInvitation.preview != null && !state().busy);
         assertFalse(state().teamInvitation.preview.canJoin);
         assertFalse(state().teamInvitation.preview.alreadyJoined);
+    }
+
+    @Test
+    public void aTeamInvitationLinkIsJoinedFromHomesGuestsTab() {
+        long memberId = addNewPerson(2, "Meera from home");
+        String url = share(memberId);
+        viewModel = ViewModelTest.signedIn("&login_hint=meera@example.com");
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        MainActivityTest.tap(root, "Guests");
+        MainActivityTest.tap(root, "Team invitation");
+        ViewModelTest.await(() -> ShadowDialog.getLatestDialog() != null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        GuestsTest.editText(dialog).setText(url);
+        MainActivityTest.tap(dialog, "Review Team invitation");
+        MainActivityTest.tap(root, "Join Event Team");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Join") != null);
+        MainActivityTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Join");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "You have joined this Event Team.") != null);
+        assertEquals(Long.valueOf(3), ReplacementServer.teamMember(memberId).getAccountId());
     }
 
     @Test
