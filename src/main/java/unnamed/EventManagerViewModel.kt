@@ -34,7 +34,8 @@ class EventManagerViewModel(
      * was open; a 409, or a 5xx on a retryable write, asks for a refresh before another change.
      */
     fun launchTask(block: suspend () -> Unit, retryable: Boolean): Job {
-        update { it.with(busy = true) }
+        // A new action replaces the last one's message.
+        update { it.with(busy = true, message = null) }
         return coroutineScope.launch {
             try {
                 block()
@@ -295,10 +296,17 @@ class EventManagerViewModel(
                     task.owner?.id, task.fixedDueAtLocal.orEmpty(), task.preparationDaysBefore?.toString().orEmpty(), 0,
                 )
             } else {
-                TaskEditorState(eventId, "", "", null, "", "", null, null, "", "", 8)
+                TaskEditorState(eventId, value.EventOverview?.event?.takeIf { it.id == eventId }?.title.orEmpty(), "", null, "", "", null, null, "", "", 8)
             }
             update { it.withTasks(editor = editor, assignmentOptions = options) }
         }, false)
+    }
+
+    /** "Create task" on the event overview: the task editor on a new task of that event. */
+    fun newTask(eventId: Long) {
+        if (current.busy || current.uncertainWrite) return
+        update { it.home(selectedTask = null, taskEventId = eventId) }
+        editTask()
     }
 
     /** Edits the task draft; a draft already sent stays as sent until its answer comes. */
@@ -1849,6 +1857,8 @@ class EventManagerViewModel(
     fun leave() {
         clearCacheFile()
         update { it.withGuestImport(guestCsv = null) }
+        // The guest list under the workspace shows the Guests an import added.
+        if (current.hostGuestWorkspace != null) launchTask({ refreshGuests() }, false)
     }
 
     /**

@@ -85,6 +85,7 @@ public final class EventScreens {
                     break;
                 case "schedule":
                     cards(items, vm, state, event, 12, 13);
+                    item(items, c -> button(c, label("Create task"), enabled, () -> vm.newTask(event.id)));
                     break;
                 case "planning":
                     cards(items, vm, state, event, 14, 15, 16, 5, 6);

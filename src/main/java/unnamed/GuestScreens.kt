@@ -217,6 +217,11 @@ object GuestScreens {
                         vm.launchTask(EventActionContinuation(vm, "share-started", sharing.current.key, null), true)
                     }
                 }
+                // The host's context stands in for Compose's clipboard local.
+                Ui.button(c, "Copy private Guest link", true) {
+                    LayoutNode.hostContext.getSystemService(android.content.ClipboardManager::class.java)
+                        ?.setPrimaryClip(android.content.ClipData.newPlainText("Private Guest link", link.url))
+                }
                 val pending = sharing.action
                 if (pending != null && state.uncertainWrite) {
                     Ui.button(c, "Retry captured action", !state.busy) {
@@ -340,7 +345,7 @@ object GuestScreens {
                     Ui.chip(c, "Use Host defaults", draft.inherit, editable) { vm.updateTicketState { GuestDefaultsDraft.copy(it, null, null, null, !it.inherit, null, null, 0x6E) } }
                 }
                 for ((size, label) in listOf("fixed" to "Fixed number", "all" to "Whole family")) {
-                    Ui.chip(c, label, draft.size == size, editable) { vm.updateTicketState { GuestDefaultsDraft.copy(it, null, size, null, false, null, null, 0x7A) } }
+                    Ui.chip(c, label, draft.size == size, editable) { vm.updateTicketState { GuestDefaultsDraft.copy(it, null, size, null, false, null, null, 0x6A) } }
                 }
                 if (draft.size == "fixed") {
                     Ui.field(c, "People per invitation", draft.count, editable) { text -> vm.updateTicketState { GuestDefaultsDraft.copy(it, null, null, text.take(2), false, null, null, 0x76) } }

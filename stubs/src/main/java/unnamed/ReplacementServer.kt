@@ -3643,15 +3643,15 @@ object ReplacementServer {
         val hostCount = host?.count ?: 2
         return buildJsonObject {
             put("scope", if (event == null) "account" else "event")
-            if (event != null) put("event", eventRef(event))
+            put("event", if (event != null) eventRef(event) else JsonNull)
             putJsonObject("settings") {
                 put("invitation_size", stored.size)
                 stored.count?.let { put("invited_count", it) }
                 stored.inherit?.let { put("use_host_guest_default", it) }
             }
-            if (host == null || host.size == "fixed") put("host_default_invited_count", hostCount)
+            put("host_default_invited_count", hostCount.takeIf { host == null || host.size == "fixed" })
             val effective = if (stored.inherit == true) hostCount.takeIf { host == null || host.size == "fixed" } else stored.count
-            effective?.let { put("effective_invited_count", it) }
+            put("effective_invited_count", effective)
             putJsonObject("permissions") { put("manage", true) }
             put("version", version("guest-defaults", id, stored.revision))
         }
@@ -3696,7 +3696,7 @@ object ReplacementServer {
             "DELETE" -> {
                 checkRevision(readJson(exchange), "invitation-group", group.id, group.revision)
                 if (groupGuests(group) > 0) {
-                    throw Failure(409, "conflict", "Move this Group's Guests out before removing it.")
+                    throw Failure(422, "validation_failed", "Move this Group's Guests out before removing it.")
                 }
                 invitationGroups.remove(group.id)
                 guestGroups.remove(group.id)
