@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * A "Manage event" card of the overview hub (PreparationSectionLambda), by kind: opens that part
- * of the event. Kinds 4 (Function planning) and 16 (Manage venues) open from the schedule.
+ * of the event. Kind 4 (Function planning) opens the schedule, whose Functions each offer their
+ * planning; kind 16 (Manage venues) opens the schedule and its venues over it.
  */
 class ActionLambda2(
     private val viewModel: EventManagerViewModel,
@@ -16,7 +17,8 @@ class ActionLambda2(
         when (kind) {
             8, 17 -> viewModel.openAttention(event)
             3, 18 -> viewModel.openHostGuests(event.id)
-            6, 7 -> viewModel.openSchedule(event.id)
+            4, 6, 7 -> viewModel.openSchedule(event.id)
+            16 -> viewModel.launchTask({ viewModel.loadSchedule(event.id) }, false).invokeOnCompletion { viewModel.openVenues() }
             0 -> viewModel.openPeoplePlanning(event.id)
             1 -> viewModel.reloadLogistics()
             2 -> viewModel.openExchanges()

@@ -109,6 +109,26 @@ public class TaskTest {
         assertEquals("Hire the band and the DJ", ReplacementServer.assignedTask(task.id).getTitle());
     }
 
+    @Test
+    public void theEventOverviewCreatesATaskFromMainActivity() {
+        // Signed in by signIn(): the app starts on the stored session, at home.
+        org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup();
+        android.view.View root = controller.get().getWindow().getDecorView();
+        MainActivityTest.tap(root, "Event 1");
+        MainActivityTest.tap(root, "Schedule");
+        MainActivityTest.tap(root, "Create task");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Title") != null);
+        GuestsTest.editText((android.view.View) ComposeWidgetsTest.find(root, "Title").getParent()).setText("Light the diyas");
+        MainActivityTest.tap(root, "Save");
+        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        MainActivityTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Edit assignment") != null);
+        CandidateInfo saved = controller.get().viewModel.getCurrent().selectedTask;
+        assertEquals("Light the diyas", ReplacementServer.assignedTask(saved.id).getTitle());
+        assertEquals(1L, saved.event.id);
+    }
+
     /** Opens a new task in event 1, owned by the signed-in host, and saves it. */
     private CandidateInfo createTask(String title) {
         viewModel.state.setValue(WorkspaceState.copy(viewModel.getCurrent(), false,
