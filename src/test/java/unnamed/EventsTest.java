@@ -157,10 +157,55 @@ public class EventsTest {
     }
 
     @Test
-    public void homeOpensAnEmptyEditorForANewEvent() {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+    public void homeOpensAnEmptyEditorAndSavesANewEvent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
         MainActivityTest.tap(root, "New event");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event name") != null);
+        InvitationTest.type(root, "Event name", "Walked party");
+        MainActivityTest.tap(root, "Birthday");
+        MainActivityTest.tap(root, "Meera Iyer");
+        MainActivityTest.tap(root, "Save");
+        confirm("Confirm");
+        ViewModelTest.await(() -> activity.viewModel.getCurrent().eventEditor == null && ComposeWidgetsTest.find(root, "Walked party") != null);
+        long id = ((EventSummary) activity.viewModel.getCurrent().events.get(0)).id;
+        assertEquals("Walked party", ReplacementServer.event(id).getTitle());
+        assertEquals("birthday", ReplacementServer.eventDetail(id).getEventType());
+    }
+
+    @Test
+    public void fromHomeTheOverviewShowsItsTabsAndNeedsAttention() {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        MainActivityTest.tap(root, "Meera's housewarming");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") != null);
+        for (String tab : List.of("Guests", "Schedule", "Planning", "More")) assertNotNull(ComposeWidgetsTest.find(root, tab));
+        MainActivityTest.tap(root, "Needs attention");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Order the flowers") != null);
+    }
+
+    @Test
+    public void fromHomeAnEventGetsACoverThenMeetsThePlanCheck() throws Exception {
+        draft("Walked cover party");
+        run(() -> { viewModel.saveEvent(); return null; });
+        long id = ((EventSummary) state().events.get(0)).id;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        MainActivityTest.tap(root, "Walked cover party");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") != null);
+        MainActivityTest.tap(root, "More");
+        MainActivityTest.tap(root, "Edit event");
+        File file = File.createTempFile("cover", ".png");
+        Files.write(file.toPath(), new byte[] {-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13});
+        MainActivityTest.tap(root, "Choose cover image");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ViewModelTest.await(() -> activity.viewModel.getCurrent().eventEditor.selectedCover != null && !activity.viewModel.getCurrent().busy);
+        MainActivityTest.tap(root, "Save");
+        confirm("Save these event details?");
+        ViewModelTest.await(() -> "image/png".equals(ReplacementServer.eventDetail(id).getCoverType()));
+        MainActivityTest.tap(root, "Activate event");
+        confirm("Activate event?");
+        ViewModelTest.await(() -> String.valueOf(activity.viewModel.getCurrent().message).startsWith("Meera Iyer's plan allows"));
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, activity.viewModel.getCurrent().message) != null);
+        assertEquals("draft", ReplacementServer.event(id).getStatus());
     }
 
     @Test
@@ -214,6 +259,12 @@ public class EventsTest {
         click(host, "Confirm");
         ViewModelTest.await(() -> state().eventEditor == null && !state().busy);
         assertEquals("image/png", ReplacementServer.eventDetail(id).getCoverType());
+    }
+
+    private static void confirm(String title) {
+        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                && ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), title) != null);
+        MainActivityTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
     }
 
     private MutableBoolState shown;

@@ -62,6 +62,17 @@ public class HomeTest {
     }
 
     @Test
+    public void fromHomeATaskOpens() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        MainActivityTest.tap(root, "Open task");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Refresh task") != null);
+        CandidateInfo task = controller.get().viewModel.getCurrent().selectedTask;
+        assertEquals(ReplacementServer.assignedTask(task.id).getTitle(), task.title);
+        assertNotNull(ComposeWidgetsTest.find(root, task.title));
+    }
+
+    @Test
     public void anAlertIsMarkedRead() {
         Alert unread = null;
         for (Object item : state().alerts) {
@@ -83,12 +94,12 @@ public class HomeTest {
     @Test
     public void anAcceptedHandoverMovesTheTaskAndAStaleOneAsksForARefresh() {
         CandidateInfo fresh = transfer("Welcome desk");
-        viewModel.openTask(fresh.id);
-        ViewModelTest.await(() -> state().selectedTask != null && !state().busy);
-        viewModel.launchTask(new ValidatedUpdateLambda(viewModel, fresh.pendingTransfer.id, "accept", null), true);
-        ViewModelTest.await(() -> state().selectedTask.owner.id == 5206 && state().selectedTask.pendingTransfer == null);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        MainActivityTest.tap(root, "Accept");
+        ViewModelTest.await(() -> controller.get().viewModel.getCurrent().transfers.stream().noneMatch(t -> ((CandidateInfo) t).id == fresh.id));
         assertEquals(Long.valueOf(5206), ReplacementServer.assignedTask(fresh.id).getOwnerId());
-        assertFalse(state().uncertainWrite);
+        assertFalse(controller.get().viewModel.getCurrent().uncertainWrite);
 
         CandidateInfo stale = transfer("Seating chart");
         viewModel.launchTask(new ValidatedUpdateLambda(viewModel, stale.pendingTransfer.id, "accept", null), true);

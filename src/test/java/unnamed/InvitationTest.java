@@ -204,7 +204,7 @@ public class InvitationTest {
         assertEquals(Intent.ACTION_DIAL, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
-    private static void type(View root, String label, String text) {
+    static void type(View root, String label, String text) {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, label) != null);
         ((EditText) find((View) ComposeWidgetsTest.find(root, label).getParent(), EditText.class)).setText(text);
     }
