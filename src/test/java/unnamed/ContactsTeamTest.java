@@ -219,16 +219,38 @@ public class ContactsTeamTest {
     }
 
     @Test
-    public void theContactScreenCreatesAContact() {
-        viewModel.openContacts();
-        idle();
-        ComposeHostView host = GuestsTest.screen(viewModel, (shown, composer) -> ContactTeamScreens.contacts(viewModel, shown, composer));
-        GuestsTest.tap(host, "Create contact");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(host, "Save contact") != null);
-        GuestsTest.editText(host).setText("Meera Iyer");
-        GuestsTest.tap(host, "Save contact");
-        GuestsTest.tap(host, "Save");
-        ViewModelTest.await(() -> !state().busy && "Contact saved.".equals(state().message));
-        assertEquals("Meera Iyer", findContact("Meera Iyer").name);
+    public void theContactLibraryCreatesAContactFromMainActivity() {
+        MainActivity app = MainActivityTest.home().get();
+        View root = app.getWindow().getDecorView();
+        MainActivityTest.walk(root, "Contacts", "Contact library", "Create contact");
+        MainActivityTest.type(root, 0, "Meera Iyer");
+        MainActivityTest.tap(root, "Save contact");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> app.viewModel.getCurrent().contactEditor == null && !app.viewModel.getCurrent().busy);
+        assertNotNull(ComposeWidgetsTest.find(root, "Contact saved."));
+        viewModel = app.viewModel;
+        assertEquals("Meera Iyer", ReplacementServer.contact(findContact("Meera Iyer").id).getName());
+    }
+
+    @Test
+    public void aNewPersonIsAddedToTheTeamFromMainActivity() {
+        org.robolectric.android.controller.ActivityController<MainActivity> app = MainActivityTest.home();
+        View root = app.get().getWindow().getDecorView();
+        MainActivityTest.walk(root, "Event 1", "Planning", "Event Team", "Enter a new person");
+        MainActivityTest.type(root, 0, "Sunil Shetty");
+        MainActivityTest.type(root, 1, "+91 98111 22255");
+        MainActivityTest.tap(root, "Add to Event Team");
+        MainActivityTest.confirm("Add");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Sunil Shetty") != null);
+        List<?> members = app.get().viewModel.getCurrent().teamWorkspace.members.items;
+        assertEquals("Sunil Shetty", ReplacementServer.teamMember(((Member) members.get(members.size() - 1)).id).getName());
+    }
+
+    @Test
+    public void aManagedHostsEventsOpenFromMainActivity() {
+        View root = MainActivityTest.home().get().getWindow().getDecorView();
+        MainActivityTest.walk(root, "More", "Managed Hosts", "Open");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Meera's housewarming") != null);
+        assertEquals(3L, ReplacementServer.event(40).getOwnerId());
     }
 }

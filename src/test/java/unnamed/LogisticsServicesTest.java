@@ -78,31 +78,36 @@ public class LogisticsServicesTest {
 
     @Test
     public void helpNeedsANoteOfThreeCharacters() {
-        EventManagerViewModel vm = ViewModelTest.signedIn("");
-        vm.openServiceJob(9002);
-        await(() -> vm.getCurrent().selectedService != null && !vm.getCurrent().busy);
-        int version = vm.getCurrent().selectedService.version;
-        vm.serviceAction(version, "help", " ab ", null, null);
-        idle(vm);
-        assertEquals("Add a note between 3 and 1,000 characters.", vm.getCurrent().message);
-        assertNull(ReplacementServer.INSTANCE.arrangement(9002).getHelpNote());
+        ViewModelTest.signedIn("");
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.walk(root, "More", "My service jobs", "Open service job");
+        await(() -> app.viewModel.getCurrent().selectedService != null && !app.viewModel.getCurrent().busy);
+        long job = app.viewModel.getCurrent().selectedService.jobId;
+        MainActivityTest.type(root, 0, " ab ");
+        MainActivityTest.tap(root, "Request help");
+        await(() -> ComposeWidgetsTest.find(root, "Add a note between 3 and 1,000 characters.") != null);
+        assertNull(ReplacementServer.INSTANCE.arrangement(job).getHelpNote());
 
-        vm.serviceAction(version, "help", "The train is late", null, null);
-        await(() -> ReplacementServer.INSTANCE.arrangement(9002).getHelpNote() != null && !vm.getCurrent().busy);
-        assertEquals("The train is late", vm.getCurrent().selectedService.helpRequestNote);
+        MainActivityTest.type(root, 0, "The train is late");
+        MainActivityTest.tap(root, "Request help");
+        await(() -> ReplacementServer.INSTANCE.arrangement(job).getHelpNote() != null && !app.viewModel.getCurrent().busy);
+        assertEquals("The train is late", app.viewModel.getCurrent().selectedService.helpRequestNote);
     }
 
     @Test
     public void serviceHandoverAccepted() {
-        EventManagerViewModel vm = ViewModelTest.signedIn("");
-        vm.openServices();
-        await(() -> vm.getCurrent().serviceWorkspace != null && !vm.getCurrent().busy);
-        ServiceTransfer transfer = (ServiceTransfer) vm.getCurrent().serviceWorkspace.secondaryItems.get(0);
-        vm.respondServiceHandover(transfer.id, transfer.target.version, "accept");
-        await(() -> vm.getCurrent().selectedService != null && !vm.getCurrent().busy);
-        assertEquals(transfer.target.jobId, vm.getCurrent().selectedService.jobId);
+        ViewModelTest.signedIn("");
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.walk(root, "More", "My service jobs");
+        await(() -> app.viewModel.getCurrent().serviceWorkspace != null && !app.viewModel.getCurrent().busy);
+        ServiceTransfer transfer = (ServiceTransfer) app.viewModel.getCurrent().serviceWorkspace.secondaryItems.get(0);
+        MainActivityTest.tap(root, "Accept");
+        await(() -> app.viewModel.getCurrent().selectedService != null && !app.viewModel.getCurrent().busy);
+        assertEquals(transfer.target.jobId, app.viewModel.getCurrent().selectedService.jobId);
         assertEquals(Long.valueOf(5201), ReplacementServer.INSTANCE.arrangement(transfer.target.jobId).getAssignedId());
-        assertTrue(vm.getCurrent().serviceWorkspace.secondaryItems.isEmpty());
+        assertTrue(app.viewModel.getCurrent().serviceWorkspace.secondaryItems.isEmpty());
     }
 
     @Test
@@ -134,28 +139,44 @@ public class LogisticsServicesTest {
     }
 
     @Test
-    public void theExchangeScreenSavesANewExchangeThroughTheViewModel() {
-        EventManagerViewModel vm = openEventOne();
-        vm.openExchanges();
-        await(() -> vm.getCurrent().exchangeWorkspace != null && !vm.getCurrent().busy);
-        String function = ((FunctionExchange) vm.getCurrent().exchangeWorkspace.items.get(0)).function.getName();
-        android.view.View host = PreparationsTest.screen(vm, false);
-        PreparationsTest.click(host, "Add exchange");
-        await(() -> ComposeWidgetsTest.find(host, "Save exchange") != null);
-        editText(host).setText("Copper plate");
-        PreparationsTest.click(host, function);
-        PreparationsTest.click(host, "Save exchange");
-        PreparationsTest.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save");
-        await(() -> "Exchange saved.".equals(vm.getCurrent().message) && !vm.getCurrent().busy);
-        assertEquals(function, find(vm, "Copper plate").function.getName());
+    public void anExchangeIsAddedFromMainActivity() {
+        ViewModelTest.signedIn("");
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.openEvent(root, "Event 1");
+        MainActivityTest.walk(root, "More", "Gifts & exchanges");
+        await(() -> app.viewModel.getCurrent().exchangeWorkspace != null && !app.viewModel.getCurrent().busy);
+        String function = ((FunctionExchange) app.viewModel.getCurrent().exchangeWorkspace.items.get(0)).function.getName();
+        MainActivityTest.tap(root, "Add exchange");
+        MainActivityTest.type(root, 0, "Copper plate");
+        MainActivityTest.walk(root, function, "Save exchange");
+        MainActivityTest.confirm("Save");
+        await(() -> app.viewModel.getCurrent().exchangeEditor == null && !app.viewModel.getCurrent().busy);
+        assertEquals("Copper plate", ReplacementServer.INSTANCE.giftExchange(find(app.viewModel, "Copper plate").id).getItemName());
     }
 
-    private static android.widget.EditText editText(android.view.View view) {
-        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            android.widget.EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
+    @Test
+    public void logisticsPreferencesAreSavedFromMainActivity() {
+        ViewModelTest.signedIn("");
+        android.view.View root = MainActivityTest.home().get().getWindow().getDecorView();
+        MainActivityTest.openEvent(root, "Event 2");
+        MainActivityTest.walk(root, "More", "Guest logistics", "Enable guest logistics", "Both", "Save logistics preferences");
+        MainActivityTest.confirm("Save");
+        await(() -> ReplacementServer.INSTANCE.eventLogistics(2).getEnabled());
+        assertEquals("both", ReplacementServer.INSTANCE.eventLogistics(2).getScope());
+    }
+
+    @Test
+    public void anArrangementIsSavedFromMainActivity() {
+        ViewModelTest.signedIn("");
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.openEvent(root, "Event 1");
+        MainActivityTest.walk(root, "More", "Manage services", "Edit arrangement");
+        await(() -> app.viewModel.getCurrent().arrangementEditor != null && !app.viewModel.getCurrent().busy);
+        MainActivityTest.type(root, 2, "Gate 7");
+        MainActivityTest.tap(root, "Save arrangement");
+        MainActivityTest.confirm("Save");
+        await(() -> "Gate 7".equals(ReplacementServer.INSTANCE.arrangement(9001).getMeetingPoint()));
     }
 }

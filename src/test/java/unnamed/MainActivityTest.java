@@ -72,4 +72,44 @@ public class MainActivityTest {
         }
         return view;
     }
+
+    /** The app started on the session stored by ViewModelTest.signedIn, at home. */
+    static ActivityController<MainActivity> home() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(controller.get().getWindow().getDecorView(), "Your events") != null);
+        return controller;
+    }
+
+    /** Opens the event from home and waits for its overview. */
+    static void openEvent(View root, String title) {
+        tap(root, title);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Planning") != null);
+    }
+
+    /** Taps the texts in turn. */
+    static void walk(View root, String... texts) {
+        for (String text : texts) tap(root, text);
+    }
+
+    /** Taps the text on the dialog shown last. */
+    static void confirm(String text) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                && ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    /** Types into the n-th text field under root. */
+    static void type(View root, int n, String text) {
+        java.util.List<android.widget.EditText> edits = new java.util.ArrayList<>();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ViewModelTest.await(() -> { edits.clear(); edits(root, edits); return edits.size() > n; });
+        edits.get(n).setText(text);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    private static void edits(View view, java.util.List<android.widget.EditText> out) {
+        if (view instanceof android.widget.EditText) out.add((android.widget.EditText) view);
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) edits(((android.view.ViewGroup) view).getChildAt(i), out);
+    }
 }

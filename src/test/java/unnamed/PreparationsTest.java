@@ -37,28 +37,31 @@ public class PreparationsTest {
     }
 
     @Test
-    public void aPreparationIsMarkedReadyAndOneWithoutPermissionIsRefused() {
-        viewModel.openPreparations();
-        ViewModelTest.await(() -> state().preparationWorkspace != null && !state().busy);
-        PreparationList list = (PreparationList) state().preparationWorkspace;
-        assertEquals(20, list.items.size());
-        viewModel.morePreparations();
-        ViewModelTest.await(() -> ((PreparationList) state().preparationWorkspace).paging.page == 2 && !state().busy);
-        Preparation pending = ((PreparationList) state().preparationWorkspace).items.get(0);
+    public void aPreparationIsMarkedReadyFromMainActivityAndOneWithoutPermissionIsRefused() {
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        EventManagerViewModel shown = app.viewModel;
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.walk(root, "More", "My preparations");
+        ViewModelTest.await(() -> shown.getCurrent().preparationWorkspace != null && !shown.getCurrent().busy);
+        assertEquals(20, ((PreparationList) shown.getCurrent().preparationWorkspace).items.size());
+        MainActivityTest.tap(root, "Load more preparations");
+        ViewModelTest.await(() -> ((PreparationList) shown.getCurrent().preparationWorkspace).paging.page == 2 && !shown.getCurrent().busy);
+        Preparation pending = ((PreparationList) shown.getCurrent().preparationWorkspace).items.get(0);
         assertEquals(Boolean.TRUE, pending.permissions.get("mark_ready"));
 
-        viewModel.markPreparationReady(pending.id);
-        ViewModelTest.await(() -> "Preparation marked ready.".equals(state().message) && !state().busy);
-        assertEquals("ready", ((PreparationList) state().preparationWorkspace).items.get(0).status);
+        MainActivityTest.tap(root, "Mark ready");
+        MainActivityTest.confirm("Mark ready");
+        ViewModelTest.await(() -> "Preparation marked ready.".equals(shown.getCurrent().message) && !shown.getCurrent().busy);
+        assertEquals("ready", ReplacementServer.checklistItem(pending.id).getStatus());
 
-        viewModel.preparationStatus("ready");
-        ViewModelTest.await(() -> "ready".equals(((PreparationList) state().preparationWorkspace).status) && !state().busy);
-        for (Preparation ready : ((PreparationList) state().preparationWorkspace).items) {
+        MainActivityTest.tap(root, "Ready");
+        ViewModelTest.await(() -> "ready".equals(((PreparationList) shown.getCurrent().preparationWorkspace).status) && !shown.getCurrent().busy);
+        for (Preparation ready : ((PreparationList) shown.getCurrent().preparationWorkspace).items) {
             assertFalse(Boolean.TRUE.equals(ready.permissions.get("mark_ready")));
         }
-        viewModel.markPreparationReady(((PreparationList) state().preparationWorkspace).items.get(0).id);
-        assertEquals("You can't mark this preparation ready.", state().message);
-        assertFalse(state().busy);
+        shown.markPreparationReady(((PreparationList) shown.getCurrent().preparationWorkspace).items.get(0).id);
+        assertEquals("You can't mark this preparation ready.", shown.getCurrent().message);
+        assertFalse(shown.getCurrent().busy);
     }
 
     @Test
@@ -157,33 +160,34 @@ public class PreparationsTest {
     }
 
     @Test
-    public void theGuidedScreenPreviewsThroughTheViewModel() {
-        viewModel.openGuidedPreparation(1);
-        ViewModelTest.await(() -> state().guidedWorkspace != null && !state().busy);
-        android.view.View host = screen(viewModel, true);
-        click(host, "Wedding");
-        click(host, "Food");
-        click(host, "Preview preparations");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(host, "Book the caterer (wedding)") != null);
-        assertEquals(2, state().guidedWorkspace.preview.rows.size());
+    public void aGuidedPreviewIsAddedFromMainActivity() {
+        org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
+        android.view.View root = app.get().getWindow().getDecorView();
+        MainActivityTest.walk(root, "Event 1", "Planning", "Guided preparation", "Wedding", "Decor", "Preview preparations");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Flowers (wedding)") != null);
+        MainActivityTest.tap(root, "Add selected preparations");
+        MainActivityTest.confirm("Add");
+        ViewModelTest.await(() -> "Plan added".equals(app.get().viewModel.getCurrent().message));
+        assertTrue(app.get().viewModel.getCurrent().guidedWorkspace.result.added > 0);
+        viewModel.openHostPreparations(1);
+        settle();
+        viewModel.hostPreparationSearchDraft("Flowers (wedding)");
+        viewModel.searchHostPreparations();
+        ViewModelTest.await(() -> !"".equals(state().hostPreparationWorkspace.query) && !state().busy);
+        assertFalse(state().hostPreparationWorkspace.results.items.isEmpty());
     }
 
-    /** The preparation (prep) or service screens on the view model's state, as the composition collects it. */
-    static android.view.View screen(EventManagerViewModel vm, boolean prep) {
-        return ComposeWidgetsTest.host((c, changed) -> {
-            Composer composer = (Composer) c;
-            MutableBoolState shown = AppRoot.collect(vm.state, composer);
-            if (prep) PreparationScreens.overlay(vm, (WorkspaceState) shown.getValue(), composer);
-            else ServiceScreens.overlay(vm, (WorkspaceState) shown.getValue(), composer);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** Taps the clickable node around the text, then lets the main looper run. */
-    static void click(android.view.View root, String text) {
-        android.view.View view = ComposeWidgetsTest.find(root, text);
-        while (!view.hasOnClickListeners()) view = (android.view.View) view.getParent();
-        view.performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    @Test
+    public void aPlanningItemIsSavedFromMainActivity() {
+        org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
+        android.view.View root = app.get().getWindow().getDecorView();
+        MainActivityTest.walk(root, "Event 1", "Planning", "People & quantities", "Add planning item");
+        MainActivityTest.type(root, 0, "Welcome drinks");
+        MainActivityTest.type(root, 1, "2");
+        MainActivityTest.tap(root, "Save planning item");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Planning item saved.") != null);
+        PlanningItem item = app.get().viewModel.getCurrent().quantityEditor.original.item;
+        assertEquals("Welcome drinks", ReplacementServer.planningItem(item.id).getName());
+        assertEquals(2, ReplacementServer.planningItem(item.id).getUnits());
     }
 }
