@@ -178,6 +178,25 @@ public class PreparationsTest {
     }
 
     @Test
+    public void aHostPreparationIsAddedFromMainActivity() {
+        org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
+        android.view.View root = app.get().getWindow().getDecorView();
+        MainActivityTest.walk(root, "Event 1", "Planning", "Host preparations", "Add preparation");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Save preparation") != null);
+        MainActivityTest.type(root, 0, "Flower garlands");
+        MainActivityTest.type(root, 1, "40");
+        MainActivityTest.type(root, 3, "2027-01-03T09:00");
+        MainActivityTest.walk(root, "Mehendi", "Save preparation");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> app.get().viewModel.getCurrent().hostPreparationEditor == null && !app.get().viewModel.getCurrent().busy);
+        MainActivityTest.type(root, 0, "garlands");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> "garlands".equals(app.get().viewModel.getCurrent().hostPreparationWorkspace.query) && !app.get().viewModel.getCurrent().busy);
+        ChecklistItem item = (ChecklistItem) app.get().viewModel.getCurrent().hostPreparationWorkspace.results.items.get(0);
+        assertEquals("40", ReplacementServer.checklistItem(item.id).getQuantity());
+    }
+
+    @Test
     public void aPlanningItemIsSavedFromMainActivity() {
         org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
         android.view.View root = app.get().getWindow().getDecorView();
