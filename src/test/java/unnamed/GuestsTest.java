@@ -229,6 +229,40 @@ public class GuestsTest {
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("/i/"));
     }
 
+    /** Opens Event 1's Guests & responses from home in the running app (signed in by the stored session). */
+    static android.view.View guestList(in.eventmanager.mobile.MainActivity activity) {
+        android.view.View root = activity.getWindow().getDecorView();
+        MainActivityTest.tap(root, "Event 1");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") != null);
+        MainActivityTest.tap(root, "Guests");
+        MainActivityTest.tap(root, "Guests & responses");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Add Guest") != null);
+        return root;
+    }
+
+    private static void typeInto(android.view.View root, String label, String text) {
+        editText((android.view.View) ComposeWidgetsTest.find(root, label).getParent()).setText(text);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aGuestIsAddedFromTheApp() {
+        in.eventmanager.mobile.MainActivity activity = org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get();
+        android.view.View root = guestList(activity);
+        MainActivityTest.tap(root, "Add Guest");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest name") != null);
+        typeInto(root, "Guest name", "Pooja Nair");
+        MainActivityTest.tap(root, "Fixed number");
+        typeInto(root, "Guests invited", "2");
+        MainActivityTest.tap(root, "Save Guest");
+        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        MainActivityTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest saved.") != null);
+        CommentItem pooja = null;
+        for (Object guest : activity.viewModel.getCurrent().hostGuestWorkspace.items) if (((CommentItem) guest).name.equals("Pooja Nair")) pooja = (CommentItem) guest;
+        assertEquals(Integer.valueOf(2), ReplacementServer.guest(pooja.id).getInvitedCount());
+    }
+
     /** Taps the button labelled text, on the screen or in the dialog open over it. */
     static void tap(android.view.View root, String text) {
         android.view.View label = ComposeWidgetsTest.find(root, text);

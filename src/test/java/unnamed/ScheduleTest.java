@@ -42,27 +42,60 @@ public class ScheduleTest {
         return null;
     }
 
+    /** Opens Event 1's Schedule tab from home in the running app (signed in by the stored session). */
+    static android.view.View scheduleTab() {
+        android.view.View root = org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get().getWindow().getDecorView();
+        MainActivityTest.tap(root, "Event 1");
+        MainActivityTest.tap(root, "Schedule");
+        return root;
+    }
+
+    private static void type(android.view.View root, String label, String text) {
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, label) != null);
+        GuestsTest.editText((android.view.View) ComposeWidgetsTest.find(root, label).getParent()).setText(text);
+    }
+
     @Test
     public void theScheduleScreenAddsAFunction() {
-        MutableState shown = TaskDraftUtils.mutableValue(state());
-        ComposeHostView host = ComposeWidgetsTest.host((composer, changed) -> {
-            ScheduleScreen.scheduleScreen(viewModel, (WorkspaceState) shown.getValue(), (Composer) composer, 0);
-            return x83.a;
-        });
-        ((android.view.View) ComposeWidgetsTest.find(host, "Add Function").getParent()).performClick();
-        shown.setValue(state());
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View root = scheduleTab();
+        MainActivityTest.tap(root, "View schedule");
+        MainActivityTest.tap(root, "Add Function");
         String[][] fields = {{"Function title", "Haldi"}, {"Date (yyyy-mm-dd)", "2027-01-09"}, {"Start time", "09:00"}, {"End time", "11:00"}};
-        for (String[] field : fields) {
-            android.view.ViewGroup box = (android.view.ViewGroup) ComposeWidgetsTest.find(host, field[0]).getParent();
-            ((android.widget.EditText) ((android.view.ViewGroup) box.getChildAt(1)).getChildAt(0)).setText(field[1]);
-        }
-        ((android.view.View) ComposeWidgetsTest.find(host, "Save function").getParent()).performClick();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((android.view.View) ComposeWidgetsTest.find(dialog, "Confirm").getParent()).performClick();
-        ViewModelTest.await(() -> state().functionEditor == null && !state().busy);
+        for (String[] field : fields) type(root, field[0], field[1]);
+        MainActivityTest.tap(root, "Save function");
+        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        MainActivityTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Haldi · 2027-01-09") != null);
+        viewModel.refresh();
+        ViewModelTest.await(() -> function("Haldi") != null && !state().busy);
         assertEquals("09:00", ReplacementServer.scheduleFunction(function("Haldi").id).getStart().toString());
+    }
+
+    @Test
+    public void aVenueIsCreatedFromTheEventsScheduleTab() {
+        android.view.View root = scheduleTab();
+        MainActivityTest.tap(root, "Manage venues");
+        MainActivityTest.tap(root, "Create venue");
+        type(root, "Name", "Courtyard tent");
+        type(root, "Map URL", "https://maps.example/courtyard");
+        MainActivityTest.tap(root, "Save venue");
+        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        MainActivityTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Edit Courtyard tent") != null);
+    }
+
+    @Test
+    public void aCoordinatorIsChosenFromTheSchedule() {
+        android.view.View root = scheduleTab();
+        MainActivityTest.tap(root, "View schedule");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Add Function") != null);
+        MainActivityTest.tap(root, "Planning");
+        MainActivityTest.tap(root, "Vikram Shah");
+        MainActivityTest.tap(root, "Save coordinator");
+        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        MainActivityTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Coordinator · Vikram Shah") != null);
+        assertEquals(Long.valueOf(5202), ReplacementServer.scheduleFunction(function("Mehendi").id).getCoordinatorId());
     }
 
     @Test
