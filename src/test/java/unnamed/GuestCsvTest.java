@@ -138,16 +138,19 @@ public class GuestCsvTest {
 
     @Test
     public void theDefaultsScreenSavesWholeFamily() {
-        viewModel.openGuestDefaults(3L);
-        idle();
-        ComposeHostView host = GuestsTest.screen(viewModel, (shown, composer) -> GuestScreens.guestDefaults(viewModel, shown, composer));
-        GuestsTest.tap(host, "Whole family");
-        GuestsTest.tap(host, "Save invitation defaults");
+        in.eventmanager.mobile.MainActivity activity = org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get();
+        android.view.View root = activity.getWindow().getDecorView();
+        MainActivityTest.tap(root, "Event 1");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") != null);
+        MainActivityTest.tap(root, "Guests");
+        MainActivityTest.tap(root, "Invitation defaults");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Save invitation defaults") != null);
+        GuestsTest.tap(root, "Whole family");
+        GuestsTest.tap(root, "Save invitation defaults");
         assertNotNull(ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 "Existing Guests and RSVP responses will stay unchanged."));
-        GuestsTest.tap(host, "Save");
-        ViewModelTest.await(() -> !viewModel.getCurrent().busy && viewModel.getCurrent().message != null);
-        assertEquals("all", ((GuestDefaultsDraft) viewModel.getCurrent().guestDefaultsDraft).original.settings.mode);
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(host, "Default saved for new Guests. Existing invitations are unchanged.") != null);
+        GuestsTest.tap(root, "Save");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Default saved for new Guests. Existing invitations are unchanged.") != null);
+        assertEquals("all", ((GuestDefaultsDraft) activity.viewModel.getCurrent().guestDefaultsDraft).original.settings.mode);
     }
 }
