@@ -332,12 +332,7 @@ public final class EventScreens {
     }
 
     private static MutableBoolState remember(Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.Empty) {
-            slot = Effects.newState(null);
-            composer.updateRememberedValue(slot);
-        }
-        return (MutableBoolState) slot;
+        return AppRoot.remember(composer, null);
     }
 
     private static Unit edit(EventManagerViewModel vm, Edit change) {

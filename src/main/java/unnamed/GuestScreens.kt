@@ -491,14 +491,7 @@ internal object Ui {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    fun remember(composer: Composer, initial: Any?): MutableBoolState {
-        var slot = composer.rememberedValue()
-        if (slot === Composer.Empty) {
-            slot = Effects.newState(initial)
-            composer.updateRememberedValue(slot)
-        }
-        return slot as MutableBoolState
-    }
+    fun remember(composer: Composer, initial: Any?): MutableBoolState = AppRoot.remember(composer, initial)
 
     fun confirmState(composer: Composer) = remember(composer, null)
 
