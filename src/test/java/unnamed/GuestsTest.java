@@ -181,17 +181,6 @@ public class GuestsTest {
         assertTrue(!ReplacementServer.guest(anil.id).getFunctionIds().contains(function));
     }
 
-    @Test
-    public void theGuestListScreenSearchesThroughTheViewModel() {
-        ComposeHostView host = screen(viewModel, (shown, composer) -> GuestScreens.guestList(viewModel, shown, null, composer));
-        assertNotNull(ComposeWidgetsTest.find(host, "Kiran Rao"));
-        editText(host).setText("shah family");
-        tap(host, "Search");
-        ViewModelTest.await(() -> !state().busy && names().equals(List.of("Anil Shah", "Sunita Shah")));
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(host, "Kiran Rao") == null);
-        assertNotNull(ComposeWidgetsTest.find(host, "Sunita Shah"));
-    }
-
     /** Hosts a screen on the view model's state, collected as the root composable collects it. */
     static ComposeHostView screen(EventManagerViewModel viewModel, java.util.function.BiConsumer<WorkspaceState, Composer> body) {
         return ComposeWidgetsTest.host((c, changed) -> {
@@ -261,6 +250,58 @@ public class GuestsTest {
         CommentItem pooja = null;
         for (Object guest : activity.viewModel.getCurrent().hostGuestWorkspace.items) if (((CommentItem) guest).name.equals("Pooja Nair")) pooja = (CommentItem) guest;
         assertEquals(Integer.valueOf(2), ReplacementServer.guest(pooja.id).getInvitedCount());
+    }
+
+    @Test
+    public void theGuestListSearchesFiltersAndLoadsMoreInTheApp() {
+        for (int i = 1; i <= 21; i++) ReplacementServer.INSTANCE.addCsvGuest(3, String.format("Guest %02d", i), null);
+        ReplacementServer.INSTANCE.addCsvGuest(3, "Guest 22", null).setRsvpStatus("declined");
+        android.view.View root = MainActivityTest.home().get().getWindow().getDecorView();
+        MainActivityTest.openEvent(root, "Event 3");
+        MainActivityTest.walk(root, "Guests", "Guests & responses", "More Guests");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest 22") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, "Guest 01"));
+        MainActivityTest.tap(root, "Declined");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest 01") == null);
+        assertNotNull(ComposeWidgetsTest.find(root, "Guest 22"));
+        MainActivityTest.tap(root, "All");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest 01") != null);
+        MainActivityTest.type(root, 0, "guest 07");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest 01") == null);
+        assertNotNull(ComposeWidgetsTest.find(root, "Guest 07"));
+        assertNull(ComposeWidgetsTest.find(root, "More Guests"));
+    }
+
+    @Test
+    public void aGuestIsRemovedFromTheApp() {
+        ReplacementServer.GuestRecord tara = ReplacementServer.INSTANCE.addCsvGuest(1, "Tara Menon", "+91 98000 55555");
+        android.view.View root = guestList(org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get());
+        MainActivityTest.type(root, 0, "tara");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Anil Shah") == null);
+        MainActivityTest.tap(root, "Edit Guest");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Remove Guest") != null);
+        assertEquals("Tara Menon", editText((android.view.View) ComposeWidgetsTest.find(root, "Guest name").getParent()).getText().toString());
+        MainActivityTest.tap(root, "Remove Guest");
+        MainActivityTest.confirm("Remove");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest removed.") != null);
+        assertNull(ReplacementServer.guest(tara.getId()));
+    }
+
+    @Test
+    public void aGuestIsCalledOrMessagedFromTheApp() {
+        in.eventmanager.mobile.MainActivity activity = org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get();
+        android.view.View root = guestList(activity);
+        MainActivityTest.type(root, 0, "kiran");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Anil Shah") == null);
+        MainActivityTest.walk(root, "Contact this Guest", "Open WhatsApp chat");
+        ViewModelTest.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("https://wa.me/919886022222", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        MainActivityTest.tap(root, "Call Guest");
+        ViewModelTest.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("tel:+919886022222", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     /** Taps the button labelled text, on the screen or in the dialog open over it. */
