@@ -137,6 +137,30 @@ public class GuestCsvTest {
     }
 
     @Test
+    public void aGroupIsAddedThenRemovedFromTheApp() {
+        in.eventmanager.mobile.MainActivity activity = MainActivityTest.home().get();
+        android.view.View root = activity.getWindow().getDecorView();
+        MainActivityTest.openEvent(root, "Event 1");
+        MainActivityTest.walk(root, "Guests", "Invitation Groups", "Add Group");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Group name") != null);
+        MainActivityTest.type(root, 0, "Cousins");
+        MainActivityTest.tap(root, "Save Group");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Cousins \u00b7 0 Guests") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, "Group saved."));
+        InvitationGroup cousins = ((GroupWorkspaceState) activity.viewModel.getCurrent().groupWorkspace).getGroups().stream().filter(g -> g.name.equals("Cousins")).findFirst().get();
+        assertEquals("Cousins", ReplacementServer.INSTANCE.invitationGroup(cousins.id).getName());
+
+        MainActivityTest.type(root, 0, "Cousins");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Rao family \u00b7 2 Guests") == null);
+        MainActivityTest.tap(root, "Remove Group");
+        MainActivityTest.confirm("Remove");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Group removed.") != null && !activity.viewModel.getCurrent().busy);
+        assertNull(ReplacementServer.INSTANCE.invitationGroup(cousins.id));
+    }
+
+    @Test
     public void theDefaultsScreenSavesWholeFamily() {
         in.eventmanager.mobile.MainActivity activity = org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get();
         android.view.View root = activity.getWindow().getDecorView();

@@ -282,4 +282,35 @@ public class GuestsTest {
         }
         return null;
     }
+
+    @Test
+    public void aGuestBreakdownIsSavedFromTheApp() {
+        android.view.View root = guestList(MainActivityTest.home().get());
+        MainActivityTest.type(root, 0, "Kiran Rao");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Meera Iyer") == null);
+        MainActivityTest.tap(root, "Guest breakdown");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Save Guest breakdown") != null);
+        MainActivityTest.type(root, 0, "1");
+        MainActivityTest.type(root, 1, "1");
+        MainActivityTest.tap(root, "Save Guest breakdown");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest breakdown saved.") != null);
+        assertEquals(java.util.Map.of("adult_male", 1, "adult_female", 1), ReplacementServer.guest(guest("Kiran Rao").id).getPartyCounts().get("invited"));
+    }
+
+    @Test
+    public void aBulkFunctionAccessIsAddedFromTheApp() {
+        in.eventmanager.mobile.MainActivity activity = MainActivityTest.home().get();
+        android.view.View root = guestList(activity);
+        MainActivityTest.tap(root, "Bulk Guest actions");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Choose Guests") != null);
+        MainActivityTest.walk(root, "Meera Iyer", "Add Function access", "Mehendi", "Review selection", "Update selected Guests");
+        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && ComposeWidgetsTest.find(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Update only the selected Guests?") != null);
+        MainActivityTest.confirm("Update");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Function access added. Existing Group preserved.") != null);
+        GuestBulkDraft draft = (GuestBulkDraft) activity.viewModel.getCurrent().guestBulkDraft;
+        assertEquals(1, draft.result.affected);
+        assertTrue(ReplacementServer.guest(guest("Meera Iyer").id).getFunctionIds().contains(draft.target));
+    }
 }
