@@ -181,23 +181,6 @@ public class GuestsTest {
         assertTrue(!ReplacementServer.guest(anil.id).getFunctionIds().contains(function));
     }
 
-    /** Hosts a screen on the view model's state, collected as the root composable collects it. */
-    static ComposeHostView screen(EventManagerViewModel viewModel, java.util.function.BiConsumer<WorkspaceState, Composer> body) {
-        return ComposeWidgetsTest.host((c, changed) -> {
-            Composer composer = (Composer) c;
-            Object slot = composer.rememberedValue();
-            if (slot == Composer.Empty) {
-                slot = Effects.newState(viewModel.getCurrent());
-                composer.updateRememberedValue(slot);
-            }
-            MutableBoolState shown = (MutableBoolState) slot;
-            EffectsKt.launchedEffect(composer, new Object[] {viewModel.state}, (scope, k) -> viewModel.state.collect(
-                    (value, k2) -> { shown.setValue(value); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) k));
-            body.accept((WorkspaceState) shown.getValue(), composer);
-            return Unit.INSTANCE;
-        });
-    }
-
     @Test
     public void aGuestLinkIsSharedFromTheAppThroughTheChooser() {
         in.eventmanager.mobile.MainActivity activity = org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get();
