@@ -116,7 +116,7 @@ public final class TaskDetailScreen {
                 return x83.a;
             }, (Function2) (c, ch) -> {
                 // The confirm dialog's dispatcher (kind 2) clears the pending action and runs it.
-                ActionDispatcher dispatch = new ActionDispatcher(action, viewModel, task, pending, shownState, 2);
+                ActionDispatcher dispatch = new ActionDispatcher(action, viewModel, task, shownState, pending, 2);
                 button((Composer) c, "Confirm", !state.busy, dispatch::a);
                 return x83.a;
             }, null, (Function2) (c, ch) -> {

@@ -153,4 +153,42 @@ public class GuestCsvTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Default saved for new Guests. Existing invitations are unchanged.") != null);
         assertEquals("all", ((GuestDefaultsDraft) activity.viewModel.getCurrent().guestDefaultsDraft).original.settings.mode);
     }
+
+    @Test
+    public void aChosenCsvFileIsPreviewedAndImportedFromTheApp() throws Exception {
+        in.eventmanager.mobile.MainActivity activity = MainActivityTest.home().get();
+        android.view.View root = GuestsTest.guestList(activity);
+        MainActivityTest.walk(root, "Import or export CSV", "Choose CSV file");
+        android.content.Intent request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.getAction());
+        android.net.Uri file = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/25");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(file, new java.io.ByteArrayInputStream(
+                "name,whatsapp_number,invited_count\nMeera Iyer,+91 98450 12345,4\nNisha Pillai,+919800000025,2\n".getBytes(StandardCharsets.UTF_8)));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, new android.content.Intent().setData(file));
+        MainActivityTest.tap(root, "Preview CSV");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Duplicate \u00b7 will be skipped") != null);
+        MainActivityTest.tap(root, "Import these Guests");
+        MainActivityTest.confirm("Import");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Imported 1. Skipped 1 duplicates.") != null);
+        assertTrue(ReplacementServer.INSTANCE.csvGuestsOf(1).stream().anyMatch(g -> g.getName().equals("Nisha Pillai")));
+        assertEquals(1, ReplacementServer.INSTANCE.csvGuestsOf(1).stream().filter(g -> g.getName().equals("Meera Iyer")).count());
+    }
+
+    @Test
+    public void aPreparedExportIsSavedToTheCreatedDocumentFromTheApp() throws Exception {
+        in.eventmanager.mobile.MainActivity activity = MainActivityTest.home().get();
+        android.view.View root = GuestsTest.guestList(activity);
+        MainActivityTest.walk(root, "Import or export CSV", "Prepare Guest CSV export");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Export ready. Choose where to save it.") != null);
+        MainActivityTest.tap(root, "Save prepared CSV");
+        android.content.Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        assertEquals("guests-event-1.csv", create.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        android.net.Uri document = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/26");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(document, saved);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(create, android.app.Activity.RESULT_OK, new android.content.Intent().setData(document));
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "CSV saved to your chosen document.") != null);
+        assertArrayEquals(ReplacementServer.INSTANCE.guestCsv(1).getBytes(StandardCharsets.UTF_8), saved.toByteArray());
+    }
 }

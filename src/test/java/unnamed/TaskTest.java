@@ -60,17 +60,6 @@ public class TaskTest {
     }
 
     @Test
-    public void aTaskFromTheHomeListStarts() {
-        CandidateInfo row = (CandidateInfo) viewModel.getCurrent().tasks.get(0);
-        assertEquals("open", row.status);
-        viewModel.openTask(row.id);
-        ViewModelTest.await(() -> viewModel.getCurrent().selectedTask != null && !viewModel.getCurrent().busy);
-        viewModel.launchTask(new SuspendTask(viewModel, new CompletedAction(viewModel, "in_progress", null, 14), null, 4), true);
-        ViewModelTest.await(() -> "in_progress".equals(viewModel.getCurrent().selectedTask.status));
-        assertEquals("in_progress", ReplacementServer.assignedTask(row.id).getStatus());
-    }
-
-    @Test
     public void aHelpRequestNeedsANote() {
         CandidateInfo task = createTask("Print the menu cards");
         viewModel.moreTargets();
@@ -160,5 +149,23 @@ public class TaskTest {
         assertNotNull(task);
         assertEquals(title, task.title);
         return task;
+    }
+
+    @Test
+    public void fromHomeATaskIsStartedAndMarkedComplete() {
+        org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> controller = MainActivityTest.home();
+        android.view.View root = controller.get().getWindow().getDecorView();
+        MainActivityTest.tap(root, "Open task");
+        MainActivityTest.tap(root, "Start task");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Status \u00b7 in progress") != null);
+        CandidateInfo task = controller.get().viewModel.getCurrent().selectedTask;
+        assertEquals("in_progress", ReplacementServer.assignedTask(task.id).getStatus());
+        MainActivityTest.tap(root, "Mark complete");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Status \u00b7 completed") != null);
+        assertEquals("completed", ReplacementServer.assignedTask(task.id).getStatus());
+        assertNull(ComposeWidgetsTest.find(root, "Mark complete"));
+        // The confirm dialog closes once confirmed.
+        ViewModelTest.await(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 }
