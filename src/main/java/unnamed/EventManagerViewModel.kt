@@ -401,7 +401,7 @@ class EventManagerViewModel(
 
     /** Shows a task as the server answered it after a change. */
     fun showTask(task: CandidateInfo) {
-        update { it.withTasks(selectedTask = task) }
+        update { it.withTasks(selectedTask = task).home(tasks = it.tasks.map { row -> if ((row as CandidateInfo).id == task.id) task else row }) }
     }
 
     /** The note checked for a help request or "I can't do this": 3 to 1,000 characters, or null after an error. */

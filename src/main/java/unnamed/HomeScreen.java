@@ -138,7 +138,7 @@ public final class HomeScreen {
 
     /** A home action ("logout", a handover's "accept"/"decline") as the confirm dispatcher (kind 2) runs it. */
     private static ActionDispatcher confirm(EventManagerViewModel viewModel, MutableBoolState hostState, String action, CandidateInfo candidate) {
-        return new ActionDispatcher(action, viewModel, candidate, Effects.newState(action), hostState, 2);
+        return new ActionDispatcher(action, viewModel, candidate, hostState, Effects.newState(action), 2);
     }
 
     private static void row(String title, String detail, Composer composer) {

@@ -167,5 +167,8 @@ public class TaskTest {
         assertNull(ComposeWidgetsTest.find(root, "Mark complete"));
         // The confirm dialog closes once confirmed.
         ViewModelTest.await(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        MainActivityTest.tap(root, "Back");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your events") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, "completed"));
     }
 }
