@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.HomeScreen.item;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -264,16 +266,5 @@ public final class GuestScreen {
             f23.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x3FFFE);
             return Unit.INSTANCE;
         };
-    }
-
-    private interface Item {
-        void compose(Composer composer);
-    }
-
-    private static void item(ch1 items, Item content) {
-        ch1.l0(items, null, (Function3) (s, c, f) -> {
-            content.compose((Composer) c);
-            return Unit.INSTANCE;
-        }, 1);
     }
 }

@@ -148,11 +148,11 @@ public final class HomeScreen {
         }
     }
 
-    private interface Item {
+    interface Item {
         void compose(Composer composer);
     }
 
-    private static void item(ch1 items, Item content) {
+    static void item(ch1 items, Item content) {
         ch1.l0(items, null, (Function3) (s, c, f) -> {
             content.compose((Composer) c);
             return Unit.INSTANCE;

@@ -294,11 +294,11 @@ public final class ScheduleScreen {
         }
     }
 
-    private static void text(Composer composer, String text) {
+    static void text(Composer composer, String text) {
         TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    private static void button(Composer composer, String label, boolean enabled, Runnable onClick) {
+    static void button(Composer composer, String label, boolean enabled, Runnable onClick) {
         Buttons.textButton((ExportConfig) () -> {
             onClick.run();
             return x83.a;

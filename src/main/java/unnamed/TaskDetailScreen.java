@@ -1,5 +1,8 @@
 package unnamed;
 
+import static unnamed.ScheduleScreen.button;
+import static unnamed.ScheduleScreen.text;
+
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -128,16 +131,5 @@ public final class TaskDetailScreen {
 
     private static boolean allowed(CandidateInfo task, String permission) {
         return Boolean.TRUE.equals(task.permissions.get(permission));
-    }
-
-    private static void text(Composer composer, String text) {
-        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    private static void button(Composer composer, String label, boolean enabled, Runnable onClick) {
-        Buttons.textButton((ExportConfig) () -> {
-            onClick.run();
-            return x83.a;
-        }, null, enabled, null, null, null, ao1.buttonText(label), composer, 805306368, 510);
     }
 }
