@@ -279,15 +279,4 @@ object PreparationScreens {
         }
         Ui.dialog(composer, confirm)
     }
-
-    /** The app's one-draft edits (EditFunction, TextEdit, FloatCopyLambda) as the typed changes the view model takes. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> typed(change: Any): (T) -> T = change as (T) -> T
-
-    /** One screen in a replaceable group of its own key, so switching screens replaces the content. */
-    private inline fun screen(key: Int, composer: Composer, content: () -> Unit) {
-        composer.startReplaceGroup(key)
-        content()
-        composer.endReplaceGroup()
-    }
 }
