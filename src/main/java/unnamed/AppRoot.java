@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The app's root composable, which MainActivity shows. There is no route table: the screen follows
@@ -178,10 +177,7 @@ public final class AppRoot {
     static MutableBoolState collect(AtomicStateFlow flow, Composer composer) {
         MutableBoolState state = remember(composer, flow.getValue());
         EffectsKt.launchedEffect(composer, new Object[] {flow}, (Function2) (scope, continuation) ->
-                flow.collect((FlowCollector) (value, c) -> {
-                    state.setValue(value);
-                    return Unit.INSTANCE;
-                }, (Continuation) continuation));
+                flow.collect(new StateSetter(state, 0), (Continuation) continuation));
         return state;
     }
 }

@@ -18,7 +18,7 @@ public final class StateSetter implements FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState2 state = this.state;
