@@ -142,7 +142,7 @@ public final class ScheduleScreen {
             text(composer, "Current function: " + editor.conflictFunction.title + " \u00b7 "
                     + (editor.conflictFunction.date != null ? editor.conflictFunction.date : "Date to be decided"));
         }
-        field(composer, "Function title", editor.name, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, value, null, null, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFF8)));
+        field(composer, "Function title", editor.name, editable, new ViewModelActionLambda(viewModel, 6)::invoke);
         field(composer, "Date (yyyy-mm-dd)", editor.date, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, value, null, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFF4)));
         field(composer, "Start time", editor.start, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, value, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFEC)));
         if (!editor.isDuplicate) {
@@ -163,13 +163,13 @@ public final class ScheduleScreen {
         });
         if (editor.isDuplicate) {
             text(composer, "Choose what to copy");
-            toggle(composer, "Instructions", editor.copyInstructions, editable, on -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, null, null, null, on, false, false, false, null, null, null, null, 0x1FDFC)));
-            toggle(composer, "Checklist", editor.copyChecklist, editable, on -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, null, null, null, false, on, false, false, null, null, null, null, 0x1FBFC)));
-            toggle(composer, "Tasks", editor.copyTasks, editable, on -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, null, null, null, false, false, on, false, null, null, null, null, 0x1F7FC)));
-            toggle(composer, "Guest access", editor.copyGuestAccess, editable, on -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, null, null, null, false, false, false, on, null, null, null, null, 0x1EFFC)));
+            toggle(composer, "Instructions", editor.copyInstructions, editable, new ViewModelActionLambda(viewModel, 1)::invoke);
+            toggle(composer, "Checklist", editor.copyChecklist, editable, new ViewModelActionLambda(viewModel, 2)::invoke);
+            toggle(composer, "Tasks", editor.copyTasks, editable, new ViewModelActionLambda(viewModel, 3)::invoke);
+            toggle(composer, "Guest access", editor.copyGuestAccess, editable, new ViewModelActionLambda(viewModel, 4)::invoke);
             text(composer, "Copied tasks and checklist items start pending, without assignments or deadlines. The new function has no coordinator or leave-by time.");
         } else {
-            field(composer, "Instructions", editor.instructions, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, null, null, value, false, false, false, false, null, null, null, null, 0x1FEFC)));
+            field(composer, "Instructions", editor.instructions, editable, new ViewModelActionLambda(viewModel, 5)::invoke);
         }
         errors(composer, editor.fieldErrors);
         Buttons.button((ExportConfig) () -> {

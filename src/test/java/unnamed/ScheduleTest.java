@@ -109,12 +109,22 @@ public class ScheduleTest {
         assertEquals("17:30", ReplacementServer.scheduleFunction(added.id).getLeaveBy().toString());
 
         ScheduleFunction mehendi = function("Mehendi");
-        viewModel.duplicateFunction(mehendi);
-        assertTrue(state().functionEditor.isCopying);
-        new ViewModelActionLambda(viewModel, 3).invoke(false);
-        new ViewModelActionLambda(viewModel, 4).invoke(false);
-        viewModel.saveFunction();
-        ViewModelTest.await(() -> state().functionEditor == null && !state().busy);
+        android.view.View root = scheduleTab();
+        MainActivityTest.tap(root, "View schedule");
+        MainActivityTest.tap(root, "Duplicate");
+        for (String part : new String[] {"Tasks", "Guest access"}) {
+            ViewModelTest.await(() -> ComposeWidgetsTest.find(root, part) != null);
+            android.view.View checkbox = ((android.view.ViewGroup) ComposeWidgetsTest.find(root, part).getParent()).getChildAt(0);
+            assertTrue(checkbox.isSelected());
+            checkbox.performClick();
+            ViewModelTest.await(() -> !((android.view.ViewGroup) ComposeWidgetsTest.find(root, part).getParent()).getChildAt(0).isSelected());
+        }
+        MainActivityTest.tap(root, "Save duplicate");
+        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        MainActivityTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Mehendi (copy) \u00b7 " + mehendi.date) != null);
+        viewModel.refresh();
+        ViewModelTest.await(() -> function("Mehendi (copy)") != null && !state().busy);
         ReplacementServer.FunctionRecord copy = ReplacementServer.scheduleFunction(function("Mehendi (copy)").id);
         ReplacementServer.FunctionRecord source = ReplacementServer.scheduleFunction(mehendi.id);
         assertEquals("Wear green.", copy.getInstructions());
