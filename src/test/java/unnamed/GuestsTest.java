@@ -192,8 +192,7 @@ public class GuestsTest {
         MainActivityTest.tap(root, "Share private Guest link");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Private Guest link") != null);
         MainActivityTest.tap(root, "Share private Guest link");
-        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        MainActivityTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Share");
+        MainActivityTest.confirm("Share");
         ViewModelTest.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("Share invitation", chooser.getStringExtra(android.content.Intent.EXTRA_TITLE));
@@ -227,8 +226,7 @@ public class GuestsTest {
         MainActivityTest.tap(root, "Fixed number");
         typeInto(root, "Guests invited", "2");
         MainActivityTest.tap(root, "Save Guest");
-        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        MainActivityTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save");
+        MainActivityTest.confirm("Save");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest saved.") != null);
         CommentItem pooja = null;
         for (Object guest : activity.viewModel.getCurrent().hostGuestWorkspace.items) if (((CommentItem) guest).name.equals("Pooja Nair")) pooja = (CommentItem) guest;

@@ -163,8 +163,7 @@ public class InvitationTest {
         MainActivityTest.tap(root, "Update attendance");
         MainActivityTest.tap(root, "Not attending");
         MainActivityTest.tap(root, "Save response");
-        ViewModelTest.await(() -> ShadowDialog.getLatestDialog() != null);
-        MainActivityTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ReplacementServer.invitation(TOKEN).getVersion() > version);
         assertEquals("not_attending", ReplacementServer.invitation(TOKEN).getStatus());
     }
@@ -190,8 +189,7 @@ public class InvitationTest {
         MainActivityTest.tap(root, "Attending");
         type(root, "Total attending \u00b7 include yourself", "4");
         MainActivityTest.tap(root, "Save response");
-        ViewModelTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        MainActivityTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+        MainActivityTest.confirm("Confirm");
         MainActivityTest.tap(root, "Update travel details");
         MainActivityTest.tap(root, "road");
         type(root, "Arrival date (YYYY-MM-DD)", "2027-01-09");

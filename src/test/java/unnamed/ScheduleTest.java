@@ -63,8 +63,7 @@ public class ScheduleTest {
         String[][] fields = {{"Function title", "Haldi"}, {"Date (yyyy-mm-dd)", "2027-01-09"}, {"Start time", "09:00"}, {"End time", "11:00"}};
         for (String[] field : fields) type(root, field[0], field[1]);
         MainActivityTest.tap(root, "Save function");
-        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        MainActivityTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Haldi · 2027-01-09") != null);
         viewModel.refresh();
         ViewModelTest.await(() -> function("Haldi") != null && !state().busy);
@@ -79,8 +78,7 @@ public class ScheduleTest {
         type(root, "Name", "Courtyard tent");
         type(root, "Map URL", "https://maps.example/courtyard");
         MainActivityTest.tap(root, "Save venue");
-        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        MainActivityTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Edit Courtyard tent") != null);
     }
 
@@ -92,8 +90,7 @@ public class ScheduleTest {
         MainActivityTest.tap(root, "Planning");
         MainActivityTest.tap(root, "Vikram Shah");
         MainActivityTest.tap(root, "Save coordinator");
-        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        MainActivityTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Coordinator · Vikram Shah") != null);
         assertEquals(Long.valueOf(5202), ReplacementServer.scheduleFunction(function("Mehendi").id).getCoordinatorId());
     }
@@ -120,8 +117,7 @@ public class ScheduleTest {
             ViewModelTest.await(() -> !((android.view.ViewGroup) ComposeWidgetsTest.find(root, part).getParent()).getChildAt(0).isSelected());
         }
         MainActivityTest.tap(root, "Save duplicate");
-        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        MainActivityTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Mehendi (copy) \u00b7 " + mehendi.date) != null);
         viewModel.refresh();
         ViewModelTest.await(() -> function("Mehendi (copy)") != null && !state().busy);

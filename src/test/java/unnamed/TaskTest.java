@@ -121,8 +121,7 @@ public class TaskTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Title") != null);
         GuestsTest.editText((android.view.View) ComposeWidgetsTest.find(root, "Title").getParent()).setText("Light the diyas");
         MainActivityTest.tap(root, "Save");
-        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        MainActivityTest.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save");
+        MainActivityTest.confirm("Save");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Edit assignment") != null);
         CandidateInfo saved = controller.get().viewModel.getCurrent().selectedTask;
         assertEquals("Light the diyas", ReplacementServer.assignedTask(saved.id).getTitle());
