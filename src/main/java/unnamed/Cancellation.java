@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state FieldUpdater.setState writes. */
+public enum Cancellation {
+    CANCELLED
+}

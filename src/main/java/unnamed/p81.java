@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The contract ProviderWrapper implements; no caller uses a member of it. */
+public interface p81 {
+}
