@@ -27,7 +27,7 @@ public final class OnBackPressedHandler {
         callback.handlers.add(adapter);
         adapter.setActive(false);
         subscribe.register(getDispatcherHandle(), adapter);
-        CallbackLifecycleObserver observer = new CallbackLifecycleObserver(adapter, this, lifecycle);
+        LifecycleAdapter observer = new LifecycleAdapter(adapter, this, (qi1) lifecycle);
         lifecycle.addObserver(observer);
         AutoCloseable autoCloseable = () -> {
             lifecycle.removeObserver(observer);

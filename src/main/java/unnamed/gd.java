@@ -3,13 +3,22 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Shared throw helpers of the shrunk build: e = an element index the serializer does not know.
+ * Shared throw helpers of the shrunk build: e = an element index the serializer does not know,
+ * j = an illegal argument, s = a when without a matching branch.
  */
 public final class gd {
     private gd() {
     }
 
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void e(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static void s() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.activity's OnBackPressedCallback handler (activity, an AAR Maven puts on
-// no class path): active while its owner is started and its callback enabled.
+// no class path): active while its owner is started and its callback enabled; as a02,
+// LifecycleAdapter drives it (g = setActive, e = remove).
 package unnamed;
 
-public final class CallbackAdapter extends InputCallback {
+public final class CallbackAdapter extends InputCallback implements a02 {
     public final BackCallback callback;
     public final OwnerBinding binding;
     private boolean started;
@@ -17,6 +18,16 @@ public final class CallbackAdapter extends InputCallback {
         if (dispatcher != null) {
             dispatcher.updateInvokers();
         }
+    }
+
+    @Override
+    public final void g(boolean active) {
+        setActive(active);
+    }
+
+    @Override
+    public final void e() {
+        remove();
     }
 
     /** Removes this handler from its dispatcher and its callback. */

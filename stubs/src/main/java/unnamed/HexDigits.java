@@ -62,6 +62,21 @@ public class HexDigits {
                 });
     }
 
+    // androidx.collection: binarySearch(array, size, value) over the first size ints, ~insertion
+    // point when absent (ContainerHelpers).
+    public static int binarySearch(int[] array, int size, int value) {
+        return java.util.Arrays.binarySearch(array, 0, size, value);
+    }
+
+    // kotlin.jvm.internal.CollectionToArray: a collection's toArray() and toArray(array).
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
     /** Whether the event's permissions hold this one ("invitations", "schedule", "planning", "details"). */
     public static boolean hasAccess(EventRecord event, String permission) {
         return event.permissions.contains(permission);

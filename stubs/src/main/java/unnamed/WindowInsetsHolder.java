@@ -2,5 +2,5 @@
 // the compat insets an implementation belongs to.
 package unnamed;
 
-public class WindowInsetsHolder {
+public class WindowInsetsHolder extends WindowInsetsData {
 }

@@ -14,6 +14,11 @@ public final class fq {
         Widgets.lazyColumn(composer, modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
     }
 
+    // kotlin.ranges: Y = from until to, the IntRange from..to-1 (f81).
+    public static f81 Y(int from, int to) {
+        return new f81(from, to - 1);
+    }
+
     // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
     public static ImageVector J() {
         return ImageVector.named("Outlined.DateRange");

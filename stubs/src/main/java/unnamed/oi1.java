@@ -2,8 +2,6 @@
 // qi1 registry).
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-
 public interface oi1 extends LifecycleOwner {
     @Override
     qi1 getLifecycle();

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class qi1 extends LifecycleTracker {
+public class qi1 extends LifecycleRegistry {
     private final LifecycleOwner owner;
     private final boolean enforceMainThread;
     private final Map<LifecycleObserver, ObserverState> observers = new LinkedHashMap<>();
@@ -46,6 +46,7 @@ public class qi1 extends LifecycleTracker {
         removeObserver(observer);
     }
 
+    @Override
     public final void d(Object event) {
         checkThread("handleLifecycleEvent");
         currentStage = ((Event) event).getTargetState();

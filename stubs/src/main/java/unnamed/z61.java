@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for androidx.browser.customtabs.CustomTabsIntent under its shrunk name: g is intent,
- * h is startAnimationBundle.
+ * h is startAnimationBundle. The shrinker merged an initializer into the same name: z is its run,
+ * which LifecycleAdapter (kind 1) starts on ON_START; what it initializes is in no file here, so
+ * it does nothing.
  */
 public final class z61 {
     public final Object g;
@@ -11,5 +13,8 @@ public final class z61 {
     public z61(Object intent, Object startAnimationBundle) {
         this.g = intent;
         this.h = startAnimationBundle;
+    }
+
+    public void z() {
     }
 }

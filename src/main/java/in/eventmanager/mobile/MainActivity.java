@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import unnamed.ActivityActionLambda;
 import unnamed.ApiSettings;
@@ -22,6 +21,7 @@ import unnamed.EncryptedCredentialStore;
 import unnamed.EventManagerViewModel;
 import unnamed.EventScreens;
 import unnamed.InvitationViewModel;
+import unnamed.LifecycleHelper;
 import unnamed.LifecycleSource;
 import unnamed.NetworkRequest;
 import unnamed.OnBackPressedHandler;
@@ -62,6 +62,8 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The report fragment's callbacks hand the activity's lifecycle to its registry.
+        LifecycleHelper.injectReportFragment(this);
         getViewModelStoreEntry().register(backInput);
         if (Build.VERSION.SDK_INT >= 33) {
             backDispatcher.registerWithDispatcher(getOnBackInvokedDispatcher());
@@ -110,7 +112,6 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
             AppRoot.app(viewModel, invitationViewModel, openUrl, share, pickCover, pickCsv, saveCsv, getCacheDir(), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        lifecycle.d(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
@@ -133,32 +134,7 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
-        lifecycle.d(Lifecycle.Event.ON_START);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycle.d(Lifecycle.Event.ON_RESUME);
-    }
-
-    @Override
-    protected void onPause() {
-        lifecycle.d(Lifecycle.Event.ON_PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        lifecycle.d(Lifecycle.Event.ON_STOP);
-        super.onStop();
-    }
-
-    @Override
     protected void onDestroy() {
-        lifecycle.d(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) {
             viewModel.clear();
             invitationViewModel.clear();

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges.IntRange under the shrunk name f81, whose fields the callers read:
+// f = first, g = last.
+package unnamed;
+
+public final class f81 {
+    public final int f;
+    public final int g;
+
+    public f81(int first, int last) {
+        this.f = first;
+        this.g = last;
+    }
+}
