@@ -17,6 +17,11 @@ public final class c73 {
         return new iz1(SerialBridge.serializer(serializer));
     }
 
+    // TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity) with its arguments swapped.
+    public static Object W(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     public static Modifier2 q0(qp1 modifier, float all) {
         return Paddings.padding(modifier, all);
     }

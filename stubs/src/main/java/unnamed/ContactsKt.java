@@ -26,6 +26,10 @@ public final class ContactsKt {
     }
 
     // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    /** The composable ConditionalAction restarts with a ToggleConfig; a ToggleConfig holds nothing to show here. */
+    public static void render(ToggleConfig item, boolean enabled, Composer composer, int changed) {
+    }
+
     public static ImageVector M() {
         return ImageVector.named("Outlined.PersonAdd");
     }

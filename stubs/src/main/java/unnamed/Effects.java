@@ -21,6 +21,16 @@ public final class Effects {
         return new DerivedState(calculation);
     }
 
+    /** TextUnit value.sp (TextUnitKt). */
+    public static long sp(int value) {
+        return TaskDraftUtils.packInt(value);
+    }
+
+    /** TextUnitKt.pack(value, unit type in the high bits). */
+    public static long pack(float value, long type) {
+        return TaskDraftUtils.pack(value, type);
+    }
+
     static final class DerivedState implements State, lu2 {
         private final Function0 calculation;
 

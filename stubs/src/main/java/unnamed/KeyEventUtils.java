@@ -46,6 +46,11 @@ public final class KeyEventUtils {
         return ImageVector.named("Outlined.Schedule");
     }
 
+    /** androidx.compose.animation.core AnimationVectorsKt.copy: a new vector with the same values. */
+    public static AnimationVector copy(AnimationVector vector) {
+        return new AnimationVector(vector.values.clone());
+    }
+
     // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
     public static final yt moreContactsLabel = new yt(-1101, new TextLabel("More contacts", 0, (byte) 0), false);
     public static final yt cardRefreshLabel = new yt(-1102, new ActionButtonLambda(9), false);

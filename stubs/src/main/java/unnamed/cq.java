@@ -8,4 +8,12 @@ public final class cq {
     public static ImageVector y() {
         return ImageVector.named("Outlined.Save");
     }
+
+    /** MotionScheme's value for a token (material3 MotionSchemeKt): an animation spec; the stand-in's values take their targets at once, so one spec serves every token. */
+    public static Target L(hq1 token, Composer composer) {
+        return SPEC;
+    }
+
+    private static final Target SPEC = new Target() {
+    };
 }

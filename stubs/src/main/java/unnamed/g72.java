@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its shrunk name, with its
  * static place helpers: l = placeRelative, m = place, i = placeRelativeWithLayer (no layers here:
- * placeRelative). PlacementScope, the receiver the layout node hands placement blocks, extends it.
+ * placeRelative). PlacementScope, the receiver the layout node hands placement blocks, extends it;
+ * it extends Grid, the name FillRegionAction uses.
  */
-public abstract class g72 {
+public abstract class g72 extends Grid {
     abstract void placeAt(Placeable placeable, int x, int y, boolean relative);
 
     public static void l(g72 scope, Buffer2 placeable, int x, int y) {
