@@ -15,6 +15,11 @@ public final class CollectionUtils {
         return LazyKt.lazy(initializer);
     }
 
+    /** collectionSizeOrDefault: a collection's size, otherwise the default. */
+    public static int sizeOrDefault(Iterable elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
+    }
+
     public static List N(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

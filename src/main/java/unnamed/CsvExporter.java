@@ -37,6 +37,11 @@ public final class CsvExporter {
     }
 
     // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    /** Compose's Key(nativeKeyCode): the Android key code in the high 32 bits (KeyShortcuts). */
+    public static long keyFromCode(int keyCode) {
+        return KeyShortcuts.key(keyCode);
+    }
+
     public static ImageVector guestIcon() {
         return ImageVector.named("Outlined.Person");
     }

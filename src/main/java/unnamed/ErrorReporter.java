@@ -17,6 +17,11 @@ public final class ErrorReporter {
         throw new UnknownFieldException(index);
     }
 
+    /** An argument that can't be read, as require() fails. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }

@@ -481,7 +481,7 @@ class EventManagerViewModel(
                 val read = IoCoroutine(resolver, uri, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                 val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, read) as ByteArray?
                     ?: throw ApiException(422, "validation_failed", mapOf("hero" to listOf("The selected image could not be read.")))
-                val image = detectImage(bytes)
+                val image = EditorUtils.detectImage(bytes)
                 updateFormDraft { it.copy(selectedCover = image, removeCover = false, errors = it.errors - "hero") }
             } catch (e: ApiException) {
                 updateFormDraft { it.copy(errors = it.errors + e.fields) }
@@ -599,23 +599,6 @@ class EventManagerViewModel(
 
     fun closeAttention() {
         update { it.withEvents(attention = null) }
-    }
-
-    /**
-     * EditorUtils.detectImage's check (that file stays out of the build): a PNG, JPEG or WebP by its
-     * leading bytes, at most 10 MB, or a 422 on the field "hero".
-     */
-    private fun detectImage(data: ByteArray): ImageData {
-        val type = when {
-            data.size >= 8 && data.copyOfRange(0, 8).contentEquals(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) -> "image/png"
-            data.size >= 3 && data[0] == (-1).toByte() && data[1] == (-40).toByte() && data[2] == (-1).toByte() -> "image/jpeg"
-            data.size >= 12 && String(data, 0, 4, Charsets.ISO_8859_1) == "RIFF" && String(data, 8, 4, Charsets.ISO_8859_1) == "WEBP" -> "image/webp"
-            else -> null
-        }
-        if (data.size > 10485760 || type == null) {
-            throw ApiException(422, "validation_failed", mapOf("hero" to listOf("Choose a JPG, PNG or WebP image up to 10 MB.")))
-        }
-        return ImageData(data.copyOf(), type)
     }
 
     private fun eventDraft(event: EventRecord) = EventDetails(

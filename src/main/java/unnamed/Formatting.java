@@ -8,6 +8,11 @@ public final class Formatting {
     private Formatting() {
     }
 
+    /** The field errors of one field with one message, as the API answers them. */
+    public static java.util.Map fieldError(String message, String field) {
+        return java.util.Collections.singletonMap(field, java.util.Collections.singletonList(message));
+    }
+
     public static int combineInt(int x, int acc, int multiplier) {
         return (acc + x) * multiplier;
     }

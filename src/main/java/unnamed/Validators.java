@@ -12,6 +12,20 @@ public final class Validators {
         return CollectionsKt.listOf(message);
     }
 
+    /**
+     * ContentScale.Fit's scale: the smaller of the two ratios of destination to source, each size
+     * packing its width's float bits high and its height's low.
+     */
+    public static float fitScale(long srcSize, long dstSize) {
+        float width = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float height = Float.intBitsToFloat((int) (dstSize & 4294967295L)) / Float.intBitsToFloat((int) (srcSize & 4294967295L));
+        return Math.min(width, height);
+    }
+
+    public static List singletonList(byte element) {
+        return CollectionsKt.listOf(Byte.valueOf(element));
+    }
+
     public static java.util.Set setOf(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }

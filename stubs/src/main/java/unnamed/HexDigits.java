@@ -17,6 +17,15 @@ public class HexDigits {
     protected HexDigits() {
     }
 
+    /** A hex digit's value (0-9, a-f, A-F), as okio's decodeHex reads one; any other character fails. */
+    public static int digitValue(char c) {
+        int value = Character.digit(c, 16);
+        if (value < 0) {
+            throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        }
+        return value;
+    }
+
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed,
             int defaults) {
         f91.d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);

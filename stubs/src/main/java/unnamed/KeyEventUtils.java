@@ -9,6 +9,11 @@ public final class KeyEventUtils {
     private KeyEventUtils() {
     }
 
+    /** Compose's KeyEvent.key: the event's key code as a Key (KeyShortcuts). */
+    public static long keyOf(android.view.KeyEvent keyEvent) {
+        return CsvExporter.keyFromCode(keyEvent.getKeyCode());
+    }
+
     public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
         k2.c(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }

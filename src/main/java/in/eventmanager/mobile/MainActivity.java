@@ -18,6 +18,7 @@ import unnamed.AppRoot;
 import unnamed.ComposeHostView;
 import unnamed.Composer;
 import unnamed.AppApiService;
+import unnamed.EditorUtils;
 import unnamed.EncryptedCredentialStore;
 import unnamed.EventManagerViewModel;
 import unnamed.EventScreens;
@@ -29,7 +30,6 @@ import unnamed.OnBackPressedOwner;
 import unnamed.OwnerRegistry;
 import unnamed.ResultCallback;
 import unnamed.SavedStateController;
-import unnamed.Supplier;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreEntry;
 import unnamed.ViewTreeCallback;
@@ -71,7 +71,7 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
         if (viewModel == null) {
             EncryptedCredentialStore store = new EncryptedCredentialStore(this);
             viewModel = new EventManagerViewModel(store, new AppApiService(new NetworkRequest(store)));
-            invitationViewModel = new InvitationViewModel(new Supplier(24));
+            invitationViewModel = (InvitationViewModel) new EditorUtils(0, 0).create(InvitationViewModel.class);
             viewModelStore.put("host", viewModel);
             viewModelStore.put("guest", invitationViewModel);
             viewModel.restoreSession();

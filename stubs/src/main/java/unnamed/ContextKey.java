@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key under its shrunk name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContextKey extends CoroutineContext.Key {
+}
