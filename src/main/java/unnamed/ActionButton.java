@@ -67,6 +67,31 @@ public final class ActionButton {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 
+    // kotlin.collections.AbstractList's index checks.
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    // Compose's positionToParentOf: closes groups until index is in the current parent, going up
+    // a node for each node group closed.
+    public static void syncPosition(RenderTarget slots, NodeTarget applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.parent)) {
+                applier.up();
+            }
+            slots.end();
+        }
+    }
+
     // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
     public static ImageVector defaultIcon() {
         return ImageVector.named("Outlined.Info");

@@ -13,6 +13,20 @@ public final class ByteArrays {
         return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
     }
 
+    // kotlin.collections.ArraysKt.copyOfRange and indexOf, and copyInto's default-argument form
+    // under another name (SmallPersistentList).
+    public static Object[] copyOfRange(Object[] array, int from, int to) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
+    }
+
+    public static int indexOf(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
+
+    public static Object[] copyIntoWithDefaults(Object[] source, Object[] destination, int destinationOffset, int endIndex, int defaults) {
+        return copyIntoDefaults(source, destination, destinationOffset, endIndex, defaults);
+    }
+
     // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
     public static final yt moreVenuesLabel = new yt(-1151, new EventMenuAction(28), false);
 

@@ -69,6 +69,14 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

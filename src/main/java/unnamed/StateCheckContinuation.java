@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Two suspend predicates chosen by caseIndex. Index 0 yields true once the ShutdownState is
  * ShutDown. Any other index yields true for every StartState except START.
  */
-public final class StateCheckContinuation extends SuspendLambda implements Function2 {
+public final class StateCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final int caseIndex;
 
@@ -30,7 +30,11 @@ public final class StateCheckContinuation extends SuspendLambda implements Funct
         }
     }
 
-    @Override // unnamed.SuspendLambda
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.caseIndex) {
             case 0:

@@ -101,6 +101,11 @@ public abstract class TaskDraftUtils implements UtilityContract {
         return new MutableValue(obj, policy);
     }
 
+    /** mutableStateOf(value) under the name DefaultsHolder calls. */
+    public static MutableValue mutableValueOf(Object obj) {
+        return mutableValue(obj);
+    }
+
     /**
      * Shows the task draft with its back handler, scaffold, date and time pickers and confirmation
      * dialog.

@@ -12,4 +12,8 @@ public final class gd {
     public static void e(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void i(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -32,6 +32,11 @@ public final class ComposableLambdas {
         return remember(key, block, composer);
     }
 
+    /** kotlin.ResultKt.throwOnFailure, merged here by the shrinker. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
     public static ImageVector C() {
         return ImageVector.named("Outlined.Place");

@@ -5,6 +5,11 @@ public final class ComposerSetters {
     private ComposerSetters() {
     }
 
+    /** unsupported(): the operation is not allowed on this snapshot. */
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
+
     public static void set(Composer composer, Object setter, Object value) {
         composer.set(value, setter);
     }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for R8-merged statics of androidx.compose.runtime (shrunk name de): the Updater helpers
  * o = set(composer, setter, value), k = setCompositeKeyHash(composer, hash, setter) and
- * m = reconcile(composer, block) of the node being composed (see NodeUpdater).
+ * m = reconcile(composer, block) of the node being composed (see NodeUpdater); d = currentThreadId,
+ * r = unsupported (the snapshot helpers).
  */
 public final class de {
     private de() {
@@ -19,5 +20,15 @@ public final class de {
 
     public static void m(Composer composer, Object block) {
         NodeUpdater.run(composer, block);
+    }
+
+    /** currentThreadId(). */
+    public static long d() {
+        return Thread.currentThread().getId();
+    }
+
+    /** unsupported(). */
+    public static void r() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocalAccessorScope: no members are called through it. */
+public interface ComputeContext {
+}
