@@ -21,4 +21,8 @@ public final class gd {
     public static void s() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void i(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }
