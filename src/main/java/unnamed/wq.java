@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** kotlin-stdlib collection helpers (CollectionsKt listOf) and HandlerCompat.createAsync under one shrunk name. */
+/** kotlin-stdlib collection helpers (CollectionsKt listOf, throwIndexOverflow) and HandlerCompat.createAsync under one shrunk name. */
 public final class wq {
     private wq() {
     }
@@ -17,6 +17,10 @@ public final class wq {
 
     public static List N(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static void f0() {
+        CollectionsKt.throwIndexOverflow();
     }
 
     public static Handler A(Looper looper) {

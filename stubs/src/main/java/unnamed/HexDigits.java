@@ -17,6 +17,23 @@ public class HexDigits {
     protected HexDigits() {
     }
 
+    // Collection.toArray of Kotlin's collections (kotlin.jvm.internal.CollectionToArray), under the names the list views call.
+    public static Object[] copyToArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] G(java.util.Collection collection) {
+        return toObjectArray(collection);
+    }
+
+    public static Object[] H(java.util.Collection collection, Object[] array) {
+        return copyToArray(collection, array);
+    }
+
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed,
             int defaults) {
         f91.d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** IndexChecks under another name. */
+public final class IndexChecks1 extends IndexChecks {
+}

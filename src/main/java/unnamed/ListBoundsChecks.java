@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ListIndexChecks under another name. */
+public final class ListBoundsChecks extends ListIndexChecks {
+}
