@@ -67,6 +67,21 @@ public final class ActionButton {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 
+    // Compose UI (AutofillHints): an autofill content type by its hint name.
+    public static AutofillHint hint(String name) {
+        return new AutofillHint(name);
+    }
+
+    // Compose UI (FocusRequesterTarget): the heads of the node's child layout nodes' chains. A node
+    // of the stand-in belongs to no layout node's chain, so there are none to add.
+    public static void addChildrenOf(MutableVector branches, ModifierNode node) {
+    }
+
+    // Compose UI (FocusRequesterTarget): the last entry taken off a stack, or null when there is none.
+    public static ModifierNode popOrNull(MutableVector stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
     // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
     public static ImageVector defaultIcon() {
         return ImageVector.named("Outlined.Info");

@@ -16,6 +16,10 @@ public class HashUtil {
         return (acc + (x == null ? 0 : x.hashCode())) * multiplier;
     }
 
+    public static int mixObject(Object x, int acc, int multiplier) {
+        return c(acc, multiplier, x);
+    }
+
     public static int combine(int acc, int multiplier, Object x) {
         return (acc + (x == null ? 0 : x.hashCode())) * multiplier;
     }

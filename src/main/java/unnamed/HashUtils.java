@@ -20,4 +20,9 @@ public final class HashUtils extends HashUtil {
     public static int mixLong(int acc, int multiplier, long x) {
         return mix(acc, multiplier, x);
     }
+
+    // Compose UI (ContentCaptureEvent): the long step under another name.
+    public static int hashLong(int acc, int multiplier, long x) {
+        return a(acc, multiplier, x);
+    }
 }

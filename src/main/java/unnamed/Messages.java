@@ -87,6 +87,10 @@ public final class Messages {
         return (Float.hashCode(value) + hash) * multiplier;
     }
 
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return combineFloat(value, hash, multiplier);
+    }
+
     public static String z(String first, String second, String third) {
         return first + second + third;
     }

@@ -77,6 +77,10 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(int status, String reason) {
         Preconditions.<RuntimeException>raise(new ApiException(status, reason, MapsKt.emptyMap(), null));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Region;
+
 /**
  * Holds two values that are both final and set only in the constructor.
  */

@@ -8,6 +8,12 @@ public final class d2 {
     private d2() {
     }
 
+    // Compose UI (BlendModeColorFilter): a colour's toString, then the next label.
+    public static void u(long color, StringBuilder builder, String next) {
+        builder.append(BlackColor.colorToString(color));
+        builder.append(next);
+    }
+
     public static int b(int x, int acc, int multiplier) {
         return (acc + x) * multiplier;
     }

@@ -19,6 +19,11 @@ public final class dr {
         return LazyKt.lazy(mode, initializer);
     }
 
+    // Compose UI (BlendModeColorFilter): Color.toArgb.
+    public static int e0(long color) {
+        return BlackColor.argb(color);
+    }
+
     public static void a0(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }

@@ -3,10 +3,15 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Shared throw helpers of the shrunk build: e = an element index the serializer does not know.
+ * Shared throw helpers of the shrunk build: e = an element index the serializer does not know,
+ * j = an illegal argument.
  */
 public final class gd {
     private gd() {
+    }
+
+    public static void j(String message) {
+        Preconditions.require(message);
     }
 
     public static void e(int index) {

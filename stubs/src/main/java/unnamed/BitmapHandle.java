@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 /** Stand-in for androidx.compose.ui.graphics.AndroidPath: an android.graphics.Path with a scratch rectangle. */
-public final class BitmapHandle {
+public final class BitmapHandle implements unnamed.Path {
     public final Path path;
     public RectF rect;
 

@@ -3,9 +3,8 @@ package unnamed;
 /** Stand-in for androidx.compose.ui.graphics.Color's helpers (value class box and channel functions) under the name some code uses. */
 public class BlackColor extends br {
     public static final int stable = 0;
-    /** Hash seeds the shrunk code reads before hashing colours (0), and the companion's slot index. */
+    /** Hash seeds the shrunk code reads before hashing colours (0; h is br.h), and the companion's slot index. */
     public static final int seed = 0;
-    public static final int h = 0;
     public static final int INDEX = 0;
     /** Color.Black (br.b is the same). */
     public static final long value = br.b;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.Alignment.Companion's constants under the holder name ContextKeys
  * (R8-merged with other keys): the Row/Column cross-axis alignments (one line here, xi: Top and Start
- * are bias -1, CenterVertically and CenterHorizontally 0) and the Box alignments (yi).
+ * are bias -1, CenterVertically and CenterHorizontally 0) and the Box alignments (yi); densityHolder
+ * gives the current density.
  */
 public final class ContextKeys {
     /** Alignment.Start / Alignment.Top. */
@@ -16,6 +17,18 @@ public final class ContextKeys {
     /** Alignment.TopStart. */
     public static final yi topStart = BoxAlignment.TOP_START;
     public static final yi h = BoxAlignment.TOP_START;
+    /** The current density (ContentMeasurer): the display's density and font scale. */
+    public static final DensityHolder densityHolder = () -> new Density2() {
+        @Override
+        public float getDensity() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+    };
 
     private ContextKeys() {
     }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.collection.MutableVector: content (grown as needed) and size; add, removeAt, indexOf. */
-public final class MutableVector {
-    public Object[] content;
+public final class MutableVector extends ItemVector {
     public int size;
 
     public MutableVector(Object[] content) {

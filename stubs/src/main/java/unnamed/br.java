@@ -4,11 +4,18 @@ package unnamed;
 public class br {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
+    /** Hash seed the shrunk code reads before hashing a colour (0). */
+    public static final int h = 0;
 
     public final long a;
 
     public br(long value) {
         this.a = value;
+    }
+
+    /** Two colour values are equal (the value class's equals on its long). */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 
     @Override

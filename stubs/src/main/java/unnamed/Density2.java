@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.Density under the name Density2: the density and font scale. */
+public interface Density2 {
+    float getDensity();
+
+    float getFontScale();
+}
