@@ -3,6 +3,12 @@ package unnamed;
 /** Base class several merged classes share (among them the navigation-event state IdleState). */
 public class ColorMath {
 
+    // Compose UI (StylusHoverIconNode): currentValueOf(local) of a modifier node. A node of the
+    // stand-in sits in no composition, so it reads the local's default value.
+    public static Object currentValueOf(ModifierNode node, ResultFactory local) {
+        return local.defaultValue();
+    }
+
     // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
     public static ImageVector G() {
         return ImageVector.named("Outlined.Group");

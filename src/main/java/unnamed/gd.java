@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Shared throw helpers of the shrunk build: e = an element index the serializer does not know,
- * j = an illegal argument.
+ * j = an illegal argument, r = an illegal state.
  */
 public final class gd {
     private gd() {
@@ -12,6 +12,10 @@ public final class gd {
 
     public static void j(String message) {
         Preconditions.require(message);
+    }
+
+    public static void r(String message) {
+        Preconditions.fail(message);
     }
 
     public static void e(int index) {
