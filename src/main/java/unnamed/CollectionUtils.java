@@ -38,4 +38,14 @@ public final class CollectionUtils {
     public static List sortedWith(Iterable elements, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(elements, comparator);
     }
+
+    /** A well-formed id and name: a positive id and a non-blank name of at most 255 characters. */
+    public static boolean isValidNamed(Named named) {
+        return named.id > 0 && !StringSplitter.isBlank(named.name) && named.name.length() <= 255;
+    }
+
+    /** A well-formed version: exactly 64 lowercase hex characters. */
+    public static boolean isValidName(String version) {
+        return java.util.regex.Pattern.compile("[a-f0-9]{64}").matcher(version).matches();
+    }
 }

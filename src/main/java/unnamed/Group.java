@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An Invitation Group: id, name and the ids of its member guests.
  */
-public final class Group {
+public class Group {
     public final long id;
     public final String name;
     public final java.util.List<Long> memberIds;

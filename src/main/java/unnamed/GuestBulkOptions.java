@@ -46,6 +46,10 @@ public final class GuestBulkOptions {
         this.version = version;
     }
 
+    public static kotlinx.serialization.KSerializer<GuestBulkOptions> serializer() {
+        return (kotlinx.serialization.KSerializer) GuestBulkOptionsSerializer.INSTANCE;
+    }
+
     // Rejects options for another event, without the manage permission, or with inconsistent functions and groups.
     public final void validate(long eventId) {
         Named named = this.event;

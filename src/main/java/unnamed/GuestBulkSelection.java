@@ -59,6 +59,10 @@ public final class GuestBulkSelection {
         this.guests = guests;
     }
 
+    public static kotlinx.serialization.KSerializer<GuestBulkSelection> serializer() {
+        return SelectionSerializer.INSTANCE;
+    }
+
     /**
      * Returns normally only when every check passes. An event id mismatch reports 404 "not_found";
      * every other failure reports 502 "invalid_resource".

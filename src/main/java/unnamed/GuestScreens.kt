@@ -459,7 +459,7 @@ object GuestScreens {
             val selection = draft.selection
             if (selection != null) {
                 items.add("selection") { c ->
-                    Ui.text(c, selection.guests.joinToString(", ") { it.name })
+                    Ui.text(c, selection.guests.joinToString(", ") { (it as GuestBulkGuest).name })
                     Ui.button(c, "Update selected Guests", !state.busy && draft.result == null) {
                         confirm.value = Ui.Confirm(GuestDialogHandler(11, "apply"), "Other Guests are not changed.", "Update") { vm.applyGuestBulk() }
                     }

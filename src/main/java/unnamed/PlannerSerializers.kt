@@ -58,7 +58,7 @@ typealias GuidedPreparationResult = GuidedResult
 typealias GuidedPreparationRequest = GuidedApply
 
 /** The body of guests/bulk-actions */
-typealias BulkActionRequest = GuestBulkRequest
+typealias BulkActionRequest = BulkResponse
 
 private val guidedRowJson = Json { ignoreUnknownKeys = true }
 

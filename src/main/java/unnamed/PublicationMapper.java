@@ -4,8 +4,9 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Makes the child serializers that models create lazily, chosen by id: 15 = a schedule's
- * Functions, 16 = its venues (id and name); 27 = the Functions and 28 = the services of an
- * invitation, lists of JSON objects, since no caller reads their fields.
+ * Functions, 16 = its venues (id and name); 22 = bulk options' Functions, 23 = their groups, 24 =
+ * their permissions; 26 = the guests of a bulk selection; 27 = the Functions and
+ * 28 = the services of an invitation, lists of JSON objects, since no caller reads their fields.
  */
 public final class PublicationMapper implements po0 {
     public final int id;
@@ -20,7 +21,14 @@ public final class PublicationMapper implements po0 {
             case 15:
                 return new ElementsSerializer(ScheduleFunctionSerializer.a);
             case 16:
+            case 22:
                 return new ElementsSerializer(NamedSerializer.INSTANCE);
+            case 23:
+                return new ElementsSerializer(GuestGroupSerializer.INSTANCE);
+            case 24:
+                return new RequestHeaders(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+            case 26:
+                return new ElementsSerializer(GuestBulkGuestSerializer.instance);
             case 27:
             case 28:
                 return new ElementsSerializer(JsonObject.Companion.serializer());

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of GuestBulkOptions.
+ */
+public final class GuestBulkOptionsCompanion {
+}
