@@ -51,7 +51,7 @@ class EventManagerViewModel(
                 }
                 update { it.with(message = message, uncertainWrite = it.uncertainWrite || retryable) }
             } catch (e: Exception) {
-                update { it.with(message = "Unable to complete this request. Please retry.") }
+                update { it.with(message = "Unable to complete this request. Please retry.", uncertainWrite = it.uncertainWrite || retryable) }
             } finally {
                 update { it.with(busy = false) }
             }
@@ -65,7 +65,7 @@ class EventManagerViewModel(
             e.status == 401 || e.reason == "account_suspended" ->
                 state.value = WorkspaceState(false, false, e.userMessage, 0, 0)
             e.status == 403 || e.status == 404 || e.status == 410 ->
-                state.value = WorkspaceState(true, current.busy, e.userMessage, 0, 0)
+                state.value = WorkspaceState(current.signedIn, current.busy, e.userMessage, 0, 0)
             else -> update {
                 val fields = e.fields
                 val message = (fields["csv"] ?: fields["csv_text"] ?: fields["plan"] ?: fields["venue"]
