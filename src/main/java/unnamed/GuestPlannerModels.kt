@@ -9,7 +9,8 @@ import kotlinx.serialization.encoding.Encoder
 
 /*
  * Wire models GuestPlannerApi decodes or sends whose first-commit Java files can't compile yet
- * (EventLogistics waits for FilterState, EventCounts and its serializer; HostGuestForm is missing).
+ * (HostGuestForm is missing; GuestBulkResult.java waits for CollectionUtilsKt), and the bulk
+ * request's own names (GuestGroup, GuestTarget, GuestBulkRequest) over the first commit's.
  */
 
 /** One row of a guided preparation apply: a proposed checklist item and whether it is picked. */
