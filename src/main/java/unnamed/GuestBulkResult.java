@@ -76,14 +76,6 @@ public final class GuestBulkResult {
         Preconditions.fail(502, "invalid_resource");
     }
 
-    public final void validate(long eventId, BulkResponse request) {
-        verifyResult(eventId, request);
-    }
-
-    public static kotlinx.serialization.KSerializer<GuestBulkResult> serializer() {
-        return GuestBulkResultSerializer.INSTANCE;
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
