@@ -94,13 +94,8 @@ public class HexDigits {
         return java.util.Arrays.binarySearch(array, 0, size, value);
     }
 
-    // kotlin.jvm.internal.CollectionToArray: a collection's toArray() and toArray(array).
-    public static Object[] toObjectArray(java.util.Collection collection) {
-        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
-    }
-
     public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
-        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+        return copyToArray(collection, array);
     }
 
     /** Whether the event's permissions hold this one ("invitations", "schedule", "planning", "details"). */
