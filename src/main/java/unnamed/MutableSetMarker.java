@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.internal.markers.KMutableSet (kotlin-stdlib, served) under the name
-// ObjectSetWrapper gives it.
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMutableSet;
 
+/** kotlin.jvm.internal.markers.KMutableSet under the name ObjectSetWrapper gives it. */
 public interface MutableSetMarker extends KMutableSet {
 }
