@@ -48,6 +48,13 @@ public final class Formatting {
         builder.append(a).append(b).append(c).append(d);
     }
 
+    // A toString's last int field and its closing character.
+    public static String finish(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     // App UI (uinames): a color value, then the next field's label, as ContextMenuColors.toString calls.
     public static void appendField(long color, StringBuilder builder, String nextLabel) {
         builder.append(Timing.format(color));

@@ -96,6 +96,11 @@ public abstract class TaskDraftUtils implements UtilityContract {
         return new Ceiling(node4, z, layoutNode, focusStates);
     }
 
+    /** mutableStateOf(value) under the name TransitionHolder and TextInputModifierNode call. */
+    public static MutableValue p(Object obj) {
+        return mutableValue(obj);
+    }
+
     public static MutableValue mutableValue(Object obj) {
         EmptyPolicy policy = EmptyPolicy.DEFAULT;
         return new MutableValue(obj, policy);

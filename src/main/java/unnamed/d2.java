@@ -41,6 +41,11 @@ public final class d2 {
         return a + b + c;
     }
 
+    // Compose: the outlined Updater.setCompositeKeyHash of a node being composed.
+    public static void t(int hash, Composer composer, int key, Object setter) {
+        NodeUpdater.setCompositeKeyHash(composer, hash, setter);
+    }
+
     public static void v(Object receiver, Composer composer, int key, boolean end) {
         composer.W(key);
         composer.p(end);

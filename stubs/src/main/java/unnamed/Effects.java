@@ -12,6 +12,11 @@ public final class Effects {
         return new MutableBoolState(value, null);
     }
 
+    /** mutableStateOf(value) where the caller holds it as MutableValue (TaskDraftUtils.mutableValue). */
+    public static MutableValue lazyValue(Object value) {
+        return TaskDraftUtils.mutableValue(value);
+    }
+
     public static MutableBoolState p(Boolean value) {
         return new MutableBoolState(value, null);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl). */
-public final class LayoutDirection extends Density {
+public final class LayoutDirection extends Direction {
     public static final LayoutDirection Ltr = hd1.Values.LTR;
     public static final LayoutDirection Rtl = hd1.Values.RTL;
 

@@ -22,6 +22,14 @@ public abstract class ModifierNode {
     public void onDetach() {
     }
 
+    /** onAttach under its shrunk name. */
+    public void D0() {
+    }
+
+    /** onDetach under its shrunk name. */
+    public void E0() {
+    }
+
     public boolean shouldAutoInvalidate() {
         return true;
     }

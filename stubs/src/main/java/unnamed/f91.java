@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for R8-merged statics of androidx.compose foundation and material3 (shrunk name f91):
  * Arrangement constants a (Start), c (Top), f (SpaceBetween); t = Modifier.padding(start, top, end,
  * bottom) with its default mask; d = material3 Card(modifier, shape, colors, elevation, border,
- * content).
+ * content); J = tween(durationMillis, delayMillis, easing).
  */
 public final class f91 {
     public static final fe a = fe.START;
@@ -25,5 +25,10 @@ public final class f91 {
             int changed, int defaults) {
         ir scheme = (ir) composer.consume(kr.a);
         Widgets.surface(composer, null, modifier, true, scheme.r, 12f, 0L, content);
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static a73 J(int durationMillis, int delayMillis, Object easing) {
+        return new a73(durationMillis, delayMillis, easing);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.unit.LayoutDirection under its shrunk name: the top of the line
- * hd1 <- Density <- LayoutDirection the code passes these values along.
+ * hd1 <- ScreenDensity <- Density <- Direction <- LayoutDirection the code passes these values along.
  */
 public abstract class hd1 {
     public static final LayoutDirection Rtl = Values.RTL;

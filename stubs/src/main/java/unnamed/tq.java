@@ -5,7 +5,7 @@ package unnamed;
  * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
  * leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
  * singleLine, maxLines, minLines, interactionSource, colors, composer, changed…, default mask);
- * U = updateChangedFlags.
+ * U = updateChangedFlags; C = currentCompositeKeyHash.
  */
 public final class tq {
     private tq() {
@@ -14,6 +14,11 @@ public final class tq {
     /** updateChangedFlags: the flags a restart passes on (nothing to clear here). */
     public static int U(int flags) {
         return flags;
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int C(Composer composer) {
+        return Long.hashCode(composer.T);
     }
 
     public static void j(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,

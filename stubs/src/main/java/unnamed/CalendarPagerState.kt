@@ -1,0 +1,10 @@
+package unnamed
+
+/** Stand-in for Compose (androidx.compose.material3 date picker): the calendar's pager, on the page of one month. */
+class CalendarPagerState {
+    var page: Int = 0
+
+    suspend fun scrollToMonth(page: Int) {
+        this.page = page
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for Compose (androidx.compose.foundation's overscroll modifier node) under the name OverscrollNodeBase. */
+abstract class OverscrollNodeBase

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.math.roundToInt
+
+/** Stand-in for Compose (androidx.compose.ui.geometry.Size) under the name PackedSize: width and height as Float bits, width in the high 32 bits. */
+data class PackedSize(val packedValue: Long) {
+    val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val height: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
+
+    fun isEmpty(): Boolean = width <= 0f || height <= 0f
+
+    /** The centre as a packed Offset (x high, y low). */
+    fun centerOffset(): Long =
+        ((width / 2f).toRawBits().toLong() shl 32) or ((height / 2f).toRawBits().toLong() and 0xffffffffL)
+}
+
+/** Size.toIntSize(): a packed Size as a packed IntSize (width high, height low), each rounded. */
+fun Long.toIntSize(): Long {
+    val size = PackedSize(this)
+    return (size.width.roundToInt().toLong() shl 32) or (size.height.roundToInt().toLong() and 0xffffffffL)
+}

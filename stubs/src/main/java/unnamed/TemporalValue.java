@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose (androidx.compose.animation.core.AnimationVector) under the name TemporalValue. */
+public abstract class TemporalValue {
+}

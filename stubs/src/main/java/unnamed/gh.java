@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Compose (androidx.compose.ui.text.MultiParagraphIntrinsics) under its shrunk name: the text, style and placeholders one layout measures; b() = hasStaleResolvedFonts, never so here (Android resolves the fonts). */
+public final class gh {
+    public final uc text;
+    public final x23 style;
+    public final List placeholders;
+    public final t60 density;
+    public final qn0 fontFamilyResolver;
+
+    public gh(uc text, x23 style, List placeholders, t60 density, qn0 fontFamilyResolver) {
+        this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+    }
+
+    public final boolean b() {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose (androidx.compose.ui.semantics: clearAndSetSemantics) under its shrunk name: the block sets the node's semantics, here its content description. */
+public final class tm2 {
+    private tm2() {
+    }
+
+    public static tp1 a(tp1 modifier, ap0 properties) {
+        SemanticsBuilder semantics = new SemanticsBuilder();
+        properties.g(semantics);
+        return semantics.contentDescription == null ? modifier : modifier.c(new SemanticsModifier(semantics.contentDescription));
+    }
+}
