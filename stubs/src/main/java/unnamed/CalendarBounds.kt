@@ -1,4 +1,4 @@
+// Stand-in for Compose (androidx.compose.material3 date picker): the year range the calendar pages over, from firstYear.
 package unnamed
 
-/** Stand-in for Compose (androidx.compose.material3 date picker): the year range the calendar pages over, from firstYear. */
 class CalendarBounds(val firstYear: Int)

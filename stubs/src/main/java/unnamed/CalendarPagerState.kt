@@ -1,6 +1,6 @@
+// Stand-in for Compose (androidx.compose.material3 date picker): the calendar's pager, on the page of one month.
 package unnamed
 
-/** Stand-in for Compose (androidx.compose.material3 date picker): the calendar's pager, on the page of one month. */
 class CalendarPagerState {
     var page: Int = 0
 

@@ -1,9 +1,9 @@
+// Stand-in for Compose (androidx.compose.foundation EdgeEffectWrapper) under the name EdgeEffects: Android's EdgeEffect on each side, made when first asked for; size is the container's packed IntSize.
 package unnamed
 
 import android.content.Context
 import android.widget.EdgeEffect
 
-/** Stand-in for Compose (androidx.compose.foundation EdgeEffectWrapper) under the name EdgeEffects: Android's EdgeEffect on each side, made when first asked for; size is the container's packed IntSize. */
 class EdgeEffects(private val context: Context, var size: Long) {
     var leftEdgeOrNull: EdgeEffect? = null
     var topEdgeOrNull: EdgeEffect? = null

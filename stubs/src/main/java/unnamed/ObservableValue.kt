@@ -1,4 +1,4 @@
+// Stand-in for Compose (androidx.compose.runtime.mutableStateOf(value, policy)) under the name ObservableValue: a MutableBoolState.
 package unnamed
 
-/** Stand-in for Compose (androidx.compose.runtime.mutableStateOf(value, policy)) under the name ObservableValue: a MutableBoolState. */
 class ObservableValue(value: Any?, policy: Any?) : MutableBoolState(value, policy)

@@ -1,8 +1,8 @@
+// Stand-in for Compose (androidx.compose.ui.geometry.Size) under the name PackedSize: width and height as Float bits, width in the high 32 bits.
 package unnamed
 
 import kotlin.math.roundToInt
 
-/** Stand-in for Compose (androidx.compose.ui.geometry.Size) under the name PackedSize: width and height as Float bits, width in the high 32 bits. */
 data class PackedSize(val packedValue: Long) {
     val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val height: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
