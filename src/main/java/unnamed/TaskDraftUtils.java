@@ -96,6 +96,11 @@ public abstract class TaskDraftUtils implements UtilityContract {
         return new Ceiling(node4, z, layoutNode, focusStates);
     }
 
+    /** kotlin.LazyKt.lazy(initializer), as TextFieldSession calls it. */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     /** mutableStateOf(value) under the name TransitionHolder and TextInputModifierNode call. */
     public static MutableValue p(Object obj) {
         return mutableValue(obj);
