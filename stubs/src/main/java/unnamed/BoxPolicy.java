@@ -70,31 +70,7 @@ final class BoxPolicy implements ho1 {
         return alignment.hashCode() * 4 + (propagateMin ? 2 : 0) + (fillWidth ? 1 : 0);
     }
 
-    /** The receiver of Box content (BoxScope); align is vr.a. */
+    /** The receiver of Box content (BoxScope); align is vr.a (the first commit's KeyedElement). */
     static final class BoxScopeImpl {
-    }
-
-    /** BoxScope.align: the child's own alignment in its Box, given as parent data. */
-    static final class AlignModifier extends ViewModifier {
-        final yi alignment;
-
-        AlignModifier(yi alignment) {
-            this.alignment = alignment;
-        }
-
-        @Override
-        Object parentData(Object inner) {
-            return alignment;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof AlignModifier && ((AlignModifier) o).alignment.equals(alignment);
-        }
-
-        @Override
-        public int hashCode() {
-            return alignment.hashCode();
-        }
     }
 }

@@ -72,6 +72,8 @@ public class LayoutNode extends ViewGroup implements uy1 {
         ep0 collect = (list, element) -> {
             if (element instanceof ViewModifier) {
                 ((ArrayList) list).add(element);
+            } else if (element instanceof xp1) {
+                ((ArrayList) list).add(new NodeModifier(((xp1) element).f()));
             }
             return list;
         };

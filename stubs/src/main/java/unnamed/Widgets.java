@@ -326,7 +326,7 @@ public final class Widgets {
                     content(content, null, body);
                 }
                 if (fab != null) {
-                    layout(body, null, new BoxPolicy.AlignModifier(new BoxAlignment(1f, 1f)).c(PaddingModifier.padding(16f, 16f, 16f, 16f)), fab, null);
+                    layout(body, null, new KeyedElement(new BoxAlignment(1f, 1f)).c(PaddingModifier.padding(16f, 16f, 16f, 16f)), fab, null);
                 }
                 return Unit.INSTANCE;
             }, BoxPolicy.SCOPE);

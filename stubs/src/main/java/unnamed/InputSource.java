@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose (androidx.compose.animation.core.AnimationSpec) under the name InputSource; ChannelOperations extends it. */
+public interface InputSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose (androidx.compose.ui.text.input.TextFieldValue) under the name ItemState, as LayoutListener (PlatformTextInputService) passes it; no member of it is read here. */
+public class ItemState {
+}
