@@ -46,6 +46,48 @@ public class ComposeScope {
         intervals.add(new Interval(count, key, itemContent, true));
     }
 
+    /** The number of items (LazyListIntervalContent.intervals). */
+    public final IntervalList I() {
+        int count = 0;
+        for (Interval interval : intervals) {
+            count += interval.count;
+        }
+        return new IntervalList(count);
+    }
+
+    /** getKey(index): the item's key, or null when it has none. */
+    public final Object J(int index) {
+        for (Interval interval : intervals) {
+            if (index < interval.count) {
+                return interval.keyOf(index);
+            }
+            index -= interval.count;
+        }
+        return null;
+    }
+
+    /** getContentType(index): no content types here. */
+    public final Object F(int index) {
+        return null;
+    }
+
+    /** Composes the item at index (of all intervals) in the lazy item scope. */
+    final void composeItem(int index, Composer composer) {
+        for (Interval interval : intervals) {
+            if (index < interval.count) {
+                if (interval.indexed) {
+                    if (interval.content instanceof kotlin.jvm.functions.Function4) {
+                        ((kotlin.jvm.functions.Function4) interval.content).invoke(RowColumnPolicy.SCOPE, index, composer, 0);
+                    }
+                } else {
+                    Widgets.content(interval.content, RowColumnPolicy.SCOPE, composer);
+                }
+                return;
+            }
+            index -= interval.count;
+        }
+    }
+
     public static void addContent$default(ComposeScope scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, content);
     }

@@ -131,8 +131,9 @@ public final class Widgets {
     // ---- lazy lists ----
 
     /**
-     * LazyColumn: the content adds its items to a list scope (ch1); every item is composed, in a
-     * column inside an Android ScrollView so a long list scrolls. Keyed items keep their state by key.
+     * LazyColumn: the content adds its items to a list scope (ch1); every item is composed (by the
+     * first commit's ComposableItemProvider), in a column inside an Android ScrollView so a long list
+     * scrolls. Keyed items keep their state by key.
      */
     static void lazyColumn(Composer composer, Object modifier, Object contentPadding, Object arrangement, Object alignment, Object content) {
         ch1 scope = new ch1();
@@ -162,25 +163,19 @@ public final class Widgets {
         }, null);
     }
 
-    private static void items(Composer composer, ComposeScope scope) {
-        int index = 0;
-        for (ComposeScope.Interval interval : scope.intervals) {
-            for (int i = 0; i < interval.count; i++, index++) {
-                Object key = interval.keyOf(i);
-                if (key != null) {
-                    composer.startMovableGroup(207, key);
-                } else {
-                    composer.startReplaceGroup(208 + index);
-                }
-                if (interval.indexed) {
-                    if (interval.content instanceof kotlin.jvm.functions.Function4) {
-                        ((kotlin.jvm.functions.Function4) interval.content).invoke(RowColumnPolicy.SCOPE, i, composer, 0);
-                    }
-                } else {
-                    content(interval.content, RowColumnPolicy.SCOPE, composer);
-                }
-                composer.end(false);
+    /** Each item composed by the first commit's item provider (ComposableItemProvider) in a group keyed by its key. */
+    private static void items(Composer composer, ch1 scope) {
+        ComposableItemProvider provider = new ComposableItemProvider(new mh1(), scope, null, new e8());
+        int count = provider.a();
+        for (int index = 0; index < count; index++) {
+            Object key = scope.J(index);
+            if (key != null) {
+                composer.startMovableGroup(207, key);
+            } else {
+                composer.startReplaceGroup(208 + index);
             }
+            provider.b(index, key, (ew) composer, 0);
+            composer.end(false);
         }
     }
 
