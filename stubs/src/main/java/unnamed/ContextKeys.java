@@ -13,13 +13,13 @@ public final class ContextKeys {
     /** Alignment.CenterHorizontally / Alignment.CenterVertically. */
     public static final xi CENTER = AxisAlignment.CENTER;
     public static final xi rowAlignment = AxisAlignment.CENTER;
-    /** Alignment.TopStart. */
-    public static final yi topStart = BoxAlignment.TOP_START;
-    public static final yi h = BoxAlignment.TOP_START;
     /** Alignment.CenterStart on one axis: x 0, y centred in the space (a packed IntOffset). */
     public static final IntFunction centerStart = (size, space) -> (long) ((space - size) / 2) & 0xFFFFFFFFL;
     /** The keys as one value, as AppDefaults' un0 takes them. */
     public static final ContextKeys G = new ContextKeys();
+    /** Alignment.TopStart. */
+    public static final yi topStart = BoxAlignment.TOP_START;
+    public static final yi h = BoxAlignment.TOP_START;
 
     private ContextKeys() {
     }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for R8-merged statics of androidx.compose (shrunk name fr): y = materializeModifier
  * (ModifierMaterializer), m/G = ColorModel equals/toString (a model packs its component count in
- * the high 32 bits and its id in the low ones), r = an app icon.
+ * the high 32 bits and its id in the low ones), r = an app icon, I = a lazy list's visible items'
+ * average size.
  */
 public class fr {
     public static Modifier2 y(Composer composer, Object modifier) {
@@ -19,6 +20,15 @@ public class fr {
     public static String G(long model) {
         return model == 12884901888L ? "Rgb" : model == 12884901889L ? "Xyz" : model == 12884901890L ? "Lab"
                 : model == 17179869187L ? "Cmyk" : "Unknown";
+    }
+
+    /** The visible items' average main-axis size (LazyListLayoutInfo.visibleItemsAverageSize); 0 with none. */
+    public static int I(hh1 info) {
+        int sum = 0;
+        for (Object item : info.k) {
+            sum += ((ih1) item).size;
+        }
+        return info.k.isEmpty() ? 0 : sum / info.k.size();
     }
 
     /** The time icon ("Choose time"). */
