@@ -19,6 +19,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOfNotNull(elements): the elements that are not null. */
+    public static List toList(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -10,6 +10,11 @@ import kotlinx.serialization.encoding.AbstractEncoder;
 public abstract class EncoderBase extends AbstractEncoder {
     public static final gc1[] EMPTY_SERIALIZERS = c73.g0;
 
+    /** Compose's Modifier.padding(all), merged here (see Paddings). */
+    public static UiModifier padding(Object modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
     public static gc1 nullable(KSerializer serializer) {
         return c73.i0(serializer);
     }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The guest side (jobs 42 to 46): "Open invitation" takes a guest's invitation link (the link
  * dispatcher, kind 3), and an open invitation shows its Companion screen: the attendance answer and
  * the travel details (the guest dispatcher, kind 5: "rsvp" and "travel" validate and save, "close"
- * closes the invitation), the invited functions and the assistance to call or message.
+ * closes the invitation), the invited functions (each drawn by EventInfoSection) and the assistance to call or message.
  */
 public final class GuestScreen {
     /** The receiver the ValuePair-scoped guest texts are drawn in. */
@@ -127,17 +127,9 @@ public final class GuestScreen {
             }
             item(items, c -> f23.b("Your invited schedule \u00b7 " + form.invitation.timeZone, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) c.j(q73.a)).h, c, 0, 0, 0x1FFFE));
             for (Object function : form.invitation.functions) {
-                JsonObject row = (JsonObject) function;
-                item(items, c -> {
-                    f23.b(text(row, "title"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) c.j(q73.a)).h, c, 0, 0, 0x1FFFE);
-                    f23.b(text(row, "date") + " \u00b7 " + text(row, "start_time"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
-                    if (text(row, "leave_by") != null) {
-                        f23.b("Leave by " + text(row, "leave_by"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
-                    }
-                    if (text(row, "map_url") != null) {
-                        n6.e(open(openUrl, text(row, "map_url")), null, true, null, null, null, new ActionRenderer(14), c, 0, 0x1FA);
-                    }
-                });
+                EventSummary details = details((JsonObject) function);
+                item(items, c -> HexDigits.card(ModifierCompanion.INSTANCE, null, null, null, null,
+                        ComposableLambdas.composableLambda(-683273817, new EventInfoSection(details, openUrl), c), c, 196614));
             }
             for (Object service : form.invitation.services) {
                 JsonObject row = (JsonObject) service;
@@ -243,6 +235,15 @@ public final class GuestScreen {
     /** Job 46: a call, a WhatsApp chat or a map, opened by the activity (ActivityActionLambda kind 1). */
     private static po0 open(ap0 openUrl, String link) {
         return () -> openUrl.g(link);
+    }
+
+    /** Job 43: a Function of the invited schedule as the event details EventInfoSection shows; its venue and map link are the link. */
+    private static EventSummary details(JsonObject row) {
+        String venue = text(row, "venue");
+        String map = text(row, "map_url");
+        LinkInfo link = venue == null && map == null ? null : new LinkInfo(venue != null ? venue : map, null, map);
+        return new EventSummary(Long.parseLong(text(row, "id")), text(row, "title"), "", java.util.Collections.emptyList(), text(row, "date"),
+                text(row, "start_time"), text(row, "end_time"), text(row, "leave_by"), text(row, "notes"), link);
     }
 
     private static String digits(String phone) {

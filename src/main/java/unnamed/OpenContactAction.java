@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Index 0 opens a wa.me link and index 1 a tel: URI. Index 2 and any other index pass phone
  * through unchanged, so for those it must already be a complete target.
  */
-public final class OpenContactAction implements Function0 {
+public final class OpenContactAction implements Function0, Task {
     public final int index;
     public final String phone;
     public final Function1 openUrl;
@@ -32,6 +32,12 @@ public final class OpenContactAction implements Function0 {
                 openUrl.invoke(phone);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Task's name for invoke (EventInfoSection hands the action on as a Task). */
+    @Override
+    public final Object run() {
+        return invoke();
     }
 
     /**

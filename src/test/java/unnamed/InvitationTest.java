@@ -200,6 +200,8 @@ public class InvitationTest {
         ViewModelTest.await(() -> "\"road\"".equals(String.valueOf(ReplacementServer.invitation(TOKEN).getTravel().get("mode"))));
         MainActivityTest.tap(root, "Call assistance");
         assertEquals(Intent.ACTION_DIAL, shadowOf(activity).getNextStartedActivity().getAction());
+        MainActivityTest.tap(root, "Open map");
+        assertEquals("https://maps.example/lakeside-hall", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
     }
 
     static void type(View root, String label, String text) {

@@ -36,6 +36,9 @@ public final class KeyEventUtils {
 
     public static ImageVector closeIcon;
 
+    /** The link button's content in event details: "Open map" (ActionRenderer kind 14). */
+    public static final yt DEFAULT = new yt(-1109, new ActionRenderer(14), false);
+
     public static final yt refreshButtonContent = new yt(-1108, new TextLabel("Refresh", 0, (byte) 0), false);
 
     public static final yt searchButtonContent = new yt(-1107, new TextLabel("Search", 0, (byte) 0), false);

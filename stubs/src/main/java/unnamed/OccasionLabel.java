@@ -2,12 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.material3.Typography under the name OccasionLabel: the same fifteen
- * styles as o73 and TextStyles (its supertypes; it is the value LocalTypography holds), with the names some code reads
- * them under (and TextStyles' headingStyle and captionStyle): titleStyle titleLarge, sectionStyle titleMedium,
+ * styles as o73, TextStyles and TypeScale (its supertypes; it is the value LocalTypography holds), with the names some code reads
+ * them under (and TextStyles' headingStyle and captionStyle, TypeScale's titleStyle titleLarge): sectionStyle titleMedium,
  * labelStyle labelLarge, bodyStyle bodyLarge, supportingStyle bodyMedium, noteStyle bodySmall, typeStyle labelMedium, style bodyMedium.
  */
-public class OccasionLabel extends TextStyles {
-    public final x23 titleStyle = g;
+public class OccasionLabel extends TypeScale {
     public final x23 sectionStyle = h;
     public final x23 labelStyle = m;
     public final x23 bodyStyle = j;

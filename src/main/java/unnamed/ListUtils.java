@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** kotlin-stdlib CollectionsKt helpers under a shrunk name. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List distinct(Iterable elements) {
+        return CollectionsKt.distinct(elements);
+    }
+
+    public static List sorted(Iterable elements) {
+        return CollectionsKt.sorted(elements);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); a null prefix or postfix is empty (the defaults flags say so). */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static boolean containsElement(Iterable elements, Object element) {
+        return CollectionsKt.contains(elements, element);
+    }
+}
