@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** kotlin-stdlib CollectionsKt helpers under a shrunk name. */
 public final class ListUtils {
@@ -14,6 +15,11 @@ public final class ListUtils {
 
     public static List sorted(Iterable elements) {
         return CollectionsKt.sorted(elements);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); a null prefix or postfix is empty (the defaults flags say so). */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
     public static List toList(Iterable elements) {
