@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
 /** What a notification points at: {"type", "id"}. */
 @Serializable
 @SerialName("in.eventmanager.mobile.data.AlertResource")
-class AlertResource(val type: String, val id: Long)
+class AlertResource(@JvmField val type: String, @JvmField val id: Long)
 
 object AlertResourceSerializer : SerializerView(AlertResource.serializer())

@@ -28,6 +28,10 @@ public final class CandidateInfo {
     public final PendingTransfer pendingTransfer;
     public final String needsAttentionReason;
     public final Map permissions;
+    /** What a handover card (DelegatingLambda) shows as its header: the task, by its title. */
+    public final CandidateInfo header = this;
+    /** What a handover card's body (ComposeHelpers.section) shows: the task, by its current owner. */
+    public final CandidateInfo content = this;
 
     static {
         typeSerializers[15] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new RequestHeaders(BooleanSerializer.INSTANCE));

@@ -76,17 +76,9 @@ public final class HomeScreen {
             if (state.alerts.isEmpty()) {
                 item(items, new ActionBarContent(14));
             }
+            // Each notification is the app's card (TaskDetailContent kind 0): "Mark read" marks it read, "Open task" opens its task.
             for (Object alert : state.alerts) {
-                Alert row = (Alert) alert;
-                item(items, c -> {
-                    row(row.title, row.createdAt, c);
-                    if (row.readAt == null) {
-                        n6.e((po0) () -> {
-                            viewModel.markAlertRead(row.id);
-                            return Unit.INSTANCE;
-                        }, null, enabled, null, null, null, new ActionBarContent(15), c, 0, 0x1FA);
-                    }
-                });
+                item(items, new TaskDetailContent(alert, viewModel, hostState, 0));
             }
             more(items, state.alertPage, viewModel, "moreAlerts", 22, enabled, new ActionBarContent(17));
 
@@ -94,7 +86,7 @@ public final class HomeScreen {
             for (Object transfer : state.transfers) {
                 CandidateInfo row = (CandidateInfo) transfer;
                 item(items, c -> {
-                    row(row.title, row.owner == null ? null : row.owner.name, c);
+                    ComposeHelpers.content(row, (ew) c, 0);
                     if (row.pendingTransfer != null) {
                         n6.e(confirm(viewModel, hostState, "accept", row), null, enabled, null, null, null, new ActionContentRenderer(0), c, 0, 0x1FA);
                         n6.e(confirm(viewModel, hostState, "decline", row), null, enabled, null, null, null, new ActionContentRenderer(9), c, 0, 0x1FA);

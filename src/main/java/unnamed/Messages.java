@@ -104,6 +104,11 @@ public final class Messages {
         return format(first, second, third);
     }
 
+    // home/tasks: the same concatenation under the name TaskDetailContent calls.
+    public static String join(String first, String second, String third) {
+        return format(first, second, third);
+    }
+
     // App UI (uinames): the float hash step under the name RippleAlphaValues calls.
     public static int a(float value, int hash, int multiplier) {
         return combineFloat(value, hash, multiplier);

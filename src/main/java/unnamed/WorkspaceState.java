@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WorkspaceState {
     public final boolean signedIn;
     public final boolean busy;
+    /** busy under the name the task screen's cards read it by (TaskDetailContent). */
+    public final boolean loading;
+    /** uncertainWrite under the name the task screen's cards read it by: writes wait for a refresh. */
+    public final boolean locked;
     public final AccountState Account;
     public final EventOverviewState EventOverview;
     /**
@@ -203,6 +207,8 @@ public final class WorkspaceState {
     public WorkspaceState(boolean signedIn, boolean busy, AccountState account, EventOverviewState eventOverview, List events, List tasks, List alerts, List transfers, CandidateInfo selectedTask, List targets, PageState eventPage, PageState taskPage, PageState alertPage, PageState transferPage, PageState targetPage, Long taskEventId, TaskEditorState editor, AssignmentOptions assignmentOptions, EventDetails eventEditor, EventOptions eventOptions, FunctionSchedule schedule, FunctionState functionEditor, Suggestion2 venueWorkspace, VenueState venueEditor, SpeakerInfo serviceWorkspace, ServiceJob selectedService, List serviceTargets, PageState serviceTargetsPage, GuestPage arrangementWorkspace, ArrangementEditorState arrangementEditor, TeamWorkspace teamWorkspace, TeamInvitationState teamInvitation, ContactWorkspaceState contactWorkspace, ContactEditorState contactEditor, InvoiceInfo managedWorkspace, SearchPatch3 hostGuestWorkspace, FunctionDraft hostGuestEditor, GuestContactPickerState guestContactPicker, GuestSharingState guestSharing, Step guestCsv, DraftState preparationWorkspace, AttachmentInfo guestBulkDraft, ProfileState guestDefaultsDraft, FormData guidedWorkspace, ReviewInfo peopleWorkspace, ServiceItem partyEditor, QuantityDraft quantityEditor, TicketInfo attentionWorkspace, SeatInfo logisticsWorkspace, MenuInfo planningWorkspace, SearchPatch2 exchangeWorkspace, ConfigCopy exchangeEditor, Continuable hostPreparationWorkspace, ConfigCopyAlt hostPreparationEditor, SearchPatch groupWorkspace, GroupEditorState groupEditor, String message, boolean uncertainWrite) {
         this.signedIn = signedIn;
         this.busy = busy;
+        this.loading = busy;
+        this.locked = uncertainWrite;
         this.Account = account;
         this.EventOverview = eventOverview;
         this.events = events;

@@ -119,6 +119,9 @@ public final class BackIcon {
     // sched: the task target row's button texts ("Ask for help", "Request handover").
     public static final yt helpContent = new yt(1083941215, new ActionContentRenderer(13), false);
     public static final yt transferContent = new yt(1083941216, new ActionContentRenderer(14), false);
+    // home: the notification card's button texts ("Mark read", "Open task").
+    public static final yt dismissContent = new yt(1083941217, new ActionBarContent(15), false);
+    public static final yt taskContent = new yt(1083941218, new ActionBarContent(16), false);
 
     // prep: TextButton with nine value parameters (ComposeCaseFunction's close button)
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,

@@ -270,11 +270,10 @@ public abstract class Composer {
     /** Invalid restart scopes still waiting (ew.E()). */
     public final java.util.List E() { return invalidScopes(); }
 
-    /** Composer.Empty's class: prints as "Empty". */
-    public static final class EmptySentinel implements am, EmptyMarker {
-        @Override
-        public String toString() {
-            return "Empty";
+    /** Composer.Empty's class: the first commit's EditorUtils of kind 4, which prints as "Empty". */
+    public static final class EmptySentinel extends EditorUtils implements am, EmptyMarker {
+        EmptySentinel() {
+            super(4);
         }
     }
 }

@@ -9,6 +9,6 @@ public final class rv {
     public static final ob g = LayoutSetter.SET_HASH;
     public static final ob h = LayoutSetter.UPDATE_NODE;
 
-    private rv() {
+    rv() {
     }
 }
