@@ -6,18 +6,23 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import org.jetbrains.annotations.NotNull;
 
-/** A MutableStateFlow under the shrunk names the code reads it by; the served StateFlow does the work. */
-public final class AtomicStateFlow implements StateStore {
+/**
+ * A MutableStateFlow under the shrunk names the code reads it by; the served StateFlow does the work.
+ * T is the type of its value, never null, as Kotlin callers read it.
+ */
+public final class AtomicStateFlow<T> implements StateStore {
     private final MutableStateFlow flow;
 
-    public AtomicStateFlow(Object initial) {
+    public AtomicStateFlow(T initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
     @Override
-    public Object getValue() {
-        return flow.getValue();
+    @NotNull
+    public T getValue() {
+        return (T) flow.getValue();
     }
 
     @Override

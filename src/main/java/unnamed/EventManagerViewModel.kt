@@ -1,7 +1,5 @@
 package unnamed
 
-import java.io.IOException
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -30,53 +28,17 @@ class EventManagerViewModel(
     }
 
     /**
-     * Runs a task while busy. A 401 or a suspended account signs out; 403, 404 and 410 drop what
-     * was open; a 409, or a 5xx on a retryable write, asks for a refresh before another change.
+     * Runs a task while busy, through ErrorStateCoroutine: it maps each failure to the state (a 401
+     * or a suspended account signs out; 403, 404 and 410 drop what was open; a 409, or a 5xx on a
+     * retryable write, asks for a refresh before another change) and ends the busy state.
      */
     fun launchTask(block: suspend () -> Unit, retryable: Boolean): Job {
         // A new action replaces the last one's message.
         update { it.with(busy = true, message = null) }
-        return coroutineScope.launch {
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ApiException) {
-                apiError(e, retryable)
-            } catch (e: IOException) {
-                val message = if (retryable) {
-                    "The result could not be confirmed. Refresh before another change."
-                } else {
-                    "Unable to connect. Check your connection and retry."
-                }
-                update { it.with(message = message, uncertainWrite = it.uncertainWrite || retryable) }
-            } catch (e: Exception) {
-                update { it.with(message = "Unable to complete this request. Please retry.", uncertainWrite = it.uncertainWrite || retryable) }
-            } finally {
-                update { it.with(busy = false) }
-            }
-        }
+        return coroutineScope.launch(block = ErrorStateCoroutine(this, block, retryable))
     }
 
     fun launchWork(block: suspend () -> Unit, retryable: Boolean): Job = launchTask(block, retryable)
-
-    private fun apiError(e: ApiException, retryable: Boolean) {
-        when {
-            e.status == 401 || e.reason == "account_suspended" ->
-                state.value = WorkspaceState(false, false, e.userMessage, 0, 0)
-            e.status == 403 || e.status == 404 || e.status == 410 ->
-                state.value = WorkspaceState(current.signedIn, current.busy, e.userMessage, 0, 0)
-            else -> update {
-                val fields = e.fields
-                val message = (fields["csv"] ?: fields["csv_text"] ?: fields["plan"] ?: fields["venue"]
-                    ?: fields["contact"] ?: fields["note"])?.joinToString(" ") ?: e.userMessage
-                it.with(
-                    message = message,
-                    uncertainWrite = e.status == 409 || retryable && e.status >= 500 || it.uncertainWrite,
-                )
-            }
-        }
-    }
 
     /** A copy of the state with the named fields changed and every other field as it is. */
     private fun WorkspaceState.change(
@@ -140,6 +102,7 @@ class EventManagerViewModel(
         uncertainWrite: Boolean = this.uncertainWrite,
     ): WorkspaceState = WorkspaceState(
         signedIn, busy, account, eventOverview, events, tasks, alerts, transfers, selectedTask, targets, eventPage, taskPage, alertPage, transferPage, targetPage, taskEventId, editor, assignmentOptions, eventEditor, eventOptions, schedule, functionEditor, venueWorkspace, venueEditor, serviceWorkspace, selectedService, serviceTargets, serviceTargetsPage, arrangementWorkspace, arrangementEditor, teamWorkspace, teamInvitation, contactWorkspace, contactEditor, managedWorkspace, hostGuestWorkspace, hostGuestEditor, guestContactPicker, guestSharing, guestCsv, preparationWorkspace, guestBulkDraft, guestDefaultsDraft, guidedWorkspace, peopleWorkspace, partyEditor, quantityEditor, attentionWorkspace, logisticsWorkspace, planningWorkspace, exchangeWorkspace, exchangeEditor, hostPreparationWorkspace, hostPreparationEditor, groupWorkspace, groupEditor, message, uncertainWrite,
+        planForm, importForm, roster, ticketing, sessions, seating, budget, budgetForm, ticketForm, ticketSummary, checkIn, checkInForm, invitations, payment, reminders, noteForm, sponsorForm, vendorForm, vendors, staffForm, timeline, exports, exportForm, media, mediaForm, announcements, announcementForm,
     )
 
     /** Starts a sign-in: opens the authorize URL in the browser. */

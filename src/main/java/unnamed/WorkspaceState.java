@@ -73,6 +73,37 @@ public final class WorkspaceState {
     public final ConfigCopyAlt hostPreparationEditor;
     public final SearchPatch groupWorkspace;
     public final GroupEditorState groupEditor;
+    /**
+     * The forms and workspaces ErrorStateCoroutine names that no screen of the app opens yet: null
+     * (sessions empty) until one does. The constructor without them leaves them so.
+     */
+    public final PendingForm planForm;
+    public final PendingForm importForm;
+    public final Object roster;
+    public final Object ticketing;
+    public final List sessions;
+    public final Object seating;
+    public final Object budget;
+    public final PendingForm budgetForm;
+    public final PendingForm ticketForm;
+    public final Object ticketSummary;
+    public final Object checkIn;
+    public final PendingForm checkInForm;
+    public final Object invitations;
+    public final PaymentState payment;
+    public final Object reminders;
+    public final PendingForm noteForm;
+    public final PendingForm sponsorForm;
+    public final PendingForm vendorForm;
+    public final Object vendors;
+    public final PendingForm staffForm;
+    public final Object timeline;
+    public final Object exports;
+    public final PendingForm exportForm;
+    public final Object media;
+    public final PendingForm mediaForm;
+    public final Object announcements;
+    public final PendingForm announcementForm;
     public final String message;
     /**
      * Last field, and the only one hashCode adds without a trailing multiply by 31.
@@ -259,6 +290,122 @@ public final class WorkspaceState {
         this.groupEditor = groupEditor;
         this.message = message;
         this.uncertainWrite = uncertainWrite;
+        this.planForm = null;
+        this.importForm = null;
+        this.roster = null;
+        this.ticketing = null;
+        this.sessions = EmptyItems.INSTANCE;
+        this.seating = null;
+        this.budget = null;
+        this.budgetForm = null;
+        this.ticketForm = null;
+        this.ticketSummary = null;
+        this.checkIn = null;
+        this.checkInForm = null;
+        this.invitations = null;
+        this.payment = null;
+        this.reminders = null;
+        this.noteForm = null;
+        this.sponsorForm = null;
+        this.vendorForm = null;
+        this.vendors = null;
+        this.staffForm = null;
+        this.timeline = null;
+        this.exports = null;
+        this.exportForm = null;
+        this.media = null;
+        this.mediaForm = null;
+        this.announcements = null;
+        this.announcementForm = null;
+    }
+
+    // The same with the forms and workspaces ErrorStateCoroutine names; the Kotlin copy(...) builds through it.
+    public WorkspaceState(boolean signedIn, boolean busy, AccountState account, EventOverviewState eventOverview, List events, List tasks, List alerts, List transfers, CandidateInfo selectedTask, List targets, PageState eventPage, PageState taskPage, PageState alertPage, PageState transferPage, PageState targetPage, Long taskEventId, TaskEditorState editor, AssignmentOptions assignmentOptions, EventDetails eventEditor, EventOptions eventOptions, FunctionSchedule schedule, FunctionState functionEditor, Suggestion2 venueWorkspace, VenueState venueEditor, SpeakerInfo serviceWorkspace, ServiceJob selectedService, List serviceTargets, PageState serviceTargetsPage, GuestPage arrangementWorkspace, ArrangementEditorState arrangementEditor, TeamWorkspace teamWorkspace, TeamInvitationState teamInvitation, ContactWorkspaceState contactWorkspace, ContactEditorState contactEditor, InvoiceInfo managedWorkspace, SearchPatch3 hostGuestWorkspace, FunctionDraft hostGuestEditor, GuestContactPickerState guestContactPicker, GuestSharingState guestSharing, Step guestCsv, DraftState preparationWorkspace, AttachmentInfo guestBulkDraft, ProfileState guestDefaultsDraft, FormData guidedWorkspace, ReviewInfo peopleWorkspace, ServiceItem partyEditor, QuantityDraft quantityEditor, TicketInfo attentionWorkspace, SeatInfo logisticsWorkspace, MenuInfo planningWorkspace, SearchPatch2 exchangeWorkspace, ConfigCopy exchangeEditor, Continuable hostPreparationWorkspace, ConfigCopyAlt hostPreparationEditor, SearchPatch groupWorkspace, GroupEditorState groupEditor, String message, boolean uncertainWrite, PendingForm planForm, PendingForm importForm, Object roster, Object ticketing, List sessions, Object seating, Object budget, PendingForm budgetForm, PendingForm ticketForm, Object ticketSummary, Object checkIn, PendingForm checkInForm, Object invitations, PaymentState payment, Object reminders, PendingForm noteForm, PendingForm sponsorForm, PendingForm vendorForm, Object vendors, PendingForm staffForm, Object timeline, Object exports, PendingForm exportForm, Object media, PendingForm mediaForm, Object announcements, PendingForm announcementForm) {
+        this.signedIn = signedIn;
+        this.busy = busy;
+        this.Account = account;
+        this.EventOverview = eventOverview;
+        this.events = events;
+        this.tasks = tasks;
+        this.alerts = alerts;
+        this.transfers = transfers;
+        this.selectedTask = selectedTask;
+        this.targets = targets;
+        this.eventPage = eventPage;
+        this.taskPage = taskPage;
+        this.alertPage = alertPage;
+        this.transferPage = transferPage;
+        this.targetPage = targetPage;
+        this.taskEventId = taskEventId;
+        this.editor = editor;
+        this.assignmentOptions = assignmentOptions;
+        this.eventEditor = eventEditor;
+        this.eventOptions = eventOptions;
+        this.schedule = schedule;
+        this.functionEditor = functionEditor;
+        this.venueWorkspace = venueWorkspace;
+        this.venueEditor = venueEditor;
+        this.serviceWorkspace = serviceWorkspace;
+        this.selectedService = selectedService;
+        this.serviceTargets = serviceTargets;
+        this.serviceTargetsPage = serviceTargetsPage;
+        this.arrangementWorkspace = arrangementWorkspace;
+        this.arrangementEditor = arrangementEditor;
+        this.teamWorkspace = teamWorkspace;
+        this.teamInvitation = teamInvitation;
+        this.contactWorkspace = contactWorkspace;
+        this.contactEditor = contactEditor;
+        this.managedWorkspace = managedWorkspace;
+        this.hostGuestWorkspace = hostGuestWorkspace;
+        this.hostGuestEditor = hostGuestEditor;
+        this.guestContactPicker = guestContactPicker;
+        this.guestSharing = guestSharing;
+        this.guestCsv = guestCsv;
+        this.preparationWorkspace = preparationWorkspace;
+        this.guestBulkDraft = guestBulkDraft;
+        this.guestDefaultsDraft = guestDefaultsDraft;
+        this.guidedWorkspace = guidedWorkspace;
+        this.peopleWorkspace = peopleWorkspace;
+        this.partyEditor = partyEditor;
+        this.quantityEditor = quantityEditor;
+        this.attentionWorkspace = attentionWorkspace;
+        this.logisticsWorkspace = logisticsWorkspace;
+        this.planningWorkspace = planningWorkspace;
+        this.exchangeWorkspace = exchangeWorkspace;
+        this.exchangeEditor = exchangeEditor;
+        this.hostPreparationWorkspace = hostPreparationWorkspace;
+        this.hostPreparationEditor = hostPreparationEditor;
+        this.groupWorkspace = groupWorkspace;
+        this.groupEditor = groupEditor;
+        this.message = message;
+        this.uncertainWrite = uncertainWrite;
+        this.planForm = planForm;
+        this.importForm = importForm;
+        this.roster = roster;
+        this.ticketing = ticketing;
+        this.sessions = sessions;
+        this.seating = seating;
+        this.budget = budget;
+        this.budgetForm = budgetForm;
+        this.ticketForm = ticketForm;
+        this.ticketSummary = ticketSummary;
+        this.checkIn = checkIn;
+        this.checkInForm = checkInForm;
+        this.invitations = invitations;
+        this.payment = payment;
+        this.reminders = reminders;
+        this.noteForm = noteForm;
+        this.sponsorForm = sponsorForm;
+        this.vendorForm = vendorForm;
+        this.vendors = vendors;
+        this.staffForm = staffForm;
+        this.timeline = timeline;
+        this.exports = exports;
+        this.exportForm = exportForm;
+        this.media = media;
+        this.mediaForm = mediaForm;
+        this.announcements = announcements;
+        this.announcementForm = announcementForm;
     }
 
     // Empty state: lists are empty, everything else null; set mask bits mean the flag or message was omitted.
@@ -411,7 +558,34 @@ public final class WorkspaceState {
         GroupEditorState otherGroupEditor = workspaceState.groupEditor;
         // message and uncertainWrite come last, so two states that differ only in message pass
         // every earlier check before failing here.
-        return Intrinsics.areEqual(groupEditor, otherGroupEditor) && Intrinsics.areEqual(this.message, workspaceState.message) && this.uncertainWrite == workspaceState.uncertainWrite;
+        return Intrinsics.areEqual(groupEditor, otherGroupEditor) && Intrinsics.areEqual(this.message, workspaceState.message) && this.uncertainWrite == workspaceState.uncertainWrite
+                && Intrinsics.areEqual(this.planForm, workspaceState.planForm)
+                && Intrinsics.areEqual(this.importForm, workspaceState.importForm)
+                && Intrinsics.areEqual(this.roster, workspaceState.roster)
+                && Intrinsics.areEqual(this.ticketing, workspaceState.ticketing)
+                && Intrinsics.areEqual(this.sessions, workspaceState.sessions)
+                && Intrinsics.areEqual(this.seating, workspaceState.seating)
+                && Intrinsics.areEqual(this.budget, workspaceState.budget)
+                && Intrinsics.areEqual(this.budgetForm, workspaceState.budgetForm)
+                && Intrinsics.areEqual(this.ticketForm, workspaceState.ticketForm)
+                && Intrinsics.areEqual(this.ticketSummary, workspaceState.ticketSummary)
+                && Intrinsics.areEqual(this.checkIn, workspaceState.checkIn)
+                && Intrinsics.areEqual(this.checkInForm, workspaceState.checkInForm)
+                && Intrinsics.areEqual(this.invitations, workspaceState.invitations)
+                && Intrinsics.areEqual(this.payment, workspaceState.payment)
+                && Intrinsics.areEqual(this.reminders, workspaceState.reminders)
+                && Intrinsics.areEqual(this.noteForm, workspaceState.noteForm)
+                && Intrinsics.areEqual(this.sponsorForm, workspaceState.sponsorForm)
+                && Intrinsics.areEqual(this.vendorForm, workspaceState.vendorForm)
+                && Intrinsics.areEqual(this.vendors, workspaceState.vendors)
+                && Intrinsics.areEqual(this.staffForm, workspaceState.staffForm)
+                && Intrinsics.areEqual(this.timeline, workspaceState.timeline)
+                && Intrinsics.areEqual(this.exports, workspaceState.exports)
+                && Intrinsics.areEqual(this.exportForm, workspaceState.exportForm)
+                && Intrinsics.areEqual(this.media, workspaceState.media)
+                && Intrinsics.areEqual(this.mediaForm, workspaceState.mediaForm)
+                && Intrinsics.areEqual(this.announcements, workspaceState.announcements)
+                && Intrinsics.areEqual(this.announcementForm, workspaceState.announcementForm);
     }
 
     /**
@@ -529,6 +703,33 @@ public final class WorkspaceState {
         result = (result + (groupWorkspace == null ? 0 : groupWorkspace.hashCode())) * 31;
         GroupEditorState groupEditor = this.groupEditor;
         result = (result + (groupEditor == null ? 0 : groupEditor.hashCode())) * 31;
+        result = (result + (this.planForm == null ? 0 : this.planForm.hashCode())) * 31;
+        result = (result + (this.importForm == null ? 0 : this.importForm.hashCode())) * 31;
+        result = (result + (this.roster == null ? 0 : this.roster.hashCode())) * 31;
+        result = (result + (this.ticketing == null ? 0 : this.ticketing.hashCode())) * 31;
+        result = (result + (this.sessions == null ? 0 : this.sessions.hashCode())) * 31;
+        result = (result + (this.seating == null ? 0 : this.seating.hashCode())) * 31;
+        result = (result + (this.budget == null ? 0 : this.budget.hashCode())) * 31;
+        result = (result + (this.budgetForm == null ? 0 : this.budgetForm.hashCode())) * 31;
+        result = (result + (this.ticketForm == null ? 0 : this.ticketForm.hashCode())) * 31;
+        result = (result + (this.ticketSummary == null ? 0 : this.ticketSummary.hashCode())) * 31;
+        result = (result + (this.checkIn == null ? 0 : this.checkIn.hashCode())) * 31;
+        result = (result + (this.checkInForm == null ? 0 : this.checkInForm.hashCode())) * 31;
+        result = (result + (this.invitations == null ? 0 : this.invitations.hashCode())) * 31;
+        result = (result + (this.payment == null ? 0 : this.payment.hashCode())) * 31;
+        result = (result + (this.reminders == null ? 0 : this.reminders.hashCode())) * 31;
+        result = (result + (this.noteForm == null ? 0 : this.noteForm.hashCode())) * 31;
+        result = (result + (this.sponsorForm == null ? 0 : this.sponsorForm.hashCode())) * 31;
+        result = (result + (this.vendorForm == null ? 0 : this.vendorForm.hashCode())) * 31;
+        result = (result + (this.vendors == null ? 0 : this.vendors.hashCode())) * 31;
+        result = (result + (this.staffForm == null ? 0 : this.staffForm.hashCode())) * 31;
+        result = (result + (this.timeline == null ? 0 : this.timeline.hashCode())) * 31;
+        result = (result + (this.exports == null ? 0 : this.exports.hashCode())) * 31;
+        result = (result + (this.exportForm == null ? 0 : this.exportForm.hashCode())) * 31;
+        result = (result + (this.media == null ? 0 : this.media.hashCode())) * 31;
+        result = (result + (this.mediaForm == null ? 0 : this.mediaForm.hashCode())) * 31;
+        result = (result + (this.announcements == null ? 0 : this.announcements.hashCode())) * 31;
+        result = (result + (this.announcementForm == null ? 0 : this.announcementForm.hashCode())) * 31;
         String message = this.message;
         // A null message and an empty message both reach this step. Only the null one adds 0
         // directly.
@@ -716,6 +917,60 @@ public final class WorkspaceState {
         sb.append(groupWorkspace);
         sb.append(", groupEditor=");
         sb.append(groupEditor);
+        sb.append(", planForm=");
+        sb.append(this.planForm);
+        sb.append(", importForm=");
+        sb.append(this.importForm);
+        sb.append(", roster=");
+        sb.append(this.roster);
+        sb.append(", ticketing=");
+        sb.append(this.ticketing);
+        sb.append(", sessions=");
+        sb.append(this.sessions);
+        sb.append(", seating=");
+        sb.append(this.seating);
+        sb.append(", budget=");
+        sb.append(this.budget);
+        sb.append(", budgetForm=");
+        sb.append(this.budgetForm);
+        sb.append(", ticketForm=");
+        sb.append(this.ticketForm);
+        sb.append(", ticketSummary=");
+        sb.append(this.ticketSummary);
+        sb.append(", checkIn=");
+        sb.append(this.checkIn);
+        sb.append(", checkInForm=");
+        sb.append(this.checkInForm);
+        sb.append(", invitations=");
+        sb.append(this.invitations);
+        sb.append(", payment=");
+        sb.append(this.payment);
+        sb.append(", reminders=");
+        sb.append(this.reminders);
+        sb.append(", noteForm=");
+        sb.append(this.noteForm);
+        sb.append(", sponsorForm=");
+        sb.append(this.sponsorForm);
+        sb.append(", vendorForm=");
+        sb.append(this.vendorForm);
+        sb.append(", vendors=");
+        sb.append(this.vendors);
+        sb.append(", staffForm=");
+        sb.append(this.staffForm);
+        sb.append(", timeline=");
+        sb.append(this.timeline);
+        sb.append(", exports=");
+        sb.append(this.exports);
+        sb.append(", exportForm=");
+        sb.append(this.exportForm);
+        sb.append(", media=");
+        sb.append(this.media);
+        sb.append(", mediaForm=");
+        sb.append(this.mediaForm);
+        sb.append(", announcements=");
+        sb.append(this.announcements);
+        sb.append(", announcementForm=");
+        sb.append(this.announcementForm);
         sb.append(", message=");
         sb.append(message);
         sb.append(", uncertainWrite=");

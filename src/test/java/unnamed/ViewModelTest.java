@@ -73,6 +73,28 @@ public class ViewModelTest {
         assertFalse(viewModel.getCurrent().uncertainWrite);
     }
 
+    @Test
+    public void anOpenFormTakesTheFieldErrorsAndAGoneItemClosesIt() {
+        viewModel = signedIn("");
+        viewModel.openSchedule(1);
+        await(() -> viewModel.getCurrent().schedule != null && !viewModel.getCurrent().busy);
+        viewModel.openVenues();
+        await(() -> viewModel.getCurrent().venueWorkspace != null && !viewModel.getCurrent().busy);
+        viewModel.createVenue();
+        fail(new ApiException(422, "validation_failed", Collections.singletonMap("venue", List.of("Name taken.")), 8), false);
+        assertEquals("Name taken.", viewModel.getCurrent().message);
+        assertEquals(List.of("Name taken."), viewModel.getCurrent().venueEditor.fieldErrors.get("venue"));
+
+        fail(new IOException("reset"), false);
+        assertEquals("Unable to connect. Check your connection and retry.", viewModel.getCurrent().message);
+        assertFalse(viewModel.getCurrent().uncertainWrite);
+
+        fail(new ApiException(404, "not_found", Collections.emptyMap(), 8), false);
+        assertTrue(viewModel.getCurrent().signedIn);
+        assertNull(viewModel.getCurrent().venueEditor);
+        assertEquals("404 not_found", viewModel.getCurrent().message);
+    }
+
     private void fail(Exception error, boolean retryable) {
         Function1<Continuation<? super Unit>, Object> block = c -> {
             throw sneaky(error);
