@@ -75,7 +75,8 @@ public final class WorkspaceState {
     public final GroupEditorState groupEditor;
     /**
      * The forms and workspaces ErrorStateCoroutine names that no screen of the app opens yet: null
-     * (sessions empty) until one does. The constructor without them leaves them so.
+     * (sessions empty) until one does. The constructor without them, and so the static copy, leaves
+     * them so; the Kotlin copy(...) in WorkspaceStateNames.kt carries them over.
      */
     public final PendingForm planForm;
     public final PendingForm importForm;
