@@ -77,6 +77,11 @@ public final class Preconditions {
         throw new java.util.NoSuchElementException();
     }
 
+    /** An iterator's walk read past its end. */
+    public static void impossible() {
+        noSuchElement();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
