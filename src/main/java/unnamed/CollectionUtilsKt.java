@@ -44,6 +44,11 @@ public abstract class CollectionUtilsKt {
         return sb.toString();
     }
 
+    /** A bulk action's target is well formed: the rule of CollectionUtils.isValidNamed. */
+    public static boolean isValidTarget(Named target) {
+        return CollectionUtils.isValidNamed(target);
+    }
+
     public static final Void throwNoSuchElement(String str) {
         throw new NoSuchElementException(str);
     }

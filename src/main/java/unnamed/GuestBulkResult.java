@@ -34,6 +34,10 @@ public final class GuestBulkResult {
         this.guests = guests;
     }
 
+    public static kotlinx.serialization.KSerializer<GuestBulkResult> serializer() {
+        return GuestBulkResultSerializer.INSTANCE;
+    }
+
     static {
         PublicationMapper publicationMapper = new PublicationMapper(25);
         // Only index 5 carries a serializer, built for PublicationKind. The other five entries are
@@ -74,6 +78,11 @@ public final class GuestBulkResult {
             }
         }
         Preconditions.fail(502, "invalid_resource");
+    }
+
+    /** The name GuestPlannerApi checks a result by: verifyResult. */
+    public final void validate(long eventId, BulkResponse request) {
+        verifyResult(eventId, request);
     }
 
     @Override

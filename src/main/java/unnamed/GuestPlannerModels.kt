@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder
 
 /*
  * Wire models GuestPlannerApi decodes or sends whose first-commit Java files can't compile yet
- * (HostGuestForm is missing; GuestBulkResult.java waits for CollectionUtilsKt), and the bulk
- * request's own names (GuestGroup, GuestTarget, GuestBulkRequest) over the first commit's.
+ * (HostGuestForm is missing), and the bulk request's own names (GuestGroup, GuestTarget,
+ * GuestBulkRequest) over the first commit's.
  */
 
 /** One row of a guided preparation apply: a proposed checklist item and whether it is picked. */
@@ -72,26 +72,3 @@ class GuestTarget(id: Long, name: String) : GuestRef(id, name)
 /** Body of guests/bulk-actions as GuestBulkDraft builds it. */
 class GuestBulkRequest(optionsVersion: String, guests: List<GuestTarget>, action: String, groupId: Long?, functionId: Long?) :
     BulkResponse(optionsVersion, guests, action, groupId, functionId)
-
-/** The outcome of a bulk action (GuestBulkResult.java waits for CollectionUtilsKt). */
-@Serializable
-@SerialName("in.eventmanager.mobile.data.GuestBulkResult")
-class GuestBulkResult(
-    @Serializable(with = TypedNamedSerializer::class) @JvmField val event: Named,
-    @JvmField val action: String,
-    @JvmField val affected: Int,
-    @Serializable(with = TypedNamedSerializer::class) @JvmField val target: Named,
-    @SerialName("options_version") @JvmField val optionsVersion: String,
-    @JvmField val guests: List<@Serializable(with = TypedGuestBulkGuestSerializer::class) GuestBulkGuest>,
-) {
-    /** Checks this result against the request that produced it; any mismatch is a 502. */
-    fun validate(eventId: Long, request: BulkResponse) {
-        GuestBulkSelection(event, guests).validate(eventId, request.guests.map { it.id })
-        if (action != request.action || affected != request.guests.size ||
-            target.id != (request.version ?: request.fallbackVersion) ||
-            optionsVersion != request.optionsVersion || !CollectionUtils.isValidNamed(target)
-        ) {
-            throw ApiException(502, "invalid_resource")
-        }
-    }
-}

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Makes the child serializers that models create lazily, chosen by id: 15 = a schedule's
  * Functions, 16 = its venues (id and name); 22 = bulk options' Functions, 23 = their groups, 24 =
- * their permissions; 26 = the guests of a bulk selection; 27 = the Functions and
+ * their permissions; 25 = the guests of a bulk result, 26 = those of a bulk selection; 27 = the Functions and
  * 28 = the services of an invitation, lists of JSON objects, since no caller reads their fields.
  */
 public final class PublicationMapper implements po0 {
@@ -27,6 +27,7 @@ public final class PublicationMapper implements po0 {
                 return new ElementsSerializer(GuestGroupSerializer.INSTANCE);
             case 24:
                 return new RequestHeaders(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+            case 25:
             case 26:
                 return new ElementsSerializer(GuestBulkGuestSerializer.instance);
             case 27:
