@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DistinctLongFlow extends ModifierNode implements LongFlow {
 
-   public ActionHandler onChange;
+   public SingleArgFunction sink;
    public long lastValue;
 
 
@@ -13,10 +13,10 @@ public final class DistinctLongFlow extends ModifierNode implements LongFlow {
 
    @Override
    public final void acceptToken(long value) {
-      // lastValue is updated only after onChange returns, so if the callback throws, the same
+      // lastValue is updated only after sink returns, so if the callback throws, the same
       // value triggers it again.
       if(!LongValue.areEqual(this.lastValue, value)) {
-         this.onChange.transform(new LongValue(value));
+         this.sink.invoke(new LongValue(value));
          this.lastValue = value;
       }
 

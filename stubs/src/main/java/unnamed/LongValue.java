@@ -10,6 +10,11 @@ public class LongValue {
         this.value = value;
     }
 
+    /** Two packed values are the same value. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof LongValue && ((LongValue) other).value == value;
