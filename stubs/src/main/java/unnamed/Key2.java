@@ -11,7 +11,17 @@ import kotlin.jvm.functions.Function2;
 public abstract class Key2 implements Modifier2 {
     public abstract ModifierNode create();
 
-    public abstract void update(ModifierNode node);
+    /**
+     * An element overrides one of the two updates, by the node type it names; the other hands on
+     * to it (for an ElementNode element this one is the bridge).
+     */
+    public void update(ModifierNode node) {
+        update((ElementNode) node);
+    }
+
+    public void update(ElementNode node) {
+        update((ModifierNode) node);
+    }
 
     @Override
     public abstract boolean equals(Object other);
