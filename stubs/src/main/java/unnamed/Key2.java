@@ -9,13 +9,24 @@ import kotlin.jvm.functions.Function2;
  * only its ViewModifier elements, so such an element is carried in the chain without effect.
  */
 public abstract class Key2 implements Modifier2 {
-    public abstract ModifierNode create();
+    /** An element overrides create or its other name getValue; the other hands on to it. */
+    public ModifierNode create() {
+        return getValue();
+    }
+
+    public ModifierNode getValue() {
+        return create();
+    }
 
     /**
-     * An element overrides one of the two updates, by the node type it names; the other hands on
-     * to it (for an ElementNode element this one is the bridge).
+     * An element overrides one update, by the names and node type it uses (update(ModifierNode),
+     * update(ElementNode) or setValue); the others hand on to it in turn.
      */
     public void update(ModifierNode node) {
+        setValue(node);
+    }
+
+    public void setValue(ModifierNode node) {
         update((ElementNode) node);
     }
 
