@@ -5,8 +5,9 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Makes the child serializers that models create lazily, chosen by id: 15 = a schedule's
  * Functions, 16 = its venues (id and name); 22 = bulk options' Functions, 23 = their groups, 24 =
- * their permissions; 25 = the guests of a bulk result, 26 = those of a bulk selection; 27 = the Functions and
- * 28 = the services of an invitation, lists of JSON objects, since no caller reads their fields.
+ * their permissions; 25 = the guests of a bulk result, 26 = those of a bulk selection; 27 = the
+ * Functions and 28 = the services of an invitation, lists of JSON objects, since no caller reads
+ * their fields.
  */
 public final class PublicationMapper implements po0 {
     public final int id;
