@@ -9,9 +9,30 @@ import kotlin.jvm.functions.Function2;
  * only its ViewModifier elements, so such an element is carried in the chain without effect.
  */
 public abstract class Key2 implements Modifier2 {
-    public abstract ModifierNode create();
+    /** An element overrides create or its other name getValue; the other hands on to it. */
+    public ModifierNode create() {
+        return getValue();
+    }
 
-    public abstract void update(ModifierNode node);
+    public ModifierNode getValue() {
+        return create();
+    }
+
+    /**
+     * An element overrides one update, by the names and node type it uses (update(ModifierNode),
+     * update(ElementNode) or setValue); the others hand on to it in turn.
+     */
+    public void update(ModifierNode node) {
+        setValue(node);
+    }
+
+    public void setValue(ModifierNode node) {
+        update((ElementNode) node);
+    }
+
+    public void update(ElementNode node) {
+        update((ModifierNode) node);
+    }
 
     @Override
     public abstract boolean equals(Object other);
