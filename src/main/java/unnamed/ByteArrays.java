@@ -5,6 +5,9 @@ public final class ByteArrays {
     private ByteArrays() {
     }
 
+    /** NavigationBar's label text-style token (LabelMedium): picks labelMedium from a Typography. */
+    public static final kotlin.jvm.functions.Function1 D0 = typography -> ((OccasionLabel) typography).typeStyle;
+
     public static AtomicStateFlow newStateFlow(Object initial) {
         return new AtomicStateFlow(initial);
     }

@@ -77,6 +77,11 @@ public final class Preconditions {
         throw new java.util.NoSuchElementException();
     }
 
+    /** The throw after a call that always throws (CollectionUtilsKt.throwNoSuchElement): never reached. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -15,6 +15,16 @@ public final class PreparationsIcon {
     private PreparationsIcon() {
     }
 
+    /** Measurable.layoutId: the child's parent data, which is where a layout id is kept. */
+    public static Object getLayoutId(IntrinsicMeasurable measurable) {
+        return measurable.getParentData();
+    }
+
+    /** kotlin.math.roundToInt(float). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }

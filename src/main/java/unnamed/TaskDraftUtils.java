@@ -101,6 +101,22 @@ public abstract class TaskDraftUtils implements UtilityContract {
         return kotlin.LazyKt.lazy(initializer);
     }
 
+    /** kotlin.LazyKt.lazy(initializer) under the name ScrollStateAdapter calls, typed as c70. */
+    public static c70 i(kotlin.jvm.functions.Function0 initializer) {
+        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new c70() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
     /** mutableStateOf(value) under the name TransitionHolder and TextInputModifierNode call. */
     public static MutableValue p(Object obj) {
         return mutableValue(obj);

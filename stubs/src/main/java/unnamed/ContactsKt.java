@@ -51,6 +51,11 @@ public final class ContactsKt {
     }
 
     /** start until end (kotlin.ranges), merged into this holder. */
+    /** coerceIn(value, min, max) for floats. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static kotlin.ranges.IntRange rangeOf(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.geometry.Rect under the name RectF2: a left, b top, c right, d bottom (also under their plain names). */
-public final class RectF2 implements Rect {
+public class RectF2 implements Rect {
     public static final RectF2 ZERO = new RectF2(0f, 0f, 0f, 0f);
 
     public final float a;

@@ -5,6 +5,14 @@ public final class ServiceActions {
     private ServiceActions() {
     }
 
+    /**
+     * ProvideContentColorTextStyle(color, textStyle, content): the content colour is provided; the stand-in's texts
+     * take their style where they are written, so textStyle is not passed on.
+     */
+    public static void k(long color, x23 textStyle, ep0 content, ew composer, int changed) {
+        ComposerSetters.c(color, content, composer, changed);
+    }
+
     public static ImageVector getMore() {
         return ImageVector.named("Outlined.MoreVert");
     }

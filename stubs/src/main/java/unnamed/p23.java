@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's TextRange under its shrunk name: start and end packed in b (start high, end low). */
+/** Stand-in for Compose's TextRange under its shrunk name: start and end packed in packedValue (start high, end low); b = TextRange.Zero. */
 public final class p23 {
-    public final long b;
+    public static final long b = 0L;
 
-    public p23(long b) {
-        this.b = b;
+    public final long packedValue;
+
+    public p23(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.browser.customtabs.CustomTabsIntent under its shrunk name: g is intent,
  * h is startAnimationBundle. The shrinker merged an initializer into the same name: z is its run,
  * which LifecycleAdapter (kind 1) starts on ON_START; what it initializes is in no file here, so
- * it does nothing.
+ * it does nothing. SharedFunctions.saver also makes it a Saver: g is its save lambda, h its restore lambda.
  */
 public final class z61 {
     public final Object g;

@@ -1,5 +1,21 @@
 package unnamed;
 
-/** Stand-in for Compose (androidx.compose.material3) under its shrunk name zp1: the sheet state InvitationSheetHost gives. */
+/**
+ * Stand-in for Compose (androidx.compose.material3) under its shrunk name zp1: the sheet state InvitationSheetHost gives;
+ * k = OutlinedTextFieldDefaults, whose h is ContainerBox.
+ */
 public class zp1 {
+    public static final zp1 k = new zp1();
+
+    /** The mutation policy ScrollMeasurer hands to its orientation state (any non-policy object counts as structural equality there). */
+    public static final zp1 x = new zp1();
+
+    /**
+     * OutlinedTextFieldDefaults.ContainerBox(enabled, isError, interactionSource, modifier, colors, shape,
+     * focusedBorderThickness, unfocusedBorderThickness): the stand-in's text field is an EditText that draws its own
+     * outline, so the container box adds nothing here.
+     */
+    public void h(boolean enabled, boolean isError, EventFlow interactionSource, Object modifier, m03 colors, TokenRef shape,
+            float focusedBorderThickness, float unfocusedBorderThickness, ew composer, int changed, int defaults) {
+    }
 }
