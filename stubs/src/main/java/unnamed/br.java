@@ -6,6 +6,8 @@ public class br {
     public static final long b = 0xFF000000L << 32;
     /** Hash seed the shrunk code reads before hashing a colour (0). */
     public static final int h = 0;
+    /** Color.Unspecified (16, as BlackColor.DEFAULT_DURATION). */
+    public static final long g = 16L;
 
     public final long a;
 

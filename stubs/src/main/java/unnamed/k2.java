@@ -8,6 +8,11 @@ public final class k2 {
     private k2() {
     }
 
+    /** Paint(). */
+    public static p8 e() {
+        return new p8();
+    }
+
     public static void c(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
         Widgets.toggle(composer, Widgets.CHECKBOX, checked, onCheckedChange, modifier, enabled);
     }

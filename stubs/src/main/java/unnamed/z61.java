@@ -7,12 +7,16 @@ package unnamed;
  * it does nothing. SharedFunctions.saver also makes it a Saver: g is its save lambda, h its restore lambda.
  */
 public final class z61 {
-    public final Object g;
-    public final Object h;
+    public Object g;
+    public Object h;
 
     public z61(Object intent, Object startAnimationBundle) {
         this.g = intent;
         this.h = startAnimationBundle;
+    }
+
+    /** EditProcessor() under the same name (DragState): g is then its TextFieldValue, h its EditingBuffer, both set by the caller. */
+    public z61(int defaults) {
     }
 
     public void z() {
