@@ -142,6 +142,11 @@ public final class ActionButton {
         a(label, icon, composer, changed);
     }
 
+    /** A dialog's title: its icon and text in a row (icon, text, two defaulted ints, modifier, composer, changed, default mask). */
+    public static void m(Object icon, String title, int unused1, int unused2, Object modifier, Composer composer, int changed, int defaults) {
+        a(title, icon, composer, changed);
+    }
+
     public static void Button(Object icon, String label, int unused1, int unused2, Object modifier, Composer composer, int changed, int defaults) {
         show(icon, label, unused1, unused2, modifier, composer, changed, defaults);
     }

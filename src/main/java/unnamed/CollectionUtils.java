@@ -20,6 +20,11 @@ public final class CollectionUtils {
         return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
     }
 
+    /** listOf(element). */
+    public static List M(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List N(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

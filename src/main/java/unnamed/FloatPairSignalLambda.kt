@@ -5,6 +5,8 @@ class FloatPairSignalLambda(
     private val x: Float,
     private val y: Float,
 ) {
+    /** The form a caller gives a suspend lambda in: the continuation last (unused here). */
+    constructor(host: Host, x: Float, y: Float, continuation: kotlin.coroutines.Continuation<*>?) : this(host, x, y)
 
     suspend operator fun invoke() {
         val source = host.signalSource

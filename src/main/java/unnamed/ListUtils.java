@@ -22,6 +22,11 @@ public final class ListUtils {
         return CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** collection.plus(elements). */
+    public static List B0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
     public static List toList(Iterable elements) {
         return CollectionsKt.toList(elements);
     }

@@ -1,7 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** A saved contact of the account's contact library. */
 @Serializable(with = ContactSerializer::class)
@@ -83,7 +87,14 @@ class Host(
     @JvmField val name: String,
     @JvmField val version: String? = null,
     @SerialName("authorized_events") @JvmField val authorizedEvents: Int = 0,
-)
+) {
+    /** Where a scroll by an offset on the host's row goes (FloatPairSignalLambda packs it into one long). */
+    @Transient
+    val signalSource: MutableSharedFlow<Long> = MutableSharedFlow(extraBufferCapacity = 1)
+
+    /** The scope a scroll action on the host's row is launched in (SwitchLambda 3). */
+    fun z0(): CoroutineScope = CoroutineScope(Dispatchers.Unconfined)
+}
 
 /** A managed host's entry: the host's user, the account named, and how many events it may open. */
 @Serializable

@@ -73,6 +73,11 @@ public final class Preconditions {
         throw new UnsupportedOperationException(message);
     }
 
+    /** The throw after a call that always throws (KotlinNothingValueException): never reached. */
+    public static void p() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }

@@ -19,6 +19,11 @@ public final class PreparationsIcon {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    /** launch of a FloatPairSignalLambda's suspend invoke. */
+    public static Job b0(CoroutineScope scope, CoroutineContext context, FloatPairSignalLambda block, int defaults) {
+        return launch(scope, context, (receiver, continuation) -> block.invoke((Continuation) continuation), defaults);
+    }
+
     public static Object i0(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

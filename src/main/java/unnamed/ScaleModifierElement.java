@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ScaleModifierElement extends Key2 {
-    public final Modifier value;
+    public final FillAxis value;
 
-    public ScaleModifierElement(Modifier modifier) {
+    public ScaleModifierElement(FillAxis modifier) {
         this.value = modifier;
     }
 

@@ -17,7 +17,7 @@ import kotlin.Pair;
  * Runs one of twenty behaviours chosen by kind, each casting payload and both arguments to the
  * types that branch expects. A kind above 19 falls to the default branch.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements ep0 {
     public final int kind;
     public final Object payload;
 

@@ -21,6 +21,8 @@ public final class TaskEditorState {
     public final Long ownerId;
     public final String key;
     public final CandidateInfo original;
+    /** original under the name the dialog title reads (null when a task is created). */
+    public final CandidateInfo d;
     public final TaskIdentity submitted;
     public final String timeZone;
     public final Map errors;
@@ -162,6 +164,7 @@ public final class TaskEditorState {
         this.eventName = eventName;
         this.timeZone = timeZone;
         this.original = original;
+        this.d = original;
         this.title = title;
         this.details = details;
         this.functionId = functionId;

@@ -46,6 +46,10 @@ public final class ComposableLambdas {
         return ImageVector.named("Outlined.Edit");
     }
 
+    public static ImageVector D() {
+        return venueIcon();
+    }
+
     public static ImageVector venueIcon() {
         return ImageVector.named("Outlined.Place");
     }

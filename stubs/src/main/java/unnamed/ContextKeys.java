@@ -30,6 +30,16 @@ public final class ContextKeys {
             return android.content.res.Resources.getSystem().getConfiguration().fontScale;
         }
     };
+    /** Alignment.Start and Alignment.End as Alignment.Horizontal, Top and Bottom as Alignment.Vertical, TopStart and BottomEnd (LayoutModifiers' wrap-content presets). */
+    public static final HorizontalAlign horizontalStart = new HorizontalAlign(0);
+    public static final HorizontalAlign horizontalEnd = new HorizontalAlign(1);
+    public static final VerticalAlign verticalTop = new VerticalAlign(-1f);
+    public static final VerticalAlign verticalBottom = new VerticalAlign(1f);
+    public static final BoxAlign bothStart = new BoxAlign(-1f, -1f);
+    public static final BoxAlign bothEnd = new BoxAlign(1f, 1f);
+    /** The key of the job in a coroutine context (Job.Key), which a flow's collector checks. */
+    public static final ContextKey X = new ContextKey() {
+    };
     /** Alignment.TopStart. */
     public static final yi topStart = BoxAlignment.TOP_START;
     public static final yi h = BoxAlignment.TOP_START;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for a modifier node of androidx.compose.ui holding a modifier t and a scale u (ScaleModifierElement creates and updates it). */
+/** Stand-in for a modifier node of androidx.compose.ui (FillNode) holding a fill axis t and a fraction u (ScaleModifierElement creates and updates it). */
 public class ScaleNode extends ModifierNode {
-    public Modifier t;
+    public FillAxis t;
     public float u;
 }

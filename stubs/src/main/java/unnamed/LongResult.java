@@ -1,0 +1,8 @@
+// Stand-in for Compose (androidx.compose.ui.unit): IntOffset in its boxed form, one thing with LongValue.
+package unnamed;
+
+public class LongResult extends LongValue {
+    public LongResult(long value) {
+        super(value);
+    }
+}
