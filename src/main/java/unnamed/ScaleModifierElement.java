@@ -8,7 +8,7 @@ final class ScaleModifierElement extends Key2 {
     }
 
     /**
-     * Compares the modifier by identity, like the other element types.
+     * Compares the fill axis by identity, like the other element types.
      */
     @Override
     public final boolean equals(Object obj) {

@@ -8,8 +8,9 @@ public final class ir2 {
     private ir2() {
     }
 
+    /** height(dp) is the first commit's LayoutModifiers.height. */
     public static tp1 b(Object modifier, float height) {
-        return Widgets.mod(modifier).c(new SizeModifier(Float.NaN, Float.NaN, height, height, Float.NaN, Float.NaN, Float.NaN));
+        return LayoutModifiers.height((Modifier2) Widgets.mod(modifier), height);
     }
 
     // guests: d = heightIn(min, max) (dp); mask bit 1 leaves min unset, bit 2 leaves max unset.
