@@ -1,14 +1,14 @@
 package unnamed;
 
 final class ScaleModifierElement extends Key2 {
-    public final Modifier value;
+    public final FillAxis value;
 
-    public ScaleModifierElement(Modifier modifier) {
+    public ScaleModifierElement(FillAxis modifier) {
         this.value = modifier;
     }
 
     /**
-     * Compares the modifier by identity, like the other element types.
+     * Compares the fill axis by identity, like the other element types.
      */
     @Override
     public final boolean equals(Object obj) {
