@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -33,6 +34,16 @@ public final class AtomicStateFlow<T> implements StateStore {
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
+    }
+
+    /** MutableStateFlow.update: sets change(value), again from the newer value while another writer came between. */
+    public void update(Function1<? super T, ? extends T> change) {
+        while (true) {
+            T value = getValue();
+            if (flow.compareAndSet(value, change.invoke(value))) {
+                return;
+            }
+        }
     }
 
     @Override

@@ -22,6 +22,11 @@ public final class ErrorReporter {
         throw new IllegalArgumentException(message);
     }
 
+    /** An API error answer: the HTTP status and the error code, as ApiException. */
+    public static void fail(int status, String reason) throws ApiException {
+        throw new ApiException(status, reason, java.util.Collections.emptyMap(), 8);
+    }
+
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }

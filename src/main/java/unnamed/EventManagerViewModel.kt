@@ -152,7 +152,13 @@ class EventManagerViewModel(
 
     /** Reloads the home lists from their first pages, and the open task; the fresh state clears the last message and the refresh it asked for. */
     fun refresh() {
-        launchTask({ loadHome(); refreshSchedule(); refreshGuests(); refreshContactsTeam(); refreshPreparationWorkspaces(); update { it.with(message = null, uncertainWrite = false) } }, false)
+        launchTask({ refreshAll(); update { it.with(message = null, uncertainWrite = false) } }, false)
+    }
+
+    /** Reloads home and every open workspace. */
+    suspend fun refreshAll() {
+        loadHome(); refreshSchedule(); refreshGuests(); refreshContactsTeam(); refreshPreparationWorkspaces()
+        if (current.serviceWorkspace != null) loadServices()
     }
 
     fun moreEvents() = loadMore({ it.eventPage }, { backend.listEvents(it) }) { s, items, page ->
@@ -1366,6 +1372,11 @@ class EventManagerViewModel(
     /** The planning API (GuestPlannerApi) over the same HTTP client as backend. */
     val planner by lazy { GuestPlannerApi(backend.http) }
 
+    /** The repository layer over the REST API that the jobs call through. */
+    val appRepository by lazy { AppRepository(backend, planner) }
+
+    fun requireServiceRepository(): AppRepository = appRepository
+
     /** Opens an event's team with its first members and the saved contacts that may join it. */
     fun openTeam(eventId: Long) {
         launchTask({
@@ -2234,7 +2245,7 @@ class EventManagerViewModel(
     }
 
     private suspend fun loadServiceTargets(job: ServiceJob, page: Int) {
-        val result = planner.listServiceJobTargets(job.jobId, page)
+        val result = requireServiceRepository().listPage(job.jobId, page)
         update {
             if (it.selectedService?.jobId != job.jobId) it
             else it.withServices(serviceTargets = (if (page == 1) emptyList() else it.serviceTargets.orEmpty()) + result.items, serviceTargetsPage = result.paging)
@@ -2276,14 +2287,15 @@ class EventManagerViewModel(
     fun respondServiceHandover(id: Long, version: Int, decision: String) {
         if (current.busy) return
         launchTask({
-            val transfer = planner.getServiceTransfer(id)
-            if (transfer.target.version != version || !transfer.can || decision !in listOf("accept", "decline")) {
+            val repository = requireServiceRepository()
+            val transfer = repository.serviceApi.getInvite(id)
+            if (transfer.reservation.version != version || !transfer.pending || decision !in listOf("accept", "decline")) {
                 throw ApiException(409, "conflict")
             }
-            planner.respondServiceTransfer(transfer, decision)
+            repository.respond(transfer, decision)
             loadServices()
             if (decision == "accept") {
-                val job = planner.getServiceJob(transfer.target.jobId)
+                val job = repository.getTag(transfer.reservation.id)
                 update { it.withServices(selectedService = job, serviceTargets = null, serviceTargetsPage = null) }
                 if (job.permissions["request_transfer"] == true) loadServiceTargets(job, 1)
             }

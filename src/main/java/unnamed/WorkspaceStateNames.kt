@@ -2,7 +2,7 @@ package unnamed
 
 // WorkspaceState under the names ErrorStateCoroutine reads it by: busy is isSubmitting, signedIn
 // isLoaded, message errorMessage, uncertainWrite isRetryable, and the open event and forms are
-// read under their own names.
+// read under their own names (a service job's handover targets and their page are rows and total).
 
 val WorkspaceState.isSubmitting: Boolean get() = busy
 val WorkspaceState.isLoaded: Boolean get() = signedIn
@@ -73,8 +73,8 @@ fun WorkspaceState.copy(
     venueForm: VenueState? = this.venueEditor,
     serviceWorkspace: SpeakerInfo? = this.serviceWorkspace,
     selectedService: ServiceJob? = this.selectedService,
-    serviceTargets: List<Any?>? = this.serviceTargets,
-    serviceTargetsPage: PageState? = this.serviceTargetsPage,
+    rows: List<Any?>? = this.serviceTargets,
+    total: PageState? = this.serviceTargetsPage,
     arrangementWorkspace: GuestPage? = this.arrangementWorkspace,
     arrangementEditor: ArrangementEditorState? = this.arrangementEditor,
     staff: TeamWorkspace? = this.teamWorkspace,
@@ -133,5 +133,5 @@ fun WorkspaceState.copy(
     announcements: Any? = this.announcements,
     announcementForm: PendingForm? = this.announcementForm,
 ): WorkspaceState = WorkspaceState(
-    isLoaded, isSubmitting, account, selectedEvent, events, tasks, alerts, transfers, selectedTask, targets, eventPage, taskPage, alertPage, transferPage, targetPage, taskEventId, taskForm, assignmentOptions, eventForm, eventOptions, schedule, functionEditor, venue, venueForm, serviceWorkspace, selectedService, serviceTargets, serviceTargetsPage, arrangementWorkspace, arrangementEditor, staff, teamInvitation, contactWorkspace, contactForm, managedWorkspace, guestList, guestForm, guestContactPicker, guestSharing, guestCsv, preparationWorkspace, guestBulkDraft, guestDefaultsDraft, guidedWorkspace, peopleWorkspace, partyEditor, quantityEditor, attentionWorkspace, logisticsWorkspace, planningWorkspace, exchangeWorkspace, exchangeEditor, hostPreparationWorkspace, hostPreparationEditor, groupWorkspace, groupEditor, errorMessage, isRetryable, planForm, importForm, roster, ticketing, sessions, seating, budget, budgetForm, ticketForm, ticketSummary, checkIn, checkInForm, invitations, payment, reminders, noteForm, sponsorForm, vendorForm, vendors, staffForm, timeline, exports, exportForm, media, mediaForm, announcements, announcementForm,
+    isLoaded, isSubmitting, account, selectedEvent, events, tasks, alerts, transfers, selectedTask, targets, eventPage, taskPage, alertPage, transferPage, targetPage, taskEventId, taskForm, assignmentOptions, eventForm, eventOptions, schedule, functionEditor, venue, venueForm, serviceWorkspace, selectedService, rows, total, arrangementWorkspace, arrangementEditor, staff, teamInvitation, contactWorkspace, contactForm, managedWorkspace, guestList, guestForm, guestContactPicker, guestSharing, guestCsv, preparationWorkspace, guestBulkDraft, guestDefaultsDraft, guidedWorkspace, peopleWorkspace, partyEditor, quantityEditor, attentionWorkspace, logisticsWorkspace, planningWorkspace, exchangeWorkspace, exchangeEditor, hostPreparationWorkspace, hostPreparationEditor, groupWorkspace, groupEditor, errorMessage, isRetryable, planForm, importForm, roster, ticketing, sessions, seating, budget, budgetForm, ticketForm, ticketSummary, checkIn, checkInForm, invitations, payment, reminders, noteForm, sponsorForm, vendorForm, vendors, staffForm, timeline, exports, exportForm, media, mediaForm, announcements, announcementForm,
 )
