@@ -9,6 +9,9 @@ class AppRepository(@JvmField val backend: AppApiService, @JvmField val planner:
     /** The service jobs and their handovers. */
     val serviceApi: GuestPlannerApi get() = planner
 
+    /** The guest CSV export. */
+    val exportApi: GuestPlannerApi get() = planner
+
     /** Accepts or declines a service handover. */
     suspend fun respond(invite: ServiceTransfer, decision: String): ServiceTransfer = planner.respondServiceTransfer(invite, decision)
 

@@ -1377,6 +1377,8 @@ class EventManagerViewModel(
 
     fun requireServiceRepository(): AppRepository = appRepository
 
+    fun dependencies(): AppRepository = appRepository
+
     /** Opens an event's team with its first members and the saved contacts that may join it. */
     fun openTeam(eventId: Long) {
         launchTask({
@@ -1824,52 +1826,11 @@ class EventManagerViewModel(
      * options must still show it afterwards; otherwise the partial file is deleted.
      */
     fun prepareCsvExport(sample: Boolean, directory: java.io.File) {
-        launchTask({
-            val csv = current.guestCsv as? GuestCsvState ?: return@launchTask
-            clearCacheFile()
-            updateGuestCsv { it.copy(export = null) }
-            val file = TempCsvFile(directory)
-            try {
-                var version: String? = null
-                var filename = ""
-                var afterId = 0L
-                var rows = 0
-                var bytes = 0L
-                while (true) {
-                    val page = planner.exportGuests(csv.eventId, sample, afterId, version)
-                    if (page.event.id != csv.eventId || page.sample != sample || page.first != (afterId == 0L) ||
-                        version != null && page.version != version
-                    ) {
-                        throw ApiException(502, "invalid_resource")
-                    }
-                    version = page.version
-                    filename = page.filename
-                    val chunk = page.csv.toByteArray(Charsets.UTF_8)
-                    io(IoCoroutine(file, chunk, null, 3))
-                    rows += page.rows
-                    bytes += chunk.size
-                    val next = page.next ?: break
-                    if (next <= afterId) throw ApiException(502, "invalid_resource")
-                    afterId = next
-                }
-                if (!sample && planner.getGuestCsvOptions(csv.eventId).version != version) {
-                    throw ApiException(409, "conflict")
-                }
-                val info = GuestCsvExportInfo(csv.eventId, version!!, filename, rows, bytes, sample)
-                preparedExport = io(IoCoroutine(file, info, null, 5)) as ExportHandle?
-                    ?: throw ApiException(502, "invalid_resource")
-                update {
-                    it.withGuestImport(
-                        guestCsv = (it.guestCsv as? GuestCsvState)?.copy(export = info),
-                        message = "Export ready. Choose where to save it.",
-                    )
-                }
-            } catch (e: Throwable) {
-                if (preparedExport?.file !== file) file.csv.delete()
-                throw e
-            }
-        }, false)
+        launchTask({ ExportAction(this, { TempCsvFile(directory) }, sample)() }, false)
     }
+
+    /** The guest CSV options as they stand now: the export must still be at their version. */
+    suspend fun fetchValidatedSchedule(eventId: Long): GuestCsvOptions = planner.getGuestCsvOptions(eventId)
 
     /**
      * "Save prepared CSV": copies the prepared file into the chosen document, which is closed

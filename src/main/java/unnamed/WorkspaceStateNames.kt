@@ -4,6 +4,8 @@ package unnamed
 // isLoaded, message errorMessage, uncertainWrite isRetryable, and the open event and forms are
 // read under their own names (a service job's handover targets and their page are rows and total).
 
+typealias UiState = WorkspaceState
+
 val WorkspaceState.isSubmitting: Boolean get() = busy
 val WorkspaceState.isLoaded: Boolean get() = signedIn
 val WorkspaceState.errorMessage: String? get() = message
@@ -44,6 +46,9 @@ fun ContactEditorState.copy(fieldErrors: Map<String, List<String>>): ContactEdit
 
 fun TaskEditorState.copy(fieldErrors: Map<String, List<String>>): TaskEditorState =
     TaskEditorState.`copy$default`(this, null, null, null, null, null, null, null, null, fieldErrors, 0x1FFF)
+
+/** A copy with the guest CSV workspace and the message changed. */
+fun WorkspaceState.copy(guestCsv: Step?, message: String?): WorkspaceState = copy(guestCsv = guestCsv, errorMessage = message)
 
 /** A copy with the named fields changed and every other field as it is. */
 fun WorkspaceState.copy(
