@@ -12,6 +12,9 @@ class AppRepository(@JvmField val backend: AppApiService, @JvmField val planner:
     /** The guest CSV export. */
     val exportApi: GuestPlannerApi get() = planner
 
+    /** The guests and their bulk actions. */
+    val guestApi: GuestPlannerApi get() = planner
+
     /** Accepts or declines a service handover. */
     suspend fun respond(invite: ServiceTransfer, decision: String): ServiceTransfer = planner.respondServiceTransfer(invite, decision)
 

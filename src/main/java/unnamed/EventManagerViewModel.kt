@@ -1290,10 +1290,18 @@ class EventManagerViewModel(
     }
 
     private suspend fun loadGuestBulk(eventId: Long) {
-        val options = planner.getBulkOptions(eventId)
-        val candidates = planner.searchGuests(eventId, 1, "", "all")
+        val options = loadTicketSummary(eventId)
+        val candidates = loadPageWithDefault(eventId)
         update { it.withBulk(GuestBulkDraft(options, candidates)) }
     }
+
+    /** The event's bulk options as they stand now. */
+    suspend fun loadTicketSummary(eventId: Long): GuestBulkOptions = planner.getBulkOptions(eventId)
+
+    /** The first page of the event's guests, unsearched and unfiltered. */
+    suspend fun loadPageWithDefault(eventId: Long): PagedResult<Guest> = planner.searchGuests(eventId, 1, "", "all")
+
+    fun requireGuestRepository(): AppRepository = appRepository
 
     fun closeGuestBulk() {
         if (current.busy) return
