@@ -152,7 +152,13 @@ class EventManagerViewModel(
 
     /** Reloads the home lists from their first pages, and the open task; the fresh state clears the last message and the refresh it asked for. */
     fun refresh() {
-        launchTask({ loadHome(); refreshSchedule(); refreshGuests(); refreshContactsTeam(); refreshPreparationWorkspaces(); update { it.with(message = null, uncertainWrite = false) } }, false)
+        launchTask({ refreshAll(); update { it.with(message = null, uncertainWrite = false) } }, false)
+    }
+
+    /** Reloads home and every open workspace. */
+    suspend fun refreshAll() {
+        loadHome(); refreshSchedule(); refreshGuests(); refreshContactsTeam(); refreshPreparationWorkspaces()
+        if (current.serviceWorkspace != null) loadServices()
     }
 
     fun moreEvents() = loadMore({ it.eventPage }, { backend.listEvents(it) }) { s, items, page ->
@@ -1284,10 +1290,18 @@ class EventManagerViewModel(
     }
 
     private suspend fun loadGuestBulk(eventId: Long) {
-        val options = planner.getBulkOptions(eventId)
-        val candidates = planner.searchGuests(eventId, 1, "", "all")
+        val options = loadTicketSummary(eventId)
+        val candidates = loadPageWithDefault(eventId)
         update { it.withBulk(GuestBulkDraft(options, candidates)) }
     }
+
+    /** The event's bulk options as they stand now. */
+    suspend fun loadTicketSummary(eventId: Long): GuestBulkOptions = planner.getBulkOptions(eventId)
+
+    /** The first page of the event's guests, unsearched and unfiltered. */
+    suspend fun loadPageWithDefault(eventId: Long): PagedResult<Guest> = planner.searchGuests(eventId, 1, "", "all")
+
+    fun requireGuestRepository(): AppRepository = appRepository
 
     fun closeGuestBulk() {
         if (current.busy) return
@@ -1365,6 +1379,13 @@ class EventManagerViewModel(
 
     /** The planning API (GuestPlannerApi) over the same HTTP client as backend. */
     val planner by lazy { GuestPlannerApi(backend.http) }
+
+    /** The repository layer over the REST API that the jobs call through. */
+    val appRepository by lazy { AppRepository(backend, planner) }
+
+    fun requireServiceRepository(): AppRepository = appRepository
+
+    fun dependencies(): AppRepository = appRepository
 
     /** Opens an event's team with its first members and the saved contacts that may join it. */
     fun openTeam(eventId: Long) {
@@ -1813,52 +1834,11 @@ class EventManagerViewModel(
      * options must still show it afterwards; otherwise the partial file is deleted.
      */
     fun prepareCsvExport(sample: Boolean, directory: java.io.File) {
-        launchTask({
-            val csv = current.guestCsv as? GuestCsvState ?: return@launchTask
-            clearCacheFile()
-            updateGuestCsv { it.copy(export = null) }
-            val file = TempCsvFile(directory)
-            try {
-                var version: String? = null
-                var filename = ""
-                var afterId = 0L
-                var rows = 0
-                var bytes = 0L
-                while (true) {
-                    val page = planner.exportGuests(csv.eventId, sample, afterId, version)
-                    if (page.event.id != csv.eventId || page.sample != sample || page.first != (afterId == 0L) ||
-                        version != null && page.version != version
-                    ) {
-                        throw ApiException(502, "invalid_resource")
-                    }
-                    version = page.version
-                    filename = page.filename
-                    val chunk = page.csv.toByteArray(Charsets.UTF_8)
-                    io(IoCoroutine(file, chunk, null, 3))
-                    rows += page.rows
-                    bytes += chunk.size
-                    val next = page.next ?: break
-                    if (next <= afterId) throw ApiException(502, "invalid_resource")
-                    afterId = next
-                }
-                if (!sample && planner.getGuestCsvOptions(csv.eventId).version != version) {
-                    throw ApiException(409, "conflict")
-                }
-                val info = GuestCsvExportInfo(csv.eventId, version!!, filename, rows, bytes, sample)
-                preparedExport = io(IoCoroutine(file, info, null, 5)) as ExportHandle?
-                    ?: throw ApiException(502, "invalid_resource")
-                update {
-                    it.withGuestImport(
-                        guestCsv = (it.guestCsv as? GuestCsvState)?.copy(export = info),
-                        message = "Export ready. Choose where to save it.",
-                    )
-                }
-            } catch (e: Throwable) {
-                if (preparedExport?.file !== file) file.csv.delete()
-                throw e
-            }
-        }, false)
+        launchTask({ ExportAction(this, { TempCsvFile(directory) }, sample)() }, false)
     }
+
+    /** The guest CSV options as they stand now: the export must still be at their version. */
+    suspend fun fetchValidatedSchedule(eventId: Long): GuestCsvOptions = planner.getGuestCsvOptions(eventId)
 
     /**
      * "Save prepared CSV": copies the prepared file into the chosen document, which is closed
@@ -2234,7 +2214,7 @@ class EventManagerViewModel(
     }
 
     private suspend fun loadServiceTargets(job: ServiceJob, page: Int) {
-        val result = planner.listServiceJobTargets(job.jobId, page)
+        val result = requireServiceRepository().listPage(job.jobId, page)
         update {
             if (it.selectedService?.jobId != job.jobId) it
             else it.withServices(serviceTargets = (if (page == 1) emptyList() else it.serviceTargets.orEmpty()) + result.items, serviceTargetsPage = result.paging)
@@ -2276,14 +2256,15 @@ class EventManagerViewModel(
     fun respondServiceHandover(id: Long, version: Int, decision: String) {
         if (current.busy) return
         launchTask({
-            val transfer = planner.getServiceTransfer(id)
-            if (transfer.target.version != version || !transfer.can || decision !in listOf("accept", "decline")) {
+            val repository = requireServiceRepository()
+            val transfer = repository.serviceApi.getInvite(id)
+            if (transfer.reservation.version != version || !transfer.pending || decision !in listOf("accept", "decline")) {
                 throw ApiException(409, "conflict")
             }
-            planner.respondServiceTransfer(transfer, decision)
+            repository.respond(transfer, decision)
             loadServices()
             if (decision == "accept") {
-                val job = planner.getServiceJob(transfer.target.jobId)
+                val job = repository.getTag(transfer.reservation.id)
                 update { it.withServices(selectedService = job, serviceTargets = null, serviceTargetsPage = null) }
                 if (job.permissions["request_transfer"] == true) loadServiceTargets(job, 1)
             }
