@@ -40,70 +40,6 @@ class EventManagerViewModel(
 
     fun launchWork(block: suspend () -> Unit, retryable: Boolean): Job = launchTask(block, retryable)
 
-    /** A copy of the state with the named fields changed and every other field as it is. */
-    private fun WorkspaceState.change(
-        signedIn: Boolean = this.signedIn,
-        busy: Boolean = this.busy,
-        account: AccountState? = this.Account,
-        eventOverview: EventOverviewState? = this.EventOverview,
-        events: List<*>? = this.events,
-        tasks: List<*>? = this.tasks,
-        alerts: List<*>? = this.alerts,
-        transfers: List<*>? = this.transfers,
-        selectedTask: CandidateInfo? = this.selectedTask,
-        targets: List<*>? = this.targets,
-        eventPage: PageState? = this.eventPage,
-        taskPage: PageState? = this.taskPage,
-        alertPage: PageState? = this.alertPage,
-        transferPage: PageState? = this.transferPage,
-        targetPage: PageState? = this.targetPage,
-        taskEventId: Long? = this.taskEventId,
-        editor: TaskEditorState? = this.editor,
-        assignmentOptions: AssignmentOptions? = this.assignmentOptions,
-        eventEditor: EventDetails? = this.eventEditor,
-        eventOptions: EventOptions? = this.eventOptions,
-        schedule: FunctionSchedule? = this.schedule,
-        functionEditor: FunctionState? = this.functionEditor,
-        venueWorkspace: Suggestion2? = this.venueWorkspace,
-        venueEditor: VenueState? = this.venueEditor,
-        serviceWorkspace: SpeakerInfo? = this.serviceWorkspace,
-        selectedService: ServiceJob? = this.selectedService,
-        serviceTargets: List<*>? = this.serviceTargets,
-        serviceTargetsPage: PageState? = this.serviceTargetsPage,
-        arrangementWorkspace: GuestPage? = this.arrangementWorkspace,
-        arrangementEditor: ArrangementEditorState? = this.arrangementEditor,
-        teamWorkspace: TeamWorkspace? = this.teamWorkspace,
-        teamInvitation: TeamInvitationState? = this.teamInvitation,
-        contactWorkspace: ContactWorkspaceState? = this.contactWorkspace,
-        contactEditor: ContactEditorState? = this.contactEditor,
-        managedWorkspace: InvoiceInfo? = this.managedWorkspace,
-        hostGuestWorkspace: SearchPatch3? = this.hostGuestWorkspace,
-        hostGuestEditor: FunctionDraft? = this.hostGuestEditor,
-        guestContactPicker: GuestContactPickerState? = this.guestContactPicker,
-        guestSharing: GuestSharingState? = this.guestSharing,
-        guestCsv: Step? = this.guestCsv,
-        preparationWorkspace: DraftState? = this.preparationWorkspace,
-        guestBulkDraft: AttachmentInfo? = this.guestBulkDraft,
-        guestDefaultsDraft: ProfileState? = this.guestDefaultsDraft,
-        guidedWorkspace: FormData? = this.guidedWorkspace,
-        peopleWorkspace: ReviewInfo? = this.peopleWorkspace,
-        partyEditor: ServiceItem? = this.partyEditor,
-        quantityEditor: QuantityDraft? = this.quantityEditor,
-        attentionWorkspace: TicketInfo? = this.attentionWorkspace,
-        logisticsWorkspace: SeatInfo? = this.logisticsWorkspace,
-        planningWorkspace: MenuInfo? = this.planningWorkspace,
-        exchangeWorkspace: SearchPatch2? = this.exchangeWorkspace,
-        exchangeEditor: ConfigCopy? = this.exchangeEditor,
-        hostPreparationWorkspace: Continuable? = this.hostPreparationWorkspace,
-        hostPreparationEditor: ConfigCopyAlt? = this.hostPreparationEditor,
-        groupWorkspace: SearchPatch? = this.groupWorkspace,
-        groupEditor: GroupEditorState? = this.groupEditor,
-        message: String? = this.message,
-        uncertainWrite: Boolean = this.uncertainWrite,
-    ): WorkspaceState = WorkspaceState(
-        signedIn, busy, account, eventOverview, events, tasks, alerts, transfers, selectedTask, targets, eventPage, taskPage, alertPage, transferPage, targetPage, taskEventId, editor, assignmentOptions, eventEditor, eventOptions, schedule, functionEditor, venueWorkspace, venueEditor, serviceWorkspace, selectedService, serviceTargets, serviceTargetsPage, arrangementWorkspace, arrangementEditor, teamWorkspace, teamInvitation, contactWorkspace, contactEditor, managedWorkspace, hostGuestWorkspace, hostGuestEditor, guestContactPicker, guestSharing, guestCsv, preparationWorkspace, guestBulkDraft, guestDefaultsDraft, guidedWorkspace, peopleWorkspace, partyEditor, quantityEditor, attentionWorkspace, logisticsWorkspace, planningWorkspace, exchangeWorkspace, exchangeEditor, hostPreparationWorkspace, hostPreparationEditor, groupWorkspace, groupEditor, message, uncertainWrite,
-        planForm, importForm, roster, ticketing, sessions, seating, budget, budgetForm, ticketForm, ticketSummary, checkIn, checkInForm, invitations, payment, reminders, noteForm, sponsorForm, vendorForm, vendors, staffForm, timeline, exports, exportForm, media, mediaForm, announcements, announcementForm,
-    )
 
     /** Starts a sign-in: opens the authorize URL in the browser. */
     fun signIn(openUrl: ap0) {
@@ -143,7 +79,7 @@ class EventManagerViewModel(
         busy: Boolean = this.busy,
         message: String? = this.message,
         uncertainWrite: Boolean = this.uncertainWrite,
-    ): WorkspaceState = change(busy = busy, message = message, uncertainWrite = uncertainWrite)
+    ): WorkspaceState = copy(isSubmitting = busy, errorMessage = message, isRetryable = uncertainWrite)
 
     // Home: jobs 4-7
 
@@ -237,7 +173,7 @@ class EventManagerViewModel(
         transferPage: PageState? = this.transferPage,
         taskEventId: Long? = this.taskEventId,
         editor: TaskEditorState? = this.editor,
-    ): WorkspaceState = change(events = events, tasks = tasks, alerts = alerts, transfers = transfers, selectedTask = selectedTask, eventPage = eventPage, taskPage = taskPage, alertPage = alertPage, transferPage = transferPage, taskEventId = taskEventId, editor = editor)
+    ): WorkspaceState = copy(events = events, tasks = tasks, alerts = alerts, transfers = transfers, selectedTask = selectedTask, eventPage = eventPage, taskPage = taskPage, alertPage = alertPage, transferPage = transferPage, taskEventId = taskEventId, taskForm = editor)
 
     // Tasks: jobs 16-17
 
@@ -402,7 +338,7 @@ class EventManagerViewModel(
         editor: TaskEditorState? = this.editor,
         assignmentOptions: AssignmentOptions? = this.assignmentOptions,
         message: String? = this.message,
-    ): WorkspaceState = change(selectedTask = selectedTask, targets = targets, targetPage = targetPage, editor = editor, assignmentOptions = assignmentOptions, message = message)
+    ): WorkspaceState = copy(selectedTask = selectedTask, targets = targets, targetPage = targetPage, taskForm = editor, assignmentOptions = assignmentOptions, errorMessage = message)
 
     // Events: jobs 8-12
 
@@ -595,7 +531,7 @@ class EventManagerViewModel(
         attention: TicketInfo? = this.attentionWorkspace,
         message: String? = this.message,
         uncertainWrite: Boolean = this.uncertainWrite,
-    ): WorkspaceState = change(eventOverview = overview, events = events, eventEditor = eventEditor, eventOptions = eventOptions, attentionWorkspace = attention, message = message, uncertainWrite = uncertainWrite)
+    ): WorkspaceState = copy(selectedEvent = overview, events = events, eventForm = eventEditor, eventOptions = eventOptions, attentionWorkspace = attention, errorMessage = message, isRetryable = uncertainWrite)
 
     companion object {
         @JvmStatic fun normalizeStrings(contact: GuestPageItem) = ContactEditorState(contact, contact.name, contact.whatsappNumber.orEmpty(), contact.email.orEmpty(), contact.familyLabel.orEmpty(), 0)
@@ -955,7 +891,7 @@ class EventManagerViewModel(
         planningWorkspace: MenuInfo? = this.planningWorkspace,
         message: String? = this.message,
         uncertainWrite: Boolean = this.uncertainWrite,
-    ): WorkspaceState = change(schedule = schedule, functionEditor = functionEditor, venueWorkspace = venueWorkspace, venueEditor = venueEditor, planningWorkspace = planningWorkspace, message = message, uncertainWrite = uncertainWrite)
+    ): WorkspaceState = copy(schedule = schedule, functionEditor = functionEditor, venue = venueWorkspace, venueForm = venueEditor, planningWorkspace = planningWorkspace, errorMessage = message, isRetryable = uncertainWrite)
 
     // Guests: jobs 18-24
 
@@ -1371,9 +1307,9 @@ class EventManagerViewModel(
         sharing: GuestSharingState? = this.guestSharing,
         party: ServiceItem? = this.partyEditor,
         message: String? = this.message,
-    ): WorkspaceState = change(hostGuestWorkspace = workspace, hostGuestEditor = editor, guestContactPicker = picker, guestSharing = sharing, partyEditor = party, message = message)
+    ): WorkspaceState = copy(guestList = workspace, guestForm = editor, guestContactPicker = picker, guestSharing = sharing, partyEditor = party, errorMessage = message)
 
-    private fun WorkspaceState.withBulk(draft: GuestBulkDraft?, message: String? = this.message): WorkspaceState = change(guestBulkDraft = draft, message = message)
+    private fun WorkspaceState.withBulk(draft: GuestBulkDraft?, message: String? = this.message): WorkspaceState = copy(guestBulkDraft = draft, errorMessage = message)
 
     // Team, contacts and managed hosts: jobs 29-32
 
@@ -1720,7 +1656,7 @@ class EventManagerViewModel(
         contactEditor: ContactEditorState? = this.contactEditor,
         managedWorkspace: InvoiceInfo? = this.managedWorkspace,
         message: String? = this.message,
-    ): WorkspaceState = change(teamWorkspace = teamWorkspace, teamInvitation = teamInvitation, contactWorkspace = contactWorkspace, contactEditor = contactEditor, managedWorkspace = managedWorkspace, message = message)
+    ): WorkspaceState = copy(staff = teamWorkspace, teamInvitation = teamInvitation, contactWorkspace = contactWorkspace, contactForm = contactEditor, managedWorkspace = managedWorkspace, errorMessage = message)
 
     // Guest CSV, invitation defaults and Invitation Groups: jobs 25-28
 
@@ -2015,7 +1951,7 @@ class EventManagerViewModel(
         groupEditor: GroupEditorState? = this.groupEditor,
         message: String? = this.message,
         uncertainWrite: Boolean = this.uncertainWrite,
-    ): WorkspaceState = change(guestCsv = guestCsv, guestDefaultsDraft = guestDefaultsDraft, groupWorkspace = groupWorkspace, groupEditor = groupEditor, message = message, uncertainWrite = uncertainWrite)
+    ): WorkspaceState = copy(guestCsv = guestCsv, guestDefaultsDraft = guestDefaultsDraft, groupWorkspace = groupWorkspace, groupEditor = groupEditor, errorMessage = message, isRetryable = uncertainWrite)
 
     // Logistics, services and gifts: jobs 37-41
 
@@ -2411,7 +2347,7 @@ class EventManagerViewModel(
         }, true)
     }
 
-    private fun WorkspaceState.withLogistics(logisticsWorkspace: SeatInfo? = this.logisticsWorkspace): WorkspaceState = change(logisticsWorkspace = logisticsWorkspace)
+    private fun WorkspaceState.withLogistics(logisticsWorkspace: SeatInfo? = this.logisticsWorkspace): WorkspaceState = copy(logisticsWorkspace = logisticsWorkspace)
 
     private fun WorkspaceState.withServices(
         serviceWorkspace: SpeakerInfo? = this.serviceWorkspace,
@@ -2420,13 +2356,13 @@ class EventManagerViewModel(
         serviceTargetsPage: PageState? = this.serviceTargetsPage,
         arrangementWorkspace: GuestPage? = this.arrangementWorkspace,
         arrangementEditor: ArrangementEditorState? = this.arrangementEditor,
-    ): WorkspaceState = change(serviceWorkspace = serviceWorkspace, selectedService = selectedService, serviceTargets = serviceTargets, serviceTargetsPage = serviceTargetsPage, arrangementWorkspace = arrangementWorkspace, arrangementEditor = arrangementEditor)
+    ): WorkspaceState = copy(serviceWorkspace = serviceWorkspace, selectedService = selectedService, rows = serviceTargets, total = serviceTargetsPage, arrangementWorkspace = arrangementWorkspace, arrangementEditor = arrangementEditor)
 
     private fun WorkspaceState.withExchanges(
         exchangeWorkspace: SearchPatch2? = this.exchangeWorkspace,
         exchangeEditor: ConfigCopy? = this.exchangeEditor,
         message: String? = this.message,
-    ): WorkspaceState = change(exchangeWorkspace = exchangeWorkspace, exchangeEditor = exchangeEditor, message = message)
+    ): WorkspaceState = copy(exchangeWorkspace = exchangeWorkspace, exchangeEditor = exchangeEditor, errorMessage = message)
 
     // Preparations: jobs 33-36
 
@@ -2897,7 +2833,7 @@ class EventManagerViewModel(
         hostPreparationWorkspace: Continuable? = this.hostPreparationWorkspace,
         hostPreparationEditor: ConfigCopyAlt? = this.hostPreparationEditor,
         message: String? = this.message,
-    ): WorkspaceState = change(preparationWorkspace = preparationWorkspace, guidedWorkspace = guidedWorkspace, peopleWorkspace = peopleWorkspace, quantityEditor = quantityEditor, hostPreparationWorkspace = hostPreparationWorkspace, hostPreparationEditor = hostPreparationEditor, message = message)
+    ): WorkspaceState = copy(preparationWorkspace = preparationWorkspace, guidedWorkspace = guidedWorkspace, peopleWorkspace = peopleWorkspace, quantityEditor = quantityEditor, hostPreparationWorkspace = hostPreparationWorkspace, hostPreparationEditor = hostPreparationEditor, errorMessage = message)
 
     // guests: screens (jobs 18-32)
 

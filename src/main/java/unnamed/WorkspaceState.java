@@ -237,96 +237,11 @@ public final class WorkspaceState {
      * passed-in list shows through this state and changes its equals and hashCode results.
      */
     public WorkspaceState(boolean signedIn, boolean busy, AccountState account, EventOverviewState eventOverview, List events, List tasks, List alerts, List transfers, CandidateInfo selectedTask, List targets, PageState eventPage, PageState taskPage, PageState alertPage, PageState transferPage, PageState targetPage, Long taskEventId, TaskEditorState editor, AssignmentOptions assignmentOptions, EventDetails eventEditor, EventOptions eventOptions, FunctionSchedule schedule, FunctionState functionEditor, Suggestion2 venueWorkspace, VenueState venueEditor, SpeakerInfo serviceWorkspace, ServiceJob selectedService, List serviceTargets, PageState serviceTargetsPage, GuestPage arrangementWorkspace, ArrangementEditorState arrangementEditor, TeamWorkspace teamWorkspace, TeamInvitationState teamInvitation, ContactWorkspaceState contactWorkspace, ContactEditorState contactEditor, InvoiceInfo managedWorkspace, SearchPatch3 hostGuestWorkspace, FunctionDraft hostGuestEditor, GuestContactPickerState guestContactPicker, GuestSharingState guestSharing, Step guestCsv, DraftState preparationWorkspace, AttachmentInfo guestBulkDraft, ProfileState guestDefaultsDraft, FormData guidedWorkspace, ReviewInfo peopleWorkspace, ServiceItem partyEditor, QuantityDraft quantityEditor, TicketInfo attentionWorkspace, SeatInfo logisticsWorkspace, MenuInfo planningWorkspace, SearchPatch2 exchangeWorkspace, ConfigCopy exchangeEditor, Continuable hostPreparationWorkspace, ConfigCopyAlt hostPreparationEditor, SearchPatch groupWorkspace, GroupEditorState groupEditor, String message, boolean uncertainWrite) {
-        this.signedIn = signedIn;
-        this.busy = busy;
-        this.loading = busy;
-        this.locked = uncertainWrite;
-        this.Account = account;
-        this.EventOverview = eventOverview;
-        this.events = events;
-        this.tasks = tasks;
-        this.alerts = alerts;
-        this.transfers = transfers;
-        this.selectedTask = selectedTask;
-        this.targets = targets;
-        this.eventPage = eventPage;
-        this.taskPage = taskPage;
-        this.alertPage = alertPage;
-        this.transferPage = transferPage;
-        this.targetPage = targetPage;
-        this.taskEventId = taskEventId;
-        this.editor = editor;
-        this.assignmentOptions = assignmentOptions;
-        this.eventEditor = eventEditor;
-        this.eventOptions = eventOptions;
-        this.schedule = schedule;
-        this.functionEditor = functionEditor;
-        this.venueWorkspace = venueWorkspace;
-        this.venueEditor = venueEditor;
-        this.serviceWorkspace = serviceWorkspace;
-        this.selectedService = selectedService;
-        this.serviceTargets = serviceTargets;
-        this.serviceTargetsPage = serviceTargetsPage;
-        this.arrangementWorkspace = arrangementWorkspace;
-        this.arrangementEditor = arrangementEditor;
-        this.teamWorkspace = teamWorkspace;
-        this.teamInvitation = teamInvitation;
-        this.contactWorkspace = contactWorkspace;
-        this.contactEditor = contactEditor;
-        this.managedWorkspace = managedWorkspace;
-        this.hostGuestWorkspace = hostGuestWorkspace;
-        this.hostGuestEditor = hostGuestEditor;
-        this.guestContactPicker = guestContactPicker;
-        this.guestSharing = guestSharing;
-        this.guestCsv = guestCsv;
-        this.preparationWorkspace = preparationWorkspace;
-        this.guestBulkDraft = guestBulkDraft;
-        this.guestDefaultsDraft = guestDefaultsDraft;
-        this.guidedWorkspace = guidedWorkspace;
-        this.peopleWorkspace = peopleWorkspace;
-        this.partyEditor = partyEditor;
-        this.quantityEditor = quantityEditor;
-        this.attentionWorkspace = attentionWorkspace;
-        this.logisticsWorkspace = logisticsWorkspace;
-        this.planningWorkspace = planningWorkspace;
-        this.exchangeWorkspace = exchangeWorkspace;
-        this.exchangeEditor = exchangeEditor;
-        this.hostPreparationWorkspace = hostPreparationWorkspace;
-        this.hostPreparationEditor = hostPreparationEditor;
-        this.groupWorkspace = groupWorkspace;
-        this.groupEditor = groupEditor;
-        this.message = message;
-        this.uncertainWrite = uncertainWrite;
-        this.planForm = null;
-        this.importForm = null;
-        this.roster = null;
-        this.ticketing = null;
-        this.sessions = EmptyItems.INSTANCE;
-        this.seating = null;
-        this.budget = null;
-        this.budgetForm = null;
-        this.ticketForm = null;
-        this.ticketSummary = null;
-        this.checkIn = null;
-        this.checkInForm = null;
-        this.invitations = null;
-        this.payment = null;
-        this.reminders = null;
-        this.noteForm = null;
-        this.sponsorForm = null;
-        this.vendorForm = null;
-        this.vendors = null;
-        this.staffForm = null;
-        this.timeline = null;
-        this.exports = null;
-        this.exportForm = null;
-        this.media = null;
-        this.mediaForm = null;
-        this.announcements = null;
-        this.announcementForm = null;
+        this(signedIn, busy, account, eventOverview, events, tasks, alerts, transfers, selectedTask, targets, eventPage, taskPage, alertPage, transferPage, targetPage, taskEventId, editor, assignmentOptions, eventEditor, eventOptions, schedule, functionEditor, venueWorkspace, venueEditor, serviceWorkspace, selectedService, serviceTargets, serviceTargetsPage, arrangementWorkspace, arrangementEditor, teamWorkspace, teamInvitation, contactWorkspace, contactEditor, managedWorkspace, hostGuestWorkspace, hostGuestEditor, guestContactPicker, guestSharing, guestCsv, preparationWorkspace, guestBulkDraft, guestDefaultsDraft, guidedWorkspace, peopleWorkspace, partyEditor, quantityEditor, attentionWorkspace, logisticsWorkspace, planningWorkspace, exchangeWorkspace, exchangeEditor, hostPreparationWorkspace, hostPreparationEditor, groupWorkspace, groupEditor, message, uncertainWrite,
+                null, null, null, null, EmptyItems.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
-    // The same with the forms and workspaces ErrorStateCoroutine names; the Kotlin copy(...) builds through it.
+    // With the forms and workspaces ErrorStateCoroutine names; the constructor without them leaves them empty, the Kotlin copy(...) carries them over.
     public WorkspaceState(boolean signedIn, boolean busy, AccountState account, EventOverviewState eventOverview, List events, List tasks, List alerts, List transfers, CandidateInfo selectedTask, List targets, PageState eventPage, PageState taskPage, PageState alertPage, PageState transferPage, PageState targetPage, Long taskEventId, TaskEditorState editor, AssignmentOptions assignmentOptions, EventDetails eventEditor, EventOptions eventOptions, FunctionSchedule schedule, FunctionState functionEditor, Suggestion2 venueWorkspace, VenueState venueEditor, SpeakerInfo serviceWorkspace, ServiceJob selectedService, List serviceTargets, PageState serviceTargetsPage, GuestPage arrangementWorkspace, ArrangementEditorState arrangementEditor, TeamWorkspace teamWorkspace, TeamInvitationState teamInvitation, ContactWorkspaceState contactWorkspace, ContactEditorState contactEditor, InvoiceInfo managedWorkspace, SearchPatch3 hostGuestWorkspace, FunctionDraft hostGuestEditor, GuestContactPickerState guestContactPicker, GuestSharingState guestSharing, Step guestCsv, DraftState preparationWorkspace, AttachmentInfo guestBulkDraft, ProfileState guestDefaultsDraft, FormData guidedWorkspace, ReviewInfo peopleWorkspace, ServiceItem partyEditor, QuantityDraft quantityEditor, TicketInfo attentionWorkspace, SeatInfo logisticsWorkspace, MenuInfo planningWorkspace, SearchPatch2 exchangeWorkspace, ConfigCopy exchangeEditor, Continuable hostPreparationWorkspace, ConfigCopyAlt hostPreparationEditor, SearchPatch groupWorkspace, GroupEditorState groupEditor, String message, boolean uncertainWrite, PendingForm planForm, PendingForm importForm, Object roster, Object ticketing, List sessions, Object seating, Object budget, PendingForm budgetForm, PendingForm ticketForm, Object ticketSummary, Object checkIn, PendingForm checkInForm, Object invitations, PaymentState payment, Object reminders, PendingForm noteForm, PendingForm sponsorForm, PendingForm vendorForm, Object vendors, PendingForm staffForm, Object timeline, Object exports, PendingForm exportForm, Object media, PendingForm mediaForm, Object announcements, PendingForm announcementForm) {
         this.signedIn = signedIn;
         this.busy = busy;
