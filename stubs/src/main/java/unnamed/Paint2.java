@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 /** Stand-in for androidx.compose.ui.graphics.Paint (AndroidPaint): hands on to an Android Paint. */
-public class Paint2 implements unnamed.Paint {
+public class Paint2 extends p8 {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Shader shader;
 

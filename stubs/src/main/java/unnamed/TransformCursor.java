@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose (androidx.compose.animation.core.TwoWayConverter) under the name OffsetTransform hands to InputSource.transform.
-public interface TransformCursor {
+public interface TransformCursor extends b73 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose (androidx.compose.animation.core.TwoWayConverter): toVector turns a value into an AnimationVector, fromVector back. */
-public class TwoWayConverter {
+public class TwoWayConverter implements TransformCursor {
     public final Converter toVector;
     public final Converter fromVector;
 
