@@ -6,12 +6,18 @@ package unnamed;
  * children, and comes up again (s). The host implements it over its node type (an Android
  * ViewGroup for the UI, a plain list in tests).
  */
-public interface ae {
+public interface ae extends NodeTarget {
     /** down: the following calls act on the children of node. */
     void d(Object node);
 
     /** up: back to the parent of the current node. */
     void s();
+
+    /** up under the name NodeTarget gives it. */
+    @Override
+    default void up() {
+        s();
+    }
 
     /** insertTopDown. */
     void f(int index, Object node);

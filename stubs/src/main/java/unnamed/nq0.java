@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.changelist.Operations.OpArgs under its shrunk name: c = getInt(i), d = getObject(i). */
-public final class nq0 {
+public final class nq0 implements ArgumentList {
     private final int[] ints;
     private final Object[] objects;
 
@@ -16,5 +16,11 @@ public final class nq0 {
 
     public Object d(int index) {
         return objects[index];
+    }
+
+    /** getObject under the name ArgumentList gives it. */
+    @Override
+    public Object get(int index) {
+        return d(index);
     }
 }
