@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.Density under the name Density2: the density and font scale. */
-public interface Density2 {
+public interface Density2 extends t60 {
     float getDensity();
 
     float getFontScale();
