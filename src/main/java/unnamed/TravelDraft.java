@@ -31,4 +31,14 @@ public final class TravelDraft {
         this.services = services;
         this.notes = notes;
     }
+
+    // guestId is always carried over; a set bit i (1 to 9) in mask keeps the draft's field i
+    // (1 travelMode ... 9 notes) instead of the argument.
+    public static TravelDraft copy$default(TravelDraft draft, String travelMode, String firstDetail, String secondDetail, String travellerCount, String arrivalDate, String arrivalTime, String thirdDetail, List services, String notes, int mask) {
+        return new TravelDraft(draft.guestId, (mask & 2) != 0 ? draft.travelMode : travelMode, (mask & 4) != 0 ? draft.firstDetail : firstDetail,
+                (mask & 8) != 0 ? draft.secondDetail : secondDetail, (mask & 0x10) != 0 ? draft.travellerCount : travellerCount,
+                (mask & 0x20) != 0 ? draft.arrivalDate : arrivalDate, (mask & 0x40) != 0 ? draft.arrivalTime : arrivalTime,
+                (mask & 0x80) != 0 ? draft.thirdDetail : thirdDetail, (mask & 0x100) != 0 ? draft.services : services,
+                (mask & 0x200) != 0 ? draft.notes : notes);
+    }
 }
