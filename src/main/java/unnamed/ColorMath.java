@@ -9,6 +9,11 @@ public class ColorMath {
         return local.defaultValue();
     }
 
+    // Compose graphics: a solid-colour Brush of a packed colour.
+    public static Brush create(long color) {
+        return new SolidColor(color);
+    }
+
     // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
     public static ImageVector G() {
         return ImageVector.named("Outlined.Group");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.URI;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 
 /** Helpers the shrinker merged under one name; here reading a guest invitation link. */
 public final class CsvExporter {
@@ -34,6 +35,19 @@ public final class CsvExporter {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /**
+     * Compose's rememberSaveable(inputs, saver, init): the value init makes, remembered in the
+     * composition; the stand-in keeps it for the composition only and writes nothing through saver.
+     */
+    public static Object rememberSaveable(Object[] inputs, SavedStateRegistry saver, Function0 init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposeDefaults.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.Density where the code passes a layout direction under that name; dp are screen pixels times the display density. */
-public abstract class Density extends ScreenDensity implements t60 {
+public abstract class Density extends ScreenDensity implements Typography {
     public static final Density Shared = hd1.Values.LTR;
 
     public float density() {

@@ -6,6 +6,9 @@ package unnamed;
  * extends it.
  */
 public abstract class Palette extends AppColors {
+    /** Color.Transparent (packed 0). */
+    public static final long base = 0L;
+
     public final long warningColor;
     public final long messageColor;
 

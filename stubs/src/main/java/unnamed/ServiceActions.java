@@ -13,6 +13,11 @@ public final class ServiceActions {
         ComposerSetters.c(color, content, composer, changed);
     }
 
+    /** Compose's Density(1f): the stand-in's one density. */
+    public static Typography typography() {
+        return Density.Shared;
+    }
+
     public static ImageVector getMore() {
         return ImageVector.named("Outlined.MoreVert");
     }
