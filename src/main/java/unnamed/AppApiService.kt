@@ -100,6 +100,9 @@ class AppApiService(val http: NetworkRequest) {
         return task(http.send("events/$eventId/tasks", "POST", body, idempotencyKey))
     }
 
+    /** updateTask under the name RefreshContinuation re-enters. */
+    suspend fun m0(taskId: Long, identity: TaskIdentity): CandidateInfo = updateTask(taskId, identity)
+
     /** Saves a task's title, details, Function, owner and timing; the identity carries the version edited. */
     suspend fun updateTask(taskId: Long, identity: TaskIdentity): CandidateInfo {
         require(taskId > 0 && identity.version != null)

@@ -538,6 +538,14 @@ class EventManagerViewModel(
         /** The event of an id as the server holds it now. */
         @JvmStatic
         suspend fun getEventById(viewModel: EventManagerViewModel, id: Long): EventRecord = viewModel.backend.getEvent(id)
+
+        /** loadCsvPreview under the name SuspendContinuation3 re-enters. */
+        @JvmStatic
+        suspend fun syncResourceState(viewModel: EventManagerViewModel) = viewModel.loadCsvPreview()
+
+        /** submitVenue under the name SuspendResumeWrapper re-enters. */
+        @JvmStatic
+        suspend fun z(viewModel: EventManagerViewModel) = viewModel.submitVenue()
     }
 
     // Schedule: jobs 13-15
@@ -1131,6 +1139,9 @@ class EventManagerViewModel(
     fun closeGuestContact() {
         update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.copy(selected = null)) }
     }
+
+    /** openGuestPhone under the name ResumeContinuation re-enters. */
+    suspend fun updateResourceEntry(whatsapp: Boolean, open: (String) -> Unit) = openGuestPhone(whatsapp, open)
 
     /**
      * Reads the guest of the contact sheet again and opens `tel:+digits` or

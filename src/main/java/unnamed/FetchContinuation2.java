@@ -11,8 +11,8 @@ public final class FetchContinuation2 extends ContinuationBase {
     public final GuestPlannerApi owner;
 
     public FetchContinuation2(GuestPlannerApi guestPlannerApi, ContinuationBase continuationBase) {
-        owner = guestPlannerApi;
         super(continuationBase);
+        owner = guestPlannerApi;
     }
 
     @Override

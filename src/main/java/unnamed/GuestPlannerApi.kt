@@ -118,6 +118,9 @@ class GuestPlannerApi(
         return http.client.decodeFromString(Record.serializer(TypedServiceJobSerializer), response).value
     }
 
+    /** respondServiceTransfer under the name FetchContinuation2 re-enters. */
+    suspend fun fetch(transfer: ServiceTransfer, action: String): ServiceTransfer = respondServiceTransfer(transfer, action)
+
     override suspend fun respondServiceTransfer(
         transfer: ServiceTransfer,
         action: String
@@ -138,6 +141,9 @@ class GuestPlannerApi(
         )
         return http.client.decodeFromString(Record.serializer(ServiceTransfer.serializer()), response).value
     }
+
+    /** updateGuestService under the name SuspendContinuation re-enters. */
+    suspend fun lock(service: GuestService, input: ServiceUpdate): ServiceJob = updateGuestService(service, input)
 
     suspend fun updateGuestService(
         service: GuestService,
@@ -216,6 +222,10 @@ class GuestPlannerApi(
         )
         return http.client.decodeFromString(Record.serializer(TypedFunctionExchangeSerializer), response).value
     }
+
+    /** updateExchangeStatus under the name SuspendCallContinuation3 re-enters. */
+    suspend fun fetchByIds(eventId: Long, functionId: Long, exchangeId: Long, input: ExchangeStatusRequest): Exchange =
+        updateExchangeStatus(eventId, functionId, exchangeId, input)
 
     suspend fun updateExchangeStatus(
         eventId: Long,
@@ -466,6 +476,9 @@ class GuestPlannerApi(
         )
         return http.client.decodeFromString(Record.serializer(Logistics.serializer()), response).value
     }
+
+    /** listServiceArrangements under the name InvokeSuspendContinuation re-enters. */
+    suspend fun loadPage(eventId: Long, page: Int): ServiceArrangementPage = listServiceArrangements(eventId, page)
 
     override suspend fun listServiceArrangements(eventId: Long, page: Int): ServiceArrangementPage {
         requirePositiveServiceId(eventId)

@@ -28,6 +28,9 @@ class NetworkRequest @JvmOverloads constructor(
     /** The app's JSON codec. */
     val client: Json = Json { ignoreUnknownKeys = true }
 
+    /** send without an idempotency key, under the name ContinuationFrame re-enters. */
+    suspend fun execute(path: String, method: String, body: String?): String = send(path, method, body)
+
     suspend fun send(
         path: String,
         method: String = "GET",

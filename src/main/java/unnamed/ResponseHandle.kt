@@ -19,6 +19,9 @@ class ResponseHandle(private val http: NetworkRequest, private val token: String
     suspend fun saveResponse(request: DraftIndicator): GuestCompanion =
         save("response", http.client.encodeToJsonElement(DraftIndicator.serializer(), request).jsonObject)
 
+    /** saveResponse under the name StateContinuation re-enters. */
+    suspend fun handle(request: DraftIndicator): GuestCompanion = saveResponse(request)
+
     suspend fun saveTravel(request: TravelRequest): GuestCompanion =
         save("travel", http.client.encodeToJsonElement(TravelRequest.serializer(), request).jsonObject)
 

@@ -11,8 +11,8 @@ public final class SuspendCallContinuation3 extends ContinuationBase {
     public final GuestPlannerApi owner;
 
     public SuspendCallContinuation3(GuestPlannerApi guestPlannerApi, ContinuationBase continuationBase) {
-        owner = guestPlannerApi;
         super(continuationBase);
+        owner = guestPlannerApi;
     }
 
     @Override

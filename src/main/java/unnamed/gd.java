@@ -4,7 +4,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Shared throw helpers of the shrunk build: e = an element index the serializer does not know,
- * j = an illegal argument, r = an illegal state, s = a when without a matching branch.
+ * j = an illegal argument, r = an illegal state, s = a when without a matching branch, d = a call
+ * that never returns normally.
  */
 public final class gd {
     private gd() {
@@ -20,6 +21,10 @@ public final class gd {
 
     public static void e(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static void d() {
+        throw new IllegalStateException();
     }
 
     public static void s() {

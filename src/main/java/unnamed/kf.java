@@ -1,10 +1,15 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.text.CharsKt;
 
-/** kotlin-stdlib helpers under one shrunk name: o is ArraysKt.copyInto. */
+/** kotlin-stdlib helpers under one shrunk name: o is ArraysKt.copyInto, i is CharsKt.checkRadix. */
 public final class kf {
     private kf() {
+    }
+
+    public static int i(int radix) {
+        return CharsKt.checkRadix(radix);
     }
 
     public static Object[] o(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value ResumeContinuation (the frame of openGuestPhone) keeps across its suspension: the guest
+ * list the phone is opened from.
+ */
+public interface z11 {
+}
