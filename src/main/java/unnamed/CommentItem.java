@@ -24,6 +24,8 @@ public final class CommentItem {
     public final List functions;
     public final Summary summary;
     public final String version;
+    /** The guest's answer in words (summary.text), as ResetCopyFunction reads it. */
+    public final String text;
 
     static {
         $childSerializers[10] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementsSerializer(NamedSerializer.INSTANCE));
@@ -48,5 +50,6 @@ public final class CommentItem {
         this.functions = (seen & 1024) == 0 ? EmptyList.INSTANCE : functions;
         this.summary = summary;
         this.version = version;
+        this.text = summary.getText();
     }
 }

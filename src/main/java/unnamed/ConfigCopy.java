@@ -6,7 +6,7 @@ import java.util.Map;
  * WorkspaceState.exchangeEditor: the gift/exchange editor of one event, a new exchange's draft
  * (exchange null) or an existing exchange shown with its status.
  */
-public final class ConfigCopy {
+public final class ConfigCopy implements GuestInfo {
     public final Long eventId;
     public final FunctionExchange exchange;
     public final String itemName;

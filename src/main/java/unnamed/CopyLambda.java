@@ -19,17 +19,17 @@ public final class CopyLambda implements SingleArgFunction {
         // ClassCastException, and null throws NullPointerException.
         switch (kind) {
             case 0: {
-                Guest guest = (Guest) caller;
+                ContactDraft guest = (ContactDraft) caller;
                 guest.getClass();
-                return Guest.copy(guest, null, null, null, null, null,
+                return ContactDraft.copy(guest, null, null, null, null, null,
                         null, null, null, null, false, this.flag, null, null, 14335);
             }
             case 1: {
-                Guest guest = (Guest) caller;
+                ContactDraft guest = (ContactDraft) caller;
                 guest.getClass();
                 // Cases 0 and 1 put flag in neighbouring slots; their masks 14335 and 15359 each
                 // clear a single, different bit, 11 and 10.
-                return Guest.copy(guest, null, null, null, null, null,
+                return ContactDraft.copy(guest, null, null, null, null, null,
                         null, null, null, null, this.flag, false, null, null, 15359);
             }
             case 2: {
@@ -78,17 +78,17 @@ public final class CopyLambda implements SingleArgFunction {
                         null, null, null, 261119);
             }
             case 9: {
-                ItemState item = (ItemState) caller;
+                ArrangementIdentity item = (ArrangementIdentity) caller;
                 item.getClass();
                 // 1023 clears bit 10 and 1535 clears bit 9, lining up with flag as the eleventh
                 // and tenth argument.
-                return ItemState.copy(item, 0, null, null, null, null, null,
+                return ArrangementIdentity.copy(item, 0, null, null, null, null, null,
                         null, null, null, false, this.flag, 1023);
             }
             case 10: {
-                ItemState item = (ItemState) caller;
+                ArrangementIdentity item = (ArrangementIdentity) caller;
                 item.getClass();
-                return ItemState.copy(item, 0, null, null, null, null, null,
+                return ArrangementIdentity.copy(item, 0, null, null, null, null, null,
                         null, null, null, this.flag, false, 1535);
             }
             default: {

@@ -222,6 +222,9 @@ class EventManagerViewModel(
         }
     }
 
+    /** updateDetails under the name PropertySetter (modes 0-3) calls: the draft of the task being created or edited. */
+    fun updateCreationDraft(change: (TaskEditorState) -> TaskEditorState) = updateDetails(change)
+
     /**
      * Confirmed "Save this task in Event Manager?": checks the draft and sends it, creating the task
      * under the draft's key or saving the assignment at the version edited. A draft whose answer

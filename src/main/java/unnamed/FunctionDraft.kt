@@ -22,7 +22,27 @@ data class FunctionDraft(
     @JvmField val submitted: GuestRequest? = null,
     @JvmField val errors: Map<String, List<String>> = emptyMap(),
     @JvmField val latest: Guest? = null,
-) {
+) : ContactDraft {
     /** The guest's id, or null for a new guest. */
-    val id: Long? get() = comment?.id
+    @JvmField val id: Long? = comment?.id
+
+    /** The form's contact part and its value (MappingFunction kind 0): the form itself. */
+    @JvmField val contact: ContactDraft = this
+    @JvmField val value: DraftValue = this
+
+    companion object {
+        /**
+         * The form with value (bit 2 of mask clear) and count (bit 4 clear) put in; a set bit keeps
+         * the draft's. Bits 5 and 6 (flag1, flag2) and the slots of extra1 to extra3 name parts
+         * this form doesn't hold; their arguments are not stored.
+         */
+        @JvmStatic
+        fun copy(
+            draft: FunctionDraft, value: DraftValue?, count: String?, flag1: Boolean, flag2: Boolean,
+            extra1: Any?, extra2: Any?, extra3: Any?, mask: Int,
+        ): FunctionDraft {
+            val base = if (mask and 4 != 0) draft else value as FunctionDraft
+            return if (mask and 16 != 0) base else base.copy(count = count!!)
+        }
+    }
 }

@@ -221,6 +221,11 @@ public final class GuestBulkDraft implements AttachmentInfo {
         return true;
     }
 
+    /** copy$default under the name ResetCopyFunction calls. */
+    public static GuestBulkDraft copy(GuestBulkDraft draft, PagedResult candidates, GuestBulkOptions latestOptions, ArrayList picked, GuestBulkSelection selection, GuestBulkSelection latestSelection, String action, Long target, String query, String searchDraft, GuestBulkRequest submitted, GuestBulkResult result, Map errors, int mask) {
+        return copy$default(draft, candidates, latestOptions, picked, selection, latestSelection, action, target, query, searchDraft, submitted, result, errors, mask);
+    }
+
     // A set bit in mask takes that value from the given draft instead of the argument.
     public static GuestBulkDraft copy$default(GuestBulkDraft draft, PagedResult candidates, GuestBulkOptions latestOptions, ArrayList picked, GuestBulkSelection selection, GuestBulkSelection latestSelection, String action, Long target, String query, String searchDraft, GuestBulkRequest submitted, GuestBulkResult result, Map errors, int mask) {
         List pickedList = picked;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class MappingFunction implements ActionHandler {
+public final class MappingFunction implements ValueMapper {
 
    public final int classId;
-   public final ActionHandler delegate;
+   public final ValueMapper delegate;
 
 
-   public MappingFunction(int classId, ActionHandler delegate) {
+   public MappingFunction(int classId, ValueMapper delegate) {
       this.classId = classId;
       this.delegate = delegate;
    }
@@ -14,7 +14,7 @@ public final class MappingFunction implements ActionHandler {
    @Override
    public final Object transform(Object input) {
       int classId = this.classId;
-      ActionHandler delegate = this.delegate;
+      ValueMapper delegate = this.delegate;
       Object output;
       // classId picks the mapping. 0 maps a draft's value through the delegate, 1 maps a notifier
       // event and records its state, and any other value passes a Long to the delegate.

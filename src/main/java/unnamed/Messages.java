@@ -8,6 +8,11 @@ public final class Messages {
     private Messages() {
     }
 
+    /** prefix followed by value: ("service-", 7) gives "service-7". */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static int accumulateHash(Object x, int acc, int multiplier) {
         return (acc + (x == null ? 0 : x.hashCode())) * multiplier;
     }

@@ -18,4 +18,10 @@ public final class RsvpDraft {
         this.confirmedCount = confirmedCount;
         this.partyCounts = partyCounts;
     }
+
+    /** guestId is always carried over; a set bit i (1 to 3) in mask keeps the draft's field i (1 response, 2 confirmedCount, 3 partyCounts). */
+    public static RsvpDraft copy(RsvpDraft draft, String response, String confirmedCount, Map partyCounts, int mask) {
+        return new RsvpDraft(draft.guestId, (mask & 2) != 0 ? draft.response : response,
+                (mask & 4) != 0 ? draft.confirmedCount : confirmedCount, (mask & 8) != 0 ? draft.partyCounts : partyCounts);
+    }
 }

@@ -32,6 +32,11 @@ public final class TravelDraft {
         this.notes = notes;
     }
 
+    /** copy$default under the name ResetCopyFunction calls. */
+    public static TravelDraft copy(TravelDraft draft, String travelMode, String firstDetail, String secondDetail, String travellerCount, String arrivalDate, String arrivalTime, String thirdDetail, List services, String notes, int mask) {
+        return copy$default(draft, travelMode, firstDetail, secondDetail, travellerCount, arrivalDate, arrivalTime, thirdDetail, services, notes, mask);
+    }
+
     // guestId is always carried over; a set bit i (1 to 9) in mask keeps the draft's field i
     // (1 travelMode ... 9 notes) instead of the argument.
     public static TravelDraft copy$default(TravelDraft draft, String travelMode, String firstDetail, String secondDetail, String travellerCount, String arrivalDate, String arrivalTime, String thirdDetail, List services, String notes, int mask) {

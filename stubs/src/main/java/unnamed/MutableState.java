@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.MutableState: joins the state names the code passes between files. */
-public interface MutableState extends State, as1, StateValue, MutableState2, ObservableState {
+public interface MutableState extends State, as1, StateValue, MutableState2, ObservableState, MutableHolder {
     @Override
     Object getValue();
 

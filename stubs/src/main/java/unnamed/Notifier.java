@@ -26,6 +26,11 @@ public abstract class Notifier {
         return id;
     }
 
+    /** The id under the name MappingFunction reads when it records a new snapshot as open. */
+    public long getState() {
+        return id;
+    }
+
     public abstract void apply();
 
     public abstract void dispose();
