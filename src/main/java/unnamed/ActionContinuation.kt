@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun EventManagerViewModel.runAction(
+suspend fun EventManagerViewModel.runAction(
     version: Int,
     action: String,
     note: String?,
@@ -21,7 +21,7 @@ private suspend fun EventManagerViewModel.runAction(
         when (action) {
             "status" ->
                 task.nextStatuses.any { item ->
-                    item.id == userId
+                    item == userId
                 }
             "help" ->
                 task.permissions["request_help"] == true
@@ -29,7 +29,7 @@ private suspend fun EventManagerViewModel.runAction(
                 task.permissions["report_unable"] == true
             "transfer" ->
                 task.permissions["request_transfer"] == true &&
-                    state.value.targets.any { item ->
+                    state.value.rows.any { item ->
                         item.id == evaluationId
                     }
             else -> false

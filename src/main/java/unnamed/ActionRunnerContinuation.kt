@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RequestRunner as ActionRunner
+
 private suspend fun ProductStateReactComponentActionRunnerContinuation(runner: ActionRunner, mode: Int, value: Any?) {
 	// Mode 0 wraps the value as a request. Any other value must already be an Action, or the cast
 	// throws.

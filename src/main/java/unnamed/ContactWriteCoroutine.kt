@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.ContactVersion as ContactRequest
 
 /**
  * The driverId must match the editor's original key, or a 409 is reported and nothing is deleted.
@@ -42,7 +43,7 @@ suspend fun EventManagerViewModel.deleteContact(driverId: String) {
     }
 }
 
-suspend fun EventManagerViewModel.saveContact(proposedName: String) {
+suspend fun EventManagerViewModel.saveContact(proposedName: String?) {
     val editing = _uiState.value.contactEditor ?: return
     val selected = editing.original
     if (selected?.key != proposedName) {

@@ -13,6 +13,7 @@ class EventManagerViewModel(
 ) : BaseViewModel() {
     @JvmField val state = AtomicStateFlow(WorkspaceState(false, false, null, 0, 0))
     @JvmField val uiState = state
+    @JvmField val _uiState = state
 
     /** The guest CSV export prepared for saving, whose temporary file clearCacheFile removes. */
     @JvmField var preparedExport: ExportHandle? = null
@@ -1319,6 +1320,9 @@ class EventManagerViewModel(
     /** The repository layer over the REST API that the jobs call through. */
     val appRepository by lazy { AppRepository(backend, planner) }
 
+    /** The contact library's calls (ContactWriteCoroutine's saveContact, deleteContact and reloadContactName). */
+    val eventApi by lazy { EventRepositoryImpl(planner) }
+
     fun requireServiceRepository(): AppRepository = appRepository
 
     fun dependencies(): AppRepository = appRepository
@@ -1513,14 +1517,10 @@ class EventManagerViewModel(
         update { s -> s.contactWorkspace?.let { s.withTeam(contactWorkspace = ContactWorkspaceState.copy(it, null, null, text, 3)) } ?: s }
     }
 
-    /** Searches for the trimmed draft, up to 100 characters. */
+    /** Searches for the trimmed draft (ContactWriteCoroutine's reloadContactName). */
     fun searchContacts() {
-        val workspace = current.contactWorkspace ?: return
-        val query = workspace.searchDraft.trim().take(100)
-        launchTask({
-            val contacts = planner.searchContacts(1, query)
-            update { s -> s.contactWorkspace?.let { s.withTeam(contactWorkspace = ContactWorkspaceState.copy(it, contacts, query, null, 4)) } ?: s }
-        }, false)
+        if (current.contactWorkspace == null) return
+        launchTask({ reloadContactName() }, false)
     }
 
     fun moreContacts() = loadMore({ it.contactWorkspace?.contacts?.paging }, { planner.searchContacts(it, current.contactWorkspace!!.query) }) { s, items, page ->
@@ -1549,80 +1549,6 @@ class EventManagerViewModel(
     fun closeLiveCameraIfCurrent() {
         update { it.withTeam(contactEditor = null) }
     }
-
-    /**
-     * "Save this contact?": key is the version the edit began from (null for a new contact). Fields
-     * over their limits stay in the editor as errors and nothing is sent; a create retried after a
-     * lost answer sends the same body and key.
-     */
-    suspend fun saveContact(key: String?) {
-        val editing = current.contactEditor ?: return
-        val original = editing.original
-        if (original?.key != key || editing.latest != null && editing.latest.key != key) throw ApiException(409, "conflict")
-        val body = ContactIdentity(31, editing.name.trim(), editing.mobile.trim().ifEmpty { null }, editing.email.trim().ifEmpty { null },
-            editing.family.trim().ifEmpty { null }, key)
-        val errors = buildMap {
-            if (body.name.isEmpty() || body.name.length > 140) put("name", listOf("Enter a name up to 140 characters."))
-            if ((body.whatsappNumber?.length ?: 0) > 40) put("whatsapp_number", listOf("Use up to 40 characters."))
-            if ((body.email?.length ?: 0) > 190) put("email", listOf("Use up to 190 characters."))
-            if ((body.familyLabel?.length ?: 0) > 140) put("family_label", listOf("Use up to 140 characters."))
-        }
-        if (errors.isNotEmpty()) {
-            updateContactEditor { ContactEditorState.copy(it, null, null, null, null, null, null, errors, 0xFE) }
-            return
-        }
-        val submitted = editing.submitted as ContactIdentity?
-        if (original == null && submitted != null && !sameContact(submitted, body)) throw ApiException(409, "conflict")
-        updateContactEditor { ContactEditorState.copy(it, null, null, null, null, body, null, emptyMap<String, List<String>>(), 0xBE) }
-        contactWrite(editing) {
-            if (original == null) planner.createContact(body, editing.key) else planner.updateContact(original.id, body)
-        }
-        reloadContacts("Contact saved.")
-    }
-
-    /** "Delete contact": only while no invitation links it (its "delete" permission). */
-    suspend fun deleteContact(key: String?) {
-        val editing = current.contactEditor ?: return
-        val original = editing.original ?: return
-        if (original.key != key || editing.latest != null && editing.latest.key != key) throw ApiException(409, "conflict")
-        if (original.attributes["delete"] != true) return
-        require(Regex("[a-f0-9]{64}").matches(original.key) && original.id > 0)
-        contactWrite(editing) {
-            backend.http.send("contacts/${original.id}", "DELETE", "{\"version\":\"${original.key}\"}")
-        }
-        reloadContacts("Contact removed.")
-    }
-
-    /** A write that met a newer copy (409) keeps that copy as the editor's latest, for "Load current contact". */
-    private suspend fun contactWrite(editing: ContactEditorState, write: suspend () -> Any) {
-        try {
-            write()
-        } catch (e: ApiException) {
-            val original = editing.original
-            if (e.status == 409 && original != null) {
-                val latest = planner.getContact(original.id)
-                updateContactEditor { ContactEditorState.copy(it, null, null, null, null, null, latest, null, 0x17E) }
-            } else if (e.status == 422) {
-                updateContactEditor { ContactEditorState.copy(it, null, null, null, null, null, null, e.fields, 0xFE) }
-            }
-            throw e
-        }
-    }
-
-    private suspend fun reloadContacts(message: String) {
-        val query = current.contactWorkspace?.query
-        val contacts = query?.let { planner.searchContacts(1, it) }
-        update { s ->
-            s.withTeam(
-                contactWorkspace = s.contactWorkspace?.let { ContactWorkspaceState.copy(it, contacts ?: it.contacts, null, null, 6) },
-                contactEditor = null,
-                message = message,
-            )
-        }
-    }
-
-    private fun sameContact(a: ContactIdentity, b: ContactIdentity) =
-        a.name == b.name && a.whatsappNumber == b.whatsappNumber && a.email == b.email && a.familyLabel == b.familyLabel
 
     private suspend fun reloadTeam(eventId: Long, draft: TeamDraft?) {
         val members = planner.listServiceDispatchRight(eventId, 1)
@@ -2159,33 +2085,12 @@ class EventManagerViewModel(
 
     /**
      * A service job's action: "status" (to one of its next statuses), "help" ("Request help"),
-     * "unable" ("I can't do this service") or "transfer" (to a target). Help and unable need a note
-     * of 3 to 1,000 characters; a refused action sends nothing.
+     * "unable" ("I can't do this service") or "transfer" (to a target), run by ActionContinuation's
+     * runAction.
      */
     fun serviceAction(version: Int, action: String, note: String?, status: String?, memberId: Long?) {
-        val job = current.selectedService ?: return
         if (current.busy) return
-        val enabled = when (action) {
-            "status" -> status in job.nextStatuses
-            "help" -> job.permissions["request_help"] == true
-            "unable" -> job.permissions["report_unable"] == true
-            "transfer" -> job.permissions["request_transfer"] == true &&
-                current.serviceTargets.orEmpty().any { (it as ServiceJobTarget).id == memberId }
-            else -> false
-        }
-        if (!enabled) return
-        val trimmed = note?.trim()?.takeIf { it.isNotEmpty() }
-        if (action in listOf("help", "unable") && trimmed?.length !in 3..1000) {
-            update { it.with(message = "Add a note between 3 and 1,000 characters.") }
-            return
-        }
-        launchTask({
-            if (job.version != version) throw ApiException(409, "conflict")
-            val change = ServiceChange(version, status.takeIf { action == "status" }, trimmed, memberId.takeIf { action == "transfer" }, null, 0)
-            val updated = planner.transitionServiceJob(job, action, change)
-            update { it.withServices(selectedService = updated).with(message = null) }
-            loadServices()
-        }, true)
+        launchTask({ runAction(version, action, note, status, memberId) }, true)
     }
 
     /** Accepts or declines a pending service handover; an accepted job opens. */

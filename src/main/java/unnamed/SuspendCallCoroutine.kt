@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RefreshSource as DataSource
+
 /**
  * Each wrapper forwards to one DataSource call, and several share a target.
  */
