@@ -54,4 +54,12 @@ public class ColorMath {
     public static ImageVector delete() {
         return ImageVector.named("Outlined.Delete");
     }
+
+    // ActionRunner: "Import these Guests" of the CSV workspace (step) asks first; the confirm sends the import.
+    public static void c(Step step, EventManagerViewModel viewModel, as1 confirm) {
+        confirm.setValue(new Ui.Confirm(new GuestDialogHandler(17, "import"), new GuestDialogHandler(18, "import"), "Import", () -> {
+            viewModel.importGuestCsv();
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class EventManagerViewModel(
     @JvmField val preferences: EncryptedCredentialStore,
     @JvmField val backend: AppApiService,
-) : BaseViewModel() {
+) : BaseViewModel(), EventViewModel {
     @JvmField val state = AtomicStateFlow(WorkspaceState(false, false, null, 0, 0))
     @JvmField val uiState = state
 
@@ -2527,7 +2527,7 @@ class EventManagerViewModel(
     }
 
     /** Edits the host preparation draft; a draft already sent stays as sent until its answer comes. */
-    fun updateDraftEvent(change: (ConfigCopyAlt) -> ConfigCopyAlt) {
+    override fun updateDraftEvent(change: (ConfigCopyAlt) -> ConfigCopyAlt) {
         update {
             val editor = it.hostPreparationEditor
             if (editor == null || editor.submitted != null) it else it.withPreparations(hostPreparationEditor = change(editor))
@@ -2858,5 +2858,21 @@ class EventManagerViewModel(
 
     fun closeExchanges() {
         update { it.withExchanges(exchangeWorkspace = null, exchangeEditor = null) }
+    }
+    // #27: members the first commit's dispatchers call by these names
+
+    /** The host preparation draft's deadline (CallbackAction; StateAction 27 clears it with null). */
+    override fun setPublishDate(value: String?) {
+        updateDraftEvent(EditFunction(9, value) as (ConfigCopyAlt) -> ConfigCopyAlt)
+    }
+
+    /** ConditionalAction2: the preparation asked for is listed; my preparations reload. */
+    fun onPageFound() {
+        refreshPreparations()
+    }
+
+    /** ConditionalAction2: the preparation asked for is gone; my preparations close. */
+    fun onPageMissing() {
+        closePreparations()
     }
 }

@@ -22,10 +22,10 @@ public final class EventSender implements Task {
       EventDetailsModel model = this.model;
       switch(id) {
       case 0:
-         model.updateEventDetails(new Action(21, value));
+         model.updateEventDetails(new TravelFieldUpdate(21, value));
          return unit;
       default:
-         model.updateEventDetails(new Action(22, value));
+         model.updateEventDetails(new TravelFieldUpdate(22, value));
          return unit;
       }
    }

@@ -220,6 +220,11 @@ public final class GuestScreen {
 
     /** Sets one field of the travel draft (0 mode, 1 from, 2 arrival point, 3 travellers, 4 date, 5 time, 6 reference, 7 services, 8 notes). */
     private static po0 edit(InvitationViewModel guest, int field, Object value) {
+        if (field == 4 || field == 5) {
+            // The arrival date and time go through the first commit's EventSender (kinds 0 and 1).
+            EventSender sender = new EventSender(guest, (String) value, field - 4);
+            return sender::run;
+        }
         return () -> {
             guest.updateEventDetails(t -> {
                 TravelDraft d = (TravelDraft) t;

@@ -306,7 +306,7 @@ object GuestScreens {
                 }
                 items.add("import") { c ->
                     Ui.button(c, "Import these Guests", enabled) {
-                        confirm.value = Ui.Confirm(GuestDialogHandler(17, "import"), GuestDialogHandler(18, "import"), "Import") { vm.importGuestCsv() }
+                        ActionRunner(csv, vm, confirm, 0).a()
                     }
                 }
             }

@@ -294,7 +294,7 @@ object ServiceScreens {
             items.add("actions") { c ->
                 if (editor.exchange == null) {
                     Ui.button(c, "Save exchange", !state.busy && !state.uncertainWrite) {
-                        confirm.value = Ui.Confirm("Save exchange?", editor.itemName, "Save") { vm.saveExchange() }
+                        ScheduleAction(editor, vm, confirm, 0).a()
                     }
                 }
                 if (editor.latest != null) n6.e(po0 { vm.reloadExchangeEditor(); kotlin.Unit }, null, !state.busy, null, null, null, ScreenActionLambda(3), c, 0, 0x1FA)

@@ -25,4 +25,12 @@ public final class g91 {
     public static Modifier2 D(Modifier2 modifier, Object scrollState) {
         return modifier;
     }
+
+    // ScheduleAction: "Save exchange" asks first; the confirm saves the new exchange the editor holds.
+    public static void e(ConfigCopy editor, EventManagerViewModel viewModel, as1 confirm) {
+        confirm.setValue(new Ui.Confirm("Save exchange?", editor.itemName, "Save", () -> {
+            viewModel.saveExchange();
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }
