@@ -8,7 +8,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * An invited guest's travel answer (data.CompanionTravelPlan).
+ * An invited guest's travel answer (data.CompanionTravelPlan). The companion screen reads the
+ * arrival date, arrival time and notes as date, time and note.
  */
 public final class CompanionTravelPlan {
     public static final Lazy[] childSerializers = new Lazy[9];
@@ -21,6 +22,9 @@ public final class CompanionTravelPlan {
     public final int travellerCount;
     public final List requestedServices;
     public final String notes;
+    public final String date;
+    public final String time;
+    public final String note;
 
     static {
         childSerializers[7] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementsSerializer(StringSerializer.INSTANCE));
@@ -39,5 +43,8 @@ public final class CompanionTravelPlan {
         this.travellerCount = travellerCount;
         this.requestedServices = (seen & 128) == 0 ? EmptyList.INSTANCE : requestedServices;
         this.notes = notes;
+        this.date = arrivalDate;
+        this.time = arrivalTime;
+        this.note = notes;
     }
 }

@@ -15,6 +15,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * dispatcher, kind 3), and an open invitation shows its Companion screen: the attendance answer and
  * the travel details (the guest dispatcher, kind 5: "rsvp" and "travel" validate and save, "close"
  * closes the invitation), the invited functions (each drawn by EventInfoSection) and the assistance to call or message.
+ * The invitation's own texts (header, response and travel summaries, focus card, schedule heading)
+ * are InvitationContent's kinds 1, 3, 4, 0 and 2.
  */
 public final class GuestScreen {
     /** The receiver the ValuePair-scoped guest texts are drawn in. */
@@ -74,7 +76,7 @@ public final class GuestScreen {
             ch1 items = (ch1) list;
             item(items, c -> n6.e(ask(pending, "close"), null, true, null, null, null,
                     new ActionRenderer(18), c, 0, 0x1FA));
-            item(items, c -> f23.b(form.invitation.event.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) c.j(q73.a)).g, c, 0, 0, 0x1FFFE));
+            item(items, c -> new InvitationContent(form.invitation, 1).invoke(ITEM_SCOPE, c, 0));
             item(items, c -> new ActionRenderer(17).invoke(ITEM_SCOPE, c, 0));
             if (form.message != null) {
                 item(items, c -> f23.b(form.message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE));
@@ -84,6 +86,7 @@ public final class GuestScreen {
                     item(items, c -> f23.b((String) error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE));
                 }
             }
+            item(items, c -> new InvitationContent(form.invitation, 3).invoke(ITEM_SCOPE, c, 0));
             RsvpDraft draft = form.rsvpDraft;
             if (draft == null) {
                 item(items, c -> n6.d((po0) () -> {
@@ -118,14 +121,8 @@ public final class GuestScreen {
                         new ActionRenderer(8), c, 0, 0x1F8));
             }
             travel(items, guest, form, pending, enabled);
-            CompanionFocus focus = form.invitation.focus;
-            if (focus != null) {
-                item(items, c -> {
-                    f23.b(focus.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) c.j(q73.a)).h, c, 0, 0, 0x1FFFE);
-                    f23.b(focus.message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
-                });
-            }
-            item(items, c -> f23.b("Your invited schedule \u00b7 " + form.invitation.timeZone, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) c.j(q73.a)).h, c, 0, 0, 0x1FFFE));
+            item(items, c -> new InvitationContent(form.invitation, 0).invoke(ITEM_SCOPE, c, 0));
+            item(items, c -> new InvitationContent(form.invitation, 2).invoke(ITEM_SCOPE, c, 0));
             for (Object function : form.invitation.functions) {
                 EventSummary details = details((JsonObject) function);
                 item(items, c -> HexDigits.card(ModifierCompanion.INSTANCE, null, null, null, null,
@@ -176,6 +173,7 @@ public final class GuestScreen {
     private static void travel(ch1 items, InvitationViewModel guest, FormState form, MutableBoolState pending, boolean enabled) {
         TravelOptions options = form.invitation.travel;
         TravelDraft draft = form.travelDraft;
+        item(items, c -> new InvitationContent(form.invitation, 4).invoke(ITEM_SCOPE, c, 0));
         if (!options.enabled) {
             return;
         }

@@ -467,6 +467,11 @@ public abstract class TaskDraftUtils implements UtilityContract {
         }
     }
 
+    /** dismiss under the name the draft dialogs' toggles call (ToggleStateAction). */
+    public static final void cancelDraft(PreparationState preparationState, CancelCallback cancelCallback) {
+        dismiss(preparationState, cancelCallback);
+    }
+
     /**
      * Shifts the tail from i onward two places right before filling the gap: insertTwo([a, b], 1,
      * x, y) gives [a, x, y, b].

@@ -3,11 +3,14 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * The travel part of an invitation (GuestCompanion.travel): whether the Host asks for travel
  * details, for which guest (planId), the travel modes and the assistance offered, and the details
  * the guest shared so far (options, a data.CompanionTravelPlan, absent before the first share).
+ * The companion screen reads enabled as open and options as plan; hostStatus completes "Travel
+ * details open ..." while travel is closed (absent: "when your Host is ready").
  */
 @Serializable
 @SerialName("in.eventmanager.mobile.data.CompanionTravel")
@@ -17,7 +20,11 @@ class TravelOptions(
     @JvmField val modes: List<String>,
     @JvmField val services: List<String>,
     @JvmField @SerialName("plan") @Serializable(with = TravelPlanSerializer::class) val options: CompanionTravelPlan? = null,
-)
+    @JvmField @SerialName("host_status") val hostStatus: String? = null,
+) {
+    @Transient @JvmField val open: Boolean = enabled
+    @Transient @JvmField val plan: CompanionTravelPlan? = options
+}
 
 object CompanionTravelSerializer : SerializerView(TravelOptions.serializer())
 

@@ -160,12 +160,15 @@ public class InvitationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         View root = activity.getWindow().getDecorView();
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Vikram's reception") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, "For Meera Iyer"));
+        assertNotNull(ComposeWidgetsTest.find(root, "Your invited schedule \u00b7 Asia/Kolkata"));
         MainActivityTest.tap(root, "Update attendance");
         MainActivityTest.tap(root, "Not attending");
         MainActivityTest.tap(root, "Save response");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ReplacementServer.invitation(TOKEN).getVersion() > version);
         assertEquals("not_attending", ReplacementServer.invitation(TOKEN).getStatus());
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your response: not attending") != null);
     }
 
     @Test
