@@ -2866,6 +2866,24 @@ class EventManagerViewModel(
         updateDraftEvent(EditFunction(9, value) as (ConfigCopyAlt) -> ConfigCopyAlt)
     }
 
+    /** The event draft's edit under the name SheetActions2 and ClickActionLambda call it by. */
+    fun updateEventDraft(change: (EventDetails) -> EventDetails) = updateFormDraft(change)
+
+    /** The task draft's edit under the names ClickActionLambda and SheetActions2 call it by. */
+    fun updateSummaryState(change: (TaskEditorState) -> TaskEditorState) = updateDetails(change)
+
+    fun updateDetailsState(change: (TaskEditorState) -> TaskEditorState) = updateDetails(change)
+
+    fun updateRecurrence(change: (TaskEditorState) -> TaskEditorState) = updateDetails(change)
+
+    /** SheetActions2 4: the last action's message and the uncertain-write flag go. */
+    fun clearStatusFlags() {
+        update { it.with(message = null, uncertainWrite = false) }
+    }
+
+    /** ClickActionLambda 5: what the screens show is dropped and loaded again from the server. */
+    fun invalidateCachedData() = refresh()
+
     /** ConditionalAction2: the preparation asked for is listed; my preparations reload. */
     fun onPageFound() {
         refreshPreparations()

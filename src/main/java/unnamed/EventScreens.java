@@ -165,7 +165,7 @@ public final class EventScreens {
             message(items, state);
             if (draft.savedEvent == null && options != null && options.templates != null && !options.templates.isEmpty()) {
                 item(items, c -> {
-                    ChipGroup.chip(draft.templateId == null, (po0) () -> edit(vm, d -> template(d, null)), new ScreenContentLambda2(20), null,
+                    ChipGroup.chip(draft.templateId == null, (po0) new SheetActions2(vm, 0)::run, new ScreenContentLambda2(20), null,
                             editable, null, null, null, null, null, c, 0, 0);
                     for (Object o : options.templates) {
                         EventTemplate template = (EventTemplate) o;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * A venue task the screens launch through EventManagerViewModel.launchTask, chosen by kind. Kind
  * 1 saves the venue form (SheetActions2).
  */
-class SaveVenueContinuation(
+open class SaveVenueContinuation(
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: EventManagerViewModel,

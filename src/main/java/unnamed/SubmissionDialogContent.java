@@ -47,6 +47,12 @@ public final class SubmissionDialogContent implements Function3 {
     }
 
     private void choice(Composer composer, String label, Long id) {
+        if (id == null) {
+            // "Event wide" and "Assign later" are the first commit's ClickActionLambda 6 and 7.
+            Task clear = new ClickActionLambda(viewModel, (MutableState) open, kind == 1 ? 6 : 7);
+            Buttons.textButton((ExportConfig) clear::run, null, !workspace.busy, null, null, null, ao1.buttonText(label), composer, 805306368, 510);
+            return;
+        }
         ExportConfig onClick = () -> {
             if (kind == 1) {
                 viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, id, null, null, null, null, null, null, 0x3fbf));
