@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A picked time of day: hour (0-23) and minute (0-59). */
-public final class TimeOfDay {
+public final class TimeOfDay implements TimeValue {
     private final int hour;
     private final int minute;
 
