@@ -178,17 +178,17 @@ public final class EventScreens {
                 item(items, new yt(0x45570000, new HostPickerLambda(state, draft, null, null, vm, editable, 0), true));
             }
             item(items, c -> field(c, new ScreenContentLambda2(16), draft.name, editable, draft.errors, "name",
-                    t -> edit(vm, d -> EventDetails.copy(d, t, null, null, null, null, 0, null, null, null, null, null, null, false, null, 0x7FFC))));
+                    new PropertySetter(vm, 6)));
             item(items, new yt(0x45570001, new HostPickerLambda(state, draft, null, null, vm, editable, 1), true));
             if (draft.errors.get("event_type") != null) {
                 item(items, c -> errors(c, draft.errors, "event_type"));
             }
             if ("custom".equals(draft.eventType)) {
                 item(items, c -> field(c, new ScreenContentLambda2(17), draft.customEventType, editable, draft.errors, "custom_event_type",
-                        t -> edit(vm, d -> EventDetails.copy(d, null, null, null, t, null, 0, null, null, null, null, null, null, false, null, 0x7FEE))));
+                        new PropertySetter(vm, 5)));
             }
             item(items, c -> field(c, new ScreenContentLambda2(18), draft.welcomeMessage, editable, draft.errors, "welcome_message",
-                    t -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, t, 0, null, null, null, null, null, null, false, null, 0x7FDE))));
+                    new PropertySetter(vm, 7)));
             if (draft.errors.get("host_id") != null) {
                 item(items, c -> errors(c, draft.errors, "host_id"));
             }

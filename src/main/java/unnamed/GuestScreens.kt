@@ -111,16 +111,22 @@ object GuestScreens {
         val version = draft.comment?.version
         Ui.screen(composer, if (draft.comment == null) "Add Guest" else "Edit Guest", state) { items ->
             items.add("name") { c ->
-                Ui.field(c, "Guest name", draft.name, editable) { text -> vm.updateHistoryState { it.copy(name = text.take(140)) } }
-                Ui.field(c, "WhatsApp / Mobile", draft.whatsappNumber, editable) { text -> vm.updateHistoryState { it.copy(whatsappNumber = text.take(40)) } }
+                Ui.field(c, "Guest name", draft.name, editable) { text -> PropertySetter(vm, 18).invoke(text) }
+                Ui.field(c, "WhatsApp / Mobile", draft.whatsappNumber, editable) { text -> PropertySetter(vm, 19).invoke(text) }
                 Ui.button(c, "Choose my saved Contact", editable) { vm.openGuestContactPicker() }
             }
             items.add("size") { c ->
                 for ((size, label) in listOf("fixed" to "Fixed number", "all" to "Whole family", "default" to "Use Host defaults")) {
-                    Ui.chip(c, label, draft.size == size, editable) { vm.updateHistoryState { it.copy(size = size) } }
+                    Ui.chip(c, label, draft.size == size, editable) {
+                        when (size) {
+                            "fixed" -> CoreUtils.applyUpdate(vm, ResetCopyFunction(28))
+                            "all" -> CoreUtils.applyUpdate(vm, ResetCopyFunction(27))
+                            else -> vm.updateHistoryState { it.copy(size = size) }
+                        }
+                    }
                 }
                 if (draft.size == "fixed") {
-                    Ui.field(c, "Guests invited", draft.count, editable) { text -> vm.updateHistoryState { it.copy(count = text.take(2)) } }
+                    Ui.field(c, "Guests invited", draft.count, editable) { text -> PropertySetter(vm, 17).invoke(text) }
                 }
             }
             items.add("group") { c ->
@@ -342,13 +348,13 @@ object GuestScreens {
             items.add("size") { c ->
                 if (draft.original.scope == "event") {
                     // inherit: the event follows the Host's defaults (use_host_guest_default).
-                    Ui.chip(c, "Use Host defaults", draft.inherit, editable) { vm.updateTicketState { GuestDefaultsDraft.copy(it, null, null, null, !it.inherit, null, null, 0x6E) } }
+                    Ui.chip(c, "Use Host defaults", draft.inherit, editable) { vm.updateTicketState(typed(ResetCopyFunction(20))) }
                 }
                 for ((size, label) in listOf("fixed" to "Fixed number", "all" to "Whole family")) {
-                    Ui.chip(c, label, draft.size == size, editable) { vm.updateTicketState { GuestDefaultsDraft.copy(it, null, size, null, false, null, null, 0x6A) } }
+                    Ui.chip(c, label, draft.size == size, editable) { vm.updateTicketState(typed(ResetCopyFunction(if (size == "fixed") 18 else 19))) }
                 }
                 if (draft.size == "fixed") {
-                    Ui.field(c, "People per invitation", draft.count, editable) { text -> vm.updateTicketState { GuestDefaultsDraft.copy(it, null, null, text.take(2), false, null, null, 0x76) } }
+                    Ui.field(c, "People per invitation", draft.count, editable) { text -> PropertySetter(vm, 13).invoke(text) }
                 }
             }
             items.add("status") { c -> InvitationSettingsLambda(draft, 1).invoke(RowColumnPolicy.SCOPE, c, 0) }
@@ -445,7 +451,7 @@ object GuestScreens {
             items.add("action") { c ->
                 for ((action, label) in listOf("group" to "Replace with Group", "function" to "Add Function access")) {
                     Ui.chip(c, label, draft.action == action, editable) {
-                        vm.updateAgendaState { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, action, null, null, null, null, null, null, 0x1F3E) }
+                        vm.updateAgendaState(typed(ResetCopyFunction(if (action == "group") 9 else 6)))
                     }
                 }
                 val targets = if (draft.action == "group") draft.options.groups.map { it.id to it.name } else draft.options.functions.map { it.id to it.name }

@@ -35,20 +35,20 @@ object ServiceScreens {
         val confirm = Ui.confirmState(composer)
         Ui.screen(composer, "Logistics preferences", state) { items ->
             items.add("enabled") { c ->
-                Ui.chip(c, "Enable guest logistics", draft.enabled, editable) { vm.updateCommentState { FilterState.copy(it, !it.enabled, null, false, 0, null, false, null, 126) } }
+                Ui.chip(c, "Enable guest logistics", draft.enabled, editable) { PropertySetter(vm, 27).invoke(!draft.enabled) }
             }
             items.add("scope") { c ->
                 for (scope in listOf("local", "outstation", "both")) ComposableFilterLambda(draft, scope, vm, editable, 1).invoke(RowColumnPolicy.SCOPE, c, 0)
             }
             items.add("travel") { c ->
-                Ui.chip(c, "Collect travel details", draft.collect, editable) { vm.updateCommentState { FilterState.copy(it, false, null, !it.collect, 0, null, false, null, 123) } }
+                Ui.chip(c, "Collect travel details", draft.collect, editable) { PropertySetter(vm, 26).invoke(!draft.collect) }
                 Ui.text(c, "Travel opens ${draft.days} days before the Event")
-                Slider.slider(draft.days.toFloat(), ap0 { value -> vm.updateCommentState(typed(FloatCopyLambda(value as Float, 1))); kotlin.Unit }, null, editable,
+                Slider.slider(draft.days.toFloat(), ap0 { value -> PropertySetter(vm, 29).invoke(value); kotlin.Unit }, null, editable,
                     0f..90f, 89, null, null, c, 0, 0)
                 for (mode in listOf("flight", "train", "bus", "car", "other")) ComposableFilterLambda(draft, mode, vm, editable, 2).invoke(RowColumnPolicy.SCOPE, c, 0)
             }
             items.add("assistance") { c ->
-                Ui.chip(c, "Offer transport assistance", draft.assistance, editable) { vm.updateCommentState { FilterState.copy(it, false, null, false, 0, null, !it.assistance, null, 95) } }
+                Ui.chip(c, "Offer transport assistance", draft.assistance, editable) { PropertySetter(vm, 28).invoke(!draft.assistance) }
                 if (draft.assistance) {
                     for (service in listOf("local_pickup", "airport_pickup", "railway_pickup", "bus_pickup", "hotel_transfer", "venue_shuttle")) {
                         ComposableFilterLambda(draft, service, vm, editable, 0).invoke(RowColumnPolicy.SCOPE, c, 0)
@@ -269,10 +269,10 @@ object ServiceScreens {
         state.schedule?.functions?.forEach { val function = it as ScheduleFunction; functions.putIfAbsent(function.id, function.title) }
         Ui.screen(composer, if (editor.exchange == null) "Add exchange" else "Exchange", state) { items ->
             items.add("fields") { c ->
-                Ui.field(c, "Item name", editor.itemName, editable) { vm.updateSubmission(typed(TextEdit(17, it))) }
-                Ui.field(c, "Giver (optional)", editor.giverLabel, editable) { vm.updateSubmission(typed(TextEdit(18, it))) }
-                Ui.field(c, "Receiver (optional)", editor.receiverLabel, editable) { vm.updateSubmission(typed(TextEdit(19, it))) }
-                Ui.field(c, "Exchange notes (optional)", editor.notes, editable) { vm.updateSubmission(typed(TextEdit(16, it))) }
+                Ui.field(c, "Item name", editor.itemName, editable) { PropertySetter(vm, 11).invoke(it) }
+                Ui.field(c, "Giver (optional)", editor.giverLabel, editable) { PropertySetter(vm, 10).invoke(it) }
+                Ui.field(c, "Receiver (optional)", editor.receiverLabel, editable) { PropertySetter(vm, 8).invoke(it) }
+                Ui.field(c, "Exchange notes (optional)", editor.notes, editable) { PropertySetter(vm, 9).invoke(it) }
             }
             items.add("function") { c ->
                 Ui.text(c, "Function")
