@@ -53,21 +53,21 @@ public final class EditFunction implements kotlin.jvm.functions.Function1 {
          return EventFormState.copy(state, false, null, null, null, null, this.value, null, null, 447);
       }
       case 6: {
-         FunctionDraft settings = (FunctionDraft)input;
+         SettingsState settings = (SettingsState)input;
          settings.getClass();
          // Cases 6, 7, 8, 28 and the default pass value through take with a limit (140, 2, 40,
          // 160, 64) before storing it. The other cases store it as given.
-         return settings.copy(settings.eventId, settings.options, settings.comment, StringUtils.take(140, this.value), settings.whatsappNumber, settings.size, settings.count, settings.groupId, settings.functionIds, settings.contactId, settings.key, settings.submitted, settings.errors, settings.latest);
+         return SettingsState.copy(settings, StringUtils.take(140, this.value), null, null, null, null, null, null, null, null, false, false, null, null, 16382);
       }
       case 7: {
          FunctionDraft draft = (FunctionDraft)input;
          draft.getClass();
-         return draft.copy(draft.eventId, draft.options, draft.comment, draft.name, draft.whatsappNumber, draft.size, StringUtils.take(2, this.value), draft.groupId, draft.functionIds, draft.contactId, draft.key, draft.submitted, draft.errors, draft.latest);
+         return FunctionDraft.copy(draft, null, StringUtils.take(2, this.value), false, false, null, null, null, 2031);
       }
       case 8: {
-         FunctionDraft settings = (FunctionDraft)input;
+         SettingsState settings = (SettingsState)input;
          settings.getClass();
-         return settings.copy(settings.eventId, settings.options, settings.comment, settings.name, StringUtils.take(40, this.value), settings.size, settings.count, settings.groupId, settings.functionIds, settings.contactId, settings.key, settings.submitted, settings.errors, settings.latest);
+         return SettingsState.copy(settings, null, StringUtils.take(40, this.value), null, null, null, null, null, null, null, false, false, null, null, 16381);
       }
       case 9: {
          ConfigCopyAlt config = (ConfigCopyAlt)input;
