@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that calls update on the receiver scope's cache, passing the cache's current
  * value, pageId and 1.
  */
-public final class SuspendCacheEvict extends SuspendLambda implements FunctionFetcher {
+public final class SuspendCacheEvict extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object receiver;
     public final long pageId;
 
@@ -23,6 +23,10 @@ public final class SuspendCacheEvict extends SuspendLambda implements FunctionFe
     }
 
     @Override
+    public final Continuation create(Object receiver, Continuation completion) {
+        return create(completion, receiver);
+    }
+
     public final Continuation create(Continuation completion, Object receiver) {
         // Each call gets a new instance that keeps the same pageId and takes the scope as its
         // receiver.

@@ -17,7 +17,7 @@ public final class ToggleGroup {
      * visited, because size is read once.
      */
     public final void setEnabled(boolean enabled) {
-        ToggleState toggleState = this.state;
+        GroupToggleState toggleState = this.state;
         toggleState.enabled = enabled;
         ArrayList items = toggleState.items;
         int size = items.size();

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds two coroutine bodies chosen by classId. 0 starts an interaction, and any other
  * value ends it.
  */
-public final class ToggleLoadingCoroutine extends ContinuationImpl implements FunctionFetcher {
+public final class ToggleLoadingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final int classId;
    public final ToggleViewModel $this;
@@ -40,6 +40,10 @@ public final class ToggleLoadingCoroutine extends ContinuationImpl implements Fu
    }
 
    @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return create(completion, value);
+   }
+
    public final Continuation create(Continuation completion, Object value) {
       int classId = this.classId;
       ToggleViewModel viewModel = this.$this;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancelAndJoin
 
 /**
  * The coroutine blocks the shrinker merged under one name, chosen by kind, each run with the
- * receiver it is invoked on. Kind 10 runs after a toggle's previous job: it cancels that job and
+ * receiver it is invoked on. Kinds 0 and 1 emit a hover's start and end. Kind 10 runs after a toggle's previous job: it cancels that job and
  * waits for it to end. Kind 14 reads the invitation through the handle it receives and shows it: a
  * refresh is no longer required. Kinds 11 and 12 send "I can't do this" and a help request for a task.
  */
@@ -27,6 +27,8 @@ class UnableAction(
 
     private suspend fun run(receiver: Any?) {
         when (kind) {
+            // Kinds 0 and 1 hand a hover's start or end to the interaction source.
+            0, 1 -> (first as InteractionSource).emit(second as Event)
             10 -> (first as Job?)?.cancelAndJoin()
             11, 12 -> {
                 // On the task it runs on, with the team note: kind 11 tells the team its owner can't

@@ -4,7 +4,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Shared throw helpers of the shrunk build: e = an element index the serializer does not know,
- * j = an illegal argument, r = an illegal state, s = a when without a matching branch.
+ * j = an illegal argument, r = an illegal state, s = a when without a matching branch, d = a
+ * branch the build does not take.
  */
 public final class gd {
     private gd() {
@@ -28,5 +29,9 @@ public final class gd {
 
     public static void i(Object value, String message) {
         throw new IllegalStateException(message + value);
+    }
+
+    public static void d() {
+        throw new IllegalStateException();
     }
 }

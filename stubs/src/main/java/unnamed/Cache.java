@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+// Stand-in for Compose (androidx.compose.foundation.gestures.ScrollingLogic) under the name Cache: current = the scope it
+// scrolls in, update = scroll by a packed offset (handed to the offsets signal source, as SignalHelper does).
+public class Cache {
+    public Object current;
+    public int lastSource;
+    public final MutableSharedFlow offsets = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public void update(Object scope, long offset, int source) {
+        this.current = scope;
+        this.lastSource = source;
+        SignalHelper.emit(offsets, offset);
+    }
+}
