@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HorizontalScrollModifier implements ModifierNode {
+public final class HorizontalScrollModifier implements LayoutModifier {
     public final ScrollMeasurer scrollerPosition;
     public final int cursorOffset;
     public final TransformedTextValue transformedText;

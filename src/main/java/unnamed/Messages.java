@@ -16,6 +16,10 @@ public final class Messages {
         return (acc + x) * multiplier;
     }
 
+    public static int hashStep(int x, int acc, int multiplier) {
+        return b(x, acc, multiplier);
+    }
+
     public static int combineInt(int x, int acc, int multiplier) {
         return (acc + x) * multiplier;
     }

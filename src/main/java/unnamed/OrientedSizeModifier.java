@@ -5,7 +5,7 @@ public final class OrientedSizeModifier extends ModifierNode implements LayoutMo
     public OrientedSizeLambda shape;
 
     @Override
-    public final Result measure(final ParagraphFactory paragraphFactory, Constraints constraints, long bounds) {
+    public final Result measure(final ParagraphFactory paragraphFactory, MeasurableNode constraints, long bounds) {
         // Only the axis matching the orientation keeps its minimum size
         int minWidth = orientation != Orientation.Vertical ? 0 : ConstraintsUtil.minWidth(bounds);
         int minHeight = orientation == Orientation.Horizontal ? ConstraintsUtil.minHeight(bounds) : 0;

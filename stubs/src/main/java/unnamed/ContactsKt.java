@@ -59,4 +59,9 @@ public final class ContactsKt {
     public static kotlin.ranges.IntRange rangeOf(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** coerceIn(value, min, max). */
+    public static int fit(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** A child view of a layout node as its measure policy sees it: measurable, then placeable. */
-final class NodeMeasurable extends Placeable implements IntrinsicMeasurable {
+final class NodeMeasurable extends LayoutItem implements MeasurableNode {
     final View view;
 
     NodeMeasurable(View view) {

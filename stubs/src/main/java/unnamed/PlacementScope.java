@@ -23,6 +23,11 @@ public class PlacementScope extends g72 {
         placeable.placeAt(x, y);
     }
 
+    /** place under the static form PlaceChildrenAction calls. */
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+
     /** placeRelative: mirrored in a right-to-left layout. */
     public void placeRelative(Placeable placeable, int x, int y) {
         placeable.placeAt(layoutDirection == LayoutDirection.Rtl ? parentWidth - placeable.width - x : x, y);

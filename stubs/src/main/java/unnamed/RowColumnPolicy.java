@@ -8,7 +8,7 @@ import java.util.List;
  * arrangement, aligned on the cross axis; children with a weight (Modifier.weight) share the room
  * left over, in proportion. The names the code types it under (ur, rh2, LayoutPolicy, ColumnMeasure, RowMeasurePolicy, RowPolicy) are its supertypes.
  */
-public final class RowColumnPolicy implements ur, rh2, LayoutPolicy, ColumnMeasure, RowMeasurePolicy, RowPolicy {
+public final class RowColumnPolicy extends LayoutPolicy implements ur, rh2, ColumnMeasure, RowMeasurePolicy, RowPolicy {
     /** The receiver handed to Row/Column content (RowScope, ColumnScope). */
     static final RowColumnScope SCOPE = new RowColumnScope();
 
@@ -20,6 +20,8 @@ public final class RowColumnPolicy implements ur, rh2, LayoutPolicy, ColumnMeasu
         this.row = row;
         this.arrangement = arrangement == null ? (row ? fe.START : fe.TOP) : arrangement;
         this.alignment = alignment == null ? AxisAlignment.START : alignment;
+        // LayoutPolicy's cross-axis arrangement (this class's own arrangement field is the main axis one).
+        ((LayoutPolicy) this).arrangement = new Arrangement(this.alignment);
     }
 
     static RowColumnPolicy row(Object arrangement, Object alignment) {
@@ -94,6 +96,12 @@ public final class RowColumnPolicy implements ur, rh2, LayoutPolicy, ColumnMeasu
         int finalCross = Math.min(crossSize, crossMax);
         int width = row ? finalMain : finalCross;
         int height = row ? finalCross : finalMain;
+        if (row && !rtl && allItems(placeables)) {
+            // A left-to-right row is placed by the first commit's PlaceChildrenAction.
+            LayoutItem[] items = new LayoutItem[n];
+            System.arraycopy(placeables, 0, items, 0, n);
+            return scope.layout(width, height, null, new PlaceChildrenAction(null, 0, 0, n, items, this, finalCross, scope instanceof Density ? (Density) scope : null, positions));
+        }
         return scope.layout(width, height, null, (kotlin.jvm.functions.Function1) ps -> {
             PlacementScope placement = (PlacementScope) ps;
             for (int i = 0; i < n; i++) {
@@ -107,6 +115,15 @@ public final class RowColumnPolicy implements ur, rh2, LayoutPolicy, ColumnMeasu
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    private static boolean allItems(Placeable[] placeables) {
+        for (Placeable p : placeables) {
+            if (!(p instanceof LayoutItem)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a shrunk holder merging library statics (material icons among them) under the name
- * ao1; icons are placeholder art drawn by icon name (see b51): T = the preparations icon.
+ * ao1; icons are placeholder art drawn by icon name (see b51): T = the preparations icon; b0 = launch.
  */
 public final class ao1 {
     private ao1() {
@@ -24,5 +24,10 @@ public final class ao1 {
             TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return x83.a;
         };
+    }
+
+    /** launch(scope, context, block) with the default start; the job comes back as a JobHandle (r = invokeOnCompletion). */
+    public static JobHandle b0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return new JobHandle(ColorScheme.launch(scope, context, block, defaults));
     }
 }
