@@ -11,7 +11,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Shared throw helpers of the shrunk build; here the serialization ones (unknown element index,
- * missing fields), kotlin lazy, and the API's error answers of a model's checks (ApiException).
+ * missing fields), kotlin lazy, the API's error answers of a model's checks (ApiException), and
+ * unreachable (a when's impossible branch).
  */
 public final class Preconditions {
     private Preconditions() {
@@ -128,5 +129,9 @@ public final class Preconditions {
             return null;
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -79,4 +79,7 @@ public final class PreparationsIcon {
             Composer composer, int changed, int defaults) {
         n6.e(onClick, modifier, enabled, null, null, null, text, composer, changed, defaults);
     }
+
+    /** CircleShape: every corner half the shorter side. */
+    public static final TokenRef icon = new StyleMerger(new StyleKey(50f, true));
 }
