@@ -35,3 +35,4 @@ public final class gd {
         throw new IllegalStateException(message + value);
     }
 }
+

@@ -1,10 +1,32 @@
-// Stand-in for kotlinx.coroutines (CancellableContinuationImpl): the continuation a bring-into-view request resumes, j its context.
 package unnamed;
 
-public final class wm {
-    public final ContextHolder.Context j;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 
-    public wm(ContextHolder.Context j) {
-        this.j = j;
+// Stand-in for kotlinx.coroutines.CancellableContinuation under its shrunk name wm: j = its context, n = context.get(key).
+public final class wm {
+    public final CancellableContinuation continuation;
+    public final Context j;
+
+    public wm(CancellableContinuation continuation) {
+        this.continuation = continuation;
+        this.j = new Context(continuation.getContext());
+    }
+
+    @Override
+    public String toString() {
+        return continuation.toString();
+    }
+
+    public static final class Context {
+        private final CoroutineContext context;
+
+        Context(CoroutineContext context) {
+            this.context = context;
+        }
+
+        public final Object n(Object key) {
+            return context.get((CoroutineContext.Key) key);
+        }
     }
 }
