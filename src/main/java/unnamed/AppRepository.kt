@@ -22,7 +22,7 @@ class AppRepository(@JvmField val backend: AppApiService, @JvmField val planner:
     suspend fun getTag(id: Long): ServiceJob = planner.getServiceJob(id)
 
     /** A page of the team members a service job may be handed over to. */
-    suspend fun listPage(id: Long, page: Int): PagedResult<ServiceJobTarget> = planner.listServiceJobTargets(id, page)
+    suspend fun listPage(id: Long, page: Int): PagedResult<ServiceTarget> = planner.listServiceJobTargets(id, page)
 }
 
 /** A pending service handover. */

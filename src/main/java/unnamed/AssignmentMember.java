@@ -12,6 +12,8 @@ public final class AssignmentMember {
     public final long id;
     public final String name;
     public final String membershipStatus;
+    /** membershipStatus under the name the task editor's member rows read it by (ListItemContentLambda). */
+    public final String status;
     public final boolean accountLinked;
 
     // seenFields holds one bit per field that was present in the serialized input.
@@ -27,6 +29,7 @@ public final class AssignmentMember {
         this.id = id;
         this.name = name;
         this.membershipStatus = membershipStatus;
+        this.status = membershipStatus;
         this.accountLinked = accountLinked;
     }
 

@@ -23,6 +23,39 @@ public final class BuiltinSerializersKt {
         return c73.i0(serializer);
     }
 
+    /** A local date-time ("2026-05-01T18:00") as rows show it ("2026-05-01 18:00"); none gives "". */
+    public static String formatValue(String localDateTime) {
+        return localDateTime == null ? "" : localDateTime.replace('T', ' ');
+    }
+
+    /**
+     * A list row (headline, supporting text, leading icon, enabled, onClick, composer, changed,
+     * default mask: 2 leaves out the supporting text, 8 leaves the row enabled): the icon beside
+     * the texts, the whole row the click target.
+     */
+    public static void listItem(String headline, String supporting, ImageVectorHolder icon, boolean enabled, Task onClick, Composer composer, int changed,
+            int defaults) {
+        String supportingText = (defaults & 2) != 0 ? null : supporting;
+        boolean rowEnabled = (defaults & 8) != 0 || enabled;
+        Widgets.surface(composer, onClick, SizeModifier.fill(1f, 0f), rowEnabled, Widgets.UNSPECIFIED, 0f, Widgets.UNSPECIFIED,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Widgets.row((Composer) c, PaddingModifier.padding(16f, 8f, 16f, 8f), fe.START, AxisAlignment.CENTER,
+                            (kotlin.jvm.functions.Function2) (rc, rch) -> {
+                                Widgets.icon((Composer) rc, icon, null, null, Widgets.UNSPECIFIED);
+                                Widgets.spacer((Composer) rc, SizeModifier.size(16f, 0f));
+                                Widgets.column((Composer) rc, null, fe.TOP, AxisAlignment.START, (kotlin.jvm.functions.Function2) (tc, tch) -> {
+                                    Widgets.text((Composer) tc, headline, null, Widgets.UNSPECIFIED, null, Integer.MAX_VALUE);
+                                    if (supportingText != null) {
+                                        Widgets.text((Composer) tc, supportingText, null, Widgets.UNSPECIFIED, null, Integer.MAX_VALUE);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     // prep: Modifier.padding(paddingValues), as GuidedCatalogContent calls it under this holder
     public static Modifier2 padding(Object modifier, ContentPadding padding) {
         return c73.p0(modifier, (PaddingValues) padding);

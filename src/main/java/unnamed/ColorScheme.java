@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Helpers the shrinker merged under one name; launch is kotlinx.coroutines' launch with its defaults. */
-public final class ColorScheme {
-    private ColorScheme() {
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+/**
+ * Two things the shrinker merged under one name: launch is kotlinx.coroutines' launch with its
+ * defaults, and the type is LazyColumn's contentPadding (ContentLambda5), which PaddingValues is.
+ */
+public interface ColorScheme {
+    static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 }

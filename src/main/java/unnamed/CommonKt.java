@@ -11,6 +11,13 @@ public final class CommonKt {
     private CommonKt() {
     }
 
+    /** Modifier.padding(horizontal, vertical) with its default mask (1: no horizontal padding). */
+    public static Modifier2 sized(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return (Modifier2) Widgets.mod(modifier).c(PaddingModifier.padding(h, v, h, v));
+    }
+
     public static gc1 nullable(KSerializer serializer) {
         return c73.i0(serializer);
     }

@@ -9,6 +9,8 @@ public final class ContextMenuColors {
    public final long iconColor;
    public final long disabledTextColor;
    public final long disabledIconColor;
+   /** backgroundColor under the name the menu's separator reads it by (ScreenLambda 0). */
+   public final long containerColor;
 
 
    public ContextMenuColors(long backgroundColor, long textColor, long iconColor, long disabledTextColor, long disabledIconColor) {
@@ -17,6 +19,7 @@ public final class ContextMenuColors {
       this.iconColor = iconColor;
       this.disabledTextColor = disabledTextColor;
       this.disabledIconColor = disabledIconColor;
+      this.containerColor = backgroundColor;
    }
 
    @Override

@@ -2170,7 +2170,7 @@ class EventManagerViewModel(
             "help" -> job.permissions["request_help"] == true
             "unable" -> job.permissions["report_unable"] == true
             "transfer" -> job.permissions["request_transfer"] == true &&
-                current.serviceTargets.orEmpty().any { (it as ServiceJobTarget).id == memberId }
+                current.serviceTargets.orEmpty().any { (it as ServiceTarget).id == memberId }
             else -> false
         }
         if (!enabled) return

@@ -91,11 +91,11 @@ class GuestPlannerApi(
         return http.client.decodeFromString(Record.serializer(ServiceTransfer.serializer()), response).value
     }
 
-    override suspend fun listServiceJobTargets(id: Long, page: Int): PagedResult<ServiceJobTarget> {
+    override suspend fun listServiceJobTargets(id: Long, page: Int): PagedResult<ServiceTarget> {
         requirePositiveServiceId(id)
         require(page > 0)
         val response = http.send("service-jobs/$id/targets?page=$page")
-        return http.client.decodeFromString(PagedResult.serializer(ServiceJobTarget.serializer()), response)
+        return http.client.decodeFromString(PagedResult.serializer(ServiceTarget.serializer()), response)
     }
 
     suspend fun transitionServiceJob(

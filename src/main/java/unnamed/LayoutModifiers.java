@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutModifiers {
+    /** The empty Modifier (the Modifier companion), as list rows' surfaces start from it. */
+    public static final ModifierCompanion DEFAULT = ModifierCompanion.INSTANCE;
+
     /**
      * Fill and alignment elements are built once and shared, so the common cases allocate nothing
      * per call.

@@ -48,7 +48,7 @@ interface PreparationApi {
 interface ServiceJobApi {
     suspend fun getServiceJob(id: Long): ServiceJob
 
-    suspend fun listServiceJobTargets(id: Long, page: Int): PagedResult<ServiceJobTarget>
+    suspend fun listServiceJobTargets(id: Long, page: Int): PagedResult<ServiceTarget>
 
     suspend fun listServiceTransfers(page: Int): PagedResult<ServiceTransfer>
 

@@ -13,7 +13,7 @@ class ServiceTransfer(
 
 /** One team member a service job may be handed over to. */
 @Serializable
-class ServiceJobTarget(@JvmField val id: Long, @JvmField val name: String = "")
+class ServiceTarget(@JvmField val id: Long, @JvmField val name: String = "")
 
 /** A guest's service of one pickup type, with the version its update must carry. */
 @Serializable

@@ -203,7 +203,7 @@ object ServiceScreens {
             }
             if (job.permissions?.get("request_transfer") == true) {
                 for (target in state.serviceTargets.orEmpty()) {
-                    val member = target as ServiceJobTarget
+                    val member = target as ServiceTarget
                     items.add("target-${member.id}") { c ->
                         Ui.button(c, "Hand over to " + member.name, enabled) { vm.serviceAction(job.version, "transfer", null, null, member.id) }
                     }

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class ThemeColors {
     public static final CubicCurve overlayColor;
+    /** The colour scheme's outlineVariant, the colour list rows' dividers are drawn in (ListItemContentLambda). */
+    public long dividerColor;
 
     static {
         new CubicCurve(0.2f, 0.0f, 0.0f, 1.0f);

@@ -24,4 +24,11 @@ public class CanvasDrawer {
         Offset offset = new Offset(center);
         drawer.canvas.drawCircle(offset.getX(), offset.getY(), radius, paint);
     }
+
+    /** drawRect(color) with the default size: the whole area being drawn (the clip). */
+    public static void drawRect(CanvasDrawer drawer, long color) {
+        Paint paint = new Paint();
+        paint.setColor(Widgets.argb(color));
+        drawer.canvas.drawPaint(paint);
+    }
 }

@@ -5,6 +5,16 @@ public final class ConstraintMath {
     private ConstraintMath() {
     }
 
+    /** Constraints.offset(horizontal, vertical): each bound moved by the amounts (not below 0; Infinity stays). */
+    public static long create(int horizontal, int vertical, long constraints) {
+        return Constraints.create(offset(Constraints.minWidth(constraints), horizontal), offset(Constraints.maxWidth(constraints), horizontal),
+                offset(Constraints.minHeight(constraints), vertical), offset(Constraints.maxHeight(constraints), vertical));
+    }
+
+    private static int offset(int bound, int by) {
+        return bound == Constraints.Infinity ? bound : Math.max(0, bound + by);
+    }
+
     public static int minWidth(long constraints) {
         return Constraints.minWidth(constraints);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for R8-merged statics (holder ContactsKt) mixing LazyColumn with app composables and
  * helpers; here its LazyColumn members j, lazyColumn and list (modifier, state, contentPadding,
@@ -23,6 +25,22 @@ public final class ContactsKt {
     public static void list(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
         fq.j(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content) in its own restart group; the
+     * first commit's ContentLambda5 composes it again when the group is invalidated.
+     */
+    public static void setContent(Modifier2 modifier, ModuleList state, ColorScheme contentPadding, PageSpec verticalArrangement, IntFunction horizontalAlignment,
+            FontFamily flingBehavior, boolean userScrollEnabled, OverscrollState overscrollEffect, Function1 content, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1156000133);
+        Widgets.lazyColumn(composer, modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentLambda5(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                    userScrollEnabled, overscrollEffect, content, changed);
+        }
     }
 
     // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.

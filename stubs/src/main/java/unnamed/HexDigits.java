@@ -62,6 +62,13 @@ public class HexDigits {
         n6.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** HorizontalDivider(modifier, thickness, color): a full-width line; thickness 0 (Hairline) is drawn 1 dp high here. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed) {
+        float height = thickness > 0f ? thickness : 1f;
+        tp1 line = Widgets.mod(modifier).c(SizeModifier.fill(1f, Float.NaN)).c(new SizeModifier(Float.NaN, Float.NaN, height, height, Float.NaN, Float.NaN, Float.NaN));
+        Widgets.surface(composer, null, line, true, color, 0f, Widgets.UNSPECIFIED, null);
+    }
+
     // start: Card(modifier, shape, colors, elevation, border, content) as the event list's cards call it.
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed) {
         f91.d(modifier, shape, colors, elevation, border, content, composer, changed, 0);

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.ColorScheme under the name ThemeValues: a = primary. The scheme ir extends it through Palette and AppColors. */
-public abstract class ThemeValues {
+/** Stand-in for androidx.compose.material3.ColorScheme under the name ThemeValues: a = primary. The scheme ir extends it through Palette and AppColors; ThemeColors above it holds dividerColor (outlineVariant). */
+public abstract class ThemeValues extends ThemeColors {
     public final long a = Widgets.color(0xFF6750A4);
 
     ThemeValues() {
+        dividerColor = Widgets.color(0xFFCAC4D0);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * position from the sizes; spacing() is the gap spacedBy adds. The code's constants (f91.a, f91.c,
  * f91.f) are the instances below.
  */
-public class fe {
+public class fe implements PageSpec {
     static final int START_KIND = 0;
     static final int END_KIND = 1;
     static final int CENTER_KIND = 2;

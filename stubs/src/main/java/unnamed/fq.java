@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for R8-merged statics of androidx.compose (shrunk name fq); here its widget member
  * j = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
@@ -11,6 +13,17 @@ public final class fq {
 
     public static void j(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
+        if ((modifier == null || modifier instanceof Modifier2) && (state == null || state instanceof ModuleList)
+                && (contentPadding == null || contentPadding instanceof ColorScheme)
+                && (verticalArrangement == null || verticalArrangement instanceof PageSpec)
+                && (horizontalAlignment == null || horizontalAlignment instanceof IntFunction)
+                && (flingBehavior == null || flingBehavior instanceof FontFamily)
+                && (overscrollEffect == null || overscrollEffect instanceof OverscrollState) && content instanceof Function1) {
+            ContactsKt.setContent((Modifier2) modifier, (ModuleList) state, (ColorScheme) contentPadding, (PageSpec) verticalArrangement,
+                    (IntFunction) horizontalAlignment, (FontFamily) flingBehavior, userScrollEnabled, (OverscrollState) overscrollEffect,
+                    (Function1) content, composer, changed);
+            return;
+        }
         Widgets.lazyColumn(composer, modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
     }
 
