@@ -59,7 +59,7 @@ public final class AppRoot {
         WorkspaceState state = (WorkspaceState) hostState.getValue();
         // The workspaces a hub card opens come before the event screens, which stay open under them.
         composer.startReplaceGroup(0x5170);
-        boolean shown = PreparationScreens.overlay(viewModel, state, composer) || ServiceScreens.overlay(viewModel, state, composer)
+        boolean shown = PreparationScreens.overlay(viewModel, state, composer) || ServiceScreens.overlay(viewModel, state, hostState, composer)
                 || GuestScreens.INSTANCE.overlay(viewModel, state, openUrl, share, pickCsv, saveCsv, cacheDir, composer);
         composer.endReplaceGroup();
         if (shown) return;

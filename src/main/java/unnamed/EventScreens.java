@@ -132,10 +132,10 @@ public final class EventScreens {
             message(items, state);
             item(items, new ScreenContentLambda(3, attention));
             if (attention.tasks.isEmpty() && attention.taskTransfers.isEmpty()) {
-                item(items, c -> text(c, "Everything is covered"));
+                item(items, c -> new ScreenLambda(12).invoke(RowColumnPolicy.SCOPE, c, 0));
             }
             if (!attention.tasks.isEmpty()) {
-                item(items, c -> text(c, "Tasks"));
+                item(items, c -> new ScreenLambda(13).invoke(RowColumnPolicy.SCOPE, c, 0));
             }
             for (AttentionTask task : attention.tasks) {
                 item(items, c -> {
@@ -146,7 +146,7 @@ public final class EventScreens {
                 });
             }
             if (!attention.taskTransfers.isEmpty()) {
-                item(items, c -> text(c, "Pending task handovers"));
+                item(items, c -> new ScreenLambda(15).invoke(RowColumnPolicy.SCOPE, c, 0));
             }
             for (AttentionTaskTransfer transfer : attention.taskTransfers) {
                 item(items, new ScreenContentLambda(0, transfer));
@@ -235,8 +235,8 @@ public final class EventScreens {
         ImageData picked = draft.selectedCover;
         text(c, draft.removeCover ? "Cover will be removed when you save." : picked != null ? "New cover selected (" + picked.mimeType + ")."
                 : hasCover ? "Current cover is kept." : "No cover yet.");
-        button(c, new ScreenLambdaLabel("Choose cover image"), editable && pickCover != null, () -> new PickMediaCallback(pickCover, 0).a());
-        group(c, hasCover || picked != null, 2, () -> button(c, new ScreenLambdaLabel("Remove cover"), editable,
+        button(c, new ScreenLambda(28), editable && pickCover != null, () -> new PickMediaCallback(pickCover, 0).a());
+        group(c, hasCover || picked != null, 2, () -> button(c, new ScreenLambda(29), editable,
                 () -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, null, 0, null, null, null, null, null, null, true, null, 0x5F7E))));
         group(c, draft.removeCover || picked != null, 3, () -> button(c, new ActionBarContent(0), editable,
                 () -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, 0x5F7E))));

@@ -11,12 +11,12 @@ object ServiceScreens {
 
     /** The open logistics, service or exchange screen, editors before their lists; false when none is open. */
     @JvmStatic
-    fun overlay(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer): Boolean {
+    fun overlay(vm: EventManagerViewModel, state: WorkspaceState, hostState: MutableState, composer: Composer): Boolean {
         when {
             state.arrangementEditor != null -> screen(20866, composer) { arrangementEditor(vm, state, composer) }
             state.arrangementWorkspace != null -> screen(20867, composer) { arrangements(vm, state, composer) }
             state.logisticsWorkspace != null -> screen(20865, composer) { logistics(vm, state, composer) }
-            state.selectedService != null -> screen(20868, composer) { serviceJob(vm, state, composer) }
+            state.selectedService != null -> screen(20868, composer) { serviceJob(vm, state, hostState, composer) }
             state.serviceWorkspace != null -> screen(20869, composer) { services(vm, state, composer) }
             state.exchangeEditor != null -> screen(20870, composer) { exchangeEditor(vm, state, composer) }
             state.exchangeWorkspace != null -> screen(20871, composer) { exchanges(vm, state, composer) }
@@ -161,7 +161,7 @@ object ServiceScreens {
             if (workspace.primaryRange.page < workspace.primaryRange.pageCount) {
                 items.add("more") { c -> n6.a(po0 { vm.moreServiceJobs(); kotlin.Unit }, null, !state.busy, null, null, null, null, null, ActionButtonLambda(19), c, 0, 0x1F8) }
             }
-            items.add("handovers") { c -> Ui.text(c, "Pending service handovers") }
+            items.add("handovers") { c -> ScreenLambda(16).invoke(RowColumnPolicy.SCOPE, c, 0) }
             for (item in workspace.secondaryItems) {
                 val transfer = item as ServiceTransfer
                 items.add("handover-${transfer.id}") { c ->
@@ -177,7 +177,7 @@ object ServiceScreens {
 
     /** A service job open (job 39), shown while state.selectedService != null. */
     @JvmStatic
-    fun serviceJob(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+    fun serviceJob(vm: EventManagerViewModel, state: WorkspaceState, hostState: MutableState, composer: Composer) {
         val job = state.selectedService ?: return
         val note = Ui.remember(composer, "")
         val enabled = !state.busy && !state.uncertainWrite
@@ -202,11 +202,11 @@ object ServiceScreens {
                 }
             }
             if (job.permissions?.get("request_transfer") == true) {
-                for (target in state.serviceTargets.orEmpty()) {
-                    val member = target as ServiceTarget
-                    items.add("target-${member.id}") { c ->
-                        Ui.button(c, "Hand over to " + member.name, enabled) { vm.serviceAction(job.version, "transfer", null, null, member.id) }
-                    }
+                // Each member it may go to is the app's row (ListItemContentLambda kind 3); tapping it hands the job over.
+                val members = state.serviceTargets.orEmpty()
+                val rows = ListItemContentLambda(members, vm, hostState, 3)
+                for (index in members.indices) {
+                    items.add("target-${(members[index] as ServiceTarget).id}") { c -> rows.invoke(RowColumnPolicy.SCOPE, index, c, 0) }
                 }
                 val targets = state.serviceTargetsPage as? Paging
                 if (targets != null && targets.page < targets.pageCount) {
