@@ -33,7 +33,7 @@ object ContactTeamScreens {
                         vm.updateTeamDraft { it.copy(contactId = contact.id, newPerson = false) }
                     }
                 }
-                if (team.options.paging.page < team.options.paging.pageCount) Ui.textButton(c, "More contacts", !state.busy) { vm.moreTeamOptions() }
+                if (team.options.paging.page < team.options.paging.pageCount) n6.e({ vm.moreTeamOptions() }, null, !state.busy, null, null, null, ScreenLambda(20), c, 0, 0x1FA)
                 Ui.chip(c, "Enter a new person", draft.newPerson, enabled) { vm.updateTeamDraft { it.copy(newPerson = true, contactId = null) } }
                 if (draft.newPerson) {
                     Ui.field(c, "Name", draft.name, enabled) { text -> vm.updateTeamDraft { it.copy(name = text.take(140)) } }
@@ -164,7 +164,7 @@ object ContactTeamScreens {
                             }
                         }
                     }
-                    if (editor.latest != null) Ui.textButton(c, "Load current contact", !state.busy) { vm.openContact(editor.latest.id) }
+                    if (editor.latest != null) n6.e({ vm.openContact(editor.latest.id) }, null, !state.busy, null, null, null, ScreenLambda(23), c, 0, 0x1FA)
                     Ui.textButton(c, "Close", !state.busy) { vm.closeLiveCameraIfCurrent() }
                 }
             }
