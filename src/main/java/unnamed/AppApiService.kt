@@ -276,21 +276,21 @@ class AppApiService(val http: NetworkRequest) {
     }
 
     /** A Function's planning: its coordinator and the coordinator version (GuestPlannerApi's path). */
-    suspend fun getFunctionPlanning(eventId: Long, functionId: Long): HandoverResult {
+    suspend fun getFunctionPlanning(eventId: Long, functionId: Long): ResultPayload {
         require(eventId > 0 && functionId > 0)
         val response = http.send("events/$eventId/functions/$functionId/planning")
-        return http.client.decodeFromString(Record.serializer(HandoverResult.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(ResultPayload.serializer()), response).value
     }
 
     /** Sets a Function's coordinator, or none (assign later), at the coordinator version shown. */
-    suspend fun setFunctionCoordinator(eventId: Long, functionId: Long, input: CoordinatorRequest): HandoverResult {
+    suspend fun setFunctionCoordinator(eventId: Long, functionId: Long, input: CoordinatorRequest): ResultPayload {
         require(eventId > 0 && functionId > 0)
         val response = http.send(
             "events/$eventId/functions/$functionId/planning/coordinator",
             "PUT",
             http.client.encodeToString(CoordinatorRequest.serializer(), input),
         )
-        return http.client.decodeFromString(Record.serializer(HandoverResult.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(ResultPayload.serializer()), response).value
     }
 
     private fun function(response: String): ScheduleFunction =

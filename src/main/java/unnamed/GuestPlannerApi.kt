@@ -275,16 +275,16 @@ class GuestPlannerApi(
         return http.client.decodeFromString(Record.serializer(GuestSharing.serializer()), response).value
     }
 
-    suspend fun getFunctionPlanning(eventId: Long, functionId: Long): HandoverResult {
+    suspend fun getFunctionPlanning(eventId: Long, functionId: Long): ResultPayload {
         val response = http.send(functionPlanningPath(eventId, functionId))
-        return http.client.decodeFromString(Record.serializer(HandoverResult.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(ResultPayload.serializer()), response).value
     }
 
     suspend fun setFunctionCoordinator(
         eventId: Long,
         functionId: Long,
         input: CoordinatorRequest
-    ): HandoverResult {
+    ): ResultPayload {
         require(Pattern.compile("[a-f0-9]{64}").matcher(input.version).matches())
         // A null teamMemberId passes; a present one must be positive.
         require(input.teamMemberId == null || input.teamMemberId > 0)
@@ -293,7 +293,7 @@ class GuestPlannerApi(
             "PUT",
             http.client.encodeToString(CoordinatorRequest.serializer(), input)
         )
-        return http.client.decodeFromString(Record.serializer(HandoverResult.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(ResultPayload.serializer()), response).value
     }
 
     suspend fun getGuidedPreparationOptions(eventId: Long): GuidedPreparationOptions {

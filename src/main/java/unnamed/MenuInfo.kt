@@ -6,8 +6,8 @@ package unnamed
  * the planning as the server now holds it (latest) until reloadPlanning takes it.
  */
 class MenuInfo(
-    @JvmField val overview: HandoverResult,
+    @JvmField val overview: ResultPayload,
     @JvmField val c: Long?,
     @JvmField val members: List<AssignmentMember>,
-    @JvmField val latest: HandoverResult?,
+    @JvmField val latest: ResultPayload?,
 )

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -55,17 +56,55 @@ data class VenueRequest(
     val version: String? = null,
 )
 
-/** data.FunctionPlanning: a Function's coordinator (null: assign later) and the version a change must name. */
-@Serializable
-@SerialName("in.eventmanager.mobile.data.FunctionPlanning")
-class HandoverResult(
-    @JvmField @Serializable(with = TypedNamedSerializer::class) val event: Named,
-    @JvmField @Serializable(with = TypedNamedSerializer::class) val function: Named,
-    @JvmField @Serializable(with = TypedNamedSerializer::class) val coordinator: Named? = null,
-    @JvmField @SerialName("coordinator_version") val coordinatorVersion: String,
-    @JvmField val dashboard: JsonObject,
+/**
+ * data.FunctionPlanning: a Function's coordinator (null: assign later) and the version a change
+ * must name. The first commit's FunctionPlanningSerializer reads and writes it.
+ */
+@Serializable(with = TypedFunctionPlanningSerializer::class)
+class ResultPayload(
+    @JvmField val event: Named,
+    @JvmField val function: FunctionRef,
+    @JvmField val coordinator: Named? = null,
+    @JvmField val coordinatorVersion: String,
+    @JvmField val dashboard: t72,
     @JvmField val permissions: Map<String, Boolean>,
-)
+) {
+    /** FunctionPlanningSerializer's: seen has a bit per element read; all but the coordinator (bit 2) must be there. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, event: Named?, function: w72?, coordinator: Named?, coordinatorVersion: String?, dashboard: t72?, permissions: Map<*, *>?) :
+        this(required(seen, event), function as FunctionRef, coordinator, coordinatorVersion!!, dashboard!!, permissions as Map<String, Boolean>)
+
+    companion object {
+        /** Element 5, the permissions, is read through its own serializer. */
+        @JvmField
+        val childSerializers: Array<Lazy<gc1>?> = arrayOf(null, null, null, null, null, lazy { SerialBridge.serializer(MapSerializer(String.serializer(), Boolean.serializer())) })
+
+        private fun required(seen: Int, event: Named?): Named {
+            if (seen and 59 != 59) dr.a0(seen, 59, FunctionPlanningSerializer.INSTANCE.e())
+            return event!!
+        }
+    }
+}
+
+/** FunctionPlanningSerializer, typed for the Kotlin calls. */
+@Suppress("UNCHECKED_CAST")
+object TypedFunctionPlanningSerializer : KSerializer<ResultPayload> by (FunctionPlanningSerializer.INSTANCE as KSerializer<ResultPayload>)
+
+/** A Function planning's dashboard (t72): the counts the server sends, kept as they come. */
+@Serializable(with = r72::class)
+class t72(@JvmField val values: JsonObject)
+
+/** The dashboard's serializer; a is its view under the shrunk serializer names. */
+object r72 : KSerializer<t72> {
+    override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+    @JvmField
+    val a: gc1 = SerialBridge.serializer(this)
+
+    override fun serialize(encoder: Encoder, value: t72) = encoder.encodeSerializableValue(JsonObject.serializer(), value.values)
+
+    override fun deserialize(decoder: Decoder): t72 = t72(decoder.decodeSerializableValue(JsonObject.serializer()))
+}
 
 /** FunctionScheduleSerializer, typed for the Kotlin calls. */
 @Suppress("UNCHECKED_CAST")

@@ -239,7 +239,7 @@ public final class ScheduleScreen {
         if (state.message != null) {
             text(composer, state.message);
         }
-        text(composer, planning.overview.function.name + " \u00b7 " + planning.overview.event.name);
+        text(composer, planning.overview.function.getName() + " \u00b7 " + planning.overview.event.name);
         text(composer, "Coordinator \u00b7 " + (planning.overview.coordinator != null ? planning.overview.coordinator.name : "Assign later"));
         if (planning.latest != null) {
             text(composer, "Current state was refreshed. Reload to choose again: coordinator \u00b7 "
