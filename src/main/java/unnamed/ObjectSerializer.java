@@ -10,6 +10,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * the shrunk members hand on to them.
  */
 public interface ObjectSerializer extends gc1, GeneratedSerializer {
+    /**
+     * The serializer of GuestBulkResult (a bulk action's result), under the name
+     * ObjectSerializerHolder hands out.
+     */
+    gc1 a = SerialBridge.serializer(GuestBulkResultSerializer.INSTANCE);
+
     Object deserialize(ValueDecoder decoder);
 
     void serialize(ValueEncoder encoder, Object value);
