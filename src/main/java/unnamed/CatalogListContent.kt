@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The guided preparation list's content (GuidedCatalogContent's LazyColumn): with the header, the
- * screen's title and the last action's message, then the guided rows (PreparationScreens.guidedRows)
+ * last action's message (the title is the header bar's, ContentSlotLambda), then the guided rows (PreparationScreens.guidedRows)
  * of the form, each an item under its own key. dialogState holds the confirm dialog asked.
  */
 class CatalogListContent(
@@ -19,7 +19,6 @@ class CatalogListContent(
         val items = Ui.Items()
         if (showHeader) {
             items.add("title") { c ->
-                f23.b("Guided preparation", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE)
                 state.message?.let { Ui.text(c, it) }
                 if (state.uncertainWrite) Ui.text(c, "Refresh before another change.")
             }

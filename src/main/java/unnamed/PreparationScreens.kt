@@ -151,13 +151,16 @@ object PreparationScreens {
     }
 
     /**
-     * Guided preparation (job 35), shown while state.guidedWorkspace != null: the app's
-     * GuidedCatalogContent (a padded list) whose rows CatalogListContent adds (guidedRows).
+     * Guided preparation (job 35), shown while state.guidedWorkspace != null: the app's header bar
+     * (ContentSlotLambda: the title and "Back") over its GuidedCatalogContent (a padded list) whose
+     * rows CatalogListContent adds (guidedRows).
      */
     @JvmStatic
     fun guided(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val form = state.guidedWorkspace ?: return
         val confirm = Ui.confirmState(composer)
+        val holder = Ui.remember(composer, StateHolder()).value as StateHolder
+        ContentSlotLambda(form, holder, vm, state, 0).invoke(composer, 0)
         GuidedCatalogContent(form, vm, state, null, !state.busy && form.submitted == null, confirm, true, null)
             .invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
         Ui.dialog(composer, confirm)
@@ -216,7 +219,6 @@ object PreparationScreens {
         }
         form.result?.let { result -> items.add("result") { c -> Ui.text(c, "Plan added: ${result.added} added, ${result.skipped} skipped") } }
         items.add("errors") { c -> Ui.errors(c, form.errors) }
-        items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeGuidedPreparation() } }
     }
 
     /** "People & quantities" (job 36), shown while state.peopleWorkspace != null. */

@@ -169,6 +169,8 @@ public class PreparationsTest {
         MainActivityTest.confirm("Add");
         ViewModelTest.await(() -> "Plan added".equals(app.get().viewModel.getCurrent().message));
         assertTrue(app.get().viewModel.getCurrent().guidedWorkspace.result.added > 0);
+        MainActivityTest.tap(root, "Back");
+        ViewModelTest.await(() -> app.get().viewModel.getCurrent().guidedWorkspace == null);
         viewModel.openHostPreparations(1);
         settle();
         viewModel.hostPreparationSearchDraft("Flowers (wedding)");

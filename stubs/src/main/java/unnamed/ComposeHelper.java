@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for Compose (androidx.compose.material3.AppBarKt) under the holder name ComposeHelper:
  * ContentLayout = TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
- * colors, composer, changed, default mask), a row of the navigation icon, the title and the actions.
+ * colors, composer, changed, default mask), handed on to ActionBarLayout.render.
  */
 public final class ComposeHelper {
     private ComposeHelper() {
@@ -13,11 +11,6 @@ public final class ComposeHelper {
 
     public static void ContentLayout(ep0 title, Modifier2 modifier, Modifier3 navigationIcon, ComposableFunction3 actions, float expandedHeight,
             LayoutDirectionHolder windowInsets, AlignmentHolder colors, ew composer, Object changed, int defaults) {
-        Widgets.row(composer, modifier, fe.START, ContextKeys.CENTER, (Function2) (c, ch) -> {
-            Widgets.content(navigationIcon, RowColumnPolicy.SCOPE, (Composer) c);
-            Widgets.content(title, RowColumnPolicy.SCOPE, (Composer) c);
-            Widgets.content(actions, RowColumnPolicy.SCOPE, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        ActionBarLayout.render(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, 0, defaults);
     }
 }
