@@ -201,6 +201,7 @@ public class InvitationTest {
         ViewModelTest.await(() -> ShadowDialog.getLatestDialog().isShowing() && ComposeWidgetsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Share these travel details with your Host?") != null);
         MainActivityTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
         ViewModelTest.await(() -> "\"road\"".equals(String.valueOf(ReplacementServer.invitation(TOKEN).getTravel().get("mode"))));
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "2 travellers") != null);
         MainActivityTest.tap(root, "Call assistance");
         assertEquals(Intent.ACTION_DIAL, shadowOf(activity).getNextStartedActivity().getAction());
         MainActivityTest.tap(root, "Open map");
