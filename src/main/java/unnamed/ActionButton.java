@@ -155,4 +155,22 @@ public final class ActionButton {
     public static void content(String label, Object icon, Composer composer, int changed) {
         a(label, icon, composer, changed);
     }
+
+    // Compose UI: requireCoordinator(node, kind) under its shrunk name; nodes are not attached to a
+    // coordinator here.
+    public static NodeOwner U(ModifierNode node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    // Compose UI: RoundRect.hasSameCornerRadius under its shrunk name: every corner has the same x
+    // and y radius as the top-left one.
+    public static boolean O(gh2 roundRect) {
+        float[] r = roundRect.radii;
+        for (int i = 2; i < r.length; i += 2) {
+            if (r[i] != r[0] || r[i + 1] != r[1]) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

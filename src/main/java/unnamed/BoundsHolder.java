@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hashCode use only bounds. handle is derived from bounds in the constructor, so two
  * holders with equal bounds compare equal.
  */
-public final class BoundsHolder extends ContactsKt {
+public final class BoundsHolder extends Outline {
    public final gh2 bounds;
    public final BitmapHandle handle;
 

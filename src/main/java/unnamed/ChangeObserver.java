@@ -6,7 +6,7 @@ import android.os.Handler;
 import kotlin.Unit;
 
 public final class ChangeObserver extends ContentObserver {
-    public final ComposerHost channel;
+    public final fl channel;
 
     /**
      * Every change is forwarded to channel as a single Unit, whatever selfChange or uri are.
@@ -16,7 +16,7 @@ public final class ChangeObserver extends ContentObserver {
         this.channel.notifyChange(Unit.INSTANCE);
     }
 
-    public ChangeObserver(ComposerHost channel, Handler handler) {
+    public ChangeObserver(fl channel, Handler handler) {
         super(handler);
         this.channel = channel;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Every intrinsic query forwards its size argument to one method of the measurable; scope is
  * unused.
  */
-public abstract class IntrinsicMeasurePolicy2 extends ModifierNode implements IntrinsicMeasurePolicy {
+public abstract class IntrinsicMeasurePolicy2 extends ModifierNode implements LayoutModifierIntrinsics {
     @Override
     public final int minWidth(IntrinsicScope scope, co1 measurable, int i) {
         return measurable.e0(i);

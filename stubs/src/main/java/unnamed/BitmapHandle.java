@@ -17,6 +17,11 @@ public final class BitmapHandle implements unnamed.Path {
         return path.op(first.path, second.path, Path.Op.values()[operation]);
     }
 
+    /** addRoundRect under its shrunk name: adds the rounded rectangle as a closed contour. */
+    public static void b(BitmapHandle handle, gh2 roundRect) {
+        handle.path.addRoundRect(new RectF(roundRect.a, roundRect.b, roundRect.c, roundRect.d), roundRect.radii, Path.Direction.CCW);
+    }
+
     public void release() {
         path.reset();
     }

@@ -20,6 +20,21 @@ public interface IntrinsicMeasurable extends co1 {
     }
 
     @Override
+    default int e0(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    @Override
+    default int V(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    @Override
+    default int f(int width) {
+        return maxIntrinsicHeight(width);
+    }
+
+    @Override
     default Placeable e(long constraints) {
         return measure(constraints);
     }
