@@ -12,10 +12,10 @@ public final class StateUpdateAction implements Task {
     public final ResultMapper config;
     public final String label;
     public final Object payload;
-    public final StateStore store;
+    public final SaveableHolder store;
     public final Object[] extras;
 
-    public StateUpdateAction(StateStore stateStore, ResultMapper resultMapper, SaveableProvider saveableProvider, String str, Object obj, Object[] objArr) {
+    public StateUpdateAction(SaveableHolder stateStore, ResultMapper resultMapper, SaveableProvider saveableProvider, String str, Object obj, Object[] objArr) {
         this.store = stateStore;
         this.config = resultMapper;
         this.phase = saveableProvider;
@@ -27,7 +27,7 @@ public final class StateUpdateAction implements Task {
     @Override // unnamed.Task
     public final Object run() {
         boolean changed = false;
-        StateStore stateStore = this.store;
+        SaveableHolder stateStore = this.store;
         // The provider is compared by identity, so an equal but distinct instance still counts as
         // changed.
         if (stateStore.provider != this.phase) {

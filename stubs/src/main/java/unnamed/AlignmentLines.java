@@ -1,6 +1,13 @@
 package unnamed;
 
 // Stand-in for Compose (androidx.compose.ui.layout.AlignmentLineKt): FirstBaseline, the key Placeable.get takes.
+// An instance is the ruler values a placeable provides (CachedMeasurement): keys, values and flags
+// share one index, count entries are used.
 public final class AlignmentLines {
     public static final AlignmentLine FirstBaseline = new AlignmentLine();
+
+    public AlignmentKey[] keys = new AlignmentKey[4];
+    public float[] values = new float[4];
+    public byte[] flags = new byte[4];
+    public int count;
 }

@@ -5,4 +5,9 @@ public class LongResult extends LongValue {
     public LongResult(long value) {
         super(value);
     }
+
+    /** IntOffset.equals on the packed values. */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

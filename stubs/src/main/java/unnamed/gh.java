@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose (androidx.compose.ui.text.MultiParagraphIntrinsics) under its shrunk name: the text, style and placeholders one layout measures; b() = hasStaleResolvedFonts, never so here (Android resolves the fonts). */
+/** Stand-in for Compose (androidx.compose.ui.text.MultiParagraphIntrinsics) under its shrunk name: the text, style and placeholders one layout measures; e = the intrinsics of each paragraph (s32); b() = hasStaleResolvedFonts, never so here (Android resolves the fonts). */
 public final class gh {
     public final uc text;
     public final x23 style;
     public final List placeholders;
     public final t60 density;
     public final qn0 fontFamilyResolver;
+    public final ArrayList e = new ArrayList();
 
     public gh(uc text, x23 style, List placeholders, t60 density, qn0 fontFamilyResolver) {
         this.text = text;
@@ -16,6 +18,9 @@ public final class gh {
         this.placeholders = placeholders;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
+        for (String paragraph : text.g.split("\n", -1)) {
+            e.add(new s32(new ParagraphIntrinsics(paragraph, style)));
+        }
     }
 
     public final boolean b() {
