@@ -173,4 +173,16 @@ public final class ActionButton {
         }
         return true;
     }
+
+    // Compose UI: requireLayoutNode(node) under the name densityOf; nodes are not attached to a
+    // layout node here.
+    public static MeasuredLayoutNode densityOf(ModifierNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    // Compose UI: requireLayoutCoordinates(node) under the name coordinatorOf; nodes are not
+    // attached to a coordinator here.
+    public static NodeCoordinator coordinatorOf(ModifierNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -9,6 +9,12 @@ public class ColorMath {
         return local.defaultValue();
     }
 
+    // kotlinx.coroutines: coroutineScope(block) under the name withContext; the block runs in a
+    // child scope and this returns when it and all it launched are done.
+    public static Object withContext(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     // Compose graphics: a solid-colour Brush of a packed colour.
     public static Brush create(long color) {
         return new SolidColor(color);

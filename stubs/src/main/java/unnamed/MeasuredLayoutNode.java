@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.node.LayoutNode as MeasureNode hands it out: readTracker = its layout delegate, told when placement reads coordinates. */
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNode as nodes reach it (MeasureNode.layoutNode,
+ * ActionButton.densityOf = requireLayoutNode): readTracker = its layout delegate, told when
+ * placement reads coordinates; densityState = its density; isAttached = whether it is in a tree.
+ */
 public class MeasuredLayoutNode {
+    public boolean isAttached;
+    public Density2 densityState;
     public final ReadTracker readTracker = new ReadTracker();
 }

@@ -41,6 +41,18 @@ public class RectF2 implements Rect {
         return x >= left && x < right && y >= top && y < bottom;
     }
 
+    /** The top-left corner as an Offset (packed like center). */
+    public long getBounds() {
+        return pack(left, top);
+    }
+
+    /** Rect.translate(Offset): this rectangle moved by the packed offset. */
+    public RectF2 transform(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new RectF2(left + x, top + y, right + x, bottom + y);
+    }
+
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
