@@ -15,6 +15,11 @@ public class ColorMath {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    // currentValueOf under its shrunk name E (SheetSnapper).
+    public static Object E(ModifierNode node, ResultFactory local) {
+        return currentValueOf(node, local);
+    }
+
     // Compose graphics: a solid-colour Brush of a packed colour.
     public static Brush create(long color) {
         return new SolidColor(color);

@@ -9,6 +9,8 @@ import kotlinx.serialization.KSerializer;
  */
 public final class c73 {
     public static final gc1[] g0 = new gc1[0];
+    // Material ripple: RippleDefaults.RippleAlpha, the alpha a ripple uses by default (SheetSnapper).
+    public static final RippleAlphaValues h0 = new RippleAlphaValues();
 
     private c73() {
     }
