@@ -9,6 +9,17 @@ public class ColorMath {
         return local.defaultValue();
     }
 
+    // kotlinx.coroutines: coroutineScope(block) under the name withContext; the block runs in a
+    // child scope and this returns when it and all it launched are done.
+    public static Object withContext(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    // currentValueOf under its shrunk name E (SheetSnapper).
+    public static Object E(ModifierNode node, ResultFactory local) {
+        return currentValueOf(node, local);
+    }
+
     // Compose graphics: a solid-colour Brush of a packed colour.
     public static Brush create(long color) {
         return new SolidColor(color);
