@@ -46,10 +46,10 @@ public final class ActionTask extends LambdaReference implements Task {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((EventManagerViewModel) this.receiver).launchTask(new LaunchAction(1, null, (EventManagerViewModel) this.receiver), false);
+                ((EventManagerViewModel) this.receiver).launchTask(new ActionContinuation3(1, null, (EventManagerViewModel) this.receiver), false);
                 return Unit.INSTANCE;
             case 3:
-                ((EventManagerViewModel) this.receiver).launchTask(new LaunchAction(0, null, (EventManagerViewModel) this.receiver), false);
+                ((EventManagerViewModel) this.receiver).launchTask(new ActionContinuation3(0, null, (EventManagerViewModel) this.receiver), false);
                 return Unit.INSTANCE;
             case 4: {
                 // Delivers states to pending observers, sends Inactive to any left over, then
@@ -146,7 +146,7 @@ public final class ActionTask extends LambdaReference implements Task {
 
                         // The walk continues from the parent layout node's outermost modifier. A
                         // missing parent or node chain ends it.
-                        layoutNode = layoutNode.getParent();
+                        layoutNode = layoutNode.getParentNode();
                         if (layoutNode != null) {
                             NodeChain nodes = layoutNode.nodes;
                             if (nodes != null) {

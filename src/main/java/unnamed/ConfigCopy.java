@@ -6,7 +6,7 @@ import java.util.Map;
  * WorkspaceState.exchangeEditor: the gift/exchange editor of one event, a new exchange's draft
  * (exchange null) or an existing exchange shown with its status.
  */
-public final class ConfigCopy implements GuestInfo {
+public final class ConfigCopy extends PendingEventConfirm implements GuestInfo {
     public final Long eventId;
     public final FunctionExchange exchange;
     public final String itemName;
@@ -23,6 +23,7 @@ public final class ConfigCopy implements GuestInfo {
 
     public ConfigCopy(Long eventId, FunctionExchange exchange, String itemName, String giverLabel, String receiverLabel,
             Long functionId, Long responsibleId, String notes, String key, FunctionExchange latest, Map errors) {
+        super(eventId, latest);
         this.eventId = eventId;
         this.exchange = exchange;
         this.itemName = itemName;

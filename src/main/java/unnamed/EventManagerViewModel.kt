@@ -538,6 +538,27 @@ class EventManagerViewModel(
     ): WorkspaceState = copy(selectedEvent = overview, events = events, eventForm = eventEditor, eventOptions = eventOptions, attentionWorkspace = attention, errorMessage = message, isRetryable = uncertainWrite)
 
     companion object {
+        /** A new idempotency key. */
+        private fun guestKey() = java.util.UUID.randomUUID().toString().replace("-", "")
+
+        /** The guest form on a guest as the server holds it. */
+        @JvmStatic private fun guestDraft(guest: Guest, options: HostGuestOptions) = FunctionDraft(
+            guest.eventId, options, guest, guest.name, guest.whatsappNumber.orEmpty(), guest.invitationSize,
+            guest.invitedCount?.toString().orEmpty(), guest.group?.id, guest.functions.orEmpty().map { (it as Named).id }, null, guestKey(),
+        )
+
+        /** ActionTask 26: the guest form rebuilt on the server's newer guest. */
+        @JvmStatic fun applyVersionedUpdate(update: GuestUpdate): FunctionDraft = guestDraft(update.guest, update.options)
+
+        /** The exchange editor on an exchange as the server holds it. */
+        private fun exchangeEditor(exchange: FunctionExchange) = ConfigCopy(
+            exchange.event.id, exchange, exchange.itemName, exchange.giverLabel.orEmpty(), exchange.receiverLabel.orEmpty(),
+            exchange.function.id, exchange.responsible?.id, exchange.notes.orEmpty(), "", null, emptyMap<String, List<String>>(),
+        )
+
+        /** ActionTask 1: the exchange editor of the event (request) rebuilt on the server's newer exchange (source). */
+        @JvmStatic fun buildPendingEvent(request: Any?, source: PendingEventSource): ConfigCopy = exchangeEditor(source as FunctionExchange)
+
         @JvmStatic fun normalizeStrings(contact: GuestPageItem) = ContactEditorState(contact, contact.name, contact.whatsappNumber.orEmpty(), contact.email.orEmpty(), contact.familyLabel.orEmpty(), 0)
         /** The event of an id as the server holds it now. */
         @JvmStatic
@@ -1025,12 +1046,15 @@ class EventManagerViewModel(
 
     /** Up to 100 saved contacts matching the text typed. */
     fun searchGuestContacts() {
+        launchTask(ActionContinuation3(12, null, this), false)
+    }
+
+    /** The search of searchGuestContacts (ActionContinuation3 12). */
+    suspend fun loadGuestContacts() {
         val picker = current.guestContactPicker ?: return
         val query = picker.searchDraft.trim()
-        launchTask({
-            val contacts = planner.listGuestContacts(picker.eventId, query)
-            update { s -> s.withGuests(picker = s.guestContactPicker?.let { GuestContactPickerState.`copy$default`(it, contacts, query, null, 8) }) }
-        }, false)
+        val contacts = planner.listGuestContacts(picker.eventId, query)
+        update { s -> s.withGuests(picker = s.guestContactPicker?.let { GuestContactPickerState.`copy$default`(it, contacts, query, null, 8) }) }
     }
 
     /** Confirmed "Use this saved Contact?": the form takes its name and number and links it. */
@@ -1308,12 +1332,7 @@ class EventManagerViewModel(
         }, true)
     }
 
-    private fun guestKey() = java.util.UUID.randomUUID().toString().replace("-", "")
 
-    private fun guestDraft(guest: Guest, options: HostGuestOptions) = FunctionDraft(
-        guest.eventId, options, guest, guest.name, guest.whatsappNumber.orEmpty(), guest.invitationSize,
-        guest.invitedCount?.toString().orEmpty(), guest.group?.id, guest.functions.orEmpty().map { (it as Named).id }, null, guestKey(),
-    )
 
     private fun WorkspaceState.withGuests(
         workspace: SearchPatch3? = this.hostGuestWorkspace,
@@ -1631,8 +1650,9 @@ class EventManagerViewModel(
     }
 
     /** "Preview CSV": the server reads the file and marks the rows it will skip as duplicates. */
+    @Suppress("UNCHECKED_CAST")
     fun previewGuestCsv() {
-        launchTask({ loadCsvPreview() }, false)
+        launchTask(GuestCoroutine(this, null) as suspend () -> Unit, false)
     }
 
     private suspend fun loadCsvPreview() {
@@ -1683,17 +1703,20 @@ class EventManagerViewModel(
      * its answer is fetched under the same key); otherwise previews the file again.
      */
     fun refreshGuestCsv() {
-        launchTask({
-            val csv = current.guestCsv as? GuestCsvState ?: return@launchTask
-            val captured = csv.capturedImport
-            if (captured == null) {
-                loadCsvPreview()
-            } else if (planner.updateGuestStatus(csv.eventId, captured.submission).imported) {
-                finishImport(csv.eventId, captured)
-            } else {
-                update { it.withGuestImport(message = null, uncertainWrite = false) }
-            }
-        }, false)
+        launchTask(SaveVenueContinuation(16, null, this), false)
+    }
+
+    /** The work of refreshGuestCsv (SaveVenueContinuation 16). */
+    suspend fun refreshCsvStatus() {
+        val csv = current.guestCsv as? GuestCsvState ?: return
+        val captured = csv.capturedImport
+        if (captured == null) {
+            loadCsvPreview()
+        } else if (planner.updateGuestStatus(csv.eventId, captured.submission).imported) {
+            finishImport(csv.eventId, captured)
+        } else {
+            update { it.withGuestImport(message = null, uncertainWrite = false) }
+        }
     }
 
     /** Confirmed "Leave the CSV workspace?": drops the workspace and any prepared export. */
@@ -2222,10 +2245,7 @@ class EventManagerViewModel(
 
     private fun showExchange(exchange: FunctionExchange) {
         update {
-            it.withExchanges(exchangeEditor = ConfigCopy(
-                exchange.event.id, exchange, exchange.itemName, exchange.giverLabel.orEmpty(), exchange.receiverLabel.orEmpty(),
-                exchange.function.id, exchange.responsible?.id, exchange.notes.orEmpty(), "", null, emptyMap<String, List<String>>(),
-            ))
+            it.withExchanges(exchangeEditor = exchangeEditor(exchange))
         }
     }
 
@@ -2774,6 +2794,20 @@ class EventManagerViewModel(
     fun closeServices() {
         update { it.withServices(serviceWorkspace = null, selectedService = null, serviceTargets = null, serviceTargetsPage = null) }
     }
+
+    /** ActionTask's refresh: reloads home and the open workspaces (refresh). */
+    fun refreshEventState() = refresh()
+
+    // The screens' dismiss actions under the names ActionTask calls them by (the screens' method
+    // references name the same members closeGuestBulk, closeGuestContactPicker, closeGuestSharing).
+    /** Clears the message a save left: the written state holds one message for every screen (clearErrorMessage). */
+    fun clearSuccessMessage() = clearErrorMessage()
+
+    fun clearSaveState() = closeGuestBulk()
+
+    fun clearPublishFlags() = closeGuestContactPicker()
+
+    fun clearEditState() = closeGuestSharing()
 
     fun closeExchanges() {
         update { it.withExchanges(exchangeWorkspace = null, exchangeEditor = null) }

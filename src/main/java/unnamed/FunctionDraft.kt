@@ -22,7 +22,7 @@ data class FunctionDraft(
     @JvmField val submitted: GuestRequest? = null,
     @JvmField val errors: Map<String, List<String>> = emptyMap(),
     @JvmField val latest: Guest? = null,
-) : ContactDraft {
+) : VersionedUpdate(latest?.let { GuestUpdate(it, options) }), ContactDraft {
     /** The guest's id, or null for a new guest. */
     @JvmField val id: Long? = comment?.id
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * A gift or exchange planned for a Function (data.FunctionExchange).
  */
-public final class FunctionExchange {
+public final class FunctionExchange implements PendingEventSource {
     public static final Lazy[] childSerializers = new Lazy[11];
     public final long id;
     public final String itemName;

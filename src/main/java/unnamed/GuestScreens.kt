@@ -6,6 +6,11 @@ package unnamed
  * rows (LazyColumn items): texts, fields, chips and buttons, with confirm dialogs for writes.
  */
 object GuestScreens {
+    /** Runs the view-model action of ActionTask's code, as the first commit's method references do. */
+    private fun EventManagerViewModel.action(code: Int, name: String) {
+        ActionTask(0, this, EventManagerViewModel::class.java, name, "$name()V", 0, 0, code).run()
+    }
+
 
     /**
      * The guest, team and contact overlay the state asks for, if any (for the root composable's
@@ -173,7 +178,7 @@ object GuestScreens {
             items.add("search") { c ->
                 Ui.text(c, "Up to 100 matches are shown.")
                 Ui.field(c, "Search saved Contacts", picker.searchDraft, !state.busy) { vm.guestContactSearchDraft(it) }
-                Ui.button(c, "Search", !state.busy) { vm.searchGuestContacts() }
+                Ui.button(c, "Search", !state.busy) { vm.action(16, "searchGuestContacts") }
             }
             for (contact in picker.contacts) {
                 val guestContact = contact as GuestContact
@@ -187,7 +192,7 @@ object GuestScreens {
                 }
             }
             if (picker.contacts.isEmpty()) items.add("empty") { c -> Ui.text(c, "No matching saved Contacts.") }
-            items.add("back") { c -> Ui.textButton(c, "Cancel", true) { vm.closeGuestContactPicker() } }
+            items.add("back") { c -> Ui.textButton(c, "Cancel", true) { vm.action(15, "closeGuestContactPicker") } }
         }
         Ui.dialog(composer, confirm)
     }
@@ -236,7 +241,7 @@ object GuestScreens {
                     }
                 }
                 if (sharing.latest != null) Ui.textButton(c, "Review current link", !state.busy) { vm.openGuestSharing(link.guestId) }
-                Ui.textButton(c, "Close", true) { vm.closeGuestSharing() }
+                Ui.textButton(c, "Close", true) { vm.action(20, "closeGuestSharing") }
             }
         }
         Ui.dialog(composer, confirm)
@@ -298,7 +303,7 @@ object GuestScreens {
                     }
                 }
             }
-            items.add("preview") { c -> Ui.button(c, "Preview CSV", enabled && csv.text != null) { vm.previewGuestCsv() } }
+            items.add("preview") { c -> Ui.button(c, "Preview CSV", enabled && csv.text != null) { vm.action(18, "previewGuestCsv") } }
             val preview = csv.preview
             if (preview != null) {
                 preview.rows.forEachIndexed { index, row ->
@@ -313,7 +318,7 @@ object GuestScreens {
             if (csv.capturedImport != null) {
                 items.add("retry") { c ->
                     Ui.button(c, "Retry captured import", !state.busy) { vm.importGuestCsv() }
-                    Ui.button(c, "Refresh preview status", !state.busy) { vm.refreshGuestCsv() }
+                    Ui.button(c, "Refresh preview status", !state.busy) { vm.action(17, "refreshGuestCsv") }
                 }
             }
             items.add("export") { c ->
@@ -466,7 +471,7 @@ object GuestScreens {
                 }
             }
             items.add("errors") { c -> Ui.errors(c, draft.errors) }
-            items.add("back") { c -> Ui.textButton(c, "Close", !state.busy) { vm.closeGuestBulk() } }
+            items.add("back") { c -> Ui.textButton(c, "Close", !state.busy) { vm.action(10, "closeGuestBulk") } }
         }
         Ui.dialog(composer, confirm)
     }

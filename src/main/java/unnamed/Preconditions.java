@@ -129,4 +129,9 @@ public final class Preconditions {
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /** The layout node whose modifier chain holds node (Compose's requireLayoutNode); null while none does. */
+    public static LayoutNode findLayoutNode(ModifierNode node) {
+        return node.layoutNode;
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * A venue task the screens launch through EventManagerViewModel.launchTask, chosen by kind. Kind
- * 1 saves the venue form (SheetActions2).
+ * 1 saves the venue form (SheetActions2); kind 16 asks after the guest CSV import or previews
+ * again (refreshGuestCsv, ActionTask 17).
  */
 class SaveVenueContinuation(
     private val kind: Int,
@@ -15,6 +16,7 @@ class SaveVenueContinuation(
     override suspend fun invoke() {
         when (kind) {
             1 -> viewModel.submitVenue()
+            16 -> viewModel.refreshCsvStatus()
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun EventManagerViewModel.refreshSelection() {
+internal suspend fun EventManagerViewModel.refreshSelection() {
     // While a write's outcome is uncertain, the draft is left as it is.
     if (state.value.uncertainWrite) return
     val basis = state.value.guestBulkDraft ?: return
@@ -18,7 +18,7 @@ private suspend fun EventManagerViewModel.refreshSelection() {
     }
 }
 
-private suspend fun EventManagerViewModel.submitSelection() {
+internal suspend fun EventManagerViewModel.submitSelection() {
     val active = state.value.guestBulkDraft
     // A draft that already has a result, saved result or failure is not submitted again.
     if (

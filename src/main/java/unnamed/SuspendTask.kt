@@ -15,6 +15,9 @@ class SuspendTask(
     private val kind: Int,
 ) : suspend () -> Unit {
 
+    /** The shape ActionTask builds it in (kinds 10 and 14). */
+    constructor(kind: Int, completion: Continuation<*>?, viewModel: EventManagerViewModel) : this(viewModel, null, completion, kind)
+
     override suspend fun invoke() {
         when (kind) {
             20 -> (action as ap0).g(SignInFlow.start(viewModel.preferences))

@@ -43,6 +43,11 @@ public class LayoutNode extends ViewGroup implements uy1 {
     int[] levelH = new int[1];
     final ArrayList<NodeMeasurable> measurables = new ArrayList<>();
 
+    /** The parent layout node, null at the root (View.getParent gives the host view there). */
+    public LayoutNode getParentNode() {
+        return getParent() instanceof LayoutNode ? (LayoutNode) getParent() : null;
+    }
+
     public LayoutNode(Context context) {
         super(context);
         setClipChildren(false);
@@ -281,14 +286,5 @@ public class LayoutNode extends ViewGroup implements uy1 {
 
     public FocusStates focusStates() {
         return null;
-    }
-
-    public static final class NodeChain {
-        public final ModifierNode head = new ModifierNode() {
-            {
-                aggregateChildKindSet = 0;
-                aggregateMask = 0;
-            }
-        };
     }
 }

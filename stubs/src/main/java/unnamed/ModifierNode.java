@@ -15,6 +15,8 @@ public abstract class ModifierNode {
     public int aggregateMask;
     public int flags;
     public boolean isAttached;
+    /** The layout node whose chain holds this node, null while none does. */
+    public LayoutNode layoutNode;
 
     public void onAttach() {
     }
