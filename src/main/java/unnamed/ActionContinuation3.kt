@@ -3,9 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * View-model tasks ActionTask launches, chosen by kind. Kind 12 searches the saved contacts for the
- * guest form (searchGuestContacts). Which work kinds 0, 1, 8 and 11 re-enter is not known from
- * their callers yet, so they run none.
+ * View-model tasks ActionTask launches, chosen by kind. Kind 0 loads the next page of exchanges
+ * (moreExchanges, ActionTask 3), kind 12 searches the saved contacts for the guest form
+ * (searchGuestContacts). Which work kinds 1, 8 and 11 re-enter is not known from their callers yet,
+ * so they run none.
  */
 class ActionContinuation3(
     private val kind: Int,
@@ -15,6 +16,7 @@ class ActionContinuation3(
 
     override suspend fun invoke() {
         when (kind) {
+            0 -> viewModel.loadMoreExchanges()
             12 -> viewModel.loadGuestContacts()
         }
     }

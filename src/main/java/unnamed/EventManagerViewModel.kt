@@ -2175,16 +2175,19 @@ class EventManagerViewModel(
 
     /** "More exchanges". */
     fun moreExchanges() {
+        launchTask(ActionContinuation3(0, null, this), false)
+    }
+
+    /** The next page of exchanges, if any (moreExchanges; ActionContinuation3 0). */
+    suspend fun loadMoreExchanges() {
         val workspace = current.exchangeWorkspace ?: return
         val paging = workspace.paging ?: return
         if (paging.page >= paging.pageCount) return
-        launchTask({
-            val page = planner.searchExchanges(workspace.eventId, paging.page + 1, workspace.status, workspace.d.trim())
-            update {
-                val open = it.exchangeWorkspace ?: return@update it
-                it.withExchanges(exchangeWorkspace = SearchPatch2(open.d, open.eventId, open.status, open.items + page.items, page.paging))
-            }
-        }, false)
+        val page = planner.searchExchanges(workspace.eventId, paging.page + 1, workspace.status, workspace.d.trim())
+        update {
+            val open = it.exchangeWorkspace ?: return@update it
+            it.withExchanges(exchangeWorkspace = SearchPatch2(open.d, open.eventId, open.status, open.items + page.items, page.paging))
+        }
     }
 
     /** "Add exchange": an empty draft with its own idempotency key. */
@@ -2251,8 +2254,7 @@ class EventManagerViewModel(
 
     /** Replaces the open exchange with the server's after a conflict. */
     fun reloadExchangeEditor() {
-        val exchange = current.exchangeEditor?.let { it.latest ?: it.exchange } ?: return
-        launchTask({ showExchange(planner.getFunctionExchanges(exchange.event.id, exchange.function.id, exchange.id)) }, false)
+        ActionTask(0, this, EventManagerViewModel::class.java, "reloadExchangeEditor", "reloadExchangeEditor()V", 0, 0, 1).run()
     }
 
     /** Changes an exchange's status (to arrange, ready, handed over). */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * A bound reference to one of the view model's no-argument actions, as the exchange and guest bulk screens' buttons remember
  * it; the last constructor argument picks the action.
@@ -15,20 +13,9 @@ public final class ExchangeActionReference extends LambdaReference implements po
         this.action = action;
     }
 
+    /** ActionTask's code action, the one implementation of these references. */
     @Override
     public final Object a() {
-        EventManagerViewModel viewModel = (EventManagerViewModel) this.receiver;
-        switch (this.action) {
-            case 3:
-                viewModel.moreExchanges();
-                break;
-            case 10:
-                viewModel.closeGuestBulk();
-                break;
-            default:
-                viewModel.refresh();
-                break;
-        }
-        return Unit.INSTANCE;
+        return new ActionTask(0, this.receiver, EventManagerViewModel.class, this.name, this.signature, 0, 0, this.action).run();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * A bound reference to one of the view model's no-argument actions, as the guest screens' buttons
  * remember it; the last constructor argument picks the action.
@@ -15,23 +13,9 @@ public final class MethodReferenceAction extends LambdaReference implements po0,
         this.action = action;
     }
 
+    /** ActionTask's code action, the one implementation of these references. */
     @Override
     public final Object a() {
-        EventManagerViewModel viewModel = (EventManagerViewModel) this.receiver;
-        switch (this.action) {
-            case 16:
-                viewModel.searchGuestContacts();
-                break;
-            case 17:
-                viewModel.refreshGuestCsv();
-                break;
-            case 26:
-                viewModel.reloadHostGuestEditor();
-                break;
-            default:
-                viewModel.refresh();
-                break;
-        }
-        return Unit.INSTANCE;
+        return new ActionTask(0, this.receiver, EventManagerViewModel.class, this.name, this.signature, 0, 0, this.action).run();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * A bound reference to the view model's refresh, as a screen's refresh button remembers it.
  */
@@ -14,9 +12,9 @@ public final class ViewModelRefresh extends LambdaReference implements po0, iq0 
         this.action = action;
     }
 
+    /** ActionTask's code action, the one implementation of these references. */
     @Override
     public final Object a() {
-        ((EventManagerViewModel) this.receiver).refresh();
-        return Unit.INSTANCE;
+        return new ActionTask(0, this.receiver, EventManagerViewModel.class, this.name, this.signature, 0, 0, this.action).run();
     }
 }
