@@ -1295,20 +1295,9 @@ class EventManagerViewModel(
      * "Review selection": the server's record of the picked guests, at the options version the
      * draft was opened on; newer options are kept beside the draft and refused (409).
      */
+    @Suppress("UNCHECKED_CAST")
     fun reviewGuestBulk() {
-        val draft = current.guestBulkDraft as? GuestBulkDraft ?: return
-        if (current.busy || current.uncertainWrite || draft.result != null || draft.submitted != null) return
-        launchTask({
-            if (draft.picked.isEmpty()) {
-                throw ApiException(422, "validation_failed", Messages.fieldError("Choose at least one Guest.", "guests"), "Choose at least one Guest.")
-            }
-            val eventId = draft.options.event.id
-            val options = planner.getBulkOptions(eventId)
-            update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, options, null, null, null, null, null, null, null, null, null, null, 0x1FFA) }) }
-            if (options.version != draft.options.version) throw ApiException(409, "conflict")
-            val selection = planner.createBulkSelection(eventId, draft.picked.map { (it as Named).id }.distinct())
-            update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, null, null, selection, selection, null, null, null, null, null, null, null, 0x1FCE) }) }
-        }, false)
+        launchTask(SelectionUpdateContinuation(1, null, this) as suspend () -> Unit, false)
     }
 
     /** Confirmed "Update only the selected Guests?": the reviewed guests alone get the Group or the Function. */

@@ -460,7 +460,7 @@ object GuestScreens {
                     }
                 }
             }
-            items.add("review") { c -> Ui.button(c, "Review selection", editable) { vm.reviewGuestBulk() } }
+            items.add("review") { c -> Ui.button(c, "Review selection", editable) { vm.action(7, "reviewGuestBulk") } }
             val selection = draft.selection
             if (selection != null) {
                 items.add("selection") { c ->
