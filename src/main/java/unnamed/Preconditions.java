@@ -134,4 +134,9 @@ public final class Preconditions {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The layout node whose modifier chain holds node (Compose's requireLayoutNode); null while none does. */
+    public static LayoutNode findLayoutNode(ModifierNode node) {
+        return node.layoutNode;
+    }
 }
