@@ -42,6 +42,10 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List asList(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -55,7 +55,7 @@ data class InvoiceInfo(
     @JvmField val events: PagedResult<PageItem>? = null,
     @JvmField val query: String = "",
     @JvmField val queryInput: String = "",
-)
+) : DetailsSection
 
 /** data.TeamShare's serializer typed for GuestPlannerApi.getTeamInvitation (the Java serializer is raw). */
 @Suppress("UNCHECKED_CAST")

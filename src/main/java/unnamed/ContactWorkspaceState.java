@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactWorkspaceState {
+public final class ContactWorkspaceState implements NotesSection {
     public final PagedResult contacts;
     public final String query;
     public final String searchDraft;

@@ -4,7 +4,7 @@ package unnamed;
  * The host preparations workspace (WorkspaceState.hostPreparationWorkspace): an event's checklist
  * items as a page of results for the query and status searched, and the search box draft d.
  */
-public final class Continuable {
+public final class Continuable implements InstructionsSection {
     public final long eventId;
     public final PagedResult results;
     public final String query;

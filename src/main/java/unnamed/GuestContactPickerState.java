@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GuestContactPickerState {
+public final class GuestContactPickerState implements LocationSection {
    public final long eventId;
    public final List contacts;
    public final String query;

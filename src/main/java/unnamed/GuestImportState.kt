@@ -27,6 +27,8 @@ data class GroupWorkspaceState(
     val groups: List<InvitationGroup> = emptyList(),
     val paging: Paging? = null,
     val editing: InvitationGroup? = null,
+    /** The search box as typed (ActionHandler's remarks section), searched with searchGroups. */
+    val draft: String = "",
 ) : SearchPatch
 
 /** GroupEditorState.body: the Group form's fields. */

@@ -6,9 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class KeyEventWrapper {
 
     public final KeyEvent nativeKeyEvent;
+    /** nativeKeyEvent under the name ActionHandler reads it by. */
+    public final KeyEvent nativeEvent;
 
     public KeyEventWrapper(KeyEvent nativeKeyEvent) {
         this.nativeKeyEvent = nativeKeyEvent;
+        this.nativeEvent = nativeKeyEvent;
     }
 
     /**

@@ -13,7 +13,7 @@ class SearchPatch3(
     @JvmField val draft: String,
     @JvmField val key: String,
     @JvmField val selected: Guest? = null,
-) {
+) : ContactSection {
     fun copy(
         items: List<Guest> = this.items,
         paging: Paging = this.paging,

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * WorkspaceState.venueWorkspace: the venues workspace (VenueInfo).
  */
-public interface Suggestion2 {
+public interface Suggestion2 extends SummarySection {
 }

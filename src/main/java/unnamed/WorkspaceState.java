@@ -8,13 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * building a new instance, usually through copy. Adding a field means updating both constructors,
  * copy, equals, hashCode and toString together, or equality and hashing drift apart.
  */
-public final class WorkspaceState {
+public final class WorkspaceState extends EventManagerState {
     public final boolean signedIn;
     public final boolean busy;
     /** busy under the name the task screen's cards read it by (TaskDetailContent). */
     public final boolean loading;
-    /** uncertainWrite under the name the task screen's cards read it by: writes wait for a refresh. */
-    public final boolean locked;
     public final AccountState Account;
     public final EventOverviewState EventOverview;
     /**
@@ -243,10 +241,10 @@ public final class WorkspaceState {
 
     // With the forms and workspaces ErrorStateCoroutine names; the constructor without them leaves them empty, the Kotlin copy(...) carries them over.
     public WorkspaceState(boolean signedIn, boolean busy, AccountState account, EventOverviewState eventOverview, List events, List tasks, List alerts, List transfers, CandidateInfo selectedTask, List targets, PageState eventPage, PageState taskPage, PageState alertPage, PageState transferPage, PageState targetPage, Long taskEventId, TaskEditorState editor, AssignmentOptions assignmentOptions, EventDetails eventEditor, EventOptions eventOptions, FunctionSchedule schedule, FunctionState functionEditor, Suggestion2 venueWorkspace, VenueState venueEditor, SpeakerInfo serviceWorkspace, ServiceJob selectedService, List serviceTargets, PageState serviceTargetsPage, GuestPage arrangementWorkspace, ArrangementEditorState arrangementEditor, TeamWorkspace teamWorkspace, TeamInvitationState teamInvitation, ContactWorkspaceState contactWorkspace, ContactEditorState contactEditor, InvoiceInfo managedWorkspace, SearchPatch3 hostGuestWorkspace, FunctionDraft hostGuestEditor, GuestContactPickerState guestContactPicker, GuestSharingState guestSharing, Step guestCsv, DraftState preparationWorkspace, AttachmentInfo guestBulkDraft, ProfileState guestDefaultsDraft, FormData guidedWorkspace, ReviewInfo peopleWorkspace, ServiceItem partyEditor, QuantityDraft quantityEditor, TicketInfo attentionWorkspace, SeatInfo logisticsWorkspace, MenuInfo planningWorkspace, SearchPatch2 exchangeWorkspace, ConfigCopy exchangeEditor, Continuable hostPreparationWorkspace, ConfigCopyAlt hostPreparationEditor, SearchPatch groupWorkspace, GroupEditorState groupEditor, String message, boolean uncertainWrite, PendingForm planForm, PendingForm importForm, Object roster, Object ticketing, List sessions, Object seating, Object budget, PendingForm budgetForm, PendingForm ticketForm, Object ticketSummary, Object checkIn, PendingForm checkInForm, Object invitations, PaymentState payment, Object reminders, PendingForm noteForm, PendingForm sponsorForm, PendingForm vendorForm, Object vendors, PendingForm staffForm, Object timeline, Object exports, PendingForm exportForm, Object media, PendingForm mediaForm, Object announcements, PendingForm announcementForm) {
+        super(uncertainWrite, venueWorkspace, managedWorkspace, hostGuestWorkspace, contactWorkspace, guestContactPicker, exchangeWorkspace, hostPreparationWorkspace, groupWorkspace);
         this.signedIn = signedIn;
         this.busy = busy;
         this.loading = busy;
-        this.locked = uncertainWrite;
         this.Account = account;
         this.EventOverview = eventOverview;
         this.events = events;

@@ -9,6 +9,12 @@ public final class KeyEventUtils {
     private KeyEventUtils() {
     }
 
+    /** Compose's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int getType(android.view.KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     /** Compose's KeyEvent.key: the event's key code as a Key (KeyShortcuts). */
     public static long keyOf(android.view.KeyEvent keyEvent) {
         return CsvExporter.keyFromCode(keyEvent.getKeyCode());

@@ -33,4 +33,14 @@ public abstract class ModifierNode {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutineScope: made on first use, on the main dispatcher. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
 }
