@@ -15,6 +15,8 @@ public final class AssignmentMember {
     /** membershipStatus under the name the task editor's member rows read it by (ListItemContentLambda). */
     public final String status;
     public final boolean accountLinked;
+    /** id under the name the coordinator options read it by (ContentLambda4 9). */
+    public final long a;
 
     // seenFields holds one bit per field that was present in the serialized input.
     public AssignmentMember(int seenFields, long id, String name, String membershipStatus, boolean accountLinked) {
@@ -31,6 +33,7 @@ public final class AssignmentMember {
         this.membershipStatus = membershipStatus;
         this.status = membershipStatus;
         this.accountLinked = accountLinked;
+        this.a = id;
     }
 
     @Override // java.lang.Object

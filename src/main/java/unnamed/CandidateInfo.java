@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * A task (data.Task) as TaskSerializer reads and writes it.
  */
-public final class CandidateInfo {
+public final class CandidateInfo extends AgendaInfo {
     public static final Lazy[] typeSerializers = new Lazy[16];
     public final long id;
     public final Named event;
@@ -38,6 +38,7 @@ public final class CandidateInfo {
     }
 
     public CandidateInfo(int seen, long id, Named event, FunctionRef function, Named owner, String title, String details, String status, String version, String timeZone, String dueAtLocal, String fixedDueAtLocal, String dueAt, Integer preparationDaysBefore, PendingTransfer pendingTransfer, String needsAttentionReason, Map permissions) {
+        super(status);
         // id, event, title, status, version, time_zone and permissions are required.
         if ((seen & 33235) != 33235) {
             PluginExceptionsKt.throwMissingFieldException(seen, 33235, TaskSerializer.INSTANCE.getDescriptor());

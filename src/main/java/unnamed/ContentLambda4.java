@@ -636,7 +636,7 @@ public final class ContentLambda4 implements fp0 {
             }
             case 9: {
                 MenuInfo selection = (MenuInfo) this.first;
-                TeamInvitationState candidate = (TeamInvitationState) this.third;
+                AssignmentMember candidate = (AssignmentMember) this.third;
                 WorkspaceState state = (WorkspaceState) this.fourth;
                 EventManagerViewModel viewModel = (EventManagerViewModel) this.second;
                 sf1 scope = (sf1) obj;

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The service arrangement an ArrangementEditorState edits (form, latest). No caller here reads a member yet.
+ * The service arrangement an ArrangementEditorState edits (form, latest): e is its version, which
+ * the editor's draft notice compares against the server's copy.
  */
-public interface ExportResult {
+public abstract class ExportResult {
+    public int e;
 }

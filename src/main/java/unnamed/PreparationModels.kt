@@ -16,7 +16,11 @@ class Preparation(
     @JvmField @SerialName("event_name") val eventName: String = "",
     @JvmField @SerialName("function_name") val functionName: String? = null,
     @JvmField @SerialName("due_at") val dueAt: String? = null,
-)
+) : ProcessingState() {
+    init {
+        k = permissions
+    }
+}
 
 /** Body of preparations/{id}/ready. */
 @Serializable

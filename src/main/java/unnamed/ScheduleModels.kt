@@ -69,6 +69,10 @@ class ResultPayload(
     @JvmField val dashboard: t72,
     @JvmField val permissions: Map<String, Boolean>,
 ) {
+    /** coordinator and permissions under the names the planning's body reads them by (ContentLambda4 8/10). */
+    @JvmField val c: Named? = coordinator
+    @JvmField val f: Map<String, Boolean> = permissions
+
     /** FunctionPlanningSerializer's: seen has a bit per element read; all but the coordinator (bit 2) must be there. */
     @Suppress("UNCHECKED_CAST")
     constructor(seen: Int, event: Named?, function: w72?, coordinator: Named?, coordinatorVersion: String?, dashboard: t72?, permissions: Map<*, *>?) :

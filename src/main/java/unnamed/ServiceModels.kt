@@ -34,7 +34,11 @@ class GuestService(
     /** The statuses and Event Team members the arrangement may be given. */
     @JvmField val statuses: List<String> = emptyList(),
     @JvmField val members: List<@Serializable(with = TypedNamedSerializer::class) Named> = emptyList(),
-) : ExportResult
+) : ExportResult() {
+    init {
+        e = version
+    }
+}
 
 /** An event's service arrangements, a page answered without the Record or PagedResult wrapper. */
 @Serializable

@@ -12,6 +12,9 @@ public final class c73 {
     // Material ripple: RippleDefaults.RippleAlpha, the alpha a ripple uses by default (SheetSnapper).
     public static final RippleAlphaValues h0 = new RippleAlphaValues();
 
+    // team: the invitation's join button (ComposableSingletons).
+    public static final yt S = new yt(-1496375932, ao1.buttonText("Join Event Team"), false);
+
     private c73() {
     }
 
@@ -49,6 +52,16 @@ public final class c73 {
     }
 
     // sched: Modifier.padding(paddingValues).
+    /** p0 with the padding as the code's shrunk PaddingValues type (c32); every c32 value here is a PaddingValues. */
+    public static Modifier2 p0(Object modifier, c32 padding) {
+        return p0(modifier, (PaddingValues) padding);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void L(uc key1, p23 key2, ep0 block, Composer composer) {
+        EffectsKt.launchedEffect(composer, new Object[]{key1, key2}, (kotlin.jvm.functions.Function2) block);
+    }
+
     public static Modifier2 p0(Object modifier, PaddingValues padding) {
         PaddingValuesImpl values = padding instanceof PaddingValuesImpl ? (PaddingValuesImpl) padding : new PaddingValuesImpl(0f, 0f, 0f, 0f);
         return Paddings.t0(modifier, values.start, values.top, values.end, values.bottom, 0);

@@ -7,6 +7,9 @@ public final class g91 {
     private g91() {
     }
 
+    // services: the arrangement editor's reload button (ComposableSingletons).
+    public static final yt i0 = new yt(-1496375931, ao1.buttonText("Reload current arrangement"), false);
+
     public static boolean j(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

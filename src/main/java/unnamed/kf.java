@@ -8,6 +8,11 @@ public final class kf {
     private kf() {
     }
 
+    // venues: the search field's label and the venue list's buttons (ComposableSingletons).
+    public static final yt u = new yt(-1496375926, new DialogLambda("Search venues", 24, (byte) 0), false);
+    public static final yt v = new yt(-1496375927, ao1.buttonText("Search"), false);
+    public static final yt w = new yt(-1496375928, ao1.buttonText("Create venue"), false);
+
     public static int i(int radix) {
         return CharsKt.checkRadix(radix);
     }

@@ -8,6 +8,11 @@ public final class qe2 {
     private qe2() {
     }
 
+    /** String concatenation outlined: first then second. */
+    public static String f(String first, String second) {
+        return first + second;
+    }
+
     public static int c(int acc, int multiplier, Object x) {
         return (acc + (x == null ? 0 : x.hashCode())) * multiplier;
     }

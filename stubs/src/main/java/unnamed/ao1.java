@@ -8,6 +8,18 @@ public final class ao1 {
     private ao1() {
     }
 
+    /** The dropdown menu's item builder (n = an item: label, enabled, scope, leading icon, onClick). */
+    public static final ao1 a = new ao1();
+
+    public final void n(String label, Boolean enabled, lz itemScope, fp0 leadingContent, po0 onClick, Composer composer, int changed) {
+        Widgets.button(composer, onClick, null, enabled, Widgets.TEXT, buttonText(label));
+    }
+
+    /** Modifier.drawWithContent(onDraw): the stand-in's views draw themselves, so the modifier is kept as it is. */
+    public static tp1 S(tp1 modifier, ap0 onDraw) {
+        return modifier;
+    }
+
     public static ImageVector T() {
         return ImageVector.named("Outlined.Task");
     }

@@ -5,6 +5,9 @@ public final class m40 {
     private m40() {
     }
 
+    // preparations: "Mark ready" (ComposableSingletons).
+    public static final yt E = new yt(-1496375925, ao1.buttonText("Mark ready"), false);
+
     public static ImageVector s() {
         return ImageVector.named("Filled.Check");
     }

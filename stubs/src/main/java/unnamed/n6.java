@@ -35,6 +35,10 @@ public final class n6 {
 
     public static b51 m1;
 
+    // tasks: the open task's buttons (ComposableSingletons).
+    public static final yt t = new yt(-1496375921, ao1.buttonText("Start task"), false);
+    public static final yt u = new yt(-1496375922, ao1.buttonText("Mark complete"), false);
+
     // App UI (uinames): the add-group icon ActionDispatcher2 shows.
     public static ImageVector q() {
         return ImageVector.named("Outlined.GroupAdd");

@@ -9,4 +9,9 @@ public final class p23 {
     public p23(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** collapsed: the range's start (high 32 bits) equals its end (low 32 bits). */
+    public static boolean c(long packedValue) {
+        return (int) (packedValue >> 32) == (int) (packedValue & 0xFFFFFFFFL);
+    }
 }

@@ -3,8 +3,11 @@ package unnamed;
 /** Stand-in for androidx.compose.ui.graphics.SolidColor under its shrunk name; the brush is the app's SolidColor. */
 public class st2 extends Brush {
     public final SolidColor brush;
+    /** The color itself (16 = Color.Unspecified). */
+    public final long a;
 
     public st2(long color) {
+        this.a = color;
         this.brush = new SolidColor(color);
     }
 

@@ -19,6 +19,11 @@ public final class z61 {
     public z61(int defaults) {
     }
 
+    /** A popup's properties source (fw2) under the same name: g is then its position provider. */
+    public z61(fg1 positionProvider) {
+        this.g = positionProvider;
+    }
+
     public void z() {
     }
 }
