@@ -2554,7 +2554,9 @@ class EventManagerViewModel(
     fun openGuidedPreparation(eventId: Long) {
         launchTask({
             val catalog = planner.getGuidedPreparationOptions(eventId)
-            val form = FormData(eventId, catalog, null, emptyList(), null, null, "", emptyList(), null, emptyMap<String, List<String>>(), null, java.util.UUID.randomUUID().toString())
+            // The people a preview row can be given to (EventSettingsContent's responsible choices).
+            val people = planner.getEventPreparationOptions(eventId).responsibles.map { Named(it.id, it.name) }
+            val form = FormData(eventId, FormCatalog(catalog, people), null, emptyList(), null, null, "", emptyList(), null, emptyMap<String, List<String>>(), null, java.util.UUID.randomUUID().toString())
             update { it.withPreparations(guidedWorkspace = form) }
         }, false)
     }
@@ -2602,11 +2604,15 @@ class EventManagerViewModel(
             updateVenueState { FormData.copy(it, null, null, null, null, null, null, null, null, mapOf("rows" to listOf("Select at least one preparation.")), null, null, null, 0xEFF) }
             return
         }
-        // Every previewed row goes back with its "selected" flag.
-        val rows = preview.rows.map { row ->
+        // Every previewed row goes back with its "selected" flag and the row's fields as edited (form.h).
+        val rows = preview.rows.mapIndexed { i, row ->
             val fields = row as kotlinx.serialization.json.JsonObject
             val key = (fields["key"] as kotlinx.serialization.json.JsonPrimitive).content
-            kotlinx.serialization.json.JsonObject(fields + ("selected" to kotlinx.serialization.json.JsonPrimitive(key in form.selected)))
+            val edited = form.h[i]
+            val edits = mapOf("name" to edited.title, "quantity" to edited.quantity, "owner_type" to edited.audienceKey, "status" to edited.audienceStatus)
+                .filter { (name, value) -> name in fields && value != null }
+                .mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) }
+            kotlinx.serialization.json.JsonObject(fields + edits + ("selected" to kotlinx.serialization.json.JsonPrimitive(key in form.selected)))
         }
         val apply = GuidedApply(preview.token, preview.version, ArrayList(rows))
         launchTask({

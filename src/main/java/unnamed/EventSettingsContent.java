@@ -129,7 +129,7 @@ public final class EventSettingsContent implements fp0 {
                                 null, composer, 384, 4072);
                         composer.W(-1697183344);
                         FormData form = this.form;
-                        for (TaggedRange person : (List<TaggedRange>) form.catalog.people) {
+                        for (Named person : (List<Named>) form.catalog.people) {
                             long personId = person.id;
                             // The null check comes first, so responsibleId is never unboxed when
                             // it is absent.

@@ -188,7 +188,7 @@ object PreparationScreens {
         }
         items.add("audience") { c ->
             Ui.text(c, "Audience")
-            for (audience in form.catalog.audiences) {
+            for (audience in form.catalog.audiences.options) {
                 val pair = audience as KeyNamePair
                 Ui.chip(c, pair.name, form.audience == pair.key, editable) {
                     vm.updateVenueState { FormData.copy(it, null, null, null, if (it.audience == pair.key) null else pair.key, null, null, null, null, null, null, null, null, 0xFF7) }
@@ -200,15 +200,10 @@ object PreparationScreens {
         val preview = form.preview
         if (preview != null) {
             items.add("preview") { c -> Ui.text(c, "Preview expires: " + preview.expiresAt) }
-            for (row in preview.rows) {
-                val fields = row as kotlinx.serialization.json.JsonObject
-                val key = (fields["key"] as kotlinx.serialization.json.JsonPrimitive).content
-                val name = (fields["name"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: key
-                items.add("row-$key") { c ->
-                    Ui.chip(c, name, key in form.selected, editable) {
-                        vm.updateVenueState { FormData.copy(it, null, null, null, null, null, null, if (key in it.selected) it.selected - key else it.selected + key, null, null, null, null, null, 0xFBF) }
-                    }
-                }
+            // Each row is the app's row form (EventSettingsContent kind 0): selected, title, quantity,
+            // responsible, quantity audience; its edits go to form.h[i].
+            for ((i, row) in form.h.withIndex()) {
+                items.add("row-$i") { c -> EventSettingsContent(row, vm, i, editable, form, 0).c(null, c, 0) }
             }
             items.add("apply") { c ->
                 Ui.button(c, "Add selected preparations", !state.busy && !state.uncertainWrite) {

@@ -10,4 +10,15 @@ public final class uj {
                 "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
         return blendMode >= 0 && blendMode < names.length ? names[blendMode] : "Unknown";
     }
+
+    // EventSettingsContent's field and choice labels (title, quantity, no responsible, no audience,
+    // quantity from, quantity to). No file holds these labels' own texts: the ones shown are those
+    // other files give the same things (PreparationScreens' "Title", "Quantity (optional)",
+    // ActionContentLambda's "Unassigned") and the words EventSettingsContent's comments use.
+    public static final yt F = new yt(-1171, new TextLabel(0, "Title"), false);
+    public static final yt G = new yt(-1172, new TextLabel(0, "Quantity (optional)"), false);
+    public static final yt H = new yt(-1173, new TextLabel(0, "Unassigned"), false);
+    public static final yt I = new yt(-1174, new TextLabel(0, "No audience"), false);
+    public static final yt J = new yt(-1175, new TextLabel(0, "From"), false);
+    public static final yt K = new yt(-1176, new TextLabel(0, "To"), false);
 }
