@@ -15,12 +15,18 @@ public final class ArrangementEditorState {
     public final ExportResult latest;
 
     public final Map errors;
+    /** form as the arrangement being edited (ContentLambda3 kind 7). */
+    public final ArrangementDraft current;
+    /** latest, the newer copy the server holds, as a draft waiting to replace the form; null when none came. */
+    public final ArrangementDraft pending;
 
     public ArrangementEditorState(ExportResult form, EditorBody body, ExportResult exportResult, Map errors) {
         this.form = form;
         this.body = body;
         this.latest = exportResult;
         this.errors = errors;
+        this.current = new ArrangementDraft(form);
+        this.pending = exportResult == null ? null : new ArrangementDraft(exportResult);
     }
 
     /**

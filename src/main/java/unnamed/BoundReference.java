@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound reference to the view model's refresh, as the task draft's refresh button remembers it. */
-public final class BoundReference extends LambdaReference implements po0, iq0 {
+public class BoundReference extends LambdaReference implements po0, iq0 {
     public final int action;
 
     public BoundReference(int arity, EventManagerViewModel receiver, Class<EventManagerViewModel> owner, String name, String signature,

@@ -30,6 +30,14 @@ public final class CollectionUtils {
     }
 
     /** listOfNotNull(elements): the elements that are not null. */
+    public static java.util.ArrayList toArrayList(Iterable elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return list;
+    }
+
     public static List toList(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
     }

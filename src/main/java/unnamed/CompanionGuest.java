@@ -12,6 +12,8 @@ public final class CompanionGuest {
     public final String name;
     public final Integer invitedCount;
     public final int limit;
+    /** limit under the name the attendee-count field reads it by (ContentLambda3 kind 10). */
+    public final int maxPeople;
     public final String status;
     public final int confirmedCount;
     public final int version;
@@ -48,6 +50,7 @@ public final class CompanionGuest {
             this.invitedCount = invitedCount;
         }
         this.limit = limit;
+        this.maxPeople = limit;
         this.status = status;
         this.confirmedCount = confirmedCount;
         this.version = version;

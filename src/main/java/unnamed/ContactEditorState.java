@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable editor state for one contact. Equality covers every field, including the random key,
  * so two editors with identical values are never equal.
  */
-public final class ContactEditorState {
+public final class ContactEditorState extends ContactForm {
     public final GuestPageItem original;
     public final String name;
     public final String mobile;
@@ -29,6 +29,7 @@ public final class ContactEditorState {
     }
 
     public ContactEditorState(GuestPageItem original, String name, String mobile, String email, String family, String key, Submission submitted, GuestPageItem latest, Map errors) {
+        super(name, mobile, email, family, errors);
         this.original = original;
         this.name = name;
         this.mobile = mobile;

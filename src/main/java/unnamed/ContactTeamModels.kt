@@ -22,7 +22,12 @@ open class GuestPageItem(
     @SerialName("version") @JvmField val key: String,
     @SerialName("linked_invitations") @JvmField val linkedInvitations: Int = 0,
     @SerialName("permissions") @JvmField val attributes: Map<String, Boolean> = emptyMap(),
-) {
+) : SavedContact() {
+    init {
+        linkedInvitationCount = linkedInvitations
+        permissions = attributes
+    }
+
     @Transient @JvmField val title: String = name
     @Transient @JvmField val subtitle: String? = listOfNotNull(whatsappNumber, email).joinToString(" \u00b7 ").ifEmpty { null }
     @Transient @JvmField val description: String? = familyLabel
@@ -43,7 +48,10 @@ data class TeamDraft(
     @JvmField val newPerson: Boolean = false,
     @JvmField val name: String = "",
     @JvmField val mobile: String = "",
-) : DraftState
+) : DraftState {
+    /** contactId under the name the team's contact list reads it by (ContentLambda3 kind 19). */
+    @JvmField val selectedId: Long? = contactId
+}
 
 /**
  * WorkspaceState.managedWorkspace: the hosts that authorized this account, the one open with its

@@ -77,7 +77,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             boolean changed = composer.changed(state) | composer.changedInstance(editState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == SlotSentinels.empty) {
-                remembered = new ActionLambda(13, editState, state);
+                remembered = new ActionCallback(13, editState, state);
                 composer.updateRememberedValue(remembered);
             }
             Callback0 onClick = (Callback0) remembered;
@@ -129,7 +129,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             boolean changed = composer.changedInstance(managedItem);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == SlotSentinels.empty) {
-                remembered = new ActionLambda(22, managedItem, state);
+                remembered = new ActionCallback(22, managedItem, state);
                 composer.updateRememberedValue(remembered);
             }
             Callback0 onClick = (Callback0) remembered;
@@ -776,7 +776,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         boolean changed = composer.changed(state) | composer.changedInstance(draft);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ActionLambda(11, draft, state);
+                            remembered = new ActionCallback(11, draft, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback0 onClick = (Callback0) remembered;

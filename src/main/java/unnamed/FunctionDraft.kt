@@ -29,6 +29,9 @@ data class FunctionDraft(
     /** The form's contact part and its value (MappingFunction kind 0): the form itself. */
     @JvmField val contact: ContactDraft = this
     @JvmField val value: DraftValue = this
+    /** The form's Function chips (ContentLambda3 kind 12): the form itself, its chosen Functions' ids as keys. */
+    @JvmField val form: FunctionDraft = this
+    @JvmField val selectedKeys: List<String> = functionIds.map { it.toString() }
 
     companion object {
         /**

@@ -5,6 +5,8 @@ public final class GuestContact {
     public final long id;
     public final String name;
     public final String mobile;
+    /** mobile under the name the contact sheet reads it by (ContentLambda3 kind 5). */
+    public final String phone;
     public final String family;
 
     // seenFields is a bitmask of the deserialized fields; id and name (bits 0 and 1) are required.
@@ -26,6 +28,7 @@ public final class GuestContact {
         } else {
             this.mobile = mobile;
         }
+        this.phone = this.mobile;
         if ((seenFields & 8) == 0) {
             this.family = null;
             return;

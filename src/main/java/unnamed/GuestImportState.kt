@@ -15,7 +15,7 @@ data class GuestCsvState(
     val capturedImport: CapturedImport? = null,
     val importedResult: GuestCsvResult? = null,
     val export: GuestCsvExportInfo? = null,
-) : Step
+) : GuestImportState(options, source, text, functionIds, preview), Step
 
 /** An import request as first sent, resent unchanged under the same key. */
 data class CapturedImport(val submission: GuestCsvSubmission, val key: String)

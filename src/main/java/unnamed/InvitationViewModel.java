@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
  * All form state lives in one AtomicStateFlow, and every change is a compare-and-set retry loop
  * over a FormState copy.
  */
-public final class InvitationViewModel extends BaseViewModel implements EventDetailsModel {
+public final class InvitationViewModel extends BaseViewModel implements EventDetailsModel, AttendanceEditor {
     public ResponseHandle invitation;
     public Job loadJob;
     public int requestId;

@@ -104,9 +104,11 @@ class PageItem(
     @SerialName("authorized_events") @JvmField val authorizedEvents: Int = 0,
 )
 
-/** A person who may join the event team. */
+/** A person who may join the event team: a saved contact row of "Your saved contacts" (ContentLambda3 kind 19). */
 @Serializable
-class TeamOption(@JvmField val id: Long, @JvmField val name: String)
+class SavedContactRow(@JvmField val id: Long, @JvmField val name: String)
+
+typealias TeamOption = SavedContactRow
 
 /** A member of the event team. */
 @Serializable

@@ -31,6 +31,12 @@ public final class QuantityDraft {
     public final QuantityRecord latest;
 
     public final Map errors;
+    /** basis, audience and functionId under the names the option chips read them by (ContentLambda3 kinds 15-17). */
+    public final String selectedOption;
+    public final String selectedKey;
+    public final Long selectedId;
+    /** ContentLambda3 kind 17: the record that fixes the Function while locked, null while none is linked. */
+    public LinkedRecord linkedRecord;
 
     public QuantityDraft(QuantityRecord record, int mask) {
         // Bit 1 of mask drops the record, so every field takes its default.
@@ -105,6 +111,9 @@ public final class QuantityDraft {
         this.submitted = submitted;
         this.latest = latest;
         this.errors = errors;
+        this.selectedOption = basis;
+        this.selectedKey = audience;
+        this.selectedId = orderNumber;
     }
 
     /**

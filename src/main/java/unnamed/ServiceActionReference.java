@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A bound reference to one of the view model's no-argument actions, as the service and venue screens' buttons remember
  * it; the last constructor argument picks the action.
  */
-public final class ServiceActionReference extends LambdaReference implements po0, iq0 {
+public class ServiceActionReference extends LambdaReference implements po0, iq0 {
     public final int action;
 
     public ServiceActionReference(int arity, EventManagerViewModel receiver, Class<EventManagerViewModel> owner, String name, String signature,
@@ -27,6 +27,9 @@ public final class ServiceActionReference extends LambdaReference implements po0
                 break;
             case 12:
                 viewModel.moreVenues();
+                break;
+            case 18:
+                viewModel.previewGuestCsv();
                 break;
             default:
                 viewModel.refresh();

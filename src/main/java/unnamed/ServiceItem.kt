@@ -12,7 +12,7 @@ data class ServiceItem(
     @JvmField val counts: Map<String, String>,
     @JvmField val errors: Map<String, List<String>> = emptyMap(),
     @JvmField val pendingBasis: String? = null,
-) {
+) : PartyCountForm(counts, errors) {
     /** The counts differ from the party's saved counts of the basis. */
     val dirty: Boolean get() = counts != ServiceItem.of(eventId, party, basis).counts
 

@@ -40,6 +40,8 @@ public final class ServiceJob {
     public final List nextStatuses;
     public final PendingTransfer pendingTransfer;
     public final Map permissions;
+    /** permissions under the name the service job card reads them by (ContentLambda3 kind 8). */
+    public final Map actions;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -141,6 +143,7 @@ public final class ServiceJob {
             this.pendingTransfer = pendingTransfer;
         }
         this.permissions = (seenFields & 4194304) == 0 ? oc0.f : permissions;
+        this.actions = this.permissions;
     }
 
     @Override

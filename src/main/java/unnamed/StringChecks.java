@@ -10,4 +10,8 @@ public final class StringChecks {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

@@ -8,6 +8,10 @@ public final class TeamWorkspace {
     public final PagedResult options;
     public final DraftState draft;
     public final Map errors;
+    /** options (the saved contacts one may add) under the name the team's contact list reads them by (ContentLambda3 kind 19). */
+    public final PagedResult contacts;
+    /** draft as the chosen saved contact (ContentLambda3 kind 19): TeamDraft.selectedId. */
+    public final TeamDraft selection;
 
     /**
      * members, options and errors must be non-null; event and draft are stored unchecked.
@@ -22,6 +26,8 @@ public final class TeamWorkspace {
         this.options = options;
         this.draft = draft;
         this.errors = errors;
+        this.contacts = options;
+        this.selection = draft instanceof TeamDraft ? (TeamDraft) draft : null;
     }
 
     /**

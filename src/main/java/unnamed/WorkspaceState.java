@@ -110,6 +110,8 @@ public final class WorkspaceState {
     public final Object announcements;
     public final PendingForm announcementForm;
     public final String message;
+    /** message under the name the access card reads it by (ContentLambda3 kind 14). */
+    public final String statusMessage;
     /**
      * Last field, and the only one hashCode adds without a trailing multiply by 31.
      */
@@ -302,6 +304,7 @@ public final class WorkspaceState {
         this.groupWorkspace = groupWorkspace;
         this.groupEditor = groupEditor;
         this.message = message;
+        this.statusMessage = message;
         this.uncertainWrite = uncertainWrite;
         this.planForm = planForm;
         this.importForm = importForm;

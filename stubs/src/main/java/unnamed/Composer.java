@@ -271,7 +271,7 @@ public abstract class Composer {
     public final java.util.List E() { return invalidScopes(); }
 
     /** Composer.Empty's class: the first commit's EditorUtils of kind 4, which prints as "Empty". */
-    public static final class EmptySentinel extends EditorUtils implements am, EmptyMarker {
+    public static final class EmptySentinel extends EditorUtils implements am, EmptyMarker, SlotSentinel {
         EmptySentinel() {
             super(4);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * the code gives a modifier join here: tp1 (the shrunk interface, a/b/c), Modifier and UiModifier above,
  * Modifier2 with the Compose members; qp1 is the empty modifier, CombinedModifier and xr join two.
  */
-public interface Modifier2 extends tp1, Modifier, LayoutElement {
+public interface Modifier2 extends tp1, Modifier, LayoutElement, ResolvedModifier {
     Object foldIn(Function2 operation, Object initial);
 
     boolean any(Function1 predicate);

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The contact editor's fields as typed, in form order (ContactEditorState: name, mobile, email, family), and its errors. */
+public abstract class ContactForm {
+    public final String nameText;
+    public final String detailText;
+    public final String extraText;
+    public final String numberText;
+    public final Map errors;
+
+    protected ContactForm(String nameText, String detailText, String extraText, String numberText, Map errors) {
+        this.nameText = nameText;
+        this.detailText = detailText;
+        this.extraText = extraText;
+        this.numberText = numberText;
+        this.errors = errors;
+    }
+}
