@@ -14,9 +14,9 @@ public final class CancellationListener implements CancellationSignal.OnCancelLi
     @Override
     public final void onCancel() {
         switch (kind) {
-            // Kind 0 requires target to be an ExceptionHandler, and it always passes null to c.
+            // Kind 0 requires target to be a Job, and it always cancels it without a cause.
             case 0:
-                ((ExceptionHandler) target).c(null);
+                ((kotlinx.coroutines.Job) target).cancel(null);
                 break;
             default:
                 // Other kinds accept a null target and then skip both calls. Otherwise e and f

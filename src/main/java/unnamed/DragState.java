@@ -105,4 +105,12 @@ public final class DragState {
     public final void setMinSize(long j) {
         this.minSize.setValue(new p23(j));
     }
+
+    public final void e(CancelReason reason) {
+        setMaxSize(reason.range);
+    }
+
+    public final void f(CancelReason reason) {
+        setMinSize(reason.range);
+    }
 }

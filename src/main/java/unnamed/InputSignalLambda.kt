@@ -11,6 +11,9 @@ class InputSignalLambda(
      */
     constructor(host: Host) : this(host, 0L, 2)
 
+    /** The form a caller gives a suspend lambda in: the continuation third (unused here). */
+    constructor(host: Host, offset: Long, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) : this(host, offset, mode)
+
     /**
      * Modes 0 and 1 ignore the input and return Unit. Other modes return the result of the emit.
      */

@@ -94,6 +94,11 @@ class Host(
 
     /** The scope a scroll action on the host's row is launched in (SwitchLambda 3). */
     fun z0(): CoroutineScope = CoroutineScope(Dispatchers.Unconfined)
+
+    /** The nested scroll dispatcher of the host's row: its scope provider hands out z0() (NestedScrollLambda). */
+    @Transient
+    @JvmField
+    val nestedScrollState: NestedScrollState = NestedScrollState(Task { z0() })
 }
 
 /** A managed host's entry: the host's user, the account named, and how many events it may open. */

@@ -66,6 +66,10 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -34,6 +34,11 @@ public final class PreparationsIcon {
         return launch(scope, context, (receiver, continuation) -> block.invoke((Continuation) continuation), defaults);
     }
 
+    /** launch of an InputSignalLambda's suspend invoke (no input). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, InputSignalLambda block, int defaults) {
+        return launch(scope, context, (receiver, continuation) -> block.invoke(null, (Continuation) continuation), defaults);
+    }
+
     public static Object i0(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
