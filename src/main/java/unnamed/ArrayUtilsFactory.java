@@ -14,6 +14,12 @@ import android.provider.MediaStore;
  */
 public final class ArrayUtilsFactory {
     public final int kind;
+    /**
+     * The icons in the title slot of the guest's time-picker and error dialogs
+     * (EventEditorUtils.hostControlsSection), as the task editor's same dialogs show them.
+     */
+    public static final ImageVector timePickerTitle = PreparationsIcon.CLOCK;
+    public static final ImageVector errorTitle = PreparationsIcon.ALERT;
 
     public ArrayUtilsFactory(int kind) {
         this.kind = kind;

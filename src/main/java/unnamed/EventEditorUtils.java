@@ -393,7 +393,7 @@ public abstract class EventEditorUtils {
 
     public static final void coverPhotoCard(EventManagerViewModel viewModel, EventDetails state, boolean isLirBackground, Composer $composer, int $changed) {
         int g = state.coverPosition;
-        Callback heroImageCallback = state.savedEvent;
+        EventRecord heroImageCallback = state.savedEvent;
         boolean deleteHeroImage = state.removeCover;
         ImageData heroImageData = state.selectedCover;
         $composer.startRestartGroup(564721688);
@@ -459,7 +459,7 @@ public abstract class EventEditorUtils {
             PathHandle previewBitmap2 = (PathHandle) previewBitmap;
             LayoutPolicy column = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(10.0F, new MergedLambdas(0)), Alignments.start, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocals currentRoot = $composer.currentLocals();
+            LocalMap currentRoot = $composer.currentLocals();
             ModifierCompanion tp = ModifierCompanion.instance;
             Modifier2 thisElement = ComposedModifiers.materialize($composer, tp);
             ComposeDefaultsTag constructor = NodeSetters.constructor;
@@ -947,7 +947,7 @@ public abstract class EventEditorUtils {
             // parameter. Shifting right by 6 moves those bits into the position of the first
             // parameter of rememberPreviewState.
             PreviewState previewState = rememberPreviewState(blank, $composer, $dirty >> 6 & 14);
-            SpacerKt.provideValues(file.provides(previewState), ComposableLambdas.composableLambda(274270255, new PreviewContent(modifier, sizeState, content, previewState, 0), $composer), $composer, 56);
+            SpacerKt.provideValues(file.provides(previewState), ComposableLambdas.composableLambda(274270255, new PreviewHostContent(modifier, sizeState, content, previewState, 0), $composer), $composer, 56);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -20,6 +20,12 @@ public final class FormState {
     public final String message;
     /** Field errors, by field name, each a list of messages. */
     public final Map errors;
+    /** invitation, rsvpDraft, travelDraft, loading and refreshRequired under the names the host controls read them by (EventEditorUtils.hostControlsSection). */
+    public final GuestCompanion companion;
+    public final RsvpDraft rsvp;
+    public final TravelDraft travel;
+    public final boolean saving;
+    public final boolean locked;
 
     /**
      * A fresh state. Every bit of mask set keeps a default; bit 0 cleared marks a taken link and
@@ -39,6 +45,11 @@ public final class FormState {
         this.refreshRequired = refreshRequired;
         this.message = message;
         this.errors = errors;
+        this.companion = invitation;
+        this.rsvp = rsvpDraft;
+        this.travel = travelDraft;
+        this.saving = loading;
+        this.locked = refreshRequired;
     }
 
     /**

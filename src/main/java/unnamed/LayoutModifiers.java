@@ -18,6 +18,9 @@ public abstract class LayoutModifiers {
     public static final ScaleModifierElement bothOrientation =
             new ScaleModifierElement(FillAxis.Both);
 
+    /** fillMaxWidth() without arguments: the shared horizontal fill element. */
+    public static final AdaptiveInitializer fillMaxWidth = horizontalOrientation;
+
     /**
      * Each alignment modifier pairs a SwitchLambda tag with its axis: 18 with Horizontal, 19 with
      * Vertical and 20 with Both. The wrapContent methods rebuild other alignments with the same

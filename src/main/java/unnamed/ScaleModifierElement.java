@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ScaleModifierElement extends Key2 {
+final class ScaleModifierElement extends Key2 implements AdaptiveInitializer {
     public final FillAxis value;
 
     public ScaleModifierElement(FillAxis modifier) {

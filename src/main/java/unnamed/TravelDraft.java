@@ -15,6 +15,9 @@ public final class TravelDraft {
     public final String travellerCount;
     public final String arrivalDate;
     public final String arrivalTime;
+    /** arrivalDate and arrivalTime under the names the host controls' date and time pickers read them by (EventEditorUtils.hostControlsSection). */
+    public final String date;
+    public final String time;
     public final String thirdDetail;
     public final List services;
     public final String notes;
@@ -27,6 +30,8 @@ public final class TravelDraft {
         this.travellerCount = travellerCount;
         this.arrivalDate = arrivalDate;
         this.arrivalTime = arrivalTime;
+        this.date = arrivalDate;
+        this.time = arrivalTime;
         this.thirdDetail = thirdDetail;
         this.services = services;
         this.notes = notes;

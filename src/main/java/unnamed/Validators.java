@@ -34,4 +34,9 @@ public final class Validators {
     public static java.util.List listOf(Object[] elements) {
         return CollectionUtils.listOf(elements);
     }
+
+    /** Compose's Image(painter, contentDescription = null, modifier, alignment, contentScale): the painter's bitmap drawn in its node. */
+    public static void image(ImagePainter painter, Modifier2 modifier, Alignment alignment, Object contentScale, Composer composer, int changed) {
+        Widgets.layout(composer, null, (modifier == null ? ModifierCompanion.instance : modifier).then(new ImageModifier(painter, alignment, contentScale)), null, null);
+    }
 }

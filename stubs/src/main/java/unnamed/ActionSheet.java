@@ -15,4 +15,9 @@ public final class ActionSheet {
             int changed, int changed1) {
         Widgets.alertDialog(composer, onDismissRequest, confirmButton, dismissButton, null, title, text);
     }
+
+    /** androidx.activity.compose.BackHandler(enabled, onBack), see ConfirmIcon.backHandler. */
+    public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        ConfirmIcon.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -15,7 +15,7 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    static final class KeyboardHider implements CancelCallback, Cancelable {
+    static final class KeyboardHider implements CancelCallback, Cancelable, ModifierCallbackPair {
         @Override
         public CoroutineContext getCoroutineContext() {
             return EmptyCoroutineContext.INSTANCE;

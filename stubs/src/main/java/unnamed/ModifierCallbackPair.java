@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for androidx.compose.ui.platform.SoftwareKeyboardController (LocalSoftwareKeyboardController's value, see Cancelable): cancel() hides the keyboard. */
+public interface ModifierCallbackPair extends Cancelable {
+}
