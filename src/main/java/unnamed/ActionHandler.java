@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A single Function1 whose behaviour is chosen by kind. The receiver is cast to a different type
  * in each case, so kind and receiver must be paired correctly when constructing.
  */
-public final class ActionHandler extends LambdaReference implements Function1 {
+public final class ActionHandler extends LambdaReference implements SingleArgFunction, iq0 {
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -58,7 +58,7 @@ public final class ContactSearchLambda implements ComposableFunction3 {
                     // The remembered reference is rebuilt only when the viewModel instance changes
                     // or nothing has been remembered yet.
                     if (draftChanged || onDraftChange == empty) {
-                        onDraftChange = new ContactDraftReference(1, viewModel,
+                        onDraftChange = new ActionHandler(1, viewModel,
                                 EventManagerViewModel.class, "searchContactDraft",
                                 "searchContactDraft(Ljava/lang/String;)V", 0, 0, 1);
                         composer.updateRememberedValue(onDraftChange);

@@ -688,12 +688,16 @@ class EventManagerViewModel(
         update { it.withSchedule(venueWorkspace = null, venueEditor = null) }
     }
 
-    fun venueSearchDraft(query: String) {
-        update {
-            val venues = it.venueWorkspace as? VenueInfo
-            if (venues == null) it else it.withSchedule(venueWorkspace = VenueInfo(venues.event, venues.items, venues.query, query, venues.paging))
-        }
+    /**
+     * A search box's draft, through ActionHandler's kind for it (1 contacts, 2 exchanges, 3 guest
+     * contacts, 4 host guests, 5 preparations, 8 managed events, any other venues), as the screens'
+     * references to the member named call it.
+     */
+    private fun searchDraft(name: String, kind: Int, text: String) {
+        ActionHandler(1, this, EventManagerViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, 0, kind).invoke(text)
     }
+
+    fun venueSearchDraft(query: String) = searchDraft("venueSearchDraft", 12, query)
 
     /** "Search venues": the first page of the venues matching the query typed. */
     fun searchVenues() {
@@ -917,9 +921,7 @@ class EventManagerViewModel(
         update { it.withGuests(workspace = null, editor = null, picker = null, sharing = null, party = null) }
     }
 
-    fun hostGuestSearchDraft(text: String) {
-        update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.copy(draft = text.take(100))) }
-    }
+    fun hostGuestSearchDraft(text: String) = searchDraft("hostGuestSearchDraft", 4, text)
 
     /** "Search name or family": the first page of the guests matching the text typed. */
     fun searchHostGuests() {
@@ -1019,9 +1021,7 @@ class EventManagerViewModel(
         }, false)
     }
 
-    fun guestContactSearchDraft(text: String) {
-        update { s -> s.withGuests(picker = s.guestContactPicker?.let { GuestContactPickerState.`copy$default`(it, null, null, text.take(100), 6) }) }
-    }
+    fun guestContactSearchDraft(text: String) = searchDraft("guestContactSearchDraft", 3, text)
 
     /** Up to 100 saved contacts matching the text typed. */
     fun searchGuestContacts() {
@@ -1473,9 +1473,7 @@ class EventManagerViewModel(
         }, false)
     }
 
-    fun managedEventSearchDraft(text: String) {
-        update { s -> s.managedWorkspace?.let { s.withTeam(managedWorkspace = it.copy(queryInput = text)) } ?: s }
-    }
+    fun managedEventSearchDraft(text: String) = searchDraft("managedEventSearchDraft", 8, text)
 
     /** "Search authorized Events": the trimmed text, up to 100 characters, under the current authorization. */
     fun searchManagedEvents() {
@@ -1527,9 +1525,7 @@ class EventManagerViewModel(
         update { it.withTeam(contactWorkspace = null, contactEditor = null) }
     }
 
-    fun searchContactDraft(text: String) {
-        update { s -> s.contactWorkspace?.let { s.withTeam(contactWorkspace = ContactWorkspaceState.copy(it, null, null, text, 3)) } ?: s }
-    }
+    fun searchContactDraft(text: String) = searchDraft("searchContactDraft", 1, text)
 
     /** Searches for the trimmed draft (ContactWriteCoroutine's reloadContactName). */
     fun searchContacts() {
@@ -2137,12 +2133,7 @@ class EventManagerViewModel(
         update { it.withExchanges(exchangeWorkspace = SearchPatch2(workspace.d, workspace.eventId, workspace.status, page.items, page.paging)) }
     }
 
-    fun exchangeSearchDraft(text: String) {
-        update {
-            val workspace = it.exchangeWorkspace ?: return@update it
-            it.withExchanges(exchangeWorkspace = SearchPatch2(text, workspace.eventId, workspace.status, workspace.items, workspace.paging))
-        }
-    }
+    fun exchangeSearchDraft(text: String) = searchDraft("exchangeSearchDraft", 2, text)
 
     /** "Search exchanges" with the search box and status filter ("all", "to_arrange", "ready", "handed_over"). */
     fun searchExchanges(status: String) {
@@ -2383,12 +2374,7 @@ class EventManagerViewModel(
         update { it.withPreparations(hostPreparationWorkspace = null, hostPreparationEditor = null) }
     }
 
-    fun hostPreparationSearchDraft(query: String) {
-        update {
-            val shown = it.hostPreparationWorkspace
-            if (shown == null) it else it.withPreparations(hostPreparationWorkspace = Continuable(shown.eventId, shown.results, shown.query, shown.status, query))
-        }
-    }
+    fun hostPreparationSearchDraft(query: String) = searchDraft("hostPreparationSearchDraft", 5, query)
 
     /** "Search preparations": the first page matching the query typed. */
     fun searchHostPreparations() {
