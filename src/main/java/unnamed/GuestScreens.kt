@@ -310,11 +310,7 @@ object GuestScreens {
                 preview.rows.forEachIndexed { index, row ->
                     items.add("row-$index") { c -> ItemRowContent(index, row as GuestCsvRow).invoke(null, c, 0) }
                 }
-                items.add("import") { c ->
-                    Ui.button(c, "Import these Guests", enabled) {
-                        ActionRunner(csv, vm, confirm, 0).a()
-                    }
-                }
+                items.add("import") { c -> ContentLambdaB(csv, vm, state, confirm, 0).f(c, 0) }
             }
             if (csv.capturedImport != null) {
                 items.add("retry") { c ->

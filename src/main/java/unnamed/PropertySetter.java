@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function1;
  * One field setter per mode, each forwarding the new value to a view model update. Mode numbers do
  * not match the TextEdit or EditFunction codes, so the two must not be renumbered together.
  */
-public final class PropertySetter implements Function1 {
+public final class PropertySetter implements ValueCallback {
     public final int mode;
     public final EventManagerViewModel target;
 
     public PropertySetter(EventManagerViewModel eventManagerViewModel, int i) {
         this.mode = i;
         this.target = eventManagerViewModel;
+    }
+
+    @Override
+    public final Object onValue(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -34,21 +34,17 @@ object ServiceScreens {
         val editable = !state.busy && !state.uncertainWrite
         val confirm = Ui.confirmState(composer)
         Ui.screen(composer, "Logistics preferences", state) { items ->
-            items.add("enabled") { c ->
-                Ui.chip(c, "Enable guest logistics", draft.enabled, editable) { PropertySetter(vm, 27).invoke(!draft.enabled) }
-            }
+            items.add("enabled") { c -> LogisticsPreferencesSection(draft, vm, editable, 0).invoke(RowColumnPolicy.SCOPE, c, 0) }
             items.add("scope") { c ->
                 for (scope in listOf("local", "outstation", "both")) ComposableFilterLambda(draft, scope, vm, editable, 1).invoke(RowColumnPolicy.SCOPE, c, 0)
             }
             items.add("travel") { c ->
-                Ui.chip(c, "Collect travel details", draft.collect, editable) { PropertySetter(vm, 26).invoke(!draft.collect) }
-                Ui.text(c, "Travel opens ${draft.days} days before the Event")
-                Slider.slider(draft.days.toFloat(), ap0 { value -> PropertySetter(vm, 29).invoke(value); kotlin.Unit }, null, editable,
-                    0f..90f, 89, null, null, c, 0, 0)
+                LogisticsPreferencesSection(draft, vm, editable, 1).invoke(RowColumnPolicy.SCOPE, c, 0)
+                LogisticsPreferencesSection(draft, vm, editable, 2).invoke(RowColumnPolicy.SCOPE, c, 0)
                 for (mode in listOf("flight", "train", "bus", "car", "other")) ComposableFilterLambda(draft, mode, vm, editable, 2).invoke(RowColumnPolicy.SCOPE, c, 0)
             }
             items.add("assistance") { c ->
-                Ui.chip(c, "Offer transport assistance", draft.assistance, editable) { PropertySetter(vm, 28).invoke(!draft.assistance) }
+                LogisticsPreferencesSection(draft, vm, editable, 3).invoke(RowColumnPolicy.SCOPE, c, 0)
                 if (draft.assistance) {
                     for (service in listOf("local_pickup", "airport_pickup", "railway_pickup", "bus_pickup", "hotel_transfer", "venue_shuttle")) {
                         ComposableFilterLambda(draft, service, vm, editable, 0).invoke(RowColumnPolicy.SCOPE, c, 0)

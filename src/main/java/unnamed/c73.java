@@ -32,6 +32,11 @@ public final class c73 {
         return Paddings.padding(modifier, horizontal, vertical);
     }
 
+    // guests: the CSV workspace's import bar (ContentLambdaB): its title and the button that asks
+    // before importing the reviewed Guests.
+    public static final yt g = new yt(-1145, new TextLabel("Import Guests", 0, (byte) 0), false);
+    public static final yt h = new yt(-1146, new TextLabel("Import these Guests", 0, (byte) 0), false);
+
     // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
     public static final yt w = new yt(-1141, new ActionDispatcher2(25), false);
     public static final yt y = new yt(-1142, new ActionDispatcher2(27), false);

@@ -160,7 +160,9 @@ public class LogisticsServicesTest {
         ViewModelTest.signedIn("");
         android.view.View root = MainActivityTest.home().get().getWindow().getDecorView();
         MainActivityTest.openEvent(root, "Event 2");
-        MainActivityTest.walk(root, "More", "Guest logistics", "Enable guest logistics", "Both", "Save logistics preferences");
+        MainActivityTest.walk(root, "More", "Guest logistics");
+        MainActivityTest.toggle(root, "Enable guest logistics");
+        MainActivityTest.walk(root, "Both", "Save logistics preferences");
         MainActivityTest.confirm("Save");
         await(() -> ReplacementServer.INSTANCE.eventLogistics(2).getEnabled());
         assertEquals("both", ReplacementServer.INSTANCE.eventLogistics(2).getScope());

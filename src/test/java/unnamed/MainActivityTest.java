@@ -73,6 +73,19 @@ public class MainActivityTest {
         return view;
     }
 
+    /** Taps the toggle in the row that shows the label. */
+    static void toggle(View root, String label) {
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, label) != null);
+        android.view.ViewGroup row = (android.view.ViewGroup) ComposeWidgetsTest.find(root, label).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i).isClickable()) {
+                row.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no toggle beside " + label);
+    }
+
     /** The app started on the session stored by ViewModelTest.signedIn, at home. */
     static ActivityController<MainActivity> home() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -95,6 +95,20 @@ public class HexDigits {
                 });
     }
 
+    /**
+     * The retry form (viewModel, state, onAction, options, composer, changed): a restartable group
+     * holding the retry button, which runs onAction while the workspace is not busy; its restart
+     * block is RetryFormLambda with the same arguments. What options does is not known here.
+     */
+    public static void retryForm(EventManagerViewModel viewModel, WorkspaceState uiState, Task onAction, kotlin.jvm.functions.Function1 options, Composer composer, int changed) {
+        composer.startRestartGroup(-1249483513);
+        BackIcon.button(onAction, null, !uiState.busy, null, null, null, retryLabel, composer, 805306368, 506);
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new RetryFormLambda(viewModel, uiState, onAction, options, changed, 0);
+        }
+    }
+
     // androidx.collection: binarySearch(array, size, value) over the first size ints, ~insertion
     // point when absent (ContainerHelpers).
     public static int binarySearch(int[] array, int size, int value) {
