@@ -1017,12 +1017,7 @@ class EventManagerViewModel(
 
     /** Confirmed "Replace this draft with the current server Guest?". */
     fun reloadHostGuestEditor() {
-        val draft = current.hostGuestEditor ?: return
-        val id = draft.id ?: return
-        launchTask({
-            val guest = draft.latest ?: planner.getGuest(draft.eventId, id)
-            update { it.withGuests(editor = guestDraft(guest, draft.options)) }
-        }, false)
+        ActionTask(0, this, EventManagerViewModel::class.java, "reloadHostGuestEditor", "reloadHostGuestEditor()V", 0, 0, 26).run()
     }
 
     /** Confirmed "Discard this unsaved Guest draft?". */

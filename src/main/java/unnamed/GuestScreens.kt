@@ -159,8 +159,9 @@ object GuestScreens {
                             vm.launchTask(DeletionTask(vm, version, null, 2), true)
                         }
                     }
-                    Ui.textButton(c, "Reload", !state.busy) { vm.reloadHostGuestEditor() }
                 }
+                // The server's newer guest after a conflict replaces the draft (ActionTask 26).
+                if (draft.latest != null) Ui.textButton(c, "Reload", !state.busy) { vm.action(26, "reloadHostGuestEditor") }
                 Ui.textButton(c, "Discard", !state.busy) {
                     confirm.value = Ui.Confirm(GuestDialogHandler(29, "discard"), GuestDialogHandler(28, "discard"), "Discard") { vm.discardFunctionDraft() }
                 }
