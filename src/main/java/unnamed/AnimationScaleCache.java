@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import in.eventmanager.mobile.R;
 
 import java.util.LinkedHashMap;
 

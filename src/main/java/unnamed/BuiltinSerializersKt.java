@@ -8,6 +8,11 @@ import kotlinx.serialization.KSerializer;
 public final class BuiltinSerializersKt {
     public static final gc1[] EMPTY_SERIALIZER_ARRAY = c73.g0;
 
+    /** material3 Surface's childSemantics(): the stand-in keeps no semantics tree, so the modifier stays as it is. */
+    public static Modifier2 wrap(Modifier2 modifier) {
+        return modifier;
+    }
+
     public static final gc1[] EMPTY_SERIALIZERS = c73.g0;
 
     public static final gc1[] typeParameterSerializers = c73.g0;

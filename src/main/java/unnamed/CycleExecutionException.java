@@ -72,6 +72,6 @@ public final class CycleExecutionException extends RuntimeException {
         }
         v.append(ListUtils.w0(list, "\n", null, null, null, 62));
         v.append("\n            ");
-        return TextIndentKt.trimMargin(v.toString());
+        return kotlin.text.StringsKt.trimMargin(v.toString(), "|");
     }
 }

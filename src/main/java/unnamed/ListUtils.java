@@ -31,6 +31,16 @@ public final class ListUtils {
         return CollectionsKt.toList(elements);
     }
 
+    /** toList under its shrunk name (CycleExecutionException). */
+    public static List F0(Iterable elements) {
+        return toList(elements);
+    }
+
+    /** joinToString under its shrunk name (CycleExecutionException). */
+    public static String w0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return joinToString(elements, separator, prefix, postfix, transform, defaults);
+    }
+
     public static boolean containsElement(Iterable elements, Object element) {
         return CollectionsKt.contains(elements, element);
     }

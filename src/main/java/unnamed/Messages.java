@@ -8,6 +8,12 @@ public final class Messages {
     private Messages() {
     }
 
+    /** A node's composite key hash: remembered, then set on the node through the setter (SizedLayoutContent). */
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        ComposerSetters.setInt(composer, value, setter);
+    }
+
     /** prefix followed by value: ("service-", 7) gives "service-7". */
     public static String withPrefix(int value, String prefix) {
         return prefix + value;

@@ -9,6 +9,11 @@ import kotlinx.serialization.KSerializer;
  */
 public final class c73 {
     public static final gc1[] g0 = new gc1[0];
+
+    /** Channel(capacity) as the fl a ContentObserver offers its changes to (AnimationScaleCache); the served channel does the work. */
+    public static fl G(int capacity, int defaults, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new fl(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndeliveredElement));
+    }
     // Material ripple: RippleDefaults.RippleAlpha, the alpha a ripple uses by default (SheetSnapper).
     public static final RippleAlphaValues h0 = new RippleAlphaValues();
 

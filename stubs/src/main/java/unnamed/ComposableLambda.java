@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function7;
  * composable block (args…, composer, changed). Invoking it composes the block in a restart group
  * of its own; a new block (update) recomposes the places that invoked the old one.
  */
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public class ComposableLambda implements ComposableFunction2Impl, Function2, Function3, Function4, Function5, Function6, Function7 {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -11,6 +11,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class CompositionLocals {
     public static final ResultFactory PREPARATION = Widgets.local(() -> (PreparationState) force -> KeyboardHider.hide());
     public static final ResultFactory CANCEL = Widgets.local(KeyboardHider::new);
+    /** LocalDensity: the display's density (ContextKeys.densityHolder). */
+    public static final ResultFactory density = Widgets.local(() -> ContextKeys.densityHolder.current());
 
     private CompositionLocals() {
     }

@@ -17,6 +17,11 @@ public final class ConfirmIcon {
     }
 
     // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the node's click listener runs onClick. */
+    public static Modifier2 clickable(Modifier2 modifier, EventFlow interactionSource, Object indication, boolean enabled, Object role, Task onClick, int defaults) {
+        return (Modifier2) modifier.c(new ClickableModifier(onClick::run, enabled));
+    }
+
     public static ImageVector checkIcon() {
         return ImageVector.named("Filled.Check");
     }

@@ -5,4 +5,9 @@ public interface Density2 extends t60 {
     float getDensity();
 
     float getFontScale();
+
+    /** Dp.toPx: dp times the density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.ComposedModifierKt under the name RowKt: resolve = materializeModifier (see fr.y). */
+/** Stand-in for androidx.compose.ui.ComposedModifierKt under the name RowKt: resolve and materialize = materializeModifier (see fr.y). */
 public final class RowKt {
     private RowKt() {
+    }
+
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return fr.y(composer, modifier);
     }
 
     public static Modifier resolve(Composer composer, Modifier modifier) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.State: a value read by composition. */
-public interface State {
+/** Stand-in for androidx.compose.runtime.State: a value read by composition; lu2 is its shrunk name. */
+public interface State extends lu2 {
     Object getValue();
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose (androidx.compose.animation.animateColorAsState) under its shrunk name: the state holds the target colour at once. */
+/** Stand-in for Compose (androidx.compose.animation.animateColorAsState) under its shrunk name: hands on to the first commit's ColorAnimationKt.animateColor (whose state holds the target colour at once, see AnimationKt). */
 public final class er2 {
     private er2() {
     }
 
     public static lu2 a(long color, cu2 animationSpec, ew composer) {
-        br value = new br(color);
-        return () -> value;
+        return ColorAnimationKt.animateColor(color, animationSpec, composer);
     }
 }

@@ -5,10 +5,14 @@ package unnamed;
  * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
  * leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
  * singleLine, maxLines, minLines, interactionSource, colors, composer, changed…, default mask);
- * U = updateChangedFlags; C = currentCompositeKeyHash.
+ * U = updateChangedFlags; C = currentCompositeKeyHash; M = CoroutineContext.plus.
  */
 public final class tq {
     private tq() {
+    }
+
+    public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     /** updateChangedFlags: the flags a restart passes on (nothing to clear here). */
