@@ -25,10 +25,10 @@ public final class InsetsAnimationCallback2 extends WindowInsetsAnimation.Callba
      * Creates the state lazily per animation, so every callback for that animation sees the same
      * state object.
      */
-    public final AnimationState getAnimationState(WindowInsetsAnimation windowInsetsAnimation) {
-        AnimationState state = (AnimationState) this.map.get(windowInsetsAnimation);
+    public final InsetsAnimationState getAnimationState(WindowInsetsAnimation windowInsetsAnimation) {
+        InsetsAnimationState state = (InsetsAnimationState) this.map.get(windowInsetsAnimation);
         if (state == null) {
-            state = new AnimationState(0, null, 0L);
+            state = new InsetsAnimationState(0, null, 0L);
             state.wrapper = new WrappedAnimation(windowInsetsAnimation);
             this.map.put(windowInsetsAnimation, state);
         }
@@ -60,7 +60,7 @@ public final class InsetsAnimationCallback2 extends WindowInsetsAnimation.Callba
         // Iterates backwards, so running holds the animations in reverse of the platform order.
         for (int size = list.size() - 1; size >= 0; size--) {
             WindowInsetsAnimation windowInsetsAnimation = (WindowInsetsAnimation) list.get(size);
-            AnimationState animationState = getAnimationState(windowInsetsAnimation);
+            InsetsAnimationState animationState = getAnimationState(windowInsetsAnimation);
             // The fraction is copied every frame, so the wrapper reflects current progress.
             animationState.wrapper.setFraction(windowInsetsAnimation.getFraction());
             this.running.add(animationState);
@@ -71,9 +71,9 @@ public final class InsetsAnimationCallback2 extends WindowInsetsAnimation.Callba
     }
 
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation, WindowInsetsAnimation.Bounds bounds) {
-        AnimationState animationState = getAnimationState(windowInsetsAnimation);
-        BoundsHolder boundsHolder = new BoundsHolder(bounds);
-        BoundsHolder started = this.owner.start(animationState, boundsHolder);
+        InsetsAnimationState animationState = getAnimationState(windowInsetsAnimation);
+        InsetsBounds boundsHolder = new InsetsBounds(bounds);
+        InsetsBounds started = this.owner.start(animationState, boundsHolder);
         // Throws NullPointerException if the owner returns null.
         started.getClass();
         Bounds2.init();
