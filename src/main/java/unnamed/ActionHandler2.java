@@ -77,10 +77,10 @@ public final class ActionHandler2 implements Task {
                                         null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, null,
-                                        EventManagerViewModel.normalizeStrings(latestGuest),
+                                        null, EventManagerViewModel.normalizeStrings(latestGuest),
                                         null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, null,
-                                        null, null, null, null,
+                                        null, null, null,
                                         false, -1, 16777213))) {
                                 }
                             }

@@ -9,6 +9,11 @@ public final class EditState {
     public Object pending;
     private final Function1 rule;
 
+    /** A text field's edit state, with nothing loaded: only its pending edit is used. */
+    public EditState() {
+        this(null, null, null);
+    }
+
     public EditState(Object current, Object original, Function1 rule) {
         this.current = new Value(current);
         this.original = new Value(original);

@@ -44,7 +44,7 @@ fun ServiceChange(version: Int, statusId: String?, note: String?, goalId: Long?)
     ServiceChange(version, statusId, note, goalId, null, 0x10)
 
 /** The selected service job's handover targets (rows in ErrorStateCoroutine's copy). */
-val WorkspaceState.rows: List<ServiceJobTarget> get() = serviceTargets.orEmpty().filterIsInstance<ServiceJobTarget>()
+val WorkspaceState.rows: List<ServiceTarget> get() = serviceTargets.orEmpty().filterIsInstance<ServiceTarget>()
 
 /** A copy with the message changed. */
 fun WorkspaceState.copy(error: String?): WorkspaceState = copy(errorMessage = error)
