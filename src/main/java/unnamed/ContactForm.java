@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
-/** The contact editor's fields as typed, in form order (ContactEditorState: name, mobile, email, family), and its errors. */
+/**
+ * The contact editor's fields as typed, in form order (ContactEditorState: name, mobile, email, family), and its
+ * errors, one text per field (a field's messages one a line).
+ */
 public abstract class ContactForm {
     public final String nameText;
     public final String detailText;
@@ -15,6 +18,15 @@ public abstract class ContactForm {
         this.detailText = detailText;
         this.extraText = extraText;
         this.numberText = numberText;
-        this.errors = errors;
+        this.errors = messages(errors);
+    }
+
+    private static Map messages(Map errors) {
+        Map texts = new java.util.LinkedHashMap();
+        for (Object entry : errors.entrySet()) {
+            Object value = ((Map.Entry) entry).getValue();
+            texts.put(((Map.Entry) entry).getKey(), value instanceof Iterable ? String.join("\n", (Iterable<String>) value) : String.valueOf(value));
+        }
+        return texts;
     }
 }

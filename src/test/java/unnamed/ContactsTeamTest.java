@@ -142,7 +142,7 @@ public class ContactsTeamTest {
         assertTrue(state().teamWorkspace.errors.containsKey("whatsapp_number"));
 
         int options = state().teamWorkspace.options.paging.total;
-        long contactId = ((TeamOption) state().teamWorkspace.options.items.get(0)).id;
+        long contactId = ((SavedContactRow) state().teamWorkspace.options.items.get(0)).id;
         viewModel.updateTeamDraft(d -> new TeamDraft(contactId, false, "", ""));
         viewModel.addTeamMember();
         ViewModelTest.await(() -> !state().busy && state().teamWorkspace.options.paging.total == options - 1);

@@ -9,7 +9,7 @@ public final class Effects {
 
     /** mutableStateOf(value) with structural equality. */
     public static MutableBoolState newState(Object value) {
-        return new MutableBoolState(value, null);
+        return new MutableValue(value, null);
     }
 
     /** mutableStateOf(value) where the caller holds it as MutableValue (TaskDraftUtils.mutableValue). */
