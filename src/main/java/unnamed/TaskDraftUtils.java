@@ -552,4 +552,13 @@ public abstract class TaskDraftUtils implements UtilityContract {
         }
         return mutableVector;
     }
+
+    /** material3 OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, …, composer, changed…, default mask), see tq.j. */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1,
+            int defaults) {
+        tq.j(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+    }
 }

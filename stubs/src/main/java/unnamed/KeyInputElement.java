@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.compose.ui.input.key.KeyInputElement (Modifier.onKeyEvent /
- * onPreviewKeyEvent): the node's key events (android KeyEvents, as KeyEventUtils reads them) go to
+ * onPreviewKeyEvent): the node's key events (each in a KeyEventWrapper, Compose's KeyEvent) go to
  * onPreviewKeyEvent first, then to onKeyEvent; either returning true consumes the event.
  */
 public final class KeyInputElement extends ViewModifier {
@@ -22,6 +22,6 @@ public final class KeyInputElement extends ViewModifier {
     }
 
     private static boolean handles(Object callback, android.view.KeyEvent event) {
-        return callback != null && Boolean.TRUE.equals(((Function1) callback).invoke(event));
+        return callback != null && Boolean.TRUE.equals(((Function1) callback).invoke(new KeyEventWrapper(event)));
     }
 }
