@@ -49,23 +49,24 @@ object ContactTeamScreens {
         Ui.dialog(composer, confirm)
     }
 
-    /** A Team invitation from a pasted link (job 30), shown while state.teamInvitation != null. */
+    /**
+     * A Team invitation from a pasted link (job 30), shown while state.teamInvitation != null: the
+     * first commit's invitation body (ContentLambda4 13), whose "Join Event Team" puts the
+     * invitation in asked, which opens the confirm.
+     */
     @JvmStatic
     fun teamInvitation(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val invitation = state.teamInvitation ?: return
         val confirm = Ui.confirmState(composer)
+        val asked = Ui.remember(composer, null)
+        if (asked.value != null) {
+            asked.value = null
+            confirm.value = Ui.Confirm("Join this Event Team?", "This links the invitation to your signed-in account.", "Join") { vm.joinTeam() }
+        }
         Ui.screen(composer, "Review Team invitation", state) { items ->
             val preview = invitation.preview
             if (preview != null) {
-                items.add("preview") { c ->
-                    Ui.text(c, preview.event.name)
-                    Ui.text(c, "Invitation for " + preview.name)
-                    Ui.text(c, if (preview.alreadyJoined) "You have joined this Event Team." else if (!preview.canJoin) "This invitation is linked to another account."
-                        else "Join using your signed-in account. This links the invitation to that account.")
-                    Ui.button(c, "Join Event Team", preview.canJoin && !preview.alreadyJoined && !state.busy && !state.uncertainWrite) {
-                        confirm.value = Ui.Confirm("Join this Event Team?", "This links the invitation to your signed-in account.", "Join") { vm.joinTeam() }
-                    }
-                }
+                items.add("preview") { c -> ContentLambda4(preview, state, vm, asked).c(RowColumnPolicy.SCOPE, c, 0) }
             }
             items.add("back") { c -> Ui.textButton(c, "Close", !state.busy) { vm.closeTeamInvitation() } }
         }

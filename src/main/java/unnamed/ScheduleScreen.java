@@ -69,7 +69,14 @@ public final class ScheduleScreen {
             });
             return x83.a;
         }, null, null, null, 0, 0L, 0L, null, (Function2) (c, ch) -> {
-            Widgets.column((Composer) c, Paddings.padding(null, 16f), new ie(8f, null), AxisAlignment.START, body);
+            // Each screen's body in a replaceable group of its own (keyed by its title), so what one
+            // body remembers is not read by another.
+            Widgets.column((Composer) c, Paddings.padding(null, 16f), new ie(8f, null), AxisAlignment.START, (Function2) (c2, ch2) -> {
+                ((Composer) c2).startReplaceGroup(title.hashCode());
+                body.invoke(c2, ch2);
+                ((Composer) c2).endReplaceGroup();
+                return x83.a;
+            });
             return x83.a;
         }, composer, 0, 0);
         Object[] pending = (Object[]) confirm.getValue();
@@ -180,14 +187,15 @@ public final class ScheduleScreen {
         return x83.a;
     }
 
-    /** "Manage venues": search, the venues found, "Load more venues" and "Create venue". */
+    /**
+     * "Manage venues": the first commit's venue body (ContentLambda4 5: the event, the message,
+     * "Refresh venues", the search, "Create venue" and the empty list's text), then the venues found
+     * and "Load more venues".
+     */
     private static Object venues(EventManagerViewModel viewModel, WorkspaceState state, VenueInfo venues, ap0 openUrl, Composer composer) {
         boolean enabled = !state.busy;
-        if (state.message != null) {
-            text(composer, state.message);
-        }
-        field(composer, "Search venues", venues.draft, enabled, viewModel::venueSearchDraft);
-        button(composer, "Search", enabled, viewModel::searchVenues);
+        zm0 focusManager = (zm0) composer.j(CompositionLocals.PREPARATION);
+        new ContentLambda4(state, viewModel, venues, focusManager, 5).c(RowColumnPolicy.SCOPE, composer, 0);
         for (EventVenue venue : venues.items) {
             text(composer, venue.name + (venue.address != null ? " \u00b7 " + venue.address : ""));
             button(composer, "Edit " + venue.name, enabled && !state.uncertainWrite, () -> viewModel.editVenue(venue.id));
@@ -195,16 +203,9 @@ public final class ScheduleScreen {
                 button(composer, "Open map", true, () -> openUrl.g(venue.mapUrl));
             }
         }
-        if (venues.items.isEmpty()) {
-            text(composer, "No venues found.");
-        }
         if (venues.paging.page < venues.paging.pageCount) {
             button(composer, "Load more venues", enabled, viewModel::moreVenues);
         }
-        Buttons.button((ExportConfig) () -> {
-            viewModel.createVenue();
-            return x83.a;
-        }, null, enabled && !state.uncertainWrite, null, null, null, null, null, ao1.buttonText("Create venue"), composer, 805306368, 510);
         return x83.a;
     }
 
@@ -233,29 +234,40 @@ public final class ScheduleScreen {
         return x83.a;
     }
 
-    /** A Function's planning: its coordinator, or "Assign later"; a stale choice offers "Reload". */
+    /**
+     * A Function's planning: the first commit's coordinator bodies (ContentLambda4 8: "Current: ..."
+     * and "Assign later"; 9: one option a team member; 10: "Save coordinator", which puts the
+     * planning in asked, so the confirm opens); a stale choice offers "Reload".
+     */
     private static Object planning(EventManagerViewModel viewModel, WorkspaceState state, MenuInfo planning, MutableState confirm, Composer composer) {
-        boolean enabled = !state.busy && planning.latest == null;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = TaskDraftUtils.mutableValue(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState asked = (MutableState) remembered;
+        if (asked.getValue() != null) {
+            asked.setValue(null);
+            ask(confirm, new DialogLambda("Save coordinator?", 24, (byte) 0), viewModel::saveCoordinator);
+        }
         if (state.message != null) {
             text(composer, state.message);
         }
         text(composer, planning.overview.function.getName() + " \u00b7 " + planning.overview.event.name);
-        text(composer, "Coordinator \u00b7 " + (planning.overview.coordinator != null ? planning.overview.coordinator.name : "Assign later"));
         if (planning.latest != null) {
             text(composer, "Current state was refreshed. Reload to choose again: coordinator \u00b7 "
                     + (planning.latest.coordinator != null ? planning.latest.coordinator.name : "Assign later"));
             button(composer, "Reload", !state.busy, viewModel::reloadPlanning);
         }
-        if (Boolean.TRUE.equals(planning.overview.permissions.get("manage")) || planning.overview.permissions.isEmpty()) {
-            button(composer, (planning.c == null ? "\u2713 " : "") + "Assign later", enabled, () -> viewModel.chooseCoordinator(null));
-            for (AssignmentMember member : planning.members) {
-                button(composer, (Long.valueOf(member.id).equals(planning.c) ? "\u2713 " : "") + member.name, enabled, () -> viewModel.chooseCoordinator(member.id));
-            }
-            Buttons.button((ExportConfig) () -> {
-                ask(confirm, new DialogLambda("Save coordinator?", 24, (byte) 0), viewModel::saveCoordinator);
-                return x83.a;
-            }, null, enabled, null, null, null, null, null, ao1.buttonText("Save coordinator"), composer, 805306368, 510);
+        composer.startReplaceGroup(-1170170102);
+        new ContentLambda4(planning.overview, planning, state, viewModel, 8).c(RowColumnPolicy.SCOPE, composer, 0);
+        for (AssignmentMember member : planning.members) {
+            composer.startMovableGroup(-1170170103, member.id);
+            new ContentLambda4(planning, member, state, viewModel, 9).c(RowColumnPolicy.SCOPE, composer, 0);
+            composer.endReplaceGroup();
         }
+        new ContentLambda4(planning.overview, viewModel, state, asked, 10).c(RowColumnPolicy.SCOPE, composer, 0);
+        composer.endReplaceGroup();
         return x83.a;
     }
 

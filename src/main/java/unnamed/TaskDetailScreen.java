@@ -76,17 +76,12 @@ public final class TaskDetailScreen {
                 if (task.pendingTransfer != null) {
                     text(column, "Handover " + task.pendingTransfer.status.replace('_', ' '));
                 }
-                if (allowed(task, "start") || allowed(task, "update_status") && task.status.equals("open")) {
-                    Buttons.button((ExportConfig) () -> {
-                        viewModel.launchTask(new SuspendTask(viewModel, new CompletedAction(viewModel, "in_progress", null, 14), null, 4), true);
-                        return x83.a;
-                    }, null, enabled, null, null, null, null, null, new ActionContentRenderer(11), column, 805306368, 510);
-                }
-                if (allowed(task, "complete") || allowed(task, "update_status")) {
-                    Buttons.button((ExportConfig) () -> {
-                        pending.setValue("complete");
-                        return x83.a;
-                    }, null, enabled, null, null, null, null, null, new ActionContentRenderer(12), column, 805306368, 510);
+                if (allowed(task, "start") || allowed(task, "complete") || allowed(task, "update_status")) {
+                    // The first commit's status buttons (ContentLambda4 0): "Start task" unless in
+                    // progress, "Mark complete" (asks through pending) unless completed.
+                    column.startReplaceGroup(-1170170101);
+                    new ContentLambda4(task, viewModel, pending, shownState, 0).c(RowColumnPolicy.SCOPE, column, 0);
+                    column.endReplaceGroup();
                 }
                 if (allowed(task, "edit") || allowed(task, "manage")) {
                     button(column, "Edit assignment", enabled, viewModel::editTask);

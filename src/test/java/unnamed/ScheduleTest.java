@@ -91,7 +91,7 @@ public class ScheduleTest {
         MainActivityTest.tap(root, "Vikram Shah");
         MainActivityTest.tap(root, "Save coordinator");
         MainActivityTest.confirm("Confirm");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Coordinator · Vikram Shah") != null);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Current: Vikram Shah") != null);
         assertEquals(Long.valueOf(5202), ReplacementServer.scheduleFunction(function("Mehendi").id).getCoordinatorId());
     }
 
