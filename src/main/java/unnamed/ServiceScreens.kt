@@ -102,6 +102,12 @@ object ServiceScreens {
         val body = editor.body as ArrangementIdentity
         val editable = !state.busy
         val confirm = Ui.confirmState(composer)
+        // The first commit's draft notice (ContentLambda4 12) puts "reload" here to take the server's copy.
+        val reload = Ui.remember(composer, null)
+        if (reload.value != null) {
+            reload.value = null
+            editor.latest?.let { vm.editArrangement(it as GuestService) }
+        }
         Ui.screen(composer, "Edit arrangement", state) { items ->
             items.add("guest") { c -> Ui.text(c, service.guest.name + " \u00b7 " + service.type.replace('_', ' ')) }
             items.add("status") { c ->
@@ -138,7 +144,8 @@ object ServiceScreens {
                     confirm.value = Ui.Confirm("Save arrangement?", service.guest.name, "Save") { vm.saveArrangement() }
                     kotlin.Unit
                 }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, ActionButtonLambda(1), c, 0, 0x1F8)
-                if (editor.latest != null) n6.e(po0 { vm.editArrangement(editor.latest as GuestService); kotlin.Unit }, null, !state.busy, null, null, null, ButtonLabelLambda(29), c, 0, 0x1FA)
+                val latest = editor.latest
+                if (latest != null) ContentLambda4(editor.form, ArrangementSnapshot(latest), reload, state, 12).c(RowColumnPolicy.SCOPE, c, 0)
                 Ui.textButton(c, "Discard", !state.busy) { vm.discardArrangementDraft() }
             }
         }
