@@ -1624,11 +1624,6 @@ class EventManagerViewModel(
         updateGuestCsv { it.copy(source = source, text = text, preview = null, capturedImport = null, importedResult = null) }
     }
 
-    /** "Functions to grant to imported Guests"; a preview for other Functions no longer applies. */
-    fun chooseCsvFunctions(functionIds: List<Long>) {
-        updateGuestCsv { it.copy(functionIds = functionIds, preview = null, capturedImport = null) }
-    }
-
     /** "Preview CSV": the server reads the file and marks the rows it will skip as duplicates. */
     @Suppress("UNCHECKED_CAST")
     fun previewGuestCsv() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * "Functions to grant to imported Guests": a chip per Function of the event, chosen while its id is granted; a click
  * adds or removes it. Like the rest of the CSV card, the chips are enabled only while `busy` is false.
@@ -29,11 +26,7 @@ public final class FunctionChips implements ComposableFunction3 {
                 Named named = (Named) function;
                 boolean granted = importState.grantedFunctions.contains(named.id);
                 Callback0 onClick = () -> {
-                    List<Long> ids = new ArrayList<>((List<Long>) importState.grantedFunctions);
-                    if (!ids.remove(Long.valueOf(named.id))) {
-                        ids.add(named.id);
-                    }
-                    model.chooseCsvFunctions(ids);
+                    new ToggleItemFilterAction(model, named, 0).a();
                     return UnitValue.INSTANCE;
                 };
                 Chips.filterChip(granted, onClick, new yt(688343537, new DialogLambda(named.name, 24, (byte) 0), false), null, !busy, null, null, null, null, null,

@@ -15,7 +15,7 @@ data class GuestCsvState(
     val capturedImport: CapturedImport? = null,
     val importedResult: GuestCsvResult? = null,
     val export: GuestCsvExportInfo? = null,
-) : GuestImportState(options, source, text, functionIds, preview), Step
+) : Step(options, source, text, functionIds, preview, functionIds, null, null, null, ImportSource(source, options.functions))
 
 /** An import request as first sent, resent unchanged under the same key. */
 data class CapturedImport(val submission: GuestCsvSubmission, val key: String)

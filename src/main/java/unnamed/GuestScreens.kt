@@ -306,7 +306,7 @@ object GuestScreens {
                 for (function in csv.options.functions.orEmpty()) {
                     val named = function as Named
                     Ui.chip(c, named.name, named.id in csv.functionIds, enabled) {
-                        vm.chooseCsvFunctions(if (named.id in csv.functionIds) csv.functionIds - named.id else csv.functionIds + named.id)
+                        ToggleItemFilterAction(vm, named, 0).a()
                     }
                 }
             }

@@ -7,13 +7,13 @@ import kotlin.Unit;
 public final class ToggleItemFilterAction implements po0 {
     public final int kind;
     public final EventManagerViewModel store;
-    public final EventRef item;
+    public final Named item;
 
     /**
      * This constructor fixes kind at 3. The other one accepts any kind, and anything outside 0 to
      * 4 runs the guest-state update.
      */
-    public ToggleItemFilterAction(EventRef item, EventManagerViewModel store) {
+    public ToggleItemFilterAction(Named item, EventManagerViewModel store) {
         this.kind = 3;
         this.item = item;
         this.store = store;
@@ -23,7 +23,7 @@ public final class ToggleItemFilterAction implements po0 {
     public final Object a() {
         int i = this.kind;
         Unit unit = x83.a;
-        EventRef eventRef = this.item;
+        Named eventRef = this.item;
         EventManagerViewModel eventManagerViewModel = this.store;
         switch (i) {
             case 0:
@@ -53,7 +53,7 @@ public final class ToggleItemFilterAction implements po0 {
                                     Iterator it = list2.iterator();
                                     boolean listed = false;
                                     while (it.hasNext()) {
-                                        if (((EventRef) it.next()).id == j) {
+                                        if (((Named) it.next()).id == j) {
                                             listed = true;
                                             break;
                                         }
@@ -96,7 +96,7 @@ public final class ToggleItemFilterAction implements po0 {
         }
     }
 
-    public ToggleItemFilterAction(EventManagerViewModel eventManagerViewModel, EventRef eventRef, int i) {
+    public ToggleItemFilterAction(EventManagerViewModel eventManagerViewModel, Named eventRef, int i) {
         this.kind = i;
         this.store = eventManagerViewModel;
         this.item = eventRef;

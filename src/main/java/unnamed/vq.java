@@ -3,12 +3,24 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** kotlin-stdlib CollectionsKt under its shrunk name vq: x0 = last(list). */
+/** kotlin-stdlib CollectionsKt under its shrunk name vq: x0 = last(list), z0 = minus, A0 = plus, C0 = sorted. */
 public final class vq {
     private vq() {
     }
 
     public static Object x0(Object list) {
         return CollectionsKt.last((List) list);
+    }
+
+    public static List z0(List list, Object element) {
+        return CollectionsKt.minus(list, element);
+    }
+
+    public static List A0(List list, Object element) {
+        return CollectionsKt.plus(list, element);
+    }
+
+    public static List C0(Object list) {
+        return CollectionsKt.sorted((List) list);
     }
 }
