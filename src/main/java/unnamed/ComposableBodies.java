@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function3;
  * Composable bodies picked by kind, each held by one of EventEditorUtils' ComposableLambda
  * singletons. No file reads those singletons and no file shows what any kind draws, so every kind
  * is an empty body: it takes its group when it runs and skips it otherwise. A block with a receiver
- * (scope, composer, changed) ignores the scope.
+ * (scope, composer, changed) ignores the scope. The other holders' names (ContentBlocks, SlotBodies,
+ * ...) are subclasses of this one.
  */
-public final class ComposableBodies implements Function2, Function3 {
+public class ComposableBodies implements Function2, Function3 {
     public final int kind;
 
     public ComposableBodies(int kind) {
