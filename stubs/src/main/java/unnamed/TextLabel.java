@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.material3.TextKt.Text under the name TextLabel.show, handed on to f23.b; an instance is one of the app's text-label lambdas (see the end). */
-public final class TextLabel implements ComposableFunction3 {
+public class TextLabel implements ComposableFunction3 {
     private TextLabel() {
     }
 
@@ -11,7 +11,9 @@ public final class TextLabel implements ComposableFunction3 {
     }
 
     // prep: the app's text-label lambdas (a chip's or button's content showing one text; kind and
-    // the marker byte tell the lambda classes R8 merged here apart and change nothing shown).
+    // the marker byte tell the lambda classes R8 merged here apart and change nothing shown). The
+    // labels under other names (ChipLabel, AudienceLabel, ...) are subclasses; one whose text follows
+    // a state overrides text().
     public String text;
     public int kind;
 
@@ -25,11 +27,15 @@ public final class TextLabel implements ComposableFunction3 {
         this.kind = kind;
     }
 
+    protected String text() {
+        return text;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-            show(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            show(text(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
             c.skipToGroupEnd();
         }
