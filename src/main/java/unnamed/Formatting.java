@@ -65,4 +65,9 @@ public final class Formatting {
         builder.append(Timing.format(color));
         builder.append(nextLabel);
     }
+
+    // The same under the name SpanStyle.toString calls (its background color, then ", textDecoration=").
+    public static void appendColor(long color, StringBuilder builder, String nextLabel) {
+        appendField(color, builder, nextLabel);
+    }
 }

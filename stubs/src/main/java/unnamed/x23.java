@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name, with what the widgets read
  * of it: font size (sp), colour (a Compose Color; 0 or 16 for none) and weight (bold or not).
  */
-public class x23 implements TextStyle2 {
+public class x23 implements TextStyle {
     static final x23 BODY = new x23(14f, 0L, false);
 
     final float fontSize;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.TextStyle under the name ComposeContentLambda reads a typography style as; x23 is its shrunk name. */
+public interface TextStyle extends TextStyle2 {
+}
