@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for R8-merged statics of androidx.compose (shrunk name fr): y = materializeModifier
  * (ModifierMaterializer), m/G = ColorModel equals/toString (a model packs its component count in
  * the high 32 bits and its id in the low ones), r = an app icon, I = a lazy list's visible items'
- * average size.
+ * average size; A/z = emoji2's MetadataRepoLoaderCallback onLoaded/onFailed.
  */
 public class fr {
     public static Modifier2 y(Composer composer, Object modifier) {
@@ -34,5 +34,13 @@ public class fr {
     /** The time icon ("Choose time"). */
     public static ImageVector r() {
         return ImageVector.named("Outlined.Schedule");
+    }
+
+    /** emoji2's MetadataRepoLoaderCallback (merged here): the metadata has loaded (FontInitCallback). */
+    public void A(z4 metadata) {
+    }
+
+    /** emoji2's MetadataRepoLoaderCallback: the metadata failed to load. */
+    public void z(Throwable throwable) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material icons under the shrunk holder name mr (placeholder art drawn by icon name, see b51): M = share, P = refresh, G = delete. */
+/** Stand-in for material icons under the shrunk holder name mr (placeholder art drawn by icon name, see b51): M = share, P = refresh, G = delete; H = emoji2's exclusion set below API 34. */
 public final class mr {
     private mr() {
     }
@@ -15,5 +15,10 @@ public final class mr {
 
     public static ImageVector G() {
         return ImageVector.named("Outlined.Delete");
+    }
+
+    /** emoji2's exclusions below API 34: the platform names no sequences it draws itself. */
+    public static java.util.Set H() {
+        return java.util.Collections.emptySet();
     }
 }
