@@ -19,6 +19,8 @@ public final class ConfigCopy extends PendingEventConfirm implements GuestInfo {
     public final String key;
     /** The server's exchange after a conflict, to reload. */
     public final FunctionExchange latest;
+    /** latest under the name the exchanges screen reads it by: while it is set, the form waits for a reload. */
+    public final FunctionExchange pendingEdit;
     public final Map errors;
 
     public ConfigCopy(Long eventId, FunctionExchange exchange, String itemName, String giverLabel, String receiverLabel,
@@ -34,6 +36,7 @@ public final class ConfigCopy extends PendingEventConfirm implements GuestInfo {
         this.notes = notes;
         this.key = key;
         this.latest = latest;
+        this.pendingEdit = latest;
         this.errors = errors;
     }
 

@@ -692,7 +692,7 @@ public abstract class EventEditorUtils {
             }
             ActionSheet.backHandler(backEnabled, (Action) value$iv3, $composer, 0, 0);
             TaskDraftUtils.scaffold(null, ComposableLambdas.composableLambda(-1446162048, new TopBarContent(configCopy, viewModel, uiState, dialogKey, 1), $composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(470313429, new EditorContent(viewModel, configCopy, workspace, pendingAction, dialogKey, keyboard, uiState, canEdit), $composer), $composer, 805306416, 509);
+                    ComposableLambdas.composableLambda(470313429, new ExchangeEditorContent(viewModel, configCopy, workspace, pendingAction, dialogKey, keyboard, uiState, canEdit), $composer), $composer, 805306416, 509);
             String message = (String) dialogKey.getValue();
             // A non-null message in dialogKey is what opens the alert dialog. Clearing it closes
             // the dialog.
@@ -766,7 +766,7 @@ public abstract class EventEditorUtils {
             Object value$iv = $composer.rememberedValue();
             EditorUtils empty = ComposeDefaults.empty;
             if (value$iv == empty) {
-                value$iv = new ValueHolder(0);
+                value$iv = new IntValueHolder(0);
                 $composer.updateRememberedValue(value$iv);
             }
             ValueHolder draftTitle = (ValueHolder) value$iv;

@@ -26,10 +26,16 @@ public abstract class EventManagerState {
     public final DescriptionSection descriptionSection;
     /** hostPreparationWorkspace under the name ActionHandler types its search draft into. */
     public final InstructionsSection instructionsSection;
+    /** exchangeWorkspace under the name the exchanges screen reads it by (EventEditorUtils.eventEditorScreen). */
+    public final WorkspaceData workspaceData;
+    /** exchangeEditor under the name the exchanges screen reads it by. */
+    public final ConfigCopy configCopy;
+    /** uncertainWrite under the name the exchanges screen reads it by: no edits until a refresh. */
+    public final boolean deleting;
     /** groupWorkspace under the name ActionHandler types its search draft into. */
     public final RemarksSection remarksSection;
 
-    EventManagerState(boolean locked, SummarySection venueWorkspace, DetailsSection managedWorkspace, ContactSection hostGuestWorkspace, NotesSection contactWorkspace, LocationSection guestContactPicker, DescriptionSection exchangeWorkspace, InstructionsSection hostPreparationWorkspace, RemarksSection groupWorkspace) {
+    EventManagerState(boolean locked, SummarySection venueWorkspace, DetailsSection managedWorkspace, ContactSection hostGuestWorkspace, NotesSection contactWorkspace, LocationSection guestContactPicker, WorkspaceData exchangeWorkspace, InstructionsSection hostPreparationWorkspace, RemarksSection groupWorkspace, ConfigCopy exchangeEditor) {
         this.locked = locked;
         this.summarySection = venueWorkspace;
         this.detailsSection = managedWorkspace;
@@ -37,6 +43,9 @@ public abstract class EventManagerState {
         this.notesSection = contactWorkspace;
         this.locationSection = guestContactPicker;
         this.descriptionSection = exchangeWorkspace;
+        this.workspaceData = exchangeWorkspace;
+        this.configCopy = exchangeEditor;
+        this.deleting = locked;
         this.instructionsSection = hostPreparationWorkspace;
         this.remarksSection = groupWorkspace;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The gifts and exchanges workspace (WorkspaceState.exchangeWorkspace); d is the search box draft.
  */
-public final class SearchPatch2 implements DescriptionSection {
+public final class SearchPatch2 implements WorkspaceData {
     public final String d;
 
     /** The event, the status filter, the exchanges loaded so far and their page (job 41). */

@@ -553,6 +553,13 @@ public abstract class TaskDraftUtils implements UtilityContract {
         return mutableVector;
     }
 
+    /** material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colors, insets, content), see ScaffoldLayout. */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
+
     /** material3 OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, …, composer, changed…, default mask), see tq.j. */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,

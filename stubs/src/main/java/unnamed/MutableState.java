@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.MutableState: joins the state names the code passes between files (ParseFailureState among them). */
-public interface MutableState extends State, as1, StateValue, MutableState2, ObservableState, MutableHolder, ParseFailureState {
+/** Stand-in for androidx.compose.runtime.MutableState: joins the state names the code passes between files (ParseFailureState and ValueHolder among them). */
+public interface MutableState extends State, as1, StateValue, MutableState2, ObservableState, MutableHolder, ParseFailureState, ValueHolder {
     @Override
     Object getValue();
 

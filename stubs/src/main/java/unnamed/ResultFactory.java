@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a composition local with the
  * factory of its default value; create(value) is provides(value).
  */
-public abstract class ResultFactory {
+public abstract class ResultFactory implements FieldDescriptor {
     private final Object defaultFactory;
 
     public ResultFactory(Object defaultFactory) {
@@ -16,6 +16,7 @@ public abstract class ResultFactory {
     public abstract ResultHolder create(Object value);
 
     /** provides(value). */
+    @Override
     public final ResultHolder provides(Object value) {
         return create(value);
     }

@@ -13,6 +13,7 @@ import unnamed.po0;
 import unnamed.PickMediaCallback;
 import unnamed.GuestCsvExportInfo;
 import unnamed.ArrayUtilsFactory;
+import unnamed.ResultRegistryOwner;
 import unnamed.AppRoot;
 import unnamed.ComposeHostView;
 import unnamed.Composer;
@@ -45,7 +46,7 @@ import unnamed.ym1;
  * The app's activity: its own lifecycle, saved-state registry, view-model store, back-press
  * dispatcher and activity-result registry, as a ComponentActivity has them.
  */
-public class MainActivity extends Activity implements oi1, LifecycleSource, OnBackPressedOwner, jt1, yi2 {
+public class MainActivity extends Activity implements oi1, LifecycleSource, OnBackPressedOwner, jt1, yi2, ResultRegistryOwner {
     public static int A;
 
     private final qi1 lifecycle = new qi1(this, true);
