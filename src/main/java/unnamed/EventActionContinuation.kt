@@ -14,7 +14,15 @@ class EventActionContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
 
+    /** The shape StateAction 22 builds it in: kind 3 sends the reviewed guest CSV import (again, once captured). */
+    constructor(kind: Int, completion: Continuation<*>?, viewModel: EventManagerViewModel, key: String?) : this(viewModel, "", key.orEmpty(), completion) {
+        this.kind = kind
+    }
+
+    private var kind = 0
+
     override suspend fun invoke() {
+        if (kind == 3) viewModel.sendGuestImport()
         when (action) {
             "rotate-link", "share-started" -> viewModel.updateGuestLink(action, key)
         }

@@ -1649,15 +1649,18 @@ class EventManagerViewModel(
      * after an unconfirmed answer resends it under the same key and the server answers it once.
      */
     fun importGuestCsv() {
-        launchTask({
-            val csv = current.guestCsv as? GuestCsvState ?: return@launchTask
-            val captured = csv.capturedImport ?: run {
-                val preview = csv.preview ?: return@launchTask
-                CapturedImport(GuestCsvSubmission(preview.confirmationToken, preview.version), java.util.UUID.randomUUID().toString())
-            }
-            updateGuestCsv { it.copy(capturedImport = captured) }
-            finishImport(csv.eventId, captured)
-        }, true)
+        launchTask(EventActionContinuation(3, null, this, null), true)
+    }
+
+    /** The work of importGuestCsv (EventActionContinuation 3, StateAction 22). */
+    suspend fun sendGuestImport() {
+        val csv = current.guestCsv as? GuestCsvState ?: return
+        val captured = csv.capturedImport ?: run {
+            val preview = csv.preview ?: return
+            CapturedImport(GuestCsvSubmission(preview.confirmationToken, preview.version), java.util.UUID.randomUUID().toString())
+        }
+        updateGuestCsv { it.copy(capturedImport = captured) }
+        finishImport(csv.eventId, captured)
     }
 
     private suspend fun finishImport(eventId: Long, captured: CapturedImport) {
@@ -2801,6 +2804,46 @@ class EventManagerViewModel(
     fun updateDetailsState(change: (TaskEditorState) -> TaskEditorState) = updateDetails(change)
 
     fun updateRecurrence(change: (TaskEditorState) -> TaskEditorState) = updateDetails(change)
+
+    /** StateAction 1: the prepared guest CSV export is dropped, its temporary file deleted. */
+    fun clearPending() {
+        clearCacheFile()
+        updateGuestCsv { it.copy(export = null) }
+    }
+
+    /** clearStatusFlags under the name StateAction 28 calls it by. */
+    fun clearTemporaryFlags() = clearStatusFlags()
+
+    // SaveGroupGuestLambda's names: each subject's repository is the app's one (Backend).
+    val groupRepository: Backend get() = appRepository
+    val guestRepository: Backend get() = appRepository
+    val planningRepository: Backend get() = appRepository
+    val eventRepository: Backend get() = appRepository
+    val exchangeRepository: Backend get() = appRepository
+
+    /** Before a write on an event: the event as the server holds it now (a 403, 404 or 410 ends the write). */
+    suspend fun refreshEvent(eventId: Long) {
+        if (backend.getEvent(eventId).id != eventId) throw ApiException(404, "not_found")
+    }
+
+    /** Before a write on an event's planning: the planning as the server holds it now. */
+    suspend fun refreshPlanning(eventId: Long) {
+        if (backend.loadPlanning(eventId).event.id != eventId) throw ApiException(404, "not_found")
+    }
+
+    /** The group list again from its first page, or its next page with append. */
+    suspend fun reloadGroups(append: Boolean) {
+        val groups = current.groupWorkspace as? GroupWorkspaceState ?: return
+        loadGroups(groups.copy(editing = null), if (append) (groups.paging?.page ?: 0) + 1 else 1)
+    }
+
+    /** The exchange list again from its first page, or its next page with append. */
+    suspend fun reloadExchanges(append: Boolean) {
+        val workspace = current.exchangeWorkspace ?: return
+        if (!append) return loadExchanges(workspace, workspace.d)
+        val page = planner.searchExchanges(workspace.eventId, workspace.paging.page + 1, workspace.status, workspace.d.trim())
+        update { it.withExchanges(exchangeWorkspace = SearchPatch2(workspace.d, workspace.eventId, workspace.status, workspace.items + page.items, page.paging)) }
+    }
 
     /** SheetActions2 4: the last action's message and the uncertain-write flag go. */
     fun clearStatusFlags() {

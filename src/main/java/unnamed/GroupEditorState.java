@@ -9,7 +9,7 @@ import java.util.UUID;
  * baseline or key.
  */
 public final class GroupEditorState {
-    public final List functions;
+    public final List<Named> functions;
     public final Group original;
     public final wr0 body;
     public final wr0 baseline;

@@ -224,14 +224,14 @@ class GuestPlannerApi(
     }
 
     /** updateExchangeStatus under the name SuspendCallContinuation3 re-enters. */
-    suspend fun fetchByIds(eventId: Long, functionId: Long, exchangeId: Long, input: ExchangeStatusRequest): Exchange =
+    suspend fun fetchByIds(eventId: Long, functionId: Long, exchangeId: Long, input: StatusChange): Exchange =
         updateExchangeStatus(eventId, functionId, exchangeId, input)
 
     suspend fun updateExchangeStatus(
         eventId: Long,
         functionId: Long,
         exchangeId: Long,
-        input: ExchangeStatusRequest
+        input: StatusChange
     ): Exchange {
         require(Pattern.compile("[a-f0-9]{64}").matcher(input.version).matches())
         // "all" is accepted when searching but cannot be set as a status here.

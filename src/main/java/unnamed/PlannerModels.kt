@@ -22,7 +22,7 @@ data class InvitationGroupRequest(
     val description: String? = null,
     @SerialName("function_ids") val functionIds: List<Long> = emptyList(),
     val version: String? = null,
-)
+) : wr0
 
 /** Body of a guest create or update; a create sends no version. */
 @Serializable
@@ -70,9 +70,9 @@ class BulkSelectionRequest(@SerialName("guest_ids") val guestIds: List<Long>)
 @Serializable
 class GuestCsvStatus(@JvmField val imported: Boolean = false)
 
-/** Body of a new exchange. */
+/** Body of a new exchange (ExchangeSubmission's body; SaveGroupGuestLambda builds it as ExchangeDetails). */
 @Serializable
-class ExchangeRequest(
+data class ExchangeRequest(
     @SerialName("item_name") val itemName: String,
     @SerialName("giver_label") val giverLabel: String? = null,
     @SerialName("receiver_label") val receiverLabel: String? = null,

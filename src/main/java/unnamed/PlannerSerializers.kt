@@ -27,9 +27,6 @@ typealias ServiceUpdate = ArrangementIdentity
 /** data.TeamInvitation */
 typealias Invitation = TeamInvitation
 
-/** data.StatusChange, {version, status} */
-typealias ExchangeStatusRequest = StatusChange
-
 /** The guest list's filter keys with their chip labels (SearchLabels in the Java screens). */
 typealias GuestFilters = SearchLabels
 

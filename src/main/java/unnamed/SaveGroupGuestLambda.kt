@@ -11,6 +11,9 @@ class SaveGroupGuestLambda(
  val viewModel: PlannerViewModel,
  val version: String? = null,
 ): suspend () -> Unit {
+ /** The shape StateAction builds it in (kinds 2 and 3). */
+ constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, viewModel: PlannerViewModel, version: String?) : this(kind, viewModel, version)
+
  override suspend fun invoke() {
   when (kind) {
    0 -> saveAuthorizationCase()
@@ -69,10 +72,10 @@ class SaveGroupGuestLambda(
 
  private suspend fun saveGuest() {
   val state = viewModel.state
-  val editor = state.value.guestContactPicker ?: return
+  val editor = state.value.guestForm ?: return
   val form = editor.body
   val original = editor.original
-  val guests = state.value.hostGuestEditor ?: return
+  val guests = state.value.guestList ?: return
   if (original?.version != version) throw ApiException(409,"conflict")
   // "all" invites every family member, so no Guest count applies.
   val count = if (form.mode == "all") null else editor.countText.toIntOrNull()
@@ -81,7 +84,7 @@ class SaveGroupGuestLambda(
    form.mode != "all" && (count == null || count !in 1..99)
   ) {
    state.update {
-    it.copy(guestContactPicker = editor.copy(errors = fieldError(
+    it.copy(guestForm = editor.copy(errors = fieldError(
      "Enter a name and a Guest count from 1 to 99, or choose all family members.",
      "primary_name")))
    }
@@ -109,7 +112,7 @@ class SaveGroupGuestLambda(
   // Only an identical resubmission may proceed once a request has been recorded.
   if (submitted != null && submitted != request) throw ApiException(409,"conflict")
   viewModel.refreshEvent(guests.event.id)
-  state.update { it.copy(guestContactPicker = editor.copy(submitted = request)) }
+  state.update { it.copy(guestForm = editor.copy(submitted = request)) }
   val guestRepository = viewModel.guestRepository as Backend
   if (original == null) {
    guestRepository.guestsApi.createGuest(guests.event.id, request, editor.key)
@@ -118,7 +121,7 @@ class SaveGroupGuestLambda(
   }
   val page = viewModel.guestRepository.loadGuests(guests.event.id, query = guests.query, filter = guests.filter)
   state.update {
-   it.copy(hostGuestEditor = guests.copy(page = page), guestContactPicker = null, statusMessage = "Guest saved.")
+   it.copy(guestList = guests.copy(page = page), guestForm = null, statusMessage = "Guest saved.")
   }
  }
 
@@ -181,7 +184,7 @@ class SaveGroupGuestLambda(
     (responsibleMemberId == null || workspace.members.any { it.id == responsibleMemberId })
    ) {
     // The check above passes only when functionId equals a current Function's id.
-    val request = ExchangeRequest(functionId!!, details)
+    val request = ExchangeSubmission(functionId!!, details)
     val submitted = editor.submitted
     if (submitted != null && submitted != request) throw ApiException(409,"conflict")
     viewModel.refreshPlanning(eventId)

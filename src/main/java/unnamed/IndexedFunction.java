@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The event draft's cover choices, chosen by kind (StateAction 2 and 3): kind 14 removes the cover
+ * when the draft is saved, kind 13 keeps it. Both drop a newly picked cover.
+ */
+public final class IndexedFunction implements Function1 {
+    public final int kind;
+
+    public IndexedFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        return EventDetails.copy((EventDetails) input, null, null, null, null, null, 0, null, null, null, null, null, null, this.kind == 14, null, 0x5F7E);
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed
+
+/** EventManagerViewModel under the name SaveGroupGuestLambda runs its saves on. */
+typealias PlannerViewModel = EventManagerViewModel
+
+// WorkspaceState and its parts under the names SaveGroupGuestLambda reads them by: the group
+// editor is group, the managed events workspace eventBrowser (its host's authorization access, its
+// events page), a Function's planning the coordinator editor.
+
+val WorkspaceState.group: GroupEditorState? get() = groupEditor
+val WorkspaceState.eventBrowser: InvoiceInfo? get() = managedWorkspace
+
+/** A copy with the named parts changed; statusMessage is the message shown. */
+fun WorkspaceState.copy(
+    group: GroupEditorState? = groupEditor,
+    guestList: SearchPatch3? = hostGuestWorkspace,
+    guestForm: FunctionDraft? = hostGuestEditor,
+    planningWorkspace: MenuInfo? = this.planningWorkspace,
+    exchangeEditor: ConfigCopy? = this.exchangeEditor,
+    eventBrowser: InvoiceInfo? = managedWorkspace,
+    statusMessage: String? = message,
+): WorkspaceState = copy(
+    groupEditor = group, guestList = guestList, guestForm = guestForm, planningWorkspace = planningWorkspace,
+    exchangeEditor = exchangeEditor, managedWorkspace = eventBrowser, errorMessage = statusMessage,
+)
+
+/** One field's message, as the server's validation errors hold it. */
+fun fieldError(message: String, field: String): Map<String, List<String>> = mapOf(field to listOf(message))
+
+/** An event by its id, as the workspaces that hold only the id give it. */
+class EventRef(@JvmField val id: Long)
+
+val SearchPatch.event: EventRef get() = EventRef((this as GroupWorkspaceState).eventId)
+val SearchPatch2.event: EventRef get() = EventRef(eventId)
+val SearchPatch3.event: EventRef get() = EventRef(eventId)
+val SearchPatch3.filter: String get() = key
+
+fun SearchPatch3.copy(page: PagedResult<Guest>): SearchPatch3 = copy(items = page.items, paging = page.paging)
+
+// The group editor: body is the draft (GroupDraft), original the group opened, with its version.
+typealias GroupRequest = InvitationGroupRequest
+
+val wr0.name: String get() = (this as GroupDraft).name
+val wr0.description: String? get() = (this as GroupDraft).description
+val wr0.functionIds: List<Long> get() = (this as GroupDraft).functionIds
+
+/** A group opened for editing, with the version the edit began from. */
+class VersionedGroup(id: Long, name: String, @JvmField val version: String) : Group(id, name, emptyList())
+
+val Group.version: String? get() = (this as? VersionedGroup)?.version
+
+@Suppress("UNCHECKED_CAST")
+fun GroupEditorState.copy(submitted: wr0? = this.submitted, errors: Map<String, List<String>> = this.errors as Map<String, List<String>>): GroupEditorState =
+    GroupEditorState.copy(this, null, null, submitted, null, errors, 0x45)
+
+// The guest form: body is the request the form holds, countText the count as typed.
+val FunctionDraft.body: GuestRequest
+    get() = GuestRequest(name, whatsappNumber.trim().ifEmpty { null }, count.trim().toIntOrNull(), size, groupId, functionIds, comment?.version, contactId)
+val FunctionDraft.original: Guest? get() = comment
+val FunctionDraft.countText: String get() = count
+
+val GuestRequest.mode: String get() = invitationSize
+
+// The written guest holds no family, members, notes or answers: the form offers none of them.
+val GuestRequest.familyId: Long? get() = null
+val GuestRequest.memberIds: List<Long> get() = emptyList()
+val GuestRequest.notes: String? get() = null
+val GuestRequest.answers: Map<String, String> get() = emptyMap()
+val FunctionDraft.contacts: List<Named> get() = emptyList()
+
+/** The members of the family chosen among the contacts (none without a family). */
+fun familyMembers(contacts: List<Named>, familyId: Long?): List<Named> = if (familyId == null) emptyList() else contacts.filter { it.id == familyId }
+
+fun GuestRequest.copy(name: String, notes: String?, count: Int?, memberIds: List<Long>, functionIds: List<Long>, answers: Map<String, String>, version: String?): GuestRequest =
+    copy(name = name, invitedCount = count, functionIds = functionIds, version = version)
+
+// The coordinator editor: the Function's planning, the member chosen, the planning's coordinator.
+val MenuInfo.workspace: MenuInfo get() = this
+val MenuInfo.event: Named get() = overview.event
+val MenuInfo.memberId: Long? get() = c
+val MenuInfo.coordinator: ResultPayload get() = overview
+val ResultPayload.version: String get() = coordinatorVersion
+val ResultPayload.member: Named? get() = coordinator
+
+/** The coordinator editor after a save: the Function's planning as saved, among the event's members. */
+fun CoordinatorEditor(workspace: EventPlanning, coordinator: ResultPayload, memberId: Long?): MenuInfo =
+    MenuInfo(coordinator, memberId, workspace.members, null)
+
+// The exchange editor: original is the exchange opened, giver and receiver its labels.
+val ConfigCopy.responsibleMemberId: Long? get() = responsibleId
+val ConfigCopy.original: FunctionExchange? get() = exchange
+val ConfigCopy.giver: String get() = giverLabel
+val ConfigCopy.receiver: String get() = receiverLabel
+val ConfigCopy.status: String get() = exchange?.status.orEmpty()
+
+/** The written exchange editor records no request before the call: nothing was submitted. */
+val ConfigCopy.submitted: ExchangeSubmission? get() = null
+
+/** The Functions and members the exchange editor offers: the ones it holds. */
+class ExchangeChoices(@JvmField val functions: List<EventRef>, @JvmField val members: List<EventRef>)
+
+val ConfigCopy.workspace: ExchangeChoices
+    get() = ExchangeChoices(listOfNotNull(functionId).map(::EventRef), listOfNotNull(responsibleId).map(::EventRef))
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun ConfigCopy.copy(submitted: ExchangeSubmission? = null, errors: Map<String, List<String>> = this.errors as Map<String, List<String>>): ConfigCopy =
+    ConfigCopy.a(this, null, null, null, null, null, null, null, null, null, null, errors, 0x7FF)
+
+/** The body of a new exchange, in the order SaveGroupGuestLambda gives it. */
+fun ExchangeDetails(responsibleMemberId: Long?, itemName: String, giver: String?, receiver: String?, notes: String?): ExchangeRequest =
+    ExchangeRequest(itemName, giver, receiver, notes, responsibleMemberId)
+
+val ExchangeSubmission.details: ExchangeRequest get() = body
+
+/** The status change of an exchange, in the order SaveGroupGuestLambda gives it. */
+fun ExchangeStatusRequest(status: String, version: String): StatusChange = StatusChange(version, status)
+
+// The managed events workspace: access is the host's authorization, page its events.
+val InvoiceInfo.access: Host? get() = host
+val InvoiceInfo.page: PagedResult<PageItem>? get() = events
+
+fun InvoiceInfo.copy(access: Host? = host, page: PagedResult<PageItem>? = events, query: String = this.query): InvoiceInfo =
+    copy(host = access, events = page, query = query)
+
+val Host.account: Named get() = Named(id, name)
+val PageItem.id: Long get() = user.id
