@@ -325,7 +325,7 @@ public final class ComposeLambda implements fp0 {
                 int k4 = (Integer) arg3;
 
                 if (composer.O(k4 & 1, (k4 & 0x11) != 16)) {
-                    Callback l = summary.summary;
+                    EventSummary l = summary.summary;
                     String s = l.title;
                     String date = l.date;
                     // A missing date is shown as "To be decided" rather than the text "null".
@@ -355,7 +355,7 @@ public final class ComposeLambda implements fp0 {
 
                 String currentSection = (String) this.data;
                 EventManagerViewModel viewModel = (EventManagerViewModel) this.viewModel;
-                Callback permissions = (Callback) this.state;
+                EventSummary permissions = (EventSummary) this.state;
 
                 pm0 b = (pm0) arg1;
                 ew composer = (ew) arg2;

@@ -23,6 +23,9 @@ data class EventRecord(
     @JvmField @SerialName("cover_position") val coverPosition: Int = 50,
     @JvmField val permissions: List<String> = emptyList(),
 ) {
+    /** title under the name the guided workspace's header reads it (ComposeLambda kind 10). */
+    @kotlinx.serialization.Transient @JvmField val name: String = title
+
     /** The event as the home list shows it. */
     fun summary(): EventSummary = EventSummary(id, title, status, permissions)
 }

@@ -32,6 +32,9 @@ data class FunctionDraft(
     /** The form's Function chips (ContentLambda3 kind 12): the form itself, its chosen Functions' ids as keys. */
     @JvmField val form: FunctionDraft = this
     @JvmField val selectedKeys: List<String> = functionIds.map { it.toString() }
+    /** The options (their event names the form's header) and the newer guest after a conflict, as the header reads them (ComposeLambda kind 11). */
+    @JvmField val overview: HostGuestOptions = options
+    @JvmField val hostGuestEditor: Guest? = latest
 
     companion object {
         /**

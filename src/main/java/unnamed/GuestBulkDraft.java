@@ -11,7 +11,7 @@ import java.util.Set;
  * picked guests, the reviewed selection, the action and target, the search text, and the last
  * request, result and field errors.
  */
-public final class GuestBulkDraft implements AttachmentInfo {
+public final class GuestBulkDraft extends AttachmentInfo {
     public final GuestBulkOptions options;
     public final PagedResult candidates;
     public final GuestBulkOptions latestOptions;
@@ -27,6 +27,7 @@ public final class GuestBulkDraft implements AttachmentInfo {
     public final Map errors;
 
     public GuestBulkDraft(GuestBulkOptions options, PagedResult candidates, GuestBulkOptions latestOptions, List picked, GuestBulkSelection selection, GuestBulkSelection latestSelection, String action, Long target, String query, String searchDraft, GuestBulkRequest submitted, GuestBulkResult result, Map errors) {
+        super(options);
         this.options = options;
         this.candidates = candidates;
         this.latestOptions = latestOptions;

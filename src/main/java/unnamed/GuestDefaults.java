@@ -15,6 +15,8 @@ public final class GuestDefaults {
     public final Integer effectiveCount;
     public final GuestSettings settings;
     public final String version;
+    /** The event the defaults belong to, as the defaults header names it (ComposeLambda kind 9); null for the account's own. */
+    public final Named name;
 
     /**
      * All seven low bits of presenceMask (0x7F = 127) must be set, one per field. Otherwise the
@@ -29,6 +31,7 @@ public final class GuestDefaults {
         }
         this.scope = scope;
         this.event = event;
+        this.name = event;
         this.settings = settings;
         this.hostCount = hostCount;
         this.effectiveCount = effectiveCount;

@@ -15,7 +15,7 @@ data class GuestCsvState(
     val capturedImport: CapturedImport? = null,
     val importedResult: GuestCsvResult? = null,
     val export: GuestCsvExportInfo? = null,
-) : Step(options, source, text, functionIds, preview, functionIds, null, null, null, ImportSource(source, options.functions))
+) : Step(options, source, text, functionIds, preview, functionIds, null, null, null, ImportSource(source, options.functions), capturedImport, importedResult)
 
 /** An import request as first sent, resent unchanged under the same key. */
 data class CapturedImport(val submission: GuestCsvSubmission, val key: String)

@@ -37,7 +37,10 @@ class Logistics(
     @JvmField val today: String,
     @JvmField val permissions: Map<String, Boolean> = emptyMap(),
     @JvmField val arrivals: ArrivalSummary = ArrivalSummary(),
-)
+) {
+    /** The arrivals count as the logistics header shows it beside the time zone (ComposeLambda kind 13). */
+    @kotlinx.serialization.Transient @JvmField val counts: String = "Arrivals: " + arrivals.arrivals
+}
 
 /** data.HostGuestForm, a guest's edit form */
 @Serializable

@@ -115,6 +115,8 @@ object GuestScreens {
         val editable = !state.busy && draft.submitted == null
         val version = draft.comment?.version
         Ui.screen(composer, if (draft.comment == null) "Add Guest" else "Edit Guest", state) { items ->
+            // The form's header (ComposeLambda kind 11): the event, the field errors, Refresh after an uncertain write, Reload after a conflict.
+            items.add("header") { c -> ComposeLambda(11, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("name") { c ->
                 Ui.field(c, "Guest name", draft.name, editable) { text -> PropertySetter(vm, 18).invoke(text) }
                 Ui.field(c, "WhatsApp / Mobile", draft.whatsappNumber, editable) { text -> PropertySetter(vm, 19).invoke(text) }
@@ -152,7 +154,6 @@ object GuestScreens {
                     }
                 }
             }
-            items.add("errors") { c -> Ui.errors(c, draft.errors) }
             items.add("actions") { c ->
                 Ui.button(c, "Save Guest", !state.busy && !state.uncertainWrite) {
                     confirm.value = Ui.Confirm(GuestDialogHandler(29, "save"), GuestDialogHandler(28, "save"), "Save") {
@@ -166,8 +167,6 @@ object GuestScreens {
                         }
                     }
                 }
-                // The server's newer guest after a conflict replaces the draft (ActionTask 26).
-                if (draft.latest != null) Ui.textButton(c, "Reload", !state.busy) { vm.action(26, "reloadHostGuestEditor") }
                 Ui.textButton(c, "Discard", !state.busy) {
                     confirm.value = Ui.Confirm(GuestDialogHandler(29, "discard"), GuestDialogHandler(28, "discard"), "Discard") { vm.discardFunctionDraft() }
                 }
@@ -182,11 +181,8 @@ object GuestScreens {
         val picker = state.guestContactPicker ?: return
         val confirm = Ui.confirmState(composer)
         Ui.screen(composer, "Choose my saved Contact", state) { items ->
-            items.add("search") { c ->
-                Ui.text(c, "Up to 100 matches are shown.")
-                Ui.field(c, "Search saved Contacts", picker.searchDraft, !state.busy) { vm.guestContactSearchDraft(it) }
-                Ui.button(c, "Search", !state.busy) { vm.action(16, "searchGuestContacts") }
-            }
+            // The search part (ComposeLambda kind 3): the field, Search and the hints.
+            items.add("search") { c -> ComposeLambda(3, vm, state, picker).c(RowColumnPolicy.SCOPE, c, 0) }
             for (contact in picker.contacts) {
                 val guestContact = contact as GuestContact
                 items.add("contact-${guestContact.id}") { c ->
@@ -296,8 +292,9 @@ object GuestScreens {
         val confirm = Ui.confirmState(composer)
         val enabled = !state.busy && !state.uncertainWrite
         Ui.screen(composer, "Import Guests from CSV", state) { items ->
+            // The workspace's header (ComposeLambda kind 8): the event, the hints, Refresh preview status.
+            items.add("header") { c -> ComposeLambda(8, vm, csv, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("file") { c ->
-                Ui.text(c, "UTF-8, at most 1 MB and 500 rows. A preview expires after 30 minutes.")
                 Ui.button(c, "Choose CSV file", enabled && pickCsv != null) { pickCsv!!.a() }
                 csv.source?.let { Ui.text(c, it) }
             }
@@ -321,7 +318,6 @@ object GuestScreens {
             if (csv.capturedImport != null) {
                 items.add("retry") { c ->
                     Ui.button(c, "Retry captured import", !state.busy) { vm.importGuestCsv() }
-                    Ui.button(c, "Refresh preview status", !state.busy) { vm.action(17, "refreshGuestCsv") }
                 }
             }
             items.add("export") { c ->
@@ -346,6 +342,8 @@ object GuestScreens {
         val confirm = Ui.confirmState(composer)
         val editable = !state.busy && draft.submitted == null
         Ui.screen(composer, "Default people per invitation", state) { items ->
+            // The header (ComposeLambda kind 9): whose defaults these are and what they apply to.
+            items.add("header") { c -> ComposeLambda(9, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("current") { c -> InvitationSettingsLambda(draft, 0).invoke(RowColumnPolicy.SCOPE, c, 0) }
             items.add("size") { c ->
                 if (draft.original.scope == "event") {

@@ -184,4 +184,16 @@ public final class Messages {
     public static void showError(Object viewModel, Composer composer, int key, boolean end) {
         d2.v(viewModel, composer, key, end);
     }
+
+    // guests: the workspace headers' empty group after the title (ComposeLambda), as render.
+    public static void section(EventManagerViewModel viewModel, Composer composer, int key, boolean isNode) {
+        render(viewModel, composer, key, isNode);
+    }
+
+    // guests: the event summary's first five parts (ComposeLambda kind 5); the caller appends the rest.
+    public static StringBuilder build(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
+    }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * The guest logistics workspace (WorkspaceState.logisticsWorkspace).
  */
 public final class SeatInfo {
-    public final Object overview;
+    public final Logistics overview;
 
     /** The preferences being edited (jobs 37), null until the logistics are loaded. */
     public final FilterState draft;
 
-    public SeatInfo(Object overview) {
+    public SeatInfo(Logistics overview) {
         this(overview, null);
     }
 
-    public SeatInfo(Object overview, FilterState draft) {
+    public SeatInfo(Logistics overview, FilterState draft) {
         this.overview = overview;
         this.draft = draft;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /**
  * WorkspaceState.guestCsv: the guest CSV import workspace. ids are the chosen items (the Functions to grant), source
@@ -13,10 +15,30 @@ public abstract class Step extends GuestImportState {
     public final Object filter;
     public final Object sort;
     public final ImportSource source;
+    /**
+     * As the workspace's header reads them (ComposeLambda kind 8): the options (their event names
+     * the header), the file's errors by field, the import sent but not yet confirmed, the preview
+     * check and the last import's result. GuestCsvState keeps no file errors and no preview check.
+     */
+    public final GuestCsvOptions overview;
+    public final Map rows;
+    public final Object pending;
+    public final ImportPreview preview;
+    public final Object importedResult;
 
     protected Step(GuestCsvOptions event, String fileName, String fileContent, List grantedFunctions, Object preview,
             List ids, Object query, Object filter, Object sort, ImportSource source) {
+        this(event, fileName, fileContent, grantedFunctions, preview, ids, query, filter, sort, source, null, null);
+    }
+
+    protected Step(GuestCsvOptions event, String fileName, String fileContent, List grantedFunctions, Object preview,
+            List ids, Object query, Object filter, Object sort, ImportSource source, Object pending, Object importedResult) {
         super(event, fileName, fileContent, grantedFunctions, preview);
+        this.overview = event;
+        this.rows = Collections.emptyMap();
+        this.pending = pending;
+        this.preview = null;
+        this.importedResult = importedResult;
         this.ids = ids;
         this.query = query;
         this.filter = filter;

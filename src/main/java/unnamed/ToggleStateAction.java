@@ -19,6 +19,11 @@ public final class ToggleStateAction implements Task {
         this.state = mutableState;
     }
 
+    /** The same action for a state held under its shrunk name (ComposeLambda kind 2); every remembered state is a MutableState. */
+    public ToggleStateAction(PreparationState coroutineMap, CancelCallback callback, as1 mutableState, int i) {
+        this(coroutineMap, callback, (MutableState) mutableState, i);
+    }
+
     @Override
     public final Object run() {
         Unit unit = Unit.INSTANCE;

@@ -76,4 +76,8 @@ public final class c73 {
         PaddingValuesImpl values = padding instanceof PaddingValuesImpl ? (PaddingValuesImpl) padding : new PaddingValuesImpl(0f, 0f, 0f, 0f);
         return Paddings.t0(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
+
+    // guests: the refresh buttons of the team header and the CSV workspace (ComposeLambda).
+    public static final yt B = new yt(-1147, new TextLabel("Refresh", 0, (byte) 0), false);
+    public static final yt i = new yt(-1148, new TextLabel("Refresh preview status", 0, (byte) 0), false);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** kotlin-stdlib CollectionsKt under its shrunk name vq: x0 = last(list), z0 = minus, A0 = plus, C0 = sorted. */
+/** kotlin-stdlib CollectionsKt under its shrunk name vq: x0 = last(list), z0 = minus, A0 = plus, C0 = sorted, p0 = distinct. */
 public final class vq {
     private vq() {
     }
@@ -22,5 +22,9 @@ public final class vq {
 
     public static List C0(Object list) {
         return CollectionsKt.sorted((List) list);
+    }
+
+    public static List p0(List list) {
+        return CollectionsKt.distinct(list);
     }
 }

@@ -104,4 +104,8 @@ public final class ConfirmIcon {
         public void onAbandoned() {
         }
     }
+
+    // guests: the guest form header's buttons after an uncertain write and a version conflict (ComposeLambda kind 11).
+    public static final yt retry = new yt(-1115, new TextLabel("Refresh", 0, (byte) 0), false);
+    public static final yt reload = new yt(-1116, new TextLabel("Reload", 0, (byte) 0), false);
 }

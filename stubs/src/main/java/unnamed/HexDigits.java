@@ -132,4 +132,15 @@ public class HexDigits {
     public static final yt retryLabel = new yt(-1249483512, new ButtonLabelLambda(15), false);
     public static final yt refreshLabel = new yt(-1249483513, new ButtonLabelLambda(22), false);
     public static final yt actionLabel = new yt(-1249483514, new IndexedScreenLambda(1), false);
+
+    // guests: the add icon of the comment row's IconButton (ComposeLambda kind 12).
+    public static final yt iconDefault = new yt(-1117, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ScreenIcon.show("Add", ImageVector.named("Outlined.Add"), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** Whether the event's permissions name the part (the section tabs, ComposeLambda kind 6). */
+    public static boolean contains(EventSummary event, String permission) {
+        return event.permissions.contains(permission);
+    }
 }

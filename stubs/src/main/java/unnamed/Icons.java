@@ -8,4 +8,9 @@ public final class Icons {
     public static ImageVector assignLater() {
         return ImageVector.named("Outlined.EventBusy");
     }
+
+    // guests: the event summary's and the guided and planning headers' buttons (ComposeLambda).
+    public static final yt eventSummaryButton = new yt(-1496375941, ao1.buttonText("Change event"), false);
+    public static final yt locationRefreshButton = new yt(-1496375942, ao1.buttonText("Refresh"), false);
+    public static final yt menuRefreshButton = new yt(-1496375943, ao1.buttonText("Refresh"), false);
 }

@@ -42,4 +42,15 @@ public final class ao1 {
     public static JobHandle b0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return new JobHandle(ColorScheme.launch(scope, context, block, defaults));
     }
+
+    // guests: the saved-contact search field's label and button, the logistics refresh (ComposeLambda).
+    public static final yt e = new yt(-1496375916, new DialogLambda("Search saved Contacts", 24, (byte) 0), false);
+    public static final yt f = new yt(-1496375917, buttonText("Search"), false);
+    public static final yt m = new yt(-1496375918, buttonText("Refresh"), false);
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void E(po0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, n6.enabled(enabled, defaults), Widgets.ICON, content);
+    }
 }

@@ -43,4 +43,7 @@ public final class n6 {
     public static ImageVector q() {
         return ImageVector.named("Outlined.GroupAdd");
     }
+
+    // guests: the button that opens the workspace's confirm dialog (ComposeLambda kind 0).
+    public static final yt y = new yt(-1496375944, ao1.buttonText("Save"), false);
 }

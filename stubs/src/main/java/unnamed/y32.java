@@ -9,4 +9,8 @@ public class y32 extends MutableBoolState {
     public void h(int value) {
         setValue(value);
     }
+
+    public int g() {
+        return (Integer) getValue();
+    }
 }
