@@ -14,7 +14,8 @@ object ContactTeamScreens {
         val confirm = Ui.confirmState(composer)
         val enabled = !state.busy && !state.uncertainWrite
         Ui.screen(composer, "Event Team", state) { items ->
-            items.add("event") { c -> Ui.text(c, team.event.name) }
+            // The team's header (ComposeLambda's last kind): the event, the message and Refresh.
+            items.add("event") { c -> ComposeLambda(15, vm, team, state).c(RowColumnPolicy.SCOPE, c, 0) }
             for (member in team.members.items) {
                 val person = member as Member
                 items.add("member-${person.id}") { c ->

@@ -435,6 +435,8 @@ object GuestScreens {
         val editable = !state.busy && !state.uncertainWrite && draft.submitted == null && draft.result == null
         val picked = draft.picked.map { (it as Named).id }
         Ui.screen(composer, "Bulk Guest actions", state) { items ->
+            // The header (ComposeLambda kind 7): the event and the message.
+            items.add("header") { c -> ComposeLambda(7, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("guests") { c ->
                 Ui.text(c, "Choose Guests")
                 for (item in draft.candidates.items) {

@@ -34,6 +34,8 @@ object ServiceScreens {
         val editable = !state.busy && !state.uncertainWrite
         val confirm = Ui.confirmState(composer)
         Ui.screen(composer, "Logistics preferences", state) { items ->
+            // The header (ComposeLambda kind 13): the event, its arrivals and time zone, Refresh.
+            items.add("header") { c -> ComposeLambda(13, vm, workspace, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("enabled") { c -> LogisticsPreferencesSection(draft, vm, editable, 0).invoke(RowColumnPolicy.SCOPE, c, 0) }
             items.add("scope") { c ->
                 for (scope in listOf("local", "outstation", "both")) ComposableFilterLambda(draft, scope, vm, editable, 1).invoke(RowColumnPolicy.SCOPE, c, 0)
