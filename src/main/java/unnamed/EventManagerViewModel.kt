@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class EventManagerViewModel(
     @JvmField val preferences: EncryptedCredentialStore,
     @JvmField val backend: AppApiService,
-) : BaseViewModel(), EventViewModel {
+) : BaseViewModel(), EventViewModel, hj0 {
     @JvmField val state = AtomicStateFlow(WorkspaceState(false, false, null, 0, 0))
     @JvmField val uiState = state
     @JvmField val _uiState = state
@@ -2671,6 +2671,12 @@ class EventManagerViewModel(
             val draft = it.quantityEditor
             if (draft == null || draft.submitted != null) it else it.withPreparations(quantityEditor = change(draft))
         }
+    }
+
+    /** "New quantities are available. Reload discards your draft.": the draft starts again from the item as the server now holds it. */
+    override fun reloadQuantity() {
+        if (current.busy) return
+        update { s -> s.quantityEditor?.latest?.let { s.withPreparations(quantityEditor = QuantityDraft(it, 0)) } ?: s }
     }
 
     fun discardPlanningItem() {

@@ -244,6 +244,8 @@ object PreparationScreens {
     fun quantityEditor(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val draft = state.quantityEditor ?: return
         val confirm = Ui.confirmState(composer)
+        // The draft InvitationSheetContent's save button hands over, waiting for "Save this planning item?".
+        val pending = Ui.remember(composer, null)
         val editable = !state.busy && draft.submitted == null
         Ui.screen(composer, if (draft.original == null) "Add planning item" else "Planning item", state) { items ->
             items.add("fields") { c ->
@@ -264,7 +266,7 @@ object PreparationScreens {
             }
             items.add("errors") { c -> Ui.errors(c, draft.errors) }
             items.add("actions") { c ->
-                n6.a(po0 { vm.savePlanningItem(); kotlin.Unit }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, PlanningSectionContent(4), c, 0, 0x1F8)
+                InvitationSheetContent(draft, vm, state, pending, editable, state.uncertainWrite).invoke(null, c, 0)
                 if (draft.original != null) {
                     n6.a(po0 {
                         confirm.value = Ui.Confirm("Remove planning item?", draft.title, "Remove") { vm.removePlanningItem() }
@@ -275,5 +277,7 @@ object PreparationScreens {
             }
         }
         Ui.dialog(composer, confirm)
+        Ui.ask(composer, if (pending.value != null) Ui.Confirm("Save this planning item?", draft.title, "Save") {} else null,
+            { pending.value = null; vm.savePlanningItem() }, { pending.value = null })
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Editable form state for a quantity record; numeric inputs stay strings until parsed, and errors
  * maps fields to messages.
  */
-public final class QuantityDraft {
+public final class QuantityDraft extends kd2 {
 
     /** The record being edited, or null. */
     public final QuantityRecord original;
@@ -99,6 +99,7 @@ public final class QuantityDraft {
     }
 
     public QuantityDraft(QuantityRecord originalRecord, String title, String basis, String audience, Long orderNumber, String txId, String code, String name, String referenceFields, SubmissionInfo submitted, QuantityRecord latest, Map errors) {
+        super(originalRecord, submitted, latest);
         this.original = originalRecord;
         this.title = title;
         this.basis = basis;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A planning quantity item as a QuantityDraft starts from: title, basis, audience, its Function and three counts.
  */
-public final class QuantityRecord {
+public final class QuantityRecord extends c82 {
     public final String title;
     public final String basis;
     public final String audience;
@@ -20,6 +20,8 @@ public final class QuantityRecord {
     }
 
     public QuantityRecord(String title, String basis, String audience, Named ref, int units, int extra, int purchased, PlanningItem item) {
+        // The counts the server gives the item: needed before purchases, and what is still to buy.
+        super(item == null ? null : new GuestCounts(item.recipients * units + extra, item.needed, 0, 0, false));
         this.item = item;
         this.title = title;
         this.basis = basis;

@@ -206,6 +206,7 @@ public class PreparationsTest {
         MainActivityTest.type(root, 0, "Welcome drinks");
         MainActivityTest.type(root, 1, "2");
         MainActivityTest.tap(root, "Save planning item");
+        MainActivityTest.confirm("Save");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Planning item saved.") != null);
         PlanningItem item = app.get().viewModel.getCurrent().quantityEditor.original.item;
         assertEquals("Welcome drinks", ReplacementServer.planningItem(item.id).getName());

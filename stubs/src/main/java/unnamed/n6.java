@@ -39,6 +39,10 @@ public final class n6 {
     public static final yt t = new yt(-1496375921, ao1.buttonText("Start task"), false);
     public static final yt u = new yt(-1496375922, ao1.buttonText("Mark complete"), false);
 
+    // preparations: the planning item's reload and save buttons (ComposableSingletons).
+    public static final yt A0 = new yt(-1496375926, ao1.buttonText("Reload current planning item"), false);
+    public static final yt B0 = new yt(-1496375927, ao1.buttonText("Save planning item"), false);
+
     // App UI (uinames): the add-group icon ActionDispatcher2 shows.
     public static ImageVector q() {
         return ImageVector.named("Outlined.GroupAdd");
