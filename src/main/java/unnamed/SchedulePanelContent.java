@@ -40,7 +40,7 @@ public final class SchedulePanelContent implements ep0 {
                     composer.skipRemaining();
                     return x83.a;
                 } else {
-                    LayoutModifier modifier = LayoutModifiers.horizontalOrientation;
+                    Modifier2 modifier = LayoutModifiers.horizontalOrientation;
                     Modifier2 paddedModifier = c73.r0(Background.styled(Background.base(modifier)), 16.0F, 8.0F);
                     ur measurePolicy = PermissionsButtonKt.rowPolicy(HexDigits.rowArrangement, ContextKeys.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKey);
@@ -77,7 +77,7 @@ public final class SchedulePanelContent implements ep0 {
                     // The remembered action survives recomposition. It is rebuilt only when one of
                     // the three captured objects changes or the slot is still empty.
                     if (changed || action == ComposeDefaults.empty) {
-                        action = new ScheduleAction(eventManagerViewModel, preparationState, cancelCallback, 0);
+                        action = new EventSaveAction(eventManagerViewModel, preparationState, cancelCallback, 0);
                         composer.updateRememberedValue(action);
                     }
 

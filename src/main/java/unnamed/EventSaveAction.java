@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The event editor panel's save button (SchedulePanelContent; kind 0): clears the focus, closes the
+ * keyboard and saves the event draft. The app's ScheduleAction is another action (the exchange's save).
+ */
+public final class EventSaveAction implements po0 {
+    public final EventManagerViewModel viewModel;
+    public final PreparationState focusManager;
+    public final CancelCallback keyboard;
+    public final int kind;
+
+    public EventSaveAction(EventManagerViewModel viewModel, PreparationState focusManager, CancelCallback keyboard, int kind) {
+        this.viewModel = viewModel;
+        this.focusManager = focusManager;
+        this.keyboard = keyboard;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        TaskDraftUtils.dismiss(focusManager, keyboard);
+        viewModel.saveEvent();
+        return x83.a;
+    }
+}
