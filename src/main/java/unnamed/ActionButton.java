@@ -185,4 +185,10 @@ public final class ActionButton {
     public static NodeCoordinator coordinatorOf(ModifierNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** Closes the settings screen: its panel falls back to its defaults. */
+    public static void close(SettingsHost host) {
+        host.actions.reset();
+        host.open = false;
+    }
 }
