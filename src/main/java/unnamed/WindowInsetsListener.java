@@ -6,5 +6,5 @@ public interface WindowInsetsListener {
    /**
     * Receives the view and its current insets, and returns the insets value to use.
     */
-   WindowInsetsData onApplyWindowInsets(View view, WindowInsetsData insets);
+   rd3 onApplyWindowInsets(View view, rd3 insets);
 }

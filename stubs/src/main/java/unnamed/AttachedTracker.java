@@ -1,60 +1,25 @@
 package unnamed;
 
 import android.view.View;
-import android.view.WindowInsets;
-import android.view.WindowInsetsAnimation;
-import java.util.List;
 
 /**
- * Stand-in for Compose's WindowInsetsHolder, the window insets of one view (AttachedTrackers): insets
- * = the latest the view dispatched; refCount = the nodes reading them; attach = incrementAccessors,
- * the first reader installs listener on the view (insets, attach state, insets animation).
+ * Stand-in for Compose's WindowInsetsHolder (vd3), the window insets of one view (AttachedTrackers):
+ * refCount = the nodes reading them; attach = incrementAccessors, the first reader installs listener
+ * (InsetsAnimationCallback) on the view for its insets, attach state and insets animation.
  */
-public final class AttachedTracker {
-    public WindowInsets insets;
+public final class AttachedTracker extends vd3 {
     public int refCount;
-    public final InsetsListener listener = new InsetsListener(this);
+    public final InsetsAnimationCallback listener = new InsetsAnimationCallback(this);
 
     public final void attach(View view) {
         if (refCount == 0) {
-            ViewInsetsSupport.setInsetsListener(view, listener);
+            ViewInsetsSupport.setInsetsListener(view, (v, insets) -> listener.onApplyWindowInsets(v, InsetsCompat.toCompat(v, insets)).toPlatform());
             if (view.isAttachedToWindow()) {
                 view.requestApplyInsets();
             }
             view.addOnAttachStateChangeListener(listener);
-            ViewInsetsCallbacks.setCallback(view, listener);
+            ViewInsetsCallbacks.setCallback(view, new InsetsAnimationCallback2(listener));
         }
         refCount++;
-    }
-
-    /** Keeps the tracker's insets current: on every dispatch and animation frame, and asks for them again when the view is attached. */
-    public static final class InsetsListener extends WindowInsetsAnimation.Callback implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
-        private final AttachedTracker tracker;
-
-        InsetsListener(AttachedTracker tracker) {
-            super(DISPATCH_MODE_CONTINUE_ON_SUBTREE);
-            this.tracker = tracker;
-        }
-
-        @Override
-        public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-            tracker.insets = insets;
-            return insets;
-        }
-
-        @Override
-        public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> runningAnimations) {
-            tracker.insets = insets;
-            return insets;
-        }
-
-        @Override
-        public void onViewAttachedToWindow(View view) {
-            view.requestApplyInsets();
-        }
-
-        @Override
-        public void onViewDetachedFromWindow(View view) {
-        }
     }
 }

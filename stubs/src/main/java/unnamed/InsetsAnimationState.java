@@ -7,7 +7,7 @@ import android.view.animation.Interpolator;
  * commit's animation state, so InsetsAnimationCallback2 names this one InsetsAnimationState): the
  * inset types it animates, its interpolator and duration, and the platform animation it wraps.
  */
-public final class InsetsAnimationState {
+public final class InsetsAnimationState extends wc3 {
     public final int typeMask;
     public final Interpolator interpolator;
     public final long durationMillis;
@@ -17,5 +17,10 @@ public final class InsetsAnimationState {
         this.typeMask = typeMask;
         this.interpolator = interpolator;
         this.durationMillis = durationMillis;
+    }
+
+    @Override
+    long durationMillis() {
+        return wrapper != null ? wrapper.animation.getDurationMillis() : durationMillis;
     }
 }

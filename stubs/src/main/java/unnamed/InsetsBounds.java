@@ -7,7 +7,7 @@ import android.view.WindowInsetsAnimation;
  * is the first commit's outline, so InsetsAnimationCallback2 names this one InsetsBounds): the
  * lower and upper bound of the insets an animation moves between.
  */
-public final class InsetsBounds {
+public final class InsetsBounds extends oq2 {
     public final Insets2 lower;
     public final Insets2 upper;
 

@@ -3,19 +3,13 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-/** Stand-in for androidx.core.view.WindowInsetsCompat: toCompat wraps the platform insets (for a view or none), toPlatform hands them back. */
-public final class InsetsCompat {
-    public final WindowInsets insets;
-
+/** WindowInsetsCompat (rd3) under the name InsetsCompat: toCompat wraps the platform insets (for a view or none). */
+public final class InsetsCompat extends rd3 {
     private InsetsCompat(WindowInsets insets) {
-        this.insets = insets;
+        super(insets);
     }
 
     public static InsetsCompat toCompat(View view, WindowInsets insets) {
         return new InsetsCompat(insets);
-    }
-
-    public WindowInsets toPlatform() {
-        return insets;
     }
 }

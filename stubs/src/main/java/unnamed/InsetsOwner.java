@@ -23,7 +23,7 @@ public abstract class InsetsOwner {
         return bounds;
     }
 
-    public abstract InsetsCompat progress(InsetsCompat insets, List runningAnimations);
+    public abstract rd3 progress(InsetsCompat insets, List runningAnimations);
 
     public void finish(InsetsAnimationState animation) {
     }

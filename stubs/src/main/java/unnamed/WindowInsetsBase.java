@@ -4,12 +4,17 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class WindowInsetsBase {
+public class WindowInsetsBase extends nd3 {
     public final WindowInsetsHolder holder;
     public final WindowInsets platformInsets;
 
     public WindowInsetsBase(WindowInsetsHolder holder, WindowInsets platformInsets) {
         this.holder = holder;
         this.platformInsets = platformInsets;
+    }
+
+    @Override
+    public Insets2 h(int typeMask) {
+        return Insets2.toCompatInsets(platformInsets.getInsets(typeMask));
     }
 }

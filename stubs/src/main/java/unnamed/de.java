@@ -27,6 +27,11 @@ public final class de {
         return Thread.currentThread().getId();
     }
 
+    /** toInsetsValues(insets): the stand-in's inset values are Insets2. */
+    public static Insets2 p(Insets2 insets) {
+        return insets;
+    }
+
     /** unsupported(). */
     public static void r() {
         throw new UnsupportedOperationException();
