@@ -147,6 +147,16 @@ public final class ActionButton {
         a(title, icon, composer, changed);
     }
 
+    /** A screen's top-bar title: its icon and text in a row, as a dialog's title (m). */
+    public static void showHeader(Object icon, String title, int unused1, int unused2, Object modifier, Composer composer, int changed, int defaults) {
+        m(icon, title, unused1, unused2, modifier, composer, changed, defaults);
+    }
+
+    /** An Android RectF as a Compose Rect (toComposeRect). */
+    public static RectF2 wrap(android.graphics.RectF rect) {
+        return new RectF2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static void Button(Object icon, String label, int unused1, int unused2, Object modifier, Composer composer, int changed, int defaults) {
         show(icon, label, unused1, unused2, modifier, composer, changed, defaults);
     }

@@ -26,6 +26,8 @@ public final class CommentItem {
     public final String version;
     /** The guest's answer in words (summary.text), as ResetCopyFunction reads it. */
     public final String text;
+    /** The guest's name, as the Guest form's title reads it. */
+    public final String title;
 
     static {
         $childSerializers[10] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ElementsSerializer(NamedSerializer.INSTANCE));
@@ -51,5 +53,6 @@ public final class CommentItem {
         this.summary = summary;
         this.version = version;
         this.text = summary.getText();
+        this.title = name;
     }
 }

@@ -47,7 +47,7 @@ public final class ComposeLambda2 implements Function2 {
         // branch.
         switch (caseId) {
             case 0: {
-                Alignment target = (Alignment) this.target;
+                RectMatch target = (RectMatch) this.target;
                 RectF firstRect = (RectF) firstArg;
                 RectF secondRect = (RectF) secondArg;
                 RectF2 firstWrapped = ActionButton.wrap(firstRect);
@@ -76,7 +76,7 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Selection selection = (Selection) this.target;
+                Frame selection = (Frame) this.target;
                 int layoutDirection = ((Integer) firstArg).intValue();
                 Object item = secondArg;
                 // The three type checks are independent, so an item matching more than one is
@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                TextBlock textBlock = (TextBlock) this.target;
+                TabItem textBlock = (TabItem) this.target;
                 Composer composer2 = (Composer) firstArg;
                 int changes2 = ((Integer) secondArg).intValue();
                 if (composer2.shouldExecute(changes2 & 1, (changes2 & 3) != 2 ? true : flag != 0)) {
@@ -653,9 +653,9 @@ public final class ComposeLambda2 implements Function2 {
                         // SetWrapper exposes its backing map, which is scanned directly instead of
                         // through an iterator.
                         if (values instanceof SetWrapper) {
-                            ObjectMap map = ((SetWrapper) values).map;
-                            Object[] keys = map.keys;
-                            long[] controlBytes = map.control;
+                            ScatterSet map = ((SetWrapper) values).f;
+                            Object[] keys = map.b;
+                            long[] controlBytes = map.a;
                             // Each long in control packs eight one-byte slot markers. The final
                             // long is never scanned as a group.
                             int lastIndex = controlBytes.length - 2;

@@ -20,6 +20,8 @@ public final class ConfigCopy extends PendingEventConfirm implements GuestInfo {
     /** The server's exchange after a conflict, to reload. */
     public final FunctionExchange latest;
     public final Map errors;
+    /** The exchange's id, or null for a new one. */
+    public final Long id;
 
     public ConfigCopy(Long eventId, FunctionExchange exchange, String itemName, String giverLabel, String receiverLabel,
             Long functionId, Long responsibleId, String notes, String key, FunctionExchange latest, Map errors) {
@@ -35,6 +37,7 @@ public final class ConfigCopy extends PendingEventConfirm implements GuestInfo {
         this.key = key;
         this.latest = latest;
         this.errors = errors;
+        this.id = exchange == null ? null : exchange.id;
     }
 
     /** A set bit k of mask keeps the source's value of argument k (eventId = bit 1). */

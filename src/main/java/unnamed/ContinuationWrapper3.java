@@ -16,4 +16,9 @@ public final class ContinuationWrapper3 {
     public final void invoke(Object value) {
         continuation.resumeWith(value);
     }
+
+    /** resume(value): the same as invoke, under the name the Recomposer's apply observer calls. */
+    public final void resume(Object value) {
+        invoke(value);
+    }
 }

@@ -23,6 +23,9 @@ data class FunctionDraft(
     @JvmField val errors: Map<String, List<String>> = emptyMap(),
     @JvmField val latest: Guest? = null,
 ) : VersionedUpdate(latest?.let { GuestUpdate(it, options) }), SettingsState {
+    /** comment under the name the Guest form's title reads it by (null: a new Guest). */
+    @JvmField val guest: Guest? = comment
+
     /** The guest's id, or null for a new guest. */
     @JvmField val id: Long? = comment?.id
 

@@ -71,6 +71,8 @@ class ResultPayload(
 ) {
     /** coordinator and permissions under the names the planning's body reads them by (ContentLambda4 8/10). */
     @JvmField val c: Named? = coordinator
+    /** coordinator under the name the host line reads it by (ComposeLambda2 case 27). */
+    @JvmField val host: Named? = coordinator
     @JvmField val f: Map<String, Boolean> = permissions
 
     /** FunctionPlanningSerializer's: seen has a bit per element read; all but the coordinator (bit 2) must be there. */

@@ -16,7 +16,7 @@ public final class TransitionHolder {
         this.isEntering = TaskDraftUtils.p(bool2);
     }
 
-    public final void contentWithTransition(int changedFlags, ew composer) {
+    public final void contentWithTransition(int changedFlags, Composer composer) {
         composer.X(-318043801);
         // Bit 4 marks this holder as changed and bit 2 as unchanged. The caller's flags are ORed
         // in.

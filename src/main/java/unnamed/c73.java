@@ -67,6 +67,11 @@ public final class c73 {
         return p0(modifier, (PaddingValues) padding);
     }
 
+    /** LaunchedEffect(key, block), the composer first. */
+    public static void K(Composer composer, ep0 block, Object key) {
+        EffectsKt.launchedEffect(composer, new Object[]{key}, (kotlin.jvm.functions.Function2) block);
+    }
+
     /** LaunchedEffect(key1, key2, block). */
     public static void L(uc key1, p23 key2, ep0 block, Composer composer) {
         EffectsKt.launchedEffect(composer, new Object[]{key1, key2}, (kotlin.jvm.functions.Function2) block);

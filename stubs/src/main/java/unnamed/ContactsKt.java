@@ -82,4 +82,9 @@ public final class ContactsKt {
     public static int fit(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The Contacts screen (the app's contacts list and contact editor) for its state. */
+    public static void ContactsScreen(ContactsState screen, Composer composer, int changed) {
+        ContactTeamScreens.INSTANCE.contacts(screen.viewModel, screen.state, composer);
+    }
 }

@@ -74,6 +74,11 @@ public class ObjectMap {
         return true;
     }
 
+    /** Adds an invalidation entry (the same as add). */
+    public final void addEntry(Entry entry) {
+        add(entry);
+    }
+
     public final void plusAssign(Object element) {
         add(element);
     }

@@ -1,35 +1,38 @@
-// Stand-in for androidx.compose.material3.SheetState under its shrunk names vq2 (the state), wq2 (SheetValue), ip1 (the launched
+// Stand-in for androidx.compose.material3.SheetState (SheetState, and vq2 under its shrunk name), wq2 (SheetValue, see SheetValue.java), ip1 (the launched
 // hide/expand/partial-expand blocks) and hp1 (the completion handler that dismisses a hidden sheet): d is its draggable state, whose d
-// confirms a target value and whose g holds the current value.
+// confirms a target value and whose g (also state) holds the current value; stateHolder is d under the name SheetState's readers use.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-enum class wq2 { Hidden, Expanded, PartiallyExpanded }
-
 class SheetValueCheck(private val skipPartiallyExpanded: Boolean) {
     /** confirmValueChange: a sheet that skips the partial state never settles there. */
-    fun g(value: wq2): Boolean = !(skipPartiallyExpanded && value == wq2.PartiallyExpanded)
+    fun g(value: SheetValue): Boolean = !(skipPartiallyExpanded && value == SheetValue.PartiallyExpanded)
 }
 
-class SheetValueState(var value: wq2)
+class SheetValueState(var value: SheetValue)
 
-class SheetDraggable(skipPartiallyExpanded: Boolean, initialValue: wq2) {
+class SheetDraggable(skipPartiallyExpanded: Boolean, initialValue: SheetValue) {
     @JvmField val d = SheetValueCheck(skipPartiallyExpanded)
     @JvmField val g = SheetValueState(initialValue)
+    @JvmField val state = g
 }
 
-class vq2(@JvmField val skipPartiallyExpanded: Boolean, initialValue: wq2) {
-    @JvmField val d = SheetDraggable(skipPartiallyExpanded, initialValue)
+open class SheetState(@JvmField val skipPartiallyExpanded: Boolean, initialValue: SheetValue) {
+    @JvmField val stateHolder = SheetDraggable(skipPartiallyExpanded, initialValue)
+}
 
-    val isVisible: Boolean get() = d.g.value != wq2.Hidden
+class vq2(skipPartiallyExpanded: Boolean, initialValue: SheetValue) : SheetState(skipPartiallyExpanded, initialValue) {
+    @JvmField val d = stateHolder
 
-    fun hide() { d.g.value = wq2.Hidden }
+    val isVisible: Boolean get() = d.g.value != SheetValue.Hidden
 
-    fun expand() { d.g.value = wq2.Expanded }
+    fun hide() { d.g.value = SheetValue.Hidden }
 
-    fun partialExpand() { d.g.value = if (skipPartiallyExpanded) wq2.Expanded else wq2.PartiallyExpanded }
+    fun expand() { d.g.value = SheetValue.Expanded }
+
+    fun partialExpand() { d.g.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded }
 }
 
 /** Kind 3 hides the sheet, 4 expands it, 5 settles it partly expanded. */

@@ -4,7 +4,11 @@ package unnamed;
  * Stand-in for Compose (androidx.compose.material3) under its shrunk name zp1: the sheet state InvitationSheetHost gives;
  * k = OutlinedTextFieldDefaults, whose h is ContainerBox.
  */
-public class zp1 {
+public class zp1 extends SheetState {
+    public zp1() {
+        super(false, SheetValue.Hidden);
+    }
+
     public static final zp1 k = new zp1();
 
     /** The mutation policy ScrollMeasurer hands to its orientation state (any non-policy object counts as structural equality there). */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opaque bounds parameter of the project's renderer classes. */
+public interface Bounds {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opaque render state parameter of the project's renderer classes. */
+public interface RenderState {
+}
