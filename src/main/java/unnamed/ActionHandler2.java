@@ -123,7 +123,7 @@ public final class ActionHandler2 implements Task {
                 ResultRecord resultRecord = (ResultRecord) captured3;
                 // Cancellation is wired before the draft update, in both case 2 and case 3.
                 ContactsKt.cancelOnFinish(preparationState, cancelCallback);
-                viewModel.updateFormDraft(new ActionHandler(13, resultRecord));
+                viewModel.updateFormDraft(new TaggedMapper(resultRecord, 1));
                 return unit;
             }
             case 3: {
@@ -167,7 +167,7 @@ public final class ActionHandler2 implements Task {
                     if (!((WorkspaceState) state.getValue()).busy) {
                         GuestSharingState sharing = ((WorkspaceState) state.getValue()).guestSharing;
                         if (sharing != null) {
-                            TravelInfo latest = sharing.latest;
+                            SharingValue latest = sharing.latest;
                             if (latest != null) {
                                 Object value;
                                 while (!state.compareAndSet(value = state.getValue(), WorkspaceState.copy((WorkspaceState) value, false,
@@ -214,14 +214,14 @@ public final class ActionHandler2 implements Task {
                 } else if (action.equals("delete")) {
                     CommentItem commentItem = functionDraft.comment;
                     if (commentItem != null) {
-                        String commentId = commentItem.id;
+                        String commentId = commentItem.version;
                         if (commentId != null) {
                             viewModel.launchTask(new DeletionTask(viewModel, commentId, null, 2), true);
                         }
                     }
                 } else {
                     CommentItem commentItem = functionDraft.comment;
-                    String commentId = commentItem != null ? commentItem.id : null;
+                    String commentId = commentItem != null ? commentItem.version : null;
                     viewModel.launchTask(new SaveTask(4, null, viewModel, commentId), true);
                 }
                 return unit;
@@ -262,7 +262,7 @@ public final class ActionHandler2 implements Task {
                 return unit;
             }
             case 9: {
-                DragState dragState = (DragState) captured2;
+                SheetState dragState = (SheetState) captured2;
                 Target expandTarget = (Target) captured1;
                 Target collapseTarget = (Target) captured0;
                 Target dismissTarget = (Target) captured3;
@@ -273,7 +273,7 @@ public final class ActionHandler2 implements Task {
                 return unit;
             }
             case 10: {
-                DragState dragState = (DragState) captured2;
+                SheetState dragState = (SheetState) captured2;
                 TaskScope scope = (TaskScope) captured1;
                 PreferenceSink preferenceSink = (PreferenceSink) captured0;
                 Task onHidden = (Task) captured3;
@@ -364,7 +364,7 @@ public final class ActionHandler2 implements Task {
                 } else if (arrangementEditorState != null) {
                     // Any other action saves by form id, and only when an editor state exists.
                     int formId = arrangementEditorState.form.id;
-                    viewModel.launchTask(new ResumeContinuation(formId, null, viewModel), true);
+                    viewModel.launchTask(new ArrangementSave(formId, null, viewModel), true);
                 }
                 return unit;
             }

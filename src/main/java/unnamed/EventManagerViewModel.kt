@@ -126,6 +126,12 @@ class EventManagerViewModel(
         update { it.home(selectedTask = null, taskEventId = null) }
     }
 
+    /** Back from the open task (ActionHandler2 1): it closes. */
+    fun applyCandidate() = closeTask()
+
+    /** A picker's change to the task editor's summary (ActionHandler2 12). */
+    fun applySummaryUpdate(update: SummaryUpdate) = updateDetails { update.invoke(it) as TaskEditorState }
+
     fun markAlertRead(id: Long) {
         launchTask({
             val alert = backend.markAlertRead(id)
@@ -538,6 +544,19 @@ class EventManagerViewModel(
     ): WorkspaceState = copy(selectedEvent = overview, events = events, eventForm = eventEditor, eventOptions = eventOptions, attentionWorkspace = attention, errorMessage = message, isRetryable = uncertainWrite)
 
     companion object {
+        /** The draft of an arrangement's editor form, as the guest's service stands. */
+        private fun arrangementBody(service: GuestService) = ArrangementIdentity(
+            0x7FF, service.version, service.status, service.responsible?.id, service.scheduledDate, service.scheduledTime,
+            service.meetingPoint, service.vehicleDescription, service.vehicleNumber, service.instructions, service.guestVisible, false,
+        )
+
+        /** An arrangement's editor opened on the service as the server now holds it ("reload"). */
+        @JvmStatic
+        fun toEventDraft(latest: ExportResult): ArrangementEditorState {
+            val service = latest as GuestService
+            return ArrangementEditorState(service, arrangementBody(service), null, emptyMap<String, List<String>>())
+        }
+
         /** A new idempotency key. */
         private fun guestKey() = java.util.UUID.randomUUID().toString().replace("-", "")
 
@@ -1649,15 +1668,18 @@ class EventManagerViewModel(
      * after an unconfirmed answer resends it under the same key and the server answers it once.
      */
     fun importGuestCsv() {
-        launchTask({
-            val csv = current.guestCsv as? GuestCsvState ?: return@launchTask
-            val captured = csv.capturedImport ?: run {
-                val preview = csv.preview ?: return@launchTask
-                CapturedImport(GuestCsvSubmission(preview.confirmationToken, preview.version), java.util.UUID.randomUUID().toString())
-            }
-            updateGuestCsv { it.copy(capturedImport = captured) }
-            finishImport(csv.eventId, captured)
-        }, true)
+        launchTask({ importReviewedGuests() }, true)
+    }
+
+    /** The work of importGuestCsv (EventActionContinuation "import"). */
+    suspend fun importReviewedGuests() {
+        val csv = current.guestCsv as? GuestCsvState ?: return
+        val captured = csv.capturedImport ?: run {
+            val preview = csv.preview ?: return
+            CapturedImport(GuestCsvSubmission(preview.confirmationToken, preview.version), java.util.UUID.randomUUID().toString())
+        }
+        updateGuestCsv { it.copy(capturedImport = captured) }
+        finishImport(csv.eventId, captured)
     }
 
     private suspend fun finishImport(eventId: Long, captured: CapturedImport) {
@@ -2035,12 +2057,6 @@ class EventManagerViewModel(
         }, true)
     }
 
-    /** The draft of an arrangement's editor form, as the guest's service stands. */
-    private fun arrangementBody(service: GuestService) = ArrangementIdentity(
-        0x7FF, service.version, service.status, service.responsible?.id, service.scheduledDate, service.scheduledTime,
-        service.meetingPoint, service.vehicleDescription, service.vehicleNumber, service.instructions, service.guestVisible, false,
-    )
-
     /** "My service jobs" with the pending service handovers, from their first pages. */
     fun openServices() {
         launchTask({ loadServices() }, false)
@@ -2078,6 +2094,9 @@ class EventManagerViewModel(
     fun closeServiceJob() {
         update { it.withServices(selectedService = null, serviceTargets = null, serviceTargetsPage = null) }
     }
+
+    /** Back from a service job with no note typed: the job closes (ActionHandler2 14). */
+    fun continueWithoutInput() = closeServiceJob()
 
     /** The next page of the selected service job's handover targets. */
     fun moreServiceTargets() {

@@ -6,4 +6,6 @@ package unnamed;
  */
 public abstract class ExportResult {
     public int e;
+    /** The guest the arrangement serves, by whose id its editor's form is saved (ActionHandler2 13). */
+    public int id;
 }

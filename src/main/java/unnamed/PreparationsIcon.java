@@ -25,6 +25,10 @@ public final class PreparationsIcon {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Float.VectorConverter under the names the float animations take it by. */
+    public static final TwoWayConverter FLOAT_TO_VECTOR = Converters.floatConverter;
+    public static final TwoWayConverter floatConverter = Converters.floatConverter;
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }

@@ -16,6 +16,11 @@ data class ServiceItem(
     /** The counts differ from the party's saved counts of the basis. */
     val dirty: Boolean get() = counts != ServiceItem.of(eventId, party, basis).counts
 
+    /** basis and dirty under the names the basis chips' action reads them by (ActionHandler2 11). */
+    @JvmField val key: String = basis
+
+    fun isEnabled(): Boolean = dirty
+
     companion object {
         /** The six categories of a party, in the order the screen lists them. */
         @JvmField

@@ -37,6 +37,7 @@ class GuestService(
 ) : ExportResult() {
     init {
         e = version
+        id = guest.id.toInt()
     }
 }
 

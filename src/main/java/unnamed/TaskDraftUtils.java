@@ -122,6 +122,11 @@ public abstract class TaskDraftUtils implements UtilityContract {
         return mutableValue(obj);
     }
 
+    /** mutableStateOf(value) under the name AnimatedFloatState calls. */
+    public static MutableValue createState(Object obj) {
+        return mutableValue(obj);
+    }
+
     public static MutableValue mutableValue(Object obj) {
         EmptyPolicy policy = EmptyPolicy.DEFAULT;
         return new MutableValue(obj, policy);

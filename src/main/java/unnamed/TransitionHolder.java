@@ -5,6 +5,8 @@ public final class TransitionHolder {
     public final MutableBoolState isExiting;
     public long lastFrameTime;
     public final MutableBoolState isEntering;
+    /** isExiting under the name a float animation's update sets it by (a refresh is needed). */
+    public final MutableBoolState runningState;
 
     public TransitionHolder() {
         Boolean bool = Boolean.FALSE;
@@ -14,6 +16,7 @@ public final class TransitionHolder {
         Boolean bool2 = Boolean.TRUE;
         // New holders start entering, not exiting.
         this.isEntering = TaskDraftUtils.p(bool2);
+        this.runningState = this.isExiting;
     }
 
     public final void contentWithTransition(int changedFlags, Composer composer) {

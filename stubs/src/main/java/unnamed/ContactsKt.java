@@ -87,4 +87,11 @@ public final class ContactsKt {
     public static void ContactsScreen(ContactsState screen, Composer composer, int changed) {
         ContactTeamScreens.INSTANCE.contacts(screen.viewModel, screen.state, composer);
     }
+
+    /** A picker's choice is made: the focus it holds is cleared (the sheet's scope is kept). */
+    public static void cancelOnFinish(PreparationState focusManager, CancelCallback scope) {
+        if (focusManager != null) {
+            PreparationState.dismiss(focusManager);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.MutableState: joins the state names the code passes between files (ParseFailureState among them). */
-public interface MutableState extends State, as1, StateValue, MutableState2, ObservableState, MutableHolder, ParseFailureState {
+public interface MutableState extends State, as1, StateValue, MutableState2, ObservableState, MutableHolder, ParseFailureState, LifecycleInfo {
     @Override
     Object getValue();
 

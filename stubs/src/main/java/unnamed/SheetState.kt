@@ -17,22 +17,37 @@ class SheetDraggable(skipPartiallyExpanded: Boolean, initialValue: SheetValue) {
     @JvmField val d = SheetValueCheck(skipPartiallyExpanded)
     @JvmField val g = SheetValueState(initialValue)
     @JvmField val state = g
+    /** g under the name a sheet's dismiss handler reads it by (ActionHandler2 case 10). */
+    @JvmField val currentValue = g
+    /** The values the sheet can settle at and where (set by its layout, ComposeLambda2 case 25). */
+    @JvmField var anchorSet = AnchorSet(emptyMap())
+
+    fun anchors(): AnchorSet = anchorSet
 }
+
+/** The values a sheet can settle at, each with its offset (DraggableAnchors). */
+class AnchorSet(@JvmField val positions: Map<Any?, Float>)
 
 open class SheetState(@JvmField val skipPartiallyExpanded: Boolean, initialValue: SheetValue) {
     @JvmField val stateHolder = SheetDraggable(skipPartiallyExpanded, initialValue)
+    /** stateHolder under the name a sheet's dismiss handler reads it by. */
+    @JvmField val anchoredState = stateHolder
+    /** The animation specs of showing, hiding and settling (replaced together, ActionHandler2 case 9). */
+    @JvmField var expandTarget: Target? = null
+    @JvmField var collapseTarget: Target? = null
+    @JvmField var dismissTarget: Target? = null
+
+    val isVisible: Boolean get() = stateHolder.g.value != SheetValue.Hidden
+
+    fun hide() { stateHolder.g.value = SheetValue.Hidden }
+
+    fun expand() { stateHolder.g.value = SheetValue.Expanded }
+
+    fun partialExpand() { stateHolder.g.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded }
 }
 
 class vq2(skipPartiallyExpanded: Boolean, initialValue: SheetValue) : SheetState(skipPartiallyExpanded, initialValue) {
     @JvmField val d = stateHolder
-
-    val isVisible: Boolean get() = d.g.value != SheetValue.Hidden
-
-    fun hide() { d.g.value = SheetValue.Hidden }
-
-    fun expand() { d.g.value = SheetValue.Expanded }
-
-    fun partialExpand() { d.g.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded }
 }
 
 /** Kind 3 hides the sheet, 4 expands it, 5 settles it partly expanded. */
