@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransitionHolder {
+public final class TransitionHolder implements FrameDriven {
     public final cs1 pendingItems = new cs1(new i61[16]);
     public final MutableBoolState isExiting;
     public long lastFrameTime;
@@ -57,5 +57,14 @@ public final class TransitionHolder {
             // Registers a restart that recomposes this holder with the same flags.
             scope.d = new ComposeLambda2(this, changedFlags, 18);
         }
+    }
+
+    /** A frame of the running transition: the first fixes the start time; the refresh asked for is done. */
+    @Override
+    public final void frame(long frameTimeNanos) {
+        if (this.lastFrameTime == Long.MIN_VALUE) {
+            this.lastFrameTime = frameTimeNanos;
+        }
+        this.isExiting.setValue(Boolean.FALSE);
     }
 }
