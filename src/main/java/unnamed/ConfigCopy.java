@@ -19,6 +19,8 @@ public final class ConfigCopy extends PendingEventConfirm implements GuestInfo {
     public final String key;
     /** The server's exchange after a conflict, to reload. */
     public final FunctionExchange latest;
+    /** latest under the name the exchanges screen reads it by: while it is set, the form waits for a reload. */
+    public final FunctionExchange pendingEdit;
     public final Map errors;
     /** The exchange's id, or null for a new one. */
     public final Long id;
@@ -36,6 +38,7 @@ public final class ConfigCopy extends PendingEventConfirm implements GuestInfo {
         this.notes = notes;
         this.key = key;
         this.latest = latest;
+        this.pendingEdit = latest;
         this.errors = errors;
         this.id = exchange == null ? null : exchange.id;
     }
