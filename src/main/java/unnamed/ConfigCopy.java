@@ -22,6 +22,8 @@ public final class ConfigCopy extends PendingEventConfirm implements GuestInfo {
     /** latest under the name the exchanges screen reads it by: while it is set, the form waits for a reload. */
     public final FunctionExchange pendingEdit;
     public final Map errors;
+    /** The exchange's id, or null for a new one. */
+    public final Long id;
 
     public ConfigCopy(Long eventId, FunctionExchange exchange, String itemName, String giverLabel, String receiverLabel,
             Long functionId, Long responsibleId, String notes, String key, FunctionExchange latest, Map errors) {
@@ -38,6 +40,7 @@ public final class ConfigCopy extends PendingEventConfirm implements GuestInfo {
         this.latest = latest;
         this.pendingEdit = latest;
         this.errors = errors;
+        this.id = exchange == null ? null : exchange.id;
     }
 
     /** A set bit k of mask keeps the source's value of argument k (eventId = bit 1). */

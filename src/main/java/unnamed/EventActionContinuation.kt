@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 /**
  * An action of a confirm dialog the screens launch through EventManagerViewModel.launchTask, sent
  * under the key drawn for it. "rotate-link" and "share-started" act on the open guest's private
- * link (ActionHandler2 5).
+ * link (ActionHandler2 5). Made by kind (ActionHandler2 4): kind 1 is "import" of the CSV
+ * workspace's reviewed source, under its id.
  */
 class EventActionContinuation(
     private val viewModel: EventManagerViewModel,
@@ -14,7 +15,7 @@ class EventActionContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
 
-    /** The shape StateAction 22 builds it in: kind 3 sends the reviewed guest CSV import (again, once captured). */
+    /** The shape StateAction 22 and ActionHandler2 build it in: kinds 1 and 3 send the reviewed guest CSV import (again, once captured). */
     constructor(kind: Int, completion: Continuation<*>?, viewModel: EventManagerViewModel, key: String?) : this(viewModel, "", key.orEmpty(), completion) {
         this.kind = kind
     }
@@ -22,7 +23,7 @@ class EventActionContinuation(
     private var kind = 0
 
     override suspend fun invoke() {
-        if (kind == 3) viewModel.sendGuestImport()
+        if (kind == 1 || kind == 3) viewModel.sendGuestImport()
         when (action) {
             "rotate-link", "share-started" -> viewModel.updateGuestLink(action, key)
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class TransitionHolder {
+public final class TransitionHolder implements FrameDriven {
     public final cs1 pendingItems = new cs1(new i61[16]);
     public final MutableBoolState isExiting;
     public long lastFrameTime;
     public final MutableBoolState isEntering;
+    /** isExiting under the name a float animation's update sets it by (a refresh is needed). */
+    public final MutableBoolState runningState;
 
     public TransitionHolder() {
         Boolean bool = Boolean.FALSE;
@@ -14,9 +16,10 @@ public final class TransitionHolder {
         Boolean bool2 = Boolean.TRUE;
         // New holders start entering, not exiting.
         this.isEntering = TaskDraftUtils.p(bool2);
+        this.runningState = this.isExiting;
     }
 
-    public final void contentWithTransition(int changedFlags, ew composer) {
+    public final void contentWithTransition(int changedFlags, Composer composer) {
         composer.X(-318043801);
         // Bit 4 marks this holder as changed and bit 2 as unchanged. The caller's flags are ORed
         // in.
@@ -54,5 +57,14 @@ public final class TransitionHolder {
             // Registers a restart that recomposes this holder with the same flags.
             scope.d = new ComposeLambda2(this, changedFlags, 18);
         }
+    }
+
+    /** A frame of the running transition: the first fixes the start time; the refresh asked for is done. */
+    @Override
+    public final void frame(long frameTimeNanos) {
+        if (this.lastFrameTime == Long.MIN_VALUE) {
+            this.lastFrameTime = frameTimeNanos;
+        }
+        this.isExiting.setValue(Boolean.FALSE);
     }
 }

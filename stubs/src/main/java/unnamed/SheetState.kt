@@ -1,35 +1,53 @@
-// Stand-in for androidx.compose.material3.SheetState under its shrunk names vq2 (the state), wq2 (SheetValue), ip1 (the launched
+// Stand-in for androidx.compose.material3.SheetState (SheetState, and vq2 under its shrunk name), wq2 (SheetValue, see SheetValue.java), ip1 (the launched
 // hide/expand/partial-expand blocks) and hp1 (the completion handler that dismisses a hidden sheet): d is its draggable state, whose d
-// confirms a target value and whose g holds the current value.
+// confirms a target value and whose g (also state) holds the current value; stateHolder is d under the name SheetState's readers use.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-enum class wq2 { Hidden, Expanded, PartiallyExpanded }
-
 class SheetValueCheck(private val skipPartiallyExpanded: Boolean) {
     /** confirmValueChange: a sheet that skips the partial state never settles there. */
-    fun g(value: wq2): Boolean = !(skipPartiallyExpanded && value == wq2.PartiallyExpanded)
+    fun g(value: SheetValue): Boolean = !(skipPartiallyExpanded && value == SheetValue.PartiallyExpanded)
 }
 
-class SheetValueState(var value: wq2)
+class SheetValueState(var value: SheetValue)
 
-class SheetDraggable(skipPartiallyExpanded: Boolean, initialValue: wq2) {
+class SheetDraggable(skipPartiallyExpanded: Boolean, initialValue: SheetValue) {
     @JvmField val d = SheetValueCheck(skipPartiallyExpanded)
     @JvmField val g = SheetValueState(initialValue)
+    @JvmField val state = g
+    /** g under the name a sheet's dismiss handler reads it by (ActionHandler2 case 10). */
+    @JvmField val currentValue = g
+    /** The values the sheet can settle at and where (set by its layout, ComposeLambda2 case 25). */
+    @JvmField var anchorSet = AnchorSet(emptyMap())
+
+    fun anchors(): AnchorSet = anchorSet
 }
 
-class vq2(@JvmField val skipPartiallyExpanded: Boolean, initialValue: wq2) {
-    @JvmField val d = SheetDraggable(skipPartiallyExpanded, initialValue)
+/** The values a sheet can settle at, each with its offset (DraggableAnchors). */
+class AnchorSet(@JvmField val positions: Map<Any?, Float>)
 
-    val isVisible: Boolean get() = d.g.value != wq2.Hidden
+open class SheetState(@JvmField val skipPartiallyExpanded: Boolean, initialValue: SheetValue) {
+    @JvmField val stateHolder = SheetDraggable(skipPartiallyExpanded, initialValue)
+    /** stateHolder under the name a sheet's dismiss handler reads it by. */
+    @JvmField val anchoredState = stateHolder
+    /** The animation specs of showing, hiding and settling (replaced together, ActionHandler2 case 9). */
+    @JvmField var expandTarget: Target? = null
+    @JvmField var collapseTarget: Target? = null
+    @JvmField var dismissTarget: Target? = null
 
-    fun hide() { d.g.value = wq2.Hidden }
+    val isVisible: Boolean get() = stateHolder.g.value != SheetValue.Hidden
 
-    fun expand() { d.g.value = wq2.Expanded }
+    fun hide() { stateHolder.g.value = SheetValue.Hidden }
 
-    fun partialExpand() { d.g.value = if (skipPartiallyExpanded) wq2.Expanded else wq2.PartiallyExpanded }
+    fun expand() { stateHolder.g.value = SheetValue.Expanded }
+
+    fun partialExpand() { stateHolder.g.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded }
+}
+
+class vq2(skipPartiallyExpanded: Boolean, initialValue: SheetValue) : SheetState(skipPartiallyExpanded, initialValue) {
+    @JvmField val d = stateHolder
 }
 
 /** Kind 3 hides the sheet, 4 expands it, 5 settles it partly expanded. */
