@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Body that saves a contact (data.ContactIdentity).
  */
-public final class ContactIdentity implements Submission {
+public final class ContactIdentity implements Submission, HostGuestIdentity {
     public final String name;
     public final String whatsappNumber;
     public final String email;

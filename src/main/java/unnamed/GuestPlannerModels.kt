@@ -39,10 +39,8 @@ class Logistics(
     @JvmField val arrivals: ArrivalSummary = ArrivalSummary(),
 )
 
-/** data.HostGuestForm, a guest's edit form */
-@Serializable
-@SerialName("in.eventmanager.mobile.data.HostGuestForm")
-class GuestEditor
+/** data.HostGuestForm, a guest's edit form, under the name GuestPlannerApi reads it by. */
+typealias GuestEditor = HostGuestForm
 
 /** An invitation group as the bulk options list it: the functions its members are invited to (GuestBulkOptions reads it as a Group). */
 class GuestGroup(id: Long, name: String, functionIds: List<Long>, @JvmField val guestCount: Int = 0) : Group(id, name, functionIds)

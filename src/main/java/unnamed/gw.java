@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Int/Long element, u = decodeSerializableElement, i = decodeNullableSerializableElement,
  * a = endStructure.
  */
-public interface gw extends StructureDecoder {
+public interface gw extends StructureDecoder, StructDecoder {
     default void a(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }

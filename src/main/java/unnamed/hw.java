@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * u = encodeNullableSerializableElement. It also serves as the first commit's StructureEncoder,
  * whose members hand on to the library's.
  */
-public interface hw extends SerialEncoder, StructureEncoder {
+public interface hw extends SerialEncoder, StructureEncoder, StructEncoder {
     default void a(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
