@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * "Call Guest" (whatsapp false) or "Open WhatsApp chat" (true) on the guest of the contact sheet
- * (ActionRunner2 2/3): reads the guest again and hands the tel: or wa.me link to open. The file
- * WhatsAppLinkContinuation.kt holds an unbuildable draft of the same step and stays out.
+ * (ActionRunner2 2/3): reads the guest again and hands the tel: or wa.me link to open. The step
+ * in WhatsAppLinkContinuation.kt is built but not run: it takes a WhatsApp number of digits alone
+ * (the guests' numbers are stored as typed, "+91 98860 22222") and calls from the linked contact.
  */
 class WhatsAppLinkContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
