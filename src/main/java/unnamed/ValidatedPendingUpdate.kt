@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 /**
- * Mode 1 of ValidatedUpdateLambda (its two-argument constructor): moves a planning draft's pending
- * change to another section. It reads a draft state WorkspaceState does not have (draft, isPending,
- * plan.sections, pending.target) and nothing constructs it, so it stays out of the build.
+ * Mode 1 of the first commit's ValidatedUpdateLambda (its two-argument constructor): moves a
+ * planning draft's pending change (WorkspaceState.draft) to another section. Nothing constructs it
+ * yet.
  */
 class ValidatedPendingUpdate(
     private val viewModel: EventManagerViewModel,
