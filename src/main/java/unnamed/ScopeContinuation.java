@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ScopeContinuation extends ContinuationBase {
-    public final NetworkRequest scope;
+    public final FlingStateMachine scope;
     public Object result;
     /**
      * Integer.MIN_VALUE is OR-ed in on each resume; the other bits keep their value.
      */
     public int label;
 
-    public ScopeContinuation(NetworkRequest job, ContinuationBase continuation) {
+    public ScopeContinuation(FlingStateMachine job, ContinuationBase continuation) {
         super(continuation);
         this.scope = job;
     }
