@@ -9,7 +9,7 @@ import java.util.List;
  * summarySection venueWorkspace, descriptionSection exchangeWorkspace, instructionsSection
  * hostPreparationWorkspace, remarksSection groupWorkspace). WorkspaceState is its only subclass.
  */
-public abstract class EventManagerState {
+public abstract class EventManagerState extends HostsTabState {
     /** uncertainWrite under the name the task screen's cards read it by: writes wait for a refresh. */
     public final boolean locked;
     /** venueWorkspace under the name ActionHandler types its search draft into. */
@@ -29,7 +29,8 @@ public abstract class EventManagerState {
     /** groupWorkspace under the name ActionHandler types its search draft into. */
     public final RemarksSection remarksSection;
 
-    EventManagerState(boolean locked, SummarySection venueWorkspace, DetailsSection managedWorkspace, ContactSection hostGuestWorkspace, NotesSection contactWorkspace, LocationSection guestContactPicker, DescriptionSection exchangeWorkspace, InstructionsSection hostPreparationWorkspace, RemarksSection groupWorkspace) {
+    EventManagerState(boolean busy, boolean locked, SummarySection venueWorkspace, DetailsSection managedWorkspace, ContactSection hostGuestWorkspace, NotesSection contactWorkspace, LocationSection guestContactPicker, DescriptionSection exchangeWorkspace, InstructionsSection hostPreparationWorkspace, RemarksSection groupWorkspace) {
+        super(busy);
         this.locked = locked;
         this.summarySection = venueWorkspace;
         this.detailsSection = managedWorkspace;
