@@ -9,7 +9,7 @@ import java.util.List;
  * summarySection venueWorkspace, descriptionSection exchangeWorkspace, instructionsSection
  * hostPreparationWorkspace, remarksSection groupWorkspace). WorkspaceState is its only subclass.
  */
-public abstract class EventManagerState extends oe3 {
+public abstract class EventManagerState extends HostsTabState {
     /** uncertainWrite under the name the task screen's cards read it by: writes wait for a refresh. */
     public final boolean locked;
     /** venueWorkspace under the name ActionHandler types its search draft into. */
