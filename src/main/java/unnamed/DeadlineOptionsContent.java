@@ -37,7 +37,7 @@ public final class DeadlineOptionsContent implements Function3 {
         n6.d(new PreparationDialogAction(focusManager, keyboard, timeOpen, 6), null, editable, null, null, null, null,
                 ao1.buttonText("Choose time"), composer, 805306368, 506);
         ExportConfig clear = () -> {
-            viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, null, null, "", null, null, null, null, 0x3eff));
+            viewModel.updateSummaryState(new SummaryStateFunction(17));
             return x83.a;
         };
         n6.e(clear, null, editable && deadline != null, null, null, null, ao1.buttonText("Clear deadline"), composer, 805306368, 510);

@@ -1159,10 +1159,6 @@ class EventManagerViewModel(
         update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.copy(selected = guest)) }
     }
 
-    fun closeGuestContact() {
-        update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.copy(selected = null)) }
-    }
-
     /** openGuestPhone under the name ResumeContinuation re-enters. */
     suspend fun updateResourceEntry(whatsapp: Boolean, open: (String) -> Unit) = openGuestPhone(whatsapp, open)
 
@@ -1478,42 +1474,17 @@ class EventManagerViewModel(
 
     fun managedEventSearchDraft(text: String) = searchDraft("managedEventSearchDraft", 8, text)
 
-    /** "Search authorized Events": the trimmed text, up to 100 characters, under the current authorization. */
+    /** "Search authorized Events": the trimmed text, up to 100 characters, under the current authorization (SaveGroupGuestLambda 5). */
     fun searchManagedEvents() {
-        val managed = current.managedWorkspace ?: return
-        val host = managed.host ?: return
-        val query = managed.queryInput.trim().take(100)
-        launchTask({
-            val access = planner.getManagedHost(host.id)
-            val events = planner.searchManagedHostEvents(host.id, 1, query)
-            update { s -> s.managedWorkspace?.let { s.withTeam(managedWorkspace = it.copy(host = access, events = events, query = query)) } ?: s }
-        }, false)
+        launchTask(SaveGroupGuestLambda(5, this), false)
     }
 
     /**
      * "More Events": the next page while the host's authorization is unchanged; after a change the
-     * events reload from the first page.
+     * events reload from the first page (SaveGroupGuestLambda 0).
      */
     fun moreManagedEvents() {
-        val managed = current.managedWorkspace ?: return
-        val host = managed.host ?: return
-        val events = managed.events ?: return
-        launchTask({
-            val access = planner.getManagedHost(host.id)
-            if (access.version == host.version) {
-                if (events.paging.page >= events.paging.pageCount) return@launchTask
-                val next = planner.searchManagedHostEvents(host.id, events.paging.page + 1, managed.query)
-                val items = (events.items + next.items).distinctBy { it.user.id }
-                update { s -> s.managedWorkspace?.takeIf { it.events === events }?.let { s.withTeam(managedWorkspace = it.copy(events = PagedResult(items, next.paging))) } ?: s }
-            } else {
-                val reloaded = planner.searchManagedHostEvents(host.id, 1, managed.query)
-                update { s ->
-                    s.managedWorkspace?.let {
-                        s.withTeam(managedWorkspace = it.copy(host = access, events = reloaded), message = "Authorization changed. Current Events reloaded.")
-                    } ?: s
-                }
-            }
-        }, false)
+        launchTask(SaveGroupGuestLambda(0, this), false)
     }
 
     /** The contact library's first page. */

@@ -237,9 +237,9 @@ public final class EventScreens {
                 : hasCover ? "Current cover is kept." : "No cover yet.");
         button(c, new ScreenLambda(28), editable && pickCover != null, () -> new PickMediaCallback(pickCover, 0).a());
         group(c, hasCover || picked != null, 2, () -> button(c, new ScreenLambda(29), editable,
-                () -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, null, 0, null, null, null, null, null, null, true, null, 0x5F7E))));
+                () -> new StateAction(vm, 2).a()));
         group(c, draft.removeCover || picked != null, 3, () -> button(c, new ActionBarContent(0), editable,
-                () -> edit(vm, d -> EventDetails.copy(d, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, 0x5F7E))));
+                () -> new StateAction(vm, 3).a()));
         group(c, !draft.removeCover && (hasCover || picked != null), 4, () -> {
             text(c, "Vertical position: " + draft.coverPosition + "%");
             Slider.slider(draft.coverPosition, (Function1<Object, Object>) v -> {

@@ -99,7 +99,7 @@ object GuestScreens {
                     Ui.text(c, selected.name + (selected.whatsappNumber?.let { " \u00b7 $it" } ?: ""))
                     Ui.button(c, "Call Guest", !state.busy && open != null) { vm.launchTask(WhatsAppLinkContinuation(null, vm, open!!, false), false) }
                     Ui.button(c, "Open WhatsApp chat", !state.busy && open != null) { vm.launchTask(WhatsAppLinkContinuation(null, vm, open!!, true), false) }
-                    Ui.textButton(c, "Close", true) { vm.closeGuestContact() }
+                    Ui.textButton(c, "Close", true) { StateAction(vm, 26).a() }
                 }
             }
             items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeHostGuests() } }
@@ -124,8 +124,8 @@ object GuestScreens {
                 for ((size, label) in listOf("fixed" to "Fixed number", "all" to "Whole family", "default" to "Use Host defaults")) {
                     Ui.chip(c, label, draft.size == size, editable) {
                         when (size) {
-                            "fixed" -> CoreUtils.applyUpdate(vm, ResetCopyFunction(28))
-                            "all" -> CoreUtils.applyUpdate(vm, ResetCopyFunction(27))
+                            "fixed" -> StateAction(vm, 19).a()
+                            "all" -> StateAction(vm, 20).a()
                             else -> vm.updateHistoryState { it.copy(size = size) }
                         }
                     }

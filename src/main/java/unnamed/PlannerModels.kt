@@ -80,9 +80,9 @@ data class ExchangeRequest(
     @SerialName("responsible_team_member_id") val responsibleTeamMemberId: Long? = null,
 )
 
-/** A host whose events this account manages. */
+/** A host whose events this account manages; equal while its authorization is unchanged. */
 @Serializable
-class Host(
+data class Host(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val version: String? = null,

@@ -110,10 +110,7 @@ object PreparationScreens {
             }
             items.add("responsible") { c ->
                 Ui.text(c, "Responsible")
-                Widgets.chip(c, editor.responsibleId == null, po0 {
-                    vm.updateDraftEvent { ConfigCopyAlt.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, 0x3FDF) }
-                    kotlin.Unit
-                }, PreparationsIcon.NO_RESPONSIBLE_LABEL, null, editable)
+                Widgets.chip(c, editor.responsibleId == null, StateAction(vm, 24), PreparationsIcon.NO_RESPONSIBLE_LABEL, null, editable)
                 for (responsible in editor.event.responsibles) {
                     Widgets.chip(c, editor.responsibleId == responsible.id, ResponsibleSelectAction(vm, responsible, 0), ResponsibleChipLabel(responsible, 1), null, editable)
                 }
