@@ -34,7 +34,7 @@ public final class HomeScreen {
                 return Unit.INSTANCE;
             }
             if (index == 2) {
-                menu(items, viewModel, "openContacts", 24, enabled, new ActionBarContent(23));
+                item(items, new ComposeMenuActions(viewModel, hostState, 2));
                 return Unit.INSTANCE;
             }
             if (index == 3) {
@@ -42,7 +42,7 @@ public final class HomeScreen {
                 return Unit.INSTANCE;
             }
             item(items, new ActionBarContent(4));
-            menu(items, viewModel, "refresh", 15, enabled, new ButtonLabelLambda(22));
+            item(items, new ComposeMenuActions(viewModel, hostState, 5));
             // Job 8: nothing in the app's own files opens an empty event editor, so home does.
             item(items, c -> n6.e((po0) () -> {
                 viewModel.newEvent();
@@ -55,7 +55,7 @@ public final class HomeScreen {
                 viewModel.openEvent((Long) id);
                 return Unit.INSTANCE;
             }));
-            more(items, state.eventPage, viewModel, "moreEvents", 16, enabled, new ActionBarContent(6));
+            more(items, state.eventPage, new ComposeMenuActions(viewModel, hostState, 6));
 
             if (state.tasks.isEmpty()) {
                 item(items, new ActionBarContent(10));
@@ -70,7 +70,7 @@ public final class HomeScreen {
                     }, null, enabled, null, null, null, new ActionBarContent(16), c, 0, 0x1FA);
                 });
             }
-            more(items, state.taskPage, viewModel, "moreTasks", 21, enabled, new ActionBarContent(12));
+            more(items, state.taskPage, new ComposeMenuActions(viewModel, hostState, 10));
 
             item(items, new ActionBarContent(13));
             if (state.alerts.isEmpty()) {
@@ -80,7 +80,7 @@ public final class HomeScreen {
             for (Object alert : state.alerts) {
                 item(items, new TaskDetailContent(alert, viewModel, hostState, 0));
             }
-            more(items, state.alertPage, viewModel, "moreAlerts", 22, enabled, new ActionBarContent(17));
+            more(items, state.alertPage, new ComposeMenuActions(viewModel, hostState, 11));
 
             item(items, new ActionBarContent(8));
             for (Object transfer : state.transfers) {
@@ -93,39 +93,33 @@ public final class HomeScreen {
                     }
                 });
             }
-            more(items, state.transferPage, viewModel, "moreTransfers", 20, enabled, new ActionBarContent(9));
+            more(items, state.transferPage, new ComposeMenuActions(viewModel, hostState, 9));
             return Unit.INSTANCE;
         }, composer, 0, 0x1FF);
     }
 
     /** The more tab: the home menu's workspaces, then the account tools. */
     private static void more(ch1 items, EventManagerViewModel viewModel, MutableBoolState hostState, boolean enabled) {
-        menu(items, viewModel, "openManagedWorkspace", 23, enabled, new ActionBarContent(20));
-        menu(items, viewModel, "openContacts", 24, enabled, new ActionBarContent(23));
+        // The workspace and contacts buttons and the two section cards are the app's menu bodies (ComposeMenuActions 0, 2, 7, 8).
+        item(items, new ComposeMenuActions(viewModel, hostState, 0));
+        item(items, new ComposeMenuActions(viewModel, hostState, 2));
         item(items, c -> n6.e((po0) () -> {
             viewModel.openGuestDefaults(null);
             return Unit.INSTANCE;
         }, null, enabled, null, null, null, new ActionBarContent(22), c, 0, 0x1FA));
-        item(items, c -> SectionCardKt.section("My preparations", null, PreparationsIcon.icon(), enabled,
-                new MethodReference(0, viewModel, EventManagerViewModel.class, "openPreparations", "openPreparations()V", 0, 0, 18), c, 6, 2));
-        item(items, c -> SectionCardKt.section("My service jobs", null, ServiceActions.icon(), enabled,
-                new MethodReference(0, viewModel, EventManagerViewModel.class, "openServices", "openServices()V", 0, 0, 19), c, 6, 2));
+        item(items, new ComposeMenuActions(viewModel, hostState, 7));
+        item(items, new ComposeMenuActions(viewModel, hostState, 8));
         item(items, new ActionBarContent(18));
         item(items, new ActionBarContent(24));
         item(items, c -> n6.d(confirm(viewModel, hostState, "logout", null), null, enabled, null, null, null, null, new ActionBarContent(26), c, 0, 0x1FA));
         item(items, new ActionBarContent(27));
     }
 
-    /** "Load more …" while the page has pages after it. */
-    private static void more(ch1 items, PageState page, EventManagerViewModel viewModel, String name, int action, boolean enabled, Object label) {
+    /** "Load more …" (the app's menu body) while the page has pages after it. */
+    private static void more(ch1 items, PageState page, ComposeMenuActions body) {
         if (page instanceof Paging && ((Paging) page).page < ((Paging) page).pageCount) {
-            menu(items, viewModel, name, action, enabled, label);
+            item(items, body);
         }
-    }
-
-    private static void menu(ch1 items, EventManagerViewModel viewModel, String name, int action, boolean enabled, Object label) {
-        item(items, c -> n6.e(new MethodReference(0, viewModel, EventManagerViewModel.class, name, name + "()V", 0, 0, action),
-                null, enabled, null, null, null, label, c, 0, 0x1FA));
     }
 
     /** A home action ("logout", a handover's "accept"/"decline") as the confirm dispatcher (kind 2) runs it. */

@@ -85,6 +85,12 @@ public final class PreparationsIcon {
         n6.e(onClick, modifier, enabled, null, null, null, text, composer, changed, defaults);
     }
 
+    // material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) (ComposeMenuActions' refresh): a text button.
+    public static void refreshButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        n6.e(onClick, modifier, enabled, null, null, null, content, composer, changed, defaults);
+    }
+
     /** CircleShape: every corner half the shorter side. */
     public static final TokenRef icon = new StyleMerger(new StyleKey(50f, true));
 }
