@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class EventEditorUtils {
@@ -596,7 +597,7 @@ public abstract class EventEditorUtils {
         }
     }
 
-    public static final void formTextField(String title, String text, boolean useCard, boolean secondaryAction, ActionHandler maybeOnDismissSavedListener, Composer $composer, int $changed, int $default) {
+    public static final void formTextField(String title, String text, boolean useCard, boolean secondaryAction, Function1 maybeOnDismissSavedListener, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1756513027);
         int $dirty = ($composer.changed(text) ? 32 : 16) | $changed | ($composer.changedBoolean(useCard) ? 256 : 128);
         // Bit 8 of $default marks secondaryAction as omitted. Its change bits are then forced to
@@ -626,7 +627,7 @@ public abstract class EventEditorUtils {
                 value$iv = new ModifierCallback3(pt, 3);
                 $composer.updateRememberedValue(value$iv);
             }
-            ActionHandler onDone = (ActionHandler) value$iv;
+            Function1 onDone = (Function1) value$iv;
             VectorBuilderHolder writeSave = new VectorBuilderHolder(onDone, null, 62);
             TaskDraftUtils.textField(text, maybeOnDismissSavedListener, fillMaxWidth$default2, useCard, null, ComposableLambdas.composableLambda(-1861925463, new GuestDialogHandler(9, title), $composer), null, null, null, false, null, md3SettingsShape, writeSave, md3SettingsDismissOnClickOutside, 0, md3SettingsTonalElevation, null, null, $composer, $dirty >> 3 & 0xe | 0x180180 | $dirty >> 9 & 0x70 | $dirty << 3 & 0x1c00, 196608, 7634864);
         } else {
@@ -637,6 +638,11 @@ public abstract class EventEditorUtils {
             // $default is replayed on restart, so an omitted secondaryAction is defaulted again.
             endRestartGroup.updateBlock = new TextFieldRecompose(title, text, useCard, secondaryAction, maybeOnDismissSavedListener, $changed, $default, 0);
         }
+    }
+
+    /** formTextField under the name the exchange and travel forms call it by. */
+    public static final void textField(String title, String text, boolean useCard, boolean secondaryAction, Function1 onValueChange, Composer $composer, int $changed, int $default) {
+        formTextField(title, text, useCard, secondaryAction, onValueChange, $composer, $changed, $default);
     }
 
     public static final void eventEditorScreen(EventManagerViewModel viewModel, WorkspaceState uiState, Composer $composer, int $changed) {

@@ -191,10 +191,10 @@ public final class GuestScreen {
         });
         field(items, guest, "Arrival date (YYYY-MM-DD)", draft.arrivalDate, 4, enabled);
         field(items, guest, "Arrival time (HH:MM, optional)", draft.arrivalTime, 5, enabled);
-        field(items, guest, "Travellers", draft.travellerCount, 3, enabled);
-        field(items, guest, "Travelling from (optional)", draft.firstDetail, 1, enabled);
-        field(items, guest, "Arrival point (optional)", draft.secondDetail, 2, enabled);
-        field(items, guest, "Travel reference (optional)", draft.thirdDetail, 6, enabled);
+        item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 0).invoke(ITEM_SCOPE, c, 0));
+        item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 1).invoke(ITEM_SCOPE, c, 0));
+        item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 2).invoke(ITEM_SCOPE, c, 0));
+        item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 3).invoke(ITEM_SCOPE, c, 0));
         item(items, c -> {
             for (Object service : options.services) {
                 java.util.List chosen = new java.util.ArrayList(draft.services);
@@ -204,7 +204,7 @@ public final class GuestScreen {
                 kp.b(draft.services.contains(service), edit(guest, 7, chosen), label((String) service), null, enabled, null, null, null, null, null, c, 0, 0xFF8);
             }
         });
-        field(items, guest, "Notes (optional)", draft.notes, 8, enabled);
+        item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 4).invoke(ITEM_SCOPE, c, 0));
         item(items, c -> n6.a(ask(pending, "travel"), null, enabled, null, null, null, null, null,
                 new ActionRenderer(10), c, 0, 0x1F8));
     }

@@ -272,10 +272,8 @@ object ServiceScreens {
         state.schedule?.functions?.forEach { val function = it as ScheduleFunction; functions.putIfAbsent(function.id, function.title) }
         Ui.screen(composer, if (editor.exchange == null) "Add exchange" else "Exchange", state) { items ->
             items.add("fields") { c ->
-                Ui.field(c, "Item name", editor.itemName, editable) { PropertySetter(vm, 11).invoke(it) }
-                Ui.field(c, "Giver (optional)", editor.giverLabel, editable) { PropertySetter(vm, 10).invoke(it) }
-                Ui.field(c, "Receiver (optional)", editor.receiverLabel, editable) { PropertySetter(vm, 8).invoke(it) }
-                Ui.field(c, "Exchange notes (optional)", editor.notes, editable) { PropertySetter(vm, 9).invoke(it) }
+                // The first commit's exchange form fields (OrderFormSection 1-4: item name, giver, receiver, notes).
+                for (field in 1..4) OrderFormSection(editor, vm, editable, field).invoke(null, c, 0)
             }
             items.add("function") { c ->
                 Ui.text(c, "Function")
@@ -285,13 +283,9 @@ object ServiceScreens {
                     }
                 }
             }
-            editor.exchange?.let { exchange ->
-                items.add("status") { c ->
-                    Ui.text(c, "Status")
-                    for (status in listOf("to_arrange", "ready", "handed_over")) {
-                        Widgets.chip(c, exchange.status == status, ClickHandler(3, vm, status), TextLabel(status.replace('_', ' '), 0, 0.toByte()), null, !state.busy && !state.uncertainWrite)
-                    }
-                }
+            if (editor.exchange != null) {
+                // "Status" and its chips (OrderFormSection 0, which nests its chips body).
+                items.add("status") { c -> OrderFormSection(editor, vm, !state.busy && !state.uncertainWrite, 0).invoke(null, c, 0) }
             }
             items.add("errors") { c -> Ui.errors(c, editor.errors) }
             items.add("actions") { c ->

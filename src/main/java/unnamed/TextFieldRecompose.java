@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,12 +12,12 @@ public final class TextFieldRecompose implements Function2 {
     public final String value;
     public final boolean enabled;
     public final boolean flag;
-    public final ActionHandler onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public TextFieldRecompose(String label, String value, boolean enabled, boolean flag, ActionHandler onValueChange, int changed, int defaults, int kind) {
+    public TextFieldRecompose(String label, String value, boolean enabled, boolean flag, Function1 onValueChange, int changed, int defaults, int kind) {
         this.label = label;
         this.value = value;
         this.enabled = enabled;
@@ -33,7 +34,7 @@ public final class TextFieldRecompose implements Function2 {
         if (kind == 0) {
             EventEditorUtils.formTextField(label, value, enabled, flag, onValueChange, (Composer) composer, flags, defaults);
         } else {
-            EventEditorUtils.formInputField(label, value, enabled, flag, onValueChange, (Composer) composer, flags, defaults);
+            EventEditorUtils.formInputField(label, value, enabled, flag, (ActionHandler) onValueChange, (Composer) composer, flags, defaults);
         }
         return x83.a;
     }

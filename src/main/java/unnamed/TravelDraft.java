@@ -18,6 +18,11 @@ public final class TravelDraft {
     /** arrivalDate and arrivalTime under the names the host controls' date and time pickers read them by (EventEditorUtils.hostControlsSection). */
     public final String date;
     public final String time;
+    /** travellerCount, firstDetail, secondDetail and thirdDetail under the names the travel form's fields read them by (TextFieldContentLambda). */
+    public final String travellers;
+    public final String travellingFrom;
+    public final String arrivalPoint;
+    public final String travelReference;
     public final String thirdDetail;
     public final List services;
     public final String notes;
@@ -32,6 +37,10 @@ public final class TravelDraft {
         this.arrivalTime = arrivalTime;
         this.date = arrivalDate;
         this.time = arrivalTime;
+        this.travellers = travellerCount;
+        this.travellingFrom = firstDetail;
+        this.arrivalPoint = secondDetail;
+        this.travelReference = thirdDetail;
         this.thirdDetail = thirdDetail;
         this.services = services;
         this.notes = notes;
