@@ -77,4 +77,9 @@ public final class ByteArrays {
         }
         return bundle;
     }
+
+    /** The guest bulk sheet's header title (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies sheetTitle = new ComposableBodies(0);
+    /** The guest bulk sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies sheetCloseIcon = new ComposableBodies(0);
 }

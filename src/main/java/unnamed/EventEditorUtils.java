@@ -25,6 +25,11 @@ public abstract class EventEditorUtils {
 
     public static ImageVectorHolder cachedIcon = null;
 
+    /** The attention sheet's header title (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies attentionTitle = new ComposableBodies(0);
+    /** The attention sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies attentionCloseIcon = new ComposableBodies(0);
+
     public static final int[] vectorAttrs = {
         android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
         android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,

@@ -87,4 +87,15 @@ public final class PreparationsIcon {
 
     /** CircleShape: every corner half the shorter side. */
     public static final TokenRef icon = new StyleMerger(new StyleKey(50f, true));
+
+    /** The guest contact picker sheet's header title (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies guestContactPickerTitle = new ComposableBodies(0);
+    /** The guest contact picker sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies guestContactPickerCloseIcon = new ComposableBodies(0);
+
+    /** The sheets' back button (DialogActions): material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void backButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        Surfaces.iconButton(onClick, modifier, enabled, null, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

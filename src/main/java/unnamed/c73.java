@@ -76,4 +76,14 @@ public final class c73 {
         PaddingValuesImpl values = padding instanceof PaddingValuesImpl ? (PaddingValuesImpl) padding : new PaddingValuesImpl(0f, 0f, 0f, 0f);
         return Paddings.t0(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
+
+    /** The team invitation sheet's header title (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies P = new ComposableBodies(0);
+    /** The team invitation sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies Q = new ComposableBodies(0);
+
+    /** The schedule's "Create function" button (DialogActions kind 11): a text button showing text. */
+    public static void M(String text, boolean enabled, Object onClick, Composer composer, int changed) {
+        Widgets.button(composer, onClick, null, enabled, Widgets.TEXT, new TextLabel(text, 0, (byte) 0));
+    }
 }

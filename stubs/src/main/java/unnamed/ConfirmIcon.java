@@ -104,4 +104,9 @@ public final class ConfirmIcon {
         public void onAbandoned() {
         }
     }
+
+    /** The event overview sheet's header title (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies eventOverviewTitle = new ComposableBodies(0);
+    /** The event overview sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies eventOverviewCloseIcon = new ComposableBodies(0);
 }

@@ -132,4 +132,7 @@ public class HexDigits {
     public static final yt retryLabel = new yt(-1249483512, new ButtonLabelLambda(15), false);
     public static final yt refreshLabel = new yt(-1249483513, new ButtonLabelLambda(22), false);
     public static final yt actionLabel = new yt(-1249483514, new IndexedScreenLambda(1), false);
+
+    /** The schedule sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies scheduleCloseIcon = new ComposableBodies(0);
 }

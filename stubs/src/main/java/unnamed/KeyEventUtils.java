@@ -81,4 +81,9 @@ public final class KeyEventUtils {
     // guests: the contact library's search field label and "Create contact" button content.
     public static final yt searchLabel = new yt(-1109, new TextLabel("Search contacts", 0, (byte) 0), false);
     public static final yt newContactButtonContent = new yt(-1110, new TextLabel("Create contact", 0, (byte) 0), false);
+
+    /** The contacts sheet's header title (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies contactsTitle = new ComposableBodies(0);
+    /** The contacts sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies contactsCloseIcon = new ComposableBodies(0);
 }

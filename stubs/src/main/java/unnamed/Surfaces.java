@@ -14,4 +14,9 @@ public final class Surfaces {
             Composer composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, n6.enabled(enabled, defaults), Widgets.ICON, content);
     }
+
+    /** The guest sharing sheet's header title (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies guestSharingTitle = new ComposableBodies(0);
+    /** The guest sharing sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies guestSharingCloseIcon = new ComposableBodies(0);
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Another name for CloseReference (DialogActions). */
+public final class CloseReference3 extends CloseReference {
+    public CloseReference3(int arity, EventManagerViewModel receiver, Class<EventManagerViewModel> owner, String name, String signature,
+            int flags, int extraFlags, int action) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags, action);
+    }
+}
