@@ -143,4 +143,6 @@ public class HexDigits {
     public static boolean contains(EventSummary event, String permission) {
         return event.permissions.contains(permission);
     }
+    /** The schedule sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
+    public static final ComposableBodies scheduleCloseIcon = new ComposableBodies(0);
 }
