@@ -185,4 +185,10 @@ public final class ActionButton {
     public static NodeCoordinator coordinatorOf(ModifierNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** A tab's label (ContentLambda cases 2 and 3): its icon and, after it, its text; the two ints and the modifier are left to their defaults here. */
+    public static void LabeledButton(ImageVector icon, String label, int iconSize, int spacing, Object modifier, Composer composer, int changed, int defaults) {
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+        TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

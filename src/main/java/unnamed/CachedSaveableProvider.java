@@ -21,7 +21,7 @@ public final class CachedSaveableProvider implements SaveableProvider, SaveableR
     }
 
     @Override
-    public final Item rememberEntry(String str, Task task) {
+    public final SaveableEntry rememberEntry(String str, Task task) {
         return this.delegate.rememberEntry(str, task);
     }
 

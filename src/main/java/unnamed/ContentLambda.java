@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas, state savers and coroutine-context folds, selected by index.

@@ -143,4 +143,9 @@ public final class Preconditions {
     public static LayoutNode findLayoutNode(ModifierNode node) {
         return node.layoutNode;
     }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static WrappedLocal localOf(ContentFactory defaultFactory) {
+        return new WrappedLocal(defaultFactory);
+    }
 }

@@ -49,7 +49,7 @@ public abstract class TaskDraftScreens {
             values[3] = ThemeResolver.LOCAL.provides(themeTokens);
             values[4] = ColorLocal.LOCAL.provides(colorHolder);
             values[5] = OccasionKey.LOCAL.provides(occasionLabel);
-            ServiceActions.provide(values, ComposableLambdas.rememberLambda(-1750539308, new ContentLambda(6, occasionLabel, modifier), composer), composer, 56);
+            ServiceActions.provide(values, ComposableLambdas.rememberLambda(-1750539308, new ThemeContentLambda(occasionLabel, modifier), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

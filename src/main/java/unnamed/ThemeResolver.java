@@ -5,12 +5,15 @@ package unnamed;
  */
 public abstract class ThemeResolver {
     public static final NullSafeResultFactory localDimens;
+    /** localDimens under the name TaskDraftScreens provides the theme's tokens (the shapes) with. */
+    public static final NullSafeResultFactory LOCAL;
 
     static {
         DefaultsLambda defaults = new DefaultsLambda(20);
         // The key that resolveToken consumes; its default factory is built once when the class
         // loads.
         localDimens = new NullSafeResultFactory(defaults);
+        LOCAL = localDimens;
     }
 
     /**

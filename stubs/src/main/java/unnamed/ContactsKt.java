@@ -82,4 +82,10 @@ public final class ContactsKt {
     public static int fit(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The contacts composable ArgBoundLambda case 11 restarts; only its restart survives the shrinking. */
+    public static void ContactsContent(StateCollectorHolder holder, UiState2 state, ap0 onAction, ew composer, int changed) {
+        Composer c = composer.startRestartGroup(-1520330968);
+        c.endRestartGroup();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * are bias -1, CenterVertically and CenterHorizontally 0) and the Box alignments (yi); densityHolder
  * gives the current density.
  */
-public final class ContextKeys {
+public final class ContextKeys implements kotlin.coroutines.CoroutineContext.Key {
     /** Alignment.Start / Alignment.Top. */
     public static final xi t = AxisAlignment.START;
     public static final xi start = AxisAlignment.START;
@@ -43,6 +43,13 @@ public final class ContextKeys {
     /** Alignment.TopStart. */
     public static final yi topStart = BoxAlignment.TOP_START;
     public static final yi h = BoxAlignment.TOP_START;
+
+    /**
+     * ContinuationInterceptor's key as the shrinker merged it into this holder. The served
+     * coroutine contexts key their interceptor by the served ContinuationInterceptor.Key, so a
+     * lookup by this one finds no element in them.
+     */
+    public static final ContextKeys KEY = new ContextKeys();
 
     private ContextKeys() {
     }

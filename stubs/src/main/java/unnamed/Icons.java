@@ -8,4 +8,8 @@ public final class Icons {
     public static ImageVector assignLater() {
         return ImageVector.named("Outlined.EventBusy");
     }
+
+    public static ImageVector teamIcon() {
+        return ImageVector.named("Outlined.Groups");
+    }
 }

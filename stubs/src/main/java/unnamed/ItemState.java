@@ -18,4 +18,11 @@ public class ItemState {
     public static ItemState copy(ItemState value, RichText text, long selection, int mask) {
         return new ItemState((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
     }
+
+    /** TextFieldValue.Saver: saver keeps a value's text and selection. */
+    public static final Savers savers = new Savers();
+
+    public static final class Savers {
+        public final kotlin.jvm.functions.Function2 saver = (scope, value) -> java.util.Arrays.asList(String.valueOf(((ItemState) value).text), ((ItemState) value).selection);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.ProvidedValue: a value provided for a composition local. */
-public final class ResultHolder {
+public final class ResultHolder implements ProvidedValue {
     public final ResultFactory local;
     public final Object value;
     public final boolean explicitNull;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3's ripple(bounded, radius, color): the indication a clickable shows (the stand-in's click listener draws none). */
-public final class Ripples {
+public final class Ripples implements RippleIndication {
     public final boolean bounded;
     public final float radius;
 

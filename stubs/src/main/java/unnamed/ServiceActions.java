@@ -33,4 +33,15 @@ public final class ServiceActions {
     public static ImageVector servicesIcon() {
         return ImageVector.named("Outlined.HomeRepairService");
     }
+
+    /** CompositionLocalProvider(values, content): the values hold while content composes. */
+    public static void provide(ProvidedValue[] values, yt content, Composer composer, int changed) {
+        ResultHolder[] holders = new ResultHolder[values.length];
+        for (int i = 0; i < values.length; i++) {
+            holders[i] = (ResultHolder) values[i];
+        }
+        composer.startProviders(holders);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
 }
