@@ -1224,4 +1224,14 @@ public abstract class EventEditorUtils {
     }
 
     public abstract List resolve(String $this$resolve, List args);
+
+    /** previewContainer under the name ArgBoundLambda (case 1) restarts it by. */
+    public static void FieldEditor(Modifier2 modifier, FieldDescriptor file, Modifier3 content, Composer $composer, int $changed) {
+        previewContainer(modifier, file, content, $composer, $changed);
+    }
+
+    /** hostControlsSection under the name ArgBoundLambda (case 8) restarts it by. */
+    public static void InvitationForm(InvitationViewModel hostStatusViewModel, FormState state, Object onOpenManager, Composer $composer, int $changed) {
+        hostControlsSection(hostStatusViewModel, state, (ActionHandler) onOpenManager, $composer, $changed);
+    }
 }

@@ -87,4 +87,14 @@ public final class PreparationsIcon {
 
     /** CircleShape: every corner half the shorter side. */
     public static final TokenRef icon = new StyleMerger(new StyleKey(50f, true));
+
+    /** The preparations section ArgBoundLambda case 2 restarts: composes its content with the form and the function. */
+    public static void PreparationsSection(FormHolder form, FunctionSupport function, Modifier3 content, ew composer, int changed) {
+        Composer c = composer.startRestartGroup(-1520330966);
+        content.invoke(form, function, c, 0);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ArgBoundLambda(form, function, content, changed);
+        }
+    }
 }

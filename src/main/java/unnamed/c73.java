@@ -76,4 +76,14 @@ public final class c73 {
         PaddingValuesImpl values = padding instanceof PaddingValuesImpl ? (PaddingValuesImpl) padding : new PaddingValuesImpl(0f, 0f, 0f, 0f);
         return Paddings.t0(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
+
+    // The entry composable ArgBoundLambda case 0 restarts: composes its content with the entry and the operator.
+    public static void J(EntryModel entry, LongOperator operator, Modifier3 content, ew composer, int changed) {
+        Composer c = composer.startRestartGroup(-1520330965);
+        content.invoke(entry, operator, c, 0);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ArgBoundLambda(entry, operator, content, changed, 0);
+        }
+    }
 }

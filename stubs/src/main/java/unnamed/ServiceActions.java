@@ -44,4 +44,13 @@ public final class ServiceActions {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** The service composable ArgBoundLambda case 9 restarts; only its restart survives the shrinking. */
+    public static void ServiceActionContent(ServiceProvider provider, Object value, int flags, Object content, ew composer, int changed) {
+        Composer c = composer.startRestartGroup(-1520330967);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ArgBoundLambda(provider, value, flags, content, 9);
+        }
+    }
 }
