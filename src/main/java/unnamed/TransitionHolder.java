@@ -5,6 +5,8 @@ public final class TransitionHolder {
     public final MutableBoolState isExiting;
     public long lastFrameTime;
     public final MutableBoolState isEntering;
+    /** isExiting under the name a float animation's update sets it by (a refresh is needed). */
+    public final MutableBoolState runningState;
 
     public TransitionHolder() {
         Boolean bool = Boolean.FALSE;
@@ -14,9 +16,10 @@ public final class TransitionHolder {
         Boolean bool2 = Boolean.TRUE;
         // New holders start entering, not exiting.
         this.isEntering = TaskDraftUtils.p(bool2);
+        this.runningState = this.isExiting;
     }
 
-    public final void contentWithTransition(int changedFlags, ew composer) {
+    public final void contentWithTransition(int changedFlags, Composer composer) {
         composer.X(-318043801);
         // Bit 4 marks this holder as changed and bit 2 as unchanged. The caller's flags are ORed
         // in.

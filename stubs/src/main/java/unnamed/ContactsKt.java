@@ -88,4 +88,16 @@ public final class ContactsKt {
         Composer c = composer.startRestartGroup(-1520330968);
         c.endRestartGroup();
     }
+
+    /** The Contacts screen (the app's contacts list and contact editor) for its state. */
+    public static void ContactsScreen(ContactsState screen, Composer composer, int changed) {
+        ContactTeamScreens.INSTANCE.contacts(screen.viewModel, screen.state, composer);
+    }
+
+    /** A picker's choice is made: the focus it holds is cleared (the sheet's scope is kept). */
+    public static void cancelOnFinish(PreparationState focusManager, CancelCallback scope) {
+        if (focusManager != null) {
+            PreparationState.dismiss(focusManager);
+        }
+    }
 }
