@@ -94,4 +94,14 @@ public final class c73 {
     public static void M(String text, boolean enabled, Object onClick, Composer composer, int changed) {
         Widgets.button(composer, onClick, null, enabled, Widgets.TEXT, new TextLabel(text, 0, (byte) 0));
     }
+
+    // The entry composable ArgBoundLambda case 0 restarts: composes its content with the entry and the operator.
+    public static void J(EntryModel entry, LongOperator operator, Modifier3 content, ew composer, int changed) {
+        Composer c = composer.startRestartGroup(-1520330965);
+        content.invoke(entry, operator, c, 0);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ArgBoundLambda(entry, operator, content, changed, 0);
+        }
+    }
 }

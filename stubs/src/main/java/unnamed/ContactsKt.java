@@ -83,6 +83,12 @@ public final class ContactsKt {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** The contacts composable ArgBoundLambda case 11 restarts; only its restart survives the shrinking. */
+    public static void ContactsContent(StateCollectorHolder holder, UiState2 state, ap0 onAction, ew composer, int changed) {
+        Composer c = composer.startRestartGroup(-1520330968);
+        c.endRestartGroup();
+    }
+
     /** The Contacts screen (the app's contacts list and contact editor) for its state. */
     public static void ContactsScreen(ContactsState screen, Composer composer, int changed) {
         ContactTeamScreens.INSTANCE.contacts(screen.viewModel, screen.state, composer);

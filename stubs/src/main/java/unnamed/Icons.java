@@ -13,4 +13,7 @@ public final class Icons {
     public static final yt eventSummaryButton = new yt(-1496375941, ao1.buttonText("Change event"), false);
     public static final yt locationRefreshButton = new yt(-1496375942, ao1.buttonText("Refresh"), false);
     public static final yt menuRefreshButton = new yt(-1496375943, ao1.buttonText("Refresh"), false);
+    public static ImageVector teamIcon() {
+        return ImageVector.named("Outlined.Groups");
+    }
 }

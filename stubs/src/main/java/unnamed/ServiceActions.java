@@ -33,4 +33,24 @@ public final class ServiceActions {
     public static ImageVector servicesIcon() {
         return ImageVector.named("Outlined.HomeRepairService");
     }
+
+    /** CompositionLocalProvider(values, content): the values hold while content composes. */
+    public static void provide(ProvidedValue[] values, yt content, Composer composer, int changed) {
+        ResultHolder[] holders = new ResultHolder[values.length];
+        for (int i = 0; i < values.length; i++) {
+            holders[i] = (ResultHolder) values[i];
+        }
+        composer.startProviders(holders);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    /** The service composable ArgBoundLambda case 9 restarts; only its restart survives the shrinking. */
+    public static void ServiceActionContent(ServiceProvider provider, Object value, int flags, Object content, ew composer, int changed) {
+        Composer c = composer.startRestartGroup(-1520330967);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ArgBoundLambda(provider, value, flags, content, 9);
+        }
+    }
 }
