@@ -8,7 +8,7 @@ import java.util.Map;
  * in effect at a group (currentCompositionLocalMap()). Never changed in place: providing values makes
  * a new map.
  */
-public final class LocalMap implements SpecificRenderModel, o62, CompositionLocalMap, LocalValuesMap, LocalValueMap {
+public final class LocalMap implements SpecificRenderModel, LocalValues, o62, CompositionLocalMap, LocalValuesMap, LocalValueMap {
     static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<Object, Object> values;

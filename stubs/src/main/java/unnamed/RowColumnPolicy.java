@@ -8,7 +8,7 @@ import java.util.List;
  * arrangement, aligned on the cross axis; children with a weight (Modifier.weight) share the room
  * left over, in proportion. The names the code types it under (ur, rh2, LayoutPolicy, ColumnMeasure, RowMeasurePolicy, RowPolicy) are its supertypes.
  */
-public final class RowColumnPolicy extends LayoutPolicy implements ur, rh2, ColumnMeasure, RowMeasurePolicy, RowPolicy {
+public final class RowColumnPolicy extends LayoutPolicy implements ur, rh2, ColumnMeasure, RowMeasurePolicy, RowPolicy, VerticalPolicy {
     /** The receiver handed to Row/Column content (RowScope, ColumnScope). */
     static final RowColumnScope SCOPE = new RowColumnScope();
 
