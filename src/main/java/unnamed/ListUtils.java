@@ -27,6 +27,14 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
+    /** first.plus(second) into a new ArrayList: first's items, then second's. */
+    public static java.util.ArrayList plus(java.util.Collection first, java.util.Collection second) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+
     public static List toList(Iterable elements) {
         return CollectionsKt.toList(elements);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.Typography under the name TypeScale (between TextStyles and OccasionLabel): titleStyle titleLarge. */
-public class TypeScale extends TextStyles {
-    public final x23 titleStyle = g;
+/** Stand-in for androidx.compose.material3.Typography under the name TypeScale (between TypographyStyles and OccasionLabel): titleStyle (titleLarge) comes from TypographyStyles. */
+public class TypeScale extends TypographyStyles {
 }
