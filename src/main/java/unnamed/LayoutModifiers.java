@@ -18,6 +18,9 @@ public abstract class LayoutModifiers {
     public static final ScaleModifierElement bothOrientation =
             new ScaleModifierElement(FillAxis.Both);
 
+    /** fillMaxSize() without arguments: the shared fill element of both axes. */
+    public static final ScaleModifierElement c = bothOrientation;
+
     /** fillMaxWidth() without arguments: the shared horizontal fill element. */
     public static final AdaptiveInitializer fillMaxWidth = horizontalOrientation;
 

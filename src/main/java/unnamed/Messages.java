@@ -15,6 +15,11 @@ public final class Messages {
     }
 
     /** prefix followed by value: ("service-", 7) gives "service-7". */
+    /** applyKeyHash under its shrunk name. */
+    public static void t(int hash, Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }

@@ -7,7 +7,7 @@ public final class ScreenContentLambda3 implements ep0 {
 
     public final Task task;
     public final ViewModelState state;
-    public final ConfigHolder config;
+    public final SheetProperties config;
     public final PreferenceSink preferences;
     public final d10 scope;
     public final ap0 onCallback;
@@ -21,7 +21,7 @@ public final class ScreenContentLambda3 implements ep0 {
     public final ep0 footer;
     public final Modifier3 styleModifier;
 
-    public ScreenContentLambda3(long id, Task task, ViewModelState state, ConfigHolder config, PreferenceSink preferences, d10 scope, ap0 onCallback, LayoutElement modifier, float elevation, boolean enabled, TokenRef token, long startTime, long endTime, ep0 header, ep0 footer, Modifier3 styleModifier) {
+    public ScreenContentLambda3(long id, Task task, ViewModelState state, SheetProperties config, PreferenceSink preferences, d10 scope, ap0 onCallback, LayoutElement modifier, float elevation, boolean enabled, TokenRef token, long startTime, long endTime, ep0 header, ep0 footer, Modifier3 styleModifier) {
         this.id = id;
         this.task = task;
         this.state = state;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda3 implements ep0 {
                 composer.g0(semantics);
             }
             LayoutElement semanticsModifier = tm2.b(fillModifier, false, ((ap0)semantics));
-            CharsetHolder measurePolicy = dk.d(ContextKeys.h, false);
+            ho1 measurePolicy = dk.d(ContextKeys.h, false);
             int compositeKey = tq.C(composer);
             o62 locals = composer.l();
             LayoutElement materialized = fr.y(composer, semanticsModifier);
@@ -80,7 +80,7 @@ public final class ScreenContentLambda3 implements ep0 {
             ComposerSetters.o(composer, LayoutKeys.d, materialized);
             // Only wq2.Hidden counts as not visible.
             boolean visible = this.state.d.h.getValue() != wq2.Hidden;
-            ConfigHolder configHolder = this.config;
+            SheetProperties configHolder = this.config;
             dismissible = configHolder.c;
             np1.c(this.id, this.task, visible, dismissible, composer, 0);
             // 0.0f and 70 are always passed as they stand here.

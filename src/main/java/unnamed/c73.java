@@ -23,6 +23,11 @@ public final class c73 {
     private c73() {
     }
 
+    /** SideEffect(effect): the effect runs after each pass that composed this call. */
+    public static void T(po0 effect, ew composer) {
+        EffectsKt.sideEffect(composer, effect);
+    }
+
     public static gc1 i0(KSerializer serializer) {
         return new iz1(SerialBridge.serializer(serializer));
     }

@@ -13,6 +13,11 @@ public final class uj {
         content.f(composer, 0);
     }
 
+    /** imePadding(): the sheet's box keeps clear of the soft keyboard (Background.styled). */
+    public static LayoutElement r(LayoutElement modifier) {
+        return Background.styled(modifier);
+    }
+
     public static String D(int blendMode) {
         String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
                 "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",

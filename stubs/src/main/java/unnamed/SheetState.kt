@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState (SheetState, and vq2 under its shrunk name), wq2 (SheetValue, see SheetValue.java), ip1 (the launched
+// Stand-in for androidx.compose.material3.SheetState (SheetState, and ViewModelState and vq2 below it), wq2 (SheetValue, see SheetValue.java), ip1 (the launched
 // hide/expand/partial-expand blocks) and hp1 (the completion handler that dismisses a hidden sheet): d is its draggable state, whose d
 // confirms a target value and whose g (also state) holds the current value; stateHolder is d under the name SheetState's readers use.
 package unnamed
@@ -17,6 +17,8 @@ class SheetDraggable(skipPartiallyExpanded: Boolean, initialValue: SheetValue) {
     @JvmField val d = SheetValueCheck(skipPartiallyExpanded)
     @JvmField val g = SheetValueState(initialValue)
     @JvmField val state = g
+    /** targetValue: the stand-in's moves take their targets at once, so it is g itself. */
+    @JvmField val h = g
     /** g under the name a sheet's dismiss handler reads it by (ActionHandler2 case 10). */
     @JvmField val currentValue = g
     /** The values the sheet can settle at and where (set by its layout, ComposeLambda2 case 25). */
@@ -46,9 +48,12 @@ open class SheetState(@JvmField val skipPartiallyExpanded: Boolean, initialValue
     fun partialExpand() { stateHolder.g.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded }
 }
 
-class vq2(skipPartiallyExpanded: Boolean, initialValue: SheetValue) : SheetState(skipPartiallyExpanded, initialValue) {
+/** vq2 under the name the sheet's box (ScreenContentLambda3) keeps it by. */
+open class ViewModelState(skipPartiallyExpanded: Boolean, initialValue: SheetValue) : SheetState(skipPartiallyExpanded, initialValue) {
     @JvmField val d = stateHolder
 }
+
+class vq2(skipPartiallyExpanded: Boolean, initialValue: SheetValue) : ViewModelState(skipPartiallyExpanded, initialValue)
 
 /** Kind 3 hides the sheet, 4 expands it, 5 settles it partly expanded. */
 class ip1(private val state: vq2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) : BinaryFunction {

@@ -5,7 +5,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for R8-merged statics of androidx.compose (shrunk name fq); here its widget member
  * j = LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
- * flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, default mask).
+ * flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, default mask);
+ * e = the core text field (value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout,
+ * interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled,
+ * decorationBox, composer, changed, changed1): the stand-in text field (Widgets.textField) showing the
+ * value's text; an edit comes back as a value with its text and the cursor at its end.
  */
 public final class fq {
     private fq() {
@@ -25,6 +29,15 @@ public final class fq {
             return;
         }
         Widgets.lazyColumn(composer, modifier, contentPadding, verticalArrangement, horizontalAlignment, content);
+    }
+
+    public static void e(u13 value, ap0 onValueChange, tp1 modifier, x23 style, cc3 transformation, ap0 onTextLayout, er1 interactionSource,
+            st2 cursorBrush, boolean softWrap, int maxLines, int minLines, g51 imeOptions, vc1 keyboardActions, boolean enabled, yt decorationBox,
+            ew composer, int changed, int changed1) {
+        Widgets.textField(composer, value.a.g, (Function1<Object, Object>) text -> {
+            long end = ((String) text).length();
+            return onValueChange.g(new u13(new uc((String) text), end << 32 | end, value.c));
+        }, modifier, enabled, null, null, imeOptions.singleLine, maxLines, false, new wc1(imeOptions.keyboardType, imeOptions.imeAction, 0));
     }
 
     // kotlin.ranges: Y = from until to, the IntRange from..to-1 (f81).

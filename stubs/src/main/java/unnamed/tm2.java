@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose (androidx.compose.ui.semantics: clearAndSetSemantics) under its shrunk name: the block sets the node's semantics, here its content description. */
+/** Stand-in for Compose (androidx.compose.ui.semantics: clearAndSetSemantics; b = semantics(modifier, mergeDescendants, properties)) under its shrunk name: the block sets the node's semantics, here its content description. */
 public final class tm2 {
     private tm2() {
     }
@@ -9,5 +9,9 @@ public final class tm2 {
         SemanticsBuilder semantics = new SemanticsBuilder();
         properties.g(semantics);
         return semantics.contentDescription == null ? modifier : modifier.c(new SemanticsModifier(semantics.contentDescription));
+    }
+
+    public static LayoutElement b(LayoutElement modifier, boolean mergeDescendants, ap0 properties) {
+        return (LayoutElement) a(Widgets.mod(modifier), properties);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TextFieldValue under its shrunk name: text a, selection b (packed range), composition c. */
+/** Stand-in for Compose's TextFieldValue under its shrunk name: text a, selection b (packed range), composition c; (mask, selection, text) is the $default constructor (mask 2 = no selection given, 4 = no composition). */
 public final class u13 extends ItemState {
     public final uc a;
     public final long b;
@@ -10,5 +10,9 @@ public final class u13 extends ItemState {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    public u13(int mask, long selection, String text) {
+        this(new uc(text), (mask & 2) != 0 ? 0L : selection, null);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.text.KeyboardOptions under its shrunk name: the $default constructor (keyboardType, imeAction, default mask). */
+/** Stand-in for androidx.compose.foundation.text.KeyboardOptions under its shrunk name: the $default constructor (keyboardType, imeAction, default mask); a(singleLine) = toImeOptions. */
 public class wc1 {
     final int keyboardType;
     final int imeAction;
@@ -8,5 +8,9 @@ public class wc1 {
     public wc1(int keyboardType, int imeAction, int mask) {
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
+    }
+
+    public g51 a(boolean singleLine) {
+        return new g51(singleLine, keyboardType, imeAction);
     }
 }
