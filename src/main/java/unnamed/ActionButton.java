@@ -195,4 +195,14 @@ public final class ActionButton {
     public static NodeCoordinator coordinatorOf(ModifierNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** densityOf under its shrunk name. */
+    public static MeasuredLayoutNode W(ModifierNode node) {
+        return densityOf(node);
+    }
+
+    /** IntSize.center: half the width and half the height, packed like an IntOffset. */
+    public static long E(long size) {
+        return (((size >> 32) / 2) << 32) | (((size & 0xFFFFFFFFL) / 2) & 0xFFFFFFFFL);
+    }
 }

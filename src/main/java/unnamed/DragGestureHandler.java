@@ -13,7 +13,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override  // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(ja2 scope, rz continuation) {
+    public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         switch(this.kind) {
             case 0: {
                 r9 startCallback = new r9(5, this.node);

@@ -25,6 +25,9 @@ public abstract class EventEditorUtils {
 
     public static ImageVectorHolder cachedIcon = null;
 
+    // The clock dial's default size in dp (ScrollSizingNode scales its reach by the measured one).
+    public static final float P0 = 256f;
+
     public static final int[] vectorAttrs = {
         android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
         android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,

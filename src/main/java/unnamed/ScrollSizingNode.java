@@ -32,7 +32,7 @@ public final class ScrollSizingNode extends i60 implements ia2, qw, ed1 {
     }
 
     public static final float fontScaleOf(ScrollSizingNode node) {
-        Density2 t = ActionButton.W(node).D;
+        Density2 t = ActionButton.W(node).densityState;
         // A zero divisor yields Infinity or NaN rather than an exception.
         return t.x(d43.f) * t.P(node.state.i()) / t.P(EventEditorUtils.P0);
     }
@@ -56,7 +56,7 @@ public final class ScrollSizingNode extends i60 implements ia2, qw, ed1 {
         this.sizeState.setValue(e);
         ScaleHolder v = this.state;
         // The high 32 bits of scope: for (300L << 32) | 200 this is 300.
-        float u0 = ActionButton.W(this).D.u0((int) (scope >> 32));
+        float u0 = ActionButton.W(this).densityState.u0((int) (scope >> 32));
         v.c.setValue(new FloatUtils(u0));
     }
 }

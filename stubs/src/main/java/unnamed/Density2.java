@@ -10,4 +10,19 @@ public interface Density2 extends t60 {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp.toPx under its shrunk name. */
+    default float x(float dp) {
+        return toPx(dp);
+    }
+
+    /** Dp.roundToPx under its shrunk name. */
+    default int P(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    /** Int.toDp under its shrunk name. */
+    default float u0(int px) {
+        return px / getDensity();
+    }
 }

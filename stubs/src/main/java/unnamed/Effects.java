@@ -21,6 +21,11 @@ public final class Effects {
         return new MutableBoolState(value, null);
     }
 
+    /** mutableStateOf(value) of a packed value (IntOffset) in its box. */
+    public static MutableBoolState p(LongValue value) {
+        return new MutableBoolState(value, null);
+    }
+
     /** derivedStateOf(calculation): reading it reads what the calculation reads. */
     public static State derivedStateOf(Function0 calculation) {
         return new DerivedState(calculation);

@@ -43,4 +43,9 @@ public final class as {
             }
         };
     }
+
+    /** awaitEachGesture of detectDragGestures: the gesture body runs for each gesture in turn. */
+    public static Object s(PointerInputScope scope, p90 block, Continuation continuation) {
+        return block.run(scope, continuation);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under its shrunk name. */
+public enum z92 {
+    Initial, Main, Final
+}
