@@ -127,7 +127,7 @@ public final class HostPickerLambda implements ComposableFunction3 {
                             // this entry changed, or when no handler was stored yet. Each loop
                             // iteration holds its own remembered handler, in list order.
                             if (changed || rememberedValue3 == ComposeDefaults.INSTANCE) {
-                                EventChoiceAction event = new EventChoiceAction(this.viewModel, this.repository, this.navigator, keyNamePair, 3);
+                                ActionHandler2 event = new ActionHandler2(this.viewModel, this.repository, this.navigator, keyNamePair, 3);
                                 composer3.updateRememberedValue(event);
                                 rememberedValue3 = event;
                             }
@@ -165,9 +165,9 @@ public final class HostPickerLambda implements ComposableFunction3 {
                             boolean changed2 = hostList | composer4.changedInstance(this.viewModel) | composer4.changed(host);
                             Object rememberedValue7 = composer4.rememberedValue();
                             if (changed2 || rememberedValue7 == ComposeDefaults.INSTANCE) {
-                                // ActionLambda variant 2 carries a Host; the event-type list uses
+                                // ActionHandler2 variant 2 carries a Host; the event-type list uses
                                 // variant 3 with a KeyNamePair.
-                                EventChoiceAction event2 = new EventChoiceAction(this.viewModel, this.repository, this.navigator, host, 2);
+                                ActionHandler2 event2 = new ActionHandler2(this.viewModel, this.repository, this.navigator, host, 2);
                                 composer4.updateRememberedValue(event2);
                                 rememberedValue7 = event2;
                             }
