@@ -5,7 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 /**
  * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode under its shrunk
  * name: the handler and its two keys; H takes each pointer event (the last one and its pass are
- * kept), j0 drops it. Touch events reach a handler here through PointerSession.
+ * kept), j0 drops it. No layout node here feeds a Modifier.Node pointer events (layout nodes run a
+ * pointerInput handler in a PointerSession), so the handler is not started from here.
  */
 public final class ax2 implements ia2 {
     public final Object key1;
