@@ -207,4 +207,14 @@ public final class ActionButton {
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** densityOf under its shrunk name. */
+    public static MeasuredLayoutNode W(ModifierNode node) {
+        return densityOf(node);
+    }
+
+    /** IntSize.center: half the width and half the height, packed like an IntOffset. */
+    public static long E(long size) {
+        return (((size >> 32) / 2) << 32) | (((size & 0xFFFFFFFFL) / 2) & 0xFFFFFFFFL);
+    }
 }

@@ -29,6 +29,8 @@ public abstract class EventEditorUtils {
     public static final ComposableBodies attentionTitle = new ComposableBodies(0);
     /** The attention sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
     public static final ComposableBodies attentionCloseIcon = new ComposableBodies(0);
+    // The clock dial's default size in dp (ScrollSizingNode scales its reach by the measured one).
+    public static final float P0 = 256f;
 
     public static final int[] vectorAttrs = {
         android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
