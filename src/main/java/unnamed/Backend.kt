@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+
 /**
  * AppRepository under the name SaveGroupGuestLambda casts the view model's repositories to: each
  * subject's API is the app's REST client (GuestPlannerApi, or AppApiService for events and planning).
@@ -44,3 +48,50 @@ class EventPlanning(@JvmField val event: EventRecord, @JvmField val members: Lis
 @Suppress("UNCHECKED_CAST")
 suspend fun AppApiService.loadPlanning(eventId: Long): EventPlanning =
     EventPlanning(getEvent(eventId), getTaskAssignmentOptions(eventId).members as List<AssignmentMember>)
+
+// The other subjects' APIs GuestCoroutine reaches through the repository: the app's REST client.
+val AppRepository.exchangeApi: GuestPlannerApi get() = planner
+val AppRepository.groupApi: GuestPlannerApi get() = planner
+val AppRepository.preparationApi: GuestPlannerApi get() = planner
+val AppRepository.csvApi: GuestPlannerApi get() = planner
+val AppRepository.guestDefaultsApi: GuestPlannerApi get() = planner
+
+/** The planning API's HTTP client: its network request. */
+val AppApiService.client: NetworkRequest get() = http
+
+/** The body of a delete: the version the record was shown at. */
+typealias VersionRequest = ReadyRequest
+typealias GroupVersionRequest = ReadyRequest
+typealias GuestVersionRequest = ReadyRequest
+
+/** The paths of an event's records, with the ids and versions checked before any request. */
+object EventApi {
+    fun requireId(id: Long) = require(id > 0)
+
+    fun requireVersion(version: String) = require(java.util.regex.Pattern.compile("[a-f0-9]{64}").matcher(version).matches())
+
+    fun eventPath(eventId: Long): String {
+        requireId(eventId)
+        return "events/$eventId"
+    }
+
+    fun exchangePath(eventId: Long, functionId: Long, exchangeId: Long): String =
+        GuestPlannerApi.functionExchangesPath(eventId, functionId, exchangeId)
+
+    fun groupPath(eventId: Long, groupId: Long): String = GuestPlannerApi.eventInvitationGroupsPath(eventId, groupId)
+
+    fun preparationPath(eventId: Long, functionId: Long, preparationId: Long): String =
+        GuestPlannerApi.functionChecklistPath(eventId, functionId, preparationId)
+}
+
+/** An API error answer raised here: it never returns. */
+fun apiError(status: Int, reason: String): Nothing = throw ApiException(status, reason)
+
+/** A JSON object of string keys to values of the given serializer. */
+fun <V> StringMapSerializer(values: KSerializer<V>): KSerializer<Map<String, V>> = MapSerializer(String.serializer(), values)
+
+val AppRepository.directoryApi: GuestPlannerApi get() = planner
+
+/** A guest's attendance breakdown saved through the planning API's client. */
+suspend fun AppApiService.updateBreakdown(eventId: Long, guestId: Long, breakdown: PartyBreakdown): Party =
+    GuestPlannerApi(http).updateGuestParty(eventId, guestId, breakdown)

@@ -201,4 +201,9 @@ public final class Messages {
         builder.append(a).append(b).append(c).append(d).append(e);
         return builder;
     }
+
+    /** One field's validation message, keyed by the field as the server's errors are. */
+    public static java.util.Map<String, java.util.List<String>> validationMessage(String message, String field) {
+        return java.util.Collections.singletonMap(field, java.util.Collections.singletonList(message));
+    }
 }

@@ -124,3 +124,82 @@ fun InvoiceInfo.copy(access: Host? = host, page: PagedResult<PageItem>? = events
 
 val Host.account: Named get() = Named(id, name)
 val PageItem.id: Long get() = user.id
+
+// The repositories under the calls GuestCoroutine makes: the app's one repository.
+fun EventManagerViewModel.exchangeRepository(): AppRepository = appRepository
+fun EventManagerViewModel.groupRepository(): AppRepository = appRepository
+fun EventManagerViewModel.preparationRepository(): AppRepository = appRepository
+fun EventManagerViewModel.planningRepository(): AppRepository = appRepository
+fun EventManagerViewModel.csvRepository(): AppRepository = appRepository
+val EventManagerViewModel.repository: AppRepository? get() = appRepository
+
+/** Before a write on an event's Functions or guests: the event as the server holds it now. */
+suspend fun EventManagerViewModel.verifyFunctionAccess(eventId: Long) = refreshEvent(eventId)
+suspend fun EventManagerViewModel.verifyGuestAccess(eventId: Long) = refreshEvent(eventId)
+
+// WorkspaceState's editors and lists under the names GuestCoroutine reads them by.
+val WorkspaceState.exchangeDetail: ConfigCopy? get() = exchangeEditor
+val WorkspaceState.exchanges: SearchPatch2? get() = exchangeWorkspace
+val WorkspaceState.groupDetail: GroupEditorState? get() = groupEditor
+val WorkspaceState.groups: SearchPatch? get() = groupWorkspace
+val WorkspaceState.guestDetail: FunctionDraft? get() = hostGuestEditor
+val WorkspaceState.guests: SearchPatch3? get() = hostGuestWorkspace
+val WorkspaceState.preparationDetail: ConfigCopyAlt? get() = hostPreparationEditor
+val WorkspaceState.preparations: Continuable? get() = hostPreparationWorkspace
+val WorkspaceState.planning: ReviewInfo? get() = peopleWorkspace
+val WorkspaceState.breakdownEditor: ServiceItem? get() = partyEditor
+val WorkspaceState.planningEditor: QuantityDraft? get() = quantityEditor
+val WorkspaceState.csvImport: Step? get() = guestCsv
+val WorkspaceState.guestDefaults: ProfileState? get() = guestDefaultsDraft
+
+/** A copy with the named editors and lists changed; message is the message shown. */
+fun WorkspaceState.copy(
+    exchangeDetail: ConfigCopy? = exchangeEditor,
+    groupDetail: GroupEditorState? = groupEditor,
+    guests: SearchPatch3? = hostGuestWorkspace,
+    guestDetail: FunctionDraft? = hostGuestEditor,
+    preparationDetail: ConfigCopyAlt? = hostPreparationEditor,
+    planning: ReviewInfo? = peopleWorkspace,
+    breakdownEditor: ServiceItem? = partyEditor,
+    planningEditor: QuantityDraft? = quantityEditor,
+    eventDetails: EventDetails? = eventEditor,
+    eventOptions: EventOptions? = this.eventOptions,
+    csvImport: Step? = guestCsv,
+    guestDefaults: ProfileState? = guestDefaultsDraft,
+    message: String? = this.message,
+): WorkspaceState = copy(
+    exchangeEditor = exchangeDetail, groupEditor = groupDetail, guestList = guests, guestForm = guestDetail,
+    hostPreparationEditor = preparationDetail, peopleWorkspace = planning, partyEditor = breakdownEditor,
+    quantityEditor = planningEditor, eventForm = eventDetails, eventOptions = eventOptions, guestCsv = csvImport,
+    guestDefaultsDraft = guestDefaults, errorMessage = message,
+)
+
+val ConfigCopyAlt.preparation: ChecklistItem? get() = current
+val FunctionDraft.guest: Guest? get() = comment
+val GroupEditorState.group: Group? get() = original
+val SearchPatch2.page: PagedResult<FunctionExchange>
+    @Suppress("UNCHECKED_CAST") get() = PagedResult(items as List<FunctionExchange>, paging)
+val SearchPatch.page: PagedResult<InvitationGroup>
+    get() = (this as GroupWorkspaceState).let { PagedResult(it.groups, it.paging ?: Paging(1, 1, 0, 0)) }
+val Continuable.event: EventRef get() = EventRef(eventId)
+val Continuable.page: PagedResult<ChecklistItem>
+    @Suppress("UNCHECKED_CAST") get() = results as PagedResult<ChecklistItem>
+val ReviewInfo.data: PeoplePlanning get() = snapshot as PeoplePlanning
+val PeoplePlanning.event: EventRef get() = EventRef(eventId)
+val PeoplePlanning.planningItems: List<PlanningItem> get() = items
+
+/** An event's people planning as the server holds it now. */
+suspend fun EventManagerViewModel.loadPlanningData(eventId: Long): PeoplePlanning = planner.getPeoplePlanning(eventId)
+
+// The breakdown editor: attendance is the guest's party, its id the guest's, its expected count the invited one.
+val ServiceItem.attendance: Party get() = party
+val Party.id: Long get() = guestId
+val Party.expectedCount: Int? get() = invitedCount
+
+val ChecklistItem.function: EventRef get() = EventRef(functionId)
+fun EventManagerViewModel.directoryRepository(): AppRepository = appRepository
+
+/** The planning item editor's bounded whole numbers, as the quantity draft parses them. */
+object PlanningEditor {
+    fun parseBounded(min: Int, max: Int, text: String, field: String): Int = QuantityDraft.parseBoundedInt(min, max, text.trim(), field)
+}
