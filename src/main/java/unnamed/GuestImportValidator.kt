@@ -22,4 +22,10 @@ object GuestImportValidator {
             throw ApiException(422, "validation_failed", mapOf("csv" to listOf("Save the CSV as UTF-8 text.")))
         }
     }
+
+    /** The same check where only the verdict is needed: a file that is too big or not UTF-8 throws. */
+    @JvmStatic
+    fun validate(bytes: ByteArray) {
+        readText(bytes)
+    }
 }

@@ -203,3 +203,11 @@ fun EventManagerViewModel.directoryRepository(): AppRepository = appRepository
 object PlanningEditor {
     fun parseBounded(min: Int, max: Int, text: String, field: String): Int = QuantityDraft.parseBoundedInt(min, max, text.trim(), field)
 }
+
+/** The context file reads and writes run on. */
+val EventManagerViewModel.ioContext: kotlin.coroutines.CoroutineContext get() = kotlinx.coroutines.Dispatchers.IO
+
+/** The event's guest CSV options as the server holds them now. */
+suspend fun EventManagerViewModel.getGuestCsvOptions(eventId: Long): GuestCsvOptions = planner.getGuestCsvOptions(eventId)
+
+val QuantityDraft.requestKey: String get() = key
