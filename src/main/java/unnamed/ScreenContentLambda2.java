@@ -9,7 +9,7 @@ import kotlin.Unit;
  * from their two arguments. Every other index takes a Composer and a changed-bits int, emits one
  * fixed label, icon or button, and returns Unit.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public class ScreenContentLambda2 implements Function2 {
     public final int index;
 
     public ScreenContentLambda2(int i) {

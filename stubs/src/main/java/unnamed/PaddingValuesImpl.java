@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: PaddingValues(start, top, end, bottom) in dp. */
-public final class PaddingValuesImpl implements PaddingValues {
+public class PaddingValuesImpl implements PaddingValues {
     final float start;
     final float top;
     final float end;
