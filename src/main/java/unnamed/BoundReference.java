@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bound reference to the view model's refresh, as the task draft's refresh button remembers it. */
+/** A bound reference to a view-model method, as a button remembers it: refresh here, other methods in subclasses. */
 public class BoundReference extends LambdaReference implements po0, iq0 {
     public final int action;
 
@@ -11,7 +11,7 @@ public class BoundReference extends LambdaReference implements po0, iq0 {
     }
 
     @Override
-    public final Object a() {
+    public Object a() {
         ((EventManagerViewModel) this.receiver).refresh();
         return x83.a;
     }

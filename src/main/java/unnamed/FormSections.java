@@ -775,7 +775,7 @@ public final class FormSections implements Lambda3 {
                         boolean changed = composer.changed(panel) | composer.changedInstance(editor);
                         Object submit = composer.rememberedValue();
                         if (changed || submit == empty) {
-                            submit = new PreparationAction(panel, editor, toggle, secondState, 0);
+                            submit = new EditorConfirmAction(panel, editor, toggle, secondState, 0);
                             composer.updateRememberedValue(submit);
                         }
                         Action onSubmit = (Action) submit;
@@ -788,7 +788,7 @@ public final class FormSections implements Lambda3 {
                             boolean currentChanged = composer.changed(panel) | composer.changedInstance(editor);
                             Object currentAction = composer.rememberedValue();
                             if (currentChanged || currentAction == empty) {
-                                currentAction = new PreparationAction(panel, editor, toggle, secondState, 1);
+                                currentAction = new EditorConfirmAction(panel, editor, toggle, secondState, 1);
                                 composer.updateRememberedValue(currentAction);
                             }
                             Buttons.text((Action) currentAction, null, isEnabled, null, null, null,

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * the editor forms (FormSections) remember it for their refresh buttons; the last argument is the
  * remembering site's number.
  */
-public final class RefreshReference extends LambdaReference implements po0, iq0 {
+public final class RefreshReference extends BoundReference {
     public final int site;
 
     public RefreshReference(int arity, EventManagerViewModel receiver, Class<EventManagerViewModel> owner, String name, String signature,
             int flags, int extraFlags, int site) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags, extraFlags, site);
         this.site = site;
     }
 

@@ -110,6 +110,8 @@ public final class WorkspaceState extends EventManagerState {
     /** The planning draft ValidatedPendingUpdate moves a pending change of; null while none is open. */
     public final PlanDraft draft;
     public final String message;
+    /** The message under the name the editor forms read it by. */
+    public final String notice;
     /** message under the name the access card reads it by (ContentLambda3 kind 14). */
     public final String statusMessage;
     /**
@@ -304,6 +306,7 @@ public final class WorkspaceState extends EventManagerState {
         this.groupWorkspace = groupWorkspace;
         this.groupEditor = groupEditor;
         this.message = message;
+        this.notice = message;
         this.statusMessage = message;
         this.uncertainWrite = uncertainWrite;
         this.planForm = planForm;
