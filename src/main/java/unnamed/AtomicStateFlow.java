@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * A MutableStateFlow under the shrunk names the code reads it by; the served StateFlow does the work.
  * T is the type of its value, never null, as Kotlin callers read it.
  */
-public final class AtomicStateFlow<T> implements StateStore {
+public final class AtomicStateFlow<T> implements StateCell {
     private final MutableStateFlow flow;
 
     public AtomicStateFlow(T initial) {

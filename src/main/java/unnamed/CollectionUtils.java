@@ -75,4 +75,11 @@ public final class CollectionUtils {
     public static boolean isValidName(String version) {
         return java.util.regex.Pattern.compile("[a-f0-9]{64}").matcher(version).matches();
     }
+
+    /** Throwable.addSuppressed: cause is kept on exception unless they are the same. */
+    public static void addSuppressed(Throwable exception, Throwable cause) {
+        if (exception != cause) {
+            exception.addSuppressed(cause);
+        }
+    }
 }

@@ -24,6 +24,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public abstract class EventEditorUtils {
 
     public static ImageVectorHolder cachedIcon = null;
+    /** The clock dial's sizes in dp: its diameter, the selector's full size, the hand's width and the centre dot. */
+    public static final float CLOCK_DIAMETER = 256.0f;
+    public static final float SELECTOR_BASE = 48.0f;
+    public static final float HAND_WIDTH = 2.0f;
+    public static final float CENTER_DOT_SIZE = 8.0f;
 
     /** The attention sheet's header title (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
     public static final ComposableBodies attentionTitle = new ComposableBodies(0);

@@ -36,7 +36,7 @@ public abstract class EventManagerState extends HostsTabState {
     public final RemarksSection remarksSection;
 
     EventManagerState(boolean busy, boolean locked, SummarySection venueWorkspace, DetailsSection managedWorkspace, ContactSection hostGuestWorkspace, NotesSection contactWorkspace, LocationSection guestContactPicker, WorkspaceData exchangeWorkspace, InstructionsSection hostPreparationWorkspace, RemarksSection groupWorkspace, ConfigCopy exchangeEditor) {
-        super(busy);
+        super(busy, locked);
         this.locked = locked;
         this.summarySection = venueWorkspace;
         this.detailsSection = managedWorkspace;

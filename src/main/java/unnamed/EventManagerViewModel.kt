@@ -2663,6 +2663,19 @@ class EventManagerViewModel(
         }
     }
 
+    /** An edit a screen hands over (DispatchLambda 2): kind 2 types a quantity draft field, "units", "extra" or else "purchased". */
+    fun onAction(action: EditAction) {
+        if (action.kind != 2) return
+        val value = action.value
+        updateQuantityDraft {
+            when (action.key) {
+                "units" -> QuantityDraft.`copy$default`(it, null, null, null, null, value, null, null, null, null, null, 0xFDF)
+                "extra" -> QuantityDraft.`copy$default`(it, null, null, null, null, null, value, null, null, null, null, 0xFBF)
+                else -> QuantityDraft.`copy$default`(it, null, null, null, null, null, null, value, null, null, null, 0xF7F)
+            }
+        }
+    }
+
     /** "New quantities are available. Reload discards your draft.": the draft starts again from the item as the server now holds it. */
     override fun reloadQuantity() {
         if (current.busy) return

@@ -44,6 +44,11 @@ public final class TaskEditorState {
      * latest, 8192 errors. For example, mask 48 keeps title and details. eventId, eventName,
      * timeZone, original and key are always carried over, so a copy keeps the same key.
      */
+    /** copy$default under the name the reminder picker calls (DispatchLambda 8). */
+    public static TaskEditorState copy(TaskEditorState taskEditorState, String title, String details, Long functionId, Long ownerId, String fixedDueAt, String preparation, TaskIdentity submitted, CandidateInfo latest, Map errors, int mask) {
+        return copy$default(taskEditorState, title, details, functionId, ownerId, fixedDueAt, preparation, submitted, latest, errors, mask);
+    }
+
     public static TaskEditorState copy$default(TaskEditorState taskEditorState, String title, String details, Long functionId, Long ownerId, String fixedDueAt, String preparation, TaskIdentity submitted, CandidateInfo latest, Map errors, int mask) {
         long eventId = taskEditorState.eventId;
         String eventName = taskEditorState.eventName;

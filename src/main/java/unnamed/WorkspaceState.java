@@ -293,6 +293,7 @@ public final class WorkspaceState extends EventManagerState {
         this.guidedWorkspace = guidedWorkspace;
         this.peopleWorkspace = peopleWorkspace;
         this.partyEditor = partyEditor;
+        this.priceInfo = partyEditor;
         this.quantityEditor = quantityEditor;
         this.attentionWorkspace = attentionWorkspace;
         this.logisticsWorkspace = logisticsWorkspace;

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public class Cache {
     public Object current;
     public int lastSource;
+    /** The axis it scrolls along. */
+    public ScrollAxis orientation = ScrollAxis.Vertical;
     public final MutableSharedFlow offsets = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public void update(Object scope, long offset, int source) {

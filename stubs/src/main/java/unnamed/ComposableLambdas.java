@@ -86,4 +86,9 @@ public final class ComposableLambdas {
             int maxLines, Object content, Composer composer, int changed, int defaults) {
         Widgets.row(composer, modifier, horizontalArrangement instanceof fe ? (fe) horizontalArrangement : fe.START, AxisAlignment.START, content);
     }
+
+    /** DrawScope.drawOutline(outline, color): fills the outline's path. */
+    public static void drawShape(DrawingScope scope, ShapeOutline outline, long color) {
+        scope.canvas.drawPath(outline.path, DrawingScope.paint(color, null, 0, true));
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * colors, composer, changed).
  */
 public final class KeyEventUtils {
+    /** A radio button's ring size in dp. */
+    public static final float TRACK_SIZE = 20.0f;
+
     private KeyEventUtils() {
     }
 

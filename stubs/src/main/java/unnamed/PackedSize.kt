@@ -4,6 +4,9 @@ package unnamed
 import kotlin.math.roundToInt
 
 data class PackedSize(val packedValue: Long) {
+    /** packedValue under the field name the Java code reads. */
+    @JvmField val packed: Long = packedValue
+
     val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val height: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
 
