@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** One-argument lambdas the shrinker merged into one class; kind picks the body, captured is what it closed over. */
-public final class Mapper implements Function1 {
+public final class Mapper implements ap0 {
     public final int kind;
     public final Object captured;
 
@@ -13,8 +11,14 @@ public final class Mapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object g(Object value) {
         switch (this.kind) {
+            // 9: the dial node's onTap: the dial turns to the tapped offset.
+            case 9: {
+                ScrollSizingNode node = (ScrollSizingNode) this.captured;
+                PreparationsIcon.launch(node.coroutineScope(), null, new RotateCoroutine(node, (LongBox) value, null, 1), 3);
+                return x83.a;
+            }
             // 25: a saveable registry's canBeSaved, asking the parent registry, or true with none.
             default: {
                 SaveableProvider parent = (SaveableProvider) this.captured;
