@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Body that saves a logistics arrangement (data.ArrangementIdentity).
  */
-public final class ArrangementIdentity implements EditorBody {
+public final class ArrangementIdentity extends GuestDetails implements EditorBody {
     public final int version;
     public final String status;
     public final Long assignedTeamMemberId;
@@ -19,6 +19,7 @@ public final class ArrangementIdentity implements EditorBody {
     public final boolean resolveHelp;
 
     public ArrangementIdentity(int seen, int version, String status, Long assignedTeamMemberId, String scheduledDate, String scheduledTime, String meetingPoint, String vehicleDescription, String vehicleNumber, String instructions, boolean guestVisible, boolean resolveHelp) {
+        super(meetingPoint, vehicleDescription, vehicleNumber, instructions, guestVisible);
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, ArrangementIdentitySerializer.INSTANCE.e());
         }

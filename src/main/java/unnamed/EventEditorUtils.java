@@ -29,6 +29,11 @@ public abstract class EventEditorUtils {
     public static final ComposableBodies attentionTitle = new ComposableBodies(0);
     /** The attention sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
     public static final ComposableBodies attentionCloseIcon = new ComposableBodies(0);
+    /** The arrangement editor's field labels (ComposableTextSection): meeting point, vehicle, vehicle number, instructions. */
+    public static final yt k0 = new yt(-1177, new TextLabel("Meeting point", 0, (byte) 0), false);
+    public static final yt l0 = new yt(-1178, new TextLabel("Vehicle", 0, (byte) 0), false);
+    public static final yt m0 = new yt(-1179, new TextLabel("Vehicle number", 0, (byte) 0), false);
+    public static final yt n0 = new yt(-1180, new TextLabel("Instructions", 0, (byte) 0), false);
 
     public static final int[] vectorAttrs = {
         android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class EventManagerViewModel(
     @JvmField val preferences: EncryptedCredentialStore,
     @JvmField val backend: AppApiService,
-) : BaseViewModel(), EventViewModel, hj0 {
+) : BaseViewModel(), EventViewModel, GuestEditorViewModel, hj0 {
     @JvmField val state = AtomicStateFlow(WorkspaceState(false, false, null, 0, 0))
     @JvmField val uiState = state
     @JvmField val _uiState = state
@@ -1957,7 +1957,7 @@ class EventManagerViewModel(
     }
 
     /** Edits the arrangement draft (status, responsible, date and time, meeting point, vehicle, instructions, sharing). */
-    fun updateArrangement(change: (ArrangementIdentity) -> ArrangementIdentity) {
+    override fun updateArrangement(change: (ArrangementIdentity) -> ArrangementIdentity) {
         update {
             val editor = it.arrangementEditor ?: return@update it
             it.withServices(arrangementEditor = ArrangementEditorState(editor.form, change(editor.body as ArrangementIdentity), editor.latest, editor.errors))

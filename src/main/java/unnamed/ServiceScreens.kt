@@ -128,13 +128,9 @@ object ServiceScreens {
             items.add("fields") { c ->
                 Ui.field(c, "Date", body.scheduledDate.orEmpty(), editable) { text -> vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, null, text, null, null, null, null, null, false, false, 0x7F7) } }
                 Ui.field(c, "Time", body.scheduledTime.orEmpty(), editable) { text -> vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, null, null, text, null, null, null, null, false, false, 0x7EF) } }
-                Ui.field(c, "Meeting point", body.meetingPoint.orEmpty(), editable) { text -> vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, null, null, null, text, null, null, null, false, false, 0x7DF) } }
-                Ui.field(c, "Vehicle", body.vehicleDescription.orEmpty(), editable) { text -> vm.updateArrangement(typed(EditFunction(28, text))) }
-                Ui.field(c, "Vehicle number", body.vehicleNumber.orEmpty(), editable) { text -> vm.updateArrangement(typed(EditFunction(29, text))) }
-                Ui.field(c, "Instructions", body.instructions.orEmpty(), editable) { text -> vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, null, null, null, null, null, null, text, false, false, 0x6FF) } }
-                Ui.chip(c, "Share with this Guest", body.guestVisible, editable) {
-                    vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, null, null, null, null, null, null, null, !it.guestVisible, false, 0x5FF) }
-                }
+                // The first commit's sections: meeting point (any other code), vehicle (0), vehicle number (1),
+                // instructions (2) and the "Share with this Guest" switch (3).
+                for (code in intArrayOf(4, 0, 1, 2, 3)) ComposableTextSection(body, vm, editable, code).invoke(RowColumnPolicy.SCOPE, c, 0)
             }
             items.add("errors") { c -> Ui.errors(c, editor.errors) }
             items.add("actions") { c ->

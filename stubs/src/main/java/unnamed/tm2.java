@@ -11,7 +11,7 @@ public final class tm2 {
         return semantics.contentDescription == null ? modifier : modifier.c(new SemanticsModifier(semantics.contentDescription));
     }
 
-    public static LayoutElement b(LayoutElement modifier, boolean mergeDescendants, ap0 properties) {
-        return (LayoutElement) a(Widgets.mod(modifier), properties);
+    public static Modifier2 b(LayoutElement modifier, boolean mergeDescendants, ap0 properties) {
+        return (Modifier2) a(Widgets.mod(modifier), properties);
     }
 }
