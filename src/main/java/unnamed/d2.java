@@ -47,6 +47,11 @@ public final class d2 {
         return a + b + c;
     }
 
+    // A count after its label (ContentRenderer2: "Guests: " and the like).
+    public static String g(int count, String label) {
+        return label + count;
+    }
+
     // Compose: the outlined Updater.setCompositeKeyHash of a node being composed.
     public static void t(int hash, Composer composer, int key, Object setter) {
         NodeUpdater.setCompositeKeyHash(composer, hash, setter);
