@@ -286,7 +286,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             // Built once, when the slot is empty. Unlike the other bodies, no change to `state`
             // replaces this callback, so it keeps the first `state` it captured.
             if (remembered == SlotSentinels.empty) {
-                remembered = new StateAction(state, 21);
+                remembered = new ConfirmChoice(state, 21);
                 composer.updateRememberedValue(remembered);
             }
             Callback0 onClick = (Callback0) remembered;
@@ -682,7 +682,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateAction(state, 23);
+                            remembered = new ConfirmChoice(state, 23);
                             composer.updateRememberedValue(remembered);
                         }
                         Buttons.button((Callback0) remembered, fullWidth, canSave, null, null, null, null, null, CommonUi.arrangementSaveLabel, composer, 805306416, 504);
