@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** kotlinx.coroutines.CoroutineScope under another name. */
-public interface CancelCallback extends CoroutineScope {
+/** kotlinx.coroutines.CoroutineScope under another name; the contact editor's bodies read it as ContactActions. */
+public interface CancelCallback extends CoroutineScope, ContactActions {
 }

@@ -1,10 +1,21 @@
 package unnamed;
 
-/** The contact editor's actions, which its screen supplies: save and delete ask first through confirm; done ends typing. */
+/**
+ * The software keyboard as the contact editor's bodies read it (CancelCallback under the name ContentLambda3 gives it):
+ * save and delete close the keyboard and ask first through the confirm state; done closes the keyboard.
+ */
 public interface ContactActions {
-    void save(MutableValue confirm);
+    default void save(MutableValue confirm) {
+        done();
+        confirm.setValue("save");
+    }
 
-    void delete(MutableValue confirm);
+    default void delete(MutableValue confirm) {
+        done();
+        confirm.setValue("delete");
+    }
 
-    void done();
+    default void done() {
+        ((Cancelable) this).cancel();
+    }
 }

@@ -934,6 +934,16 @@ public final class ContentLambda3 implements ComposableFunction3 {
         this.viewModel = viewModel;
     }
 
+    /** Kind 1 as PreviewContent passes it: the confirm state held as as1 (at run time the MutableValue remember made). */
+    public ContentLambda3(ContactForm owner, ContactActions extra, boolean enabled, as1 viewModel) {
+        this(owner, extra, enabled, (MutableValue) viewModel);
+    }
+
+    /** Kind 2 as PreviewContent passes it. */
+    public ContentLambda3(SavedContact owner, boolean enabled, ContactActions extra, as1 viewModel) {
+        this(owner, enabled, extra, (MutableValue) viewModel);
+    }
+
     /**
      * Kind 4: two action buttons. extra is the Context captured by the second callback.
      */
