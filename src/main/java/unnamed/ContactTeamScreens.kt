@@ -145,31 +145,29 @@ object ContactTeamScreens {
         val enabled = !state.busy && !state.uncertainWrite
         if (editor != null) {
             val original = editor.original
-            Ui.screen(composer, if (original == null) "Create contact" else "Contact details", state) { items ->
-                items.add("fields") { c ->
-                    Ui.field(c, "Name", editor.name, !state.busy) { text -> vm.updateContactEditor { ContactEditorState.copy(it, text, null, null, null, null, null, null, 0x1FC) } }
-                    Ui.field(c, "WhatsApp number", editor.mobile, !state.busy) { text -> vm.updateContactEditor { ContactEditorState.copy(it, null, text, null, null, null, null, null, 0x1FA) } }
-                    Ui.field(c, "Email", editor.email, !state.busy) { text -> vm.updateContactEditor { ContactEditorState.copy(it, null, null, text, null, null, null, null, 0x1F6) } }
-                    Ui.field(c, "Family", editor.family, !state.busy) { text -> vm.updateContactEditor { ContactEditorState.copy(it, null, null, null, text, null, null, null, 0x1EE) } }
-                }
-                items.add("errors") { c -> Ui.errors(c, editor.errors) }
-                items.add("actions") { c ->
-                    Ui.button(c, "Save contact", enabled) {
-                        confirm.value = Ui.Confirm("Save this contact?", GuestDialogHandler(0, "save"), "Save") {
-                            vm.launchTask(GuestMutationTask(1, null, vm, original?.key), true)
-                        }
-                    }
-                    if (original != null && original.attributes["delete"] == true) {
-                        Ui.button(c, "Delete contact", enabled) {
-                            confirm.value = Ui.Confirm("Delete this contact?", GuestDialogHandler(0, "delete"), "Delete") {
-                                vm.launchTask(GuestMutationTask(0, null, vm, original.key), true)
-                            }
-                        }
-                    }
-                    if (editor.latest != null) n6.e({ vm.openContact(editor.latest.id) }, null, !state.busy, null, null, null, ScreenLambda(23), c, 0, 0x1FA)
-                    Ui.textButton(c, "Close", !state.busy) { vm.closeLiveCameraIfCurrent() }
-                }
+            // The first commit's editor items (PreviewContent) put "save", "delete" or "reload" here.
+            val ask = Ui.remember(composer, null)
+            val keyboard = composer.consume(CompositionLocals.CANCEL) as CancelCallback
+            if (ask.value == "reload") {
+                ask.value = null
+                editor.latest?.let { vm.openContact(it.id) }
             }
+            val action = ask.value
+            Ui.ask(composer, when (action) {
+                "save" -> Ui.Confirm("Save this contact?", GuestDialogHandler(0, "save"), "Save") {}
+                "delete" -> Ui.Confirm("Delete this contact?", GuestDialogHandler(0, "delete"), "Delete") {}
+                else -> null
+            }, {
+                ask.value = null
+                vm.launchTask(GuestMutationTask(if (action == "save") 1 else 0, null, vm, original?.key), true)
+            }, { ask.value = null })
+            val content = PreviewContent(editor, vm, ask, keyboard, state, !state.busy, enabled)
+            fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
+                val list = scope as ch1
+                ch1.l0(list, "title", { _: Any?, c: Any?, _: Any? -> Ui.text(c as Composer, if (original == null) "Create contact" else "Contact details") }, 0)
+                content.g(list)
+                ch1.l0(list, "close", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Close", !state.busy) { vm.closeLiveCameraIfCurrent() } }, 0)
+            }, composer, 0, 0x1FF)
         } else {
             // The library's own search panel and list (ContactSearchLambda), under the title and Back.
             Widgets.column(composer, ir2.c, fe.TOP, AxisAlignment.START, { c: Any?, _: Any? ->
