@@ -286,7 +286,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
             // Built once, when the slot is empty. Unlike the other bodies, no change to `state`
             // replaces this callback, so it keeps the first `state` it captured.
             if (remembered == SlotSentinels.empty) {
-                remembered = new StateAction(state, 21);
+                remembered = new ConfirmChoice(state, 21);
                 composer.updateRememberedValue(remembered);
             }
             Callback0 onClick = (Callback0) remembered;
@@ -682,7 +682,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateAction(state, 23);
+                            remembered = new ConfirmChoice(state, 23);
                             composer.updateRememberedValue(remembered);
                         }
                         Buttons.button((Callback0) remembered, fullWidth, canSave, null, null, null, null, null, CommonUi.arrangementSaveLabel, composer, 805306416, 504);
@@ -932,6 +932,16 @@ public final class ContentLambda3 implements ComposableFunction3 {
         this.extra = extra;
         this.enabled = enabled;
         this.viewModel = viewModel;
+    }
+
+    /** Kind 1 as PreviewContent passes it: the confirm state held as as1 (at run time the MutableValue remember made). */
+    public ContentLambda3(ContactForm owner, ContactActions extra, boolean enabled, as1 viewModel) {
+        this(owner, extra, enabled, (MutableValue) viewModel);
+    }
+
+    /** Kind 2 as PreviewContent passes it. */
+    public ContentLambda3(SavedContact owner, boolean enabled, ContactActions extra, as1 viewModel) {
+        this(owner, enabled, extra, (MutableValue) viewModel);
     }
 
     /**
