@@ -435,7 +435,7 @@ public final class ContentRenderer2 implements fp0 {
                     int changed = ((Number) p2).intValue();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         tp1 padding = c73.q0(base, 16.0F);
-                        Callback callback = (Callback) payload;
+                        HostItem callback = (HostItem) payload;
                         ur measurePolicy = sr.a(f91.c, l2.t, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         o62 localMap = composer.l();

@@ -1095,6 +1095,16 @@ public abstract class EventEditorUtils {
         }
     }
 
+    /** An event's date (an ISO date text or a LocalDate) in the medium local form; any other text as it is. */
+    public static final String format(Object date) {
+        try {
+            java.time.LocalDate day = date instanceof java.time.LocalDate ? (java.time.LocalDate) date : java.time.LocalDate.parse(String.valueOf(date));
+            return day.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM));
+        } catch (java.time.format.DateTimeParseException e) {
+            return String.valueOf(date);
+        }
+    }
+
     public static final String humanize(String s) {
         String title;
         String returnValue;

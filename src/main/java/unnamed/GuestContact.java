@@ -8,6 +8,9 @@ public final class GuestContact {
     /** mobile under the name the contact sheet reads it by (ContentLambda3 kind 5). */
     public final String phone;
     public final String family;
+    /** mobile and family under the names the contact row reads (ContentRenderer2 kind 3). */
+    public final String detail;
+    public final String note;
 
     // seenFields is a bitmask of the deserialized fields; id and name (bits 0 and 1) are required.
     public GuestContact(int seenFields, long id, String name, String mobile, String family) {
@@ -29,6 +32,8 @@ public final class GuestContact {
             this.mobile = mobile;
         }
         this.phone = this.mobile;
+        this.detail = this.mobile;
+        this.note = (seenFields & 8) == 0 ? null : family;
         if ((seenFields & 8) == 0) {
             this.family = null;
             return;

@@ -42,6 +42,12 @@ public final class ServiceJob {
     public final Map permissions;
     /** permissions under the name the service job card reads them by (ContentLambda3 kind 8). */
     public final Map actions;
+    /** serviceLabel, owner, event, status and meetingPoint under the names the service row reads (ContentRenderer2 kind 11). */
+    public final String title;
+    public final Named vendor;
+    public final Named category;
+    public final String state;
+    public final String detail;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -144,6 +150,11 @@ public final class ServiceJob {
         }
         this.permissions = (seenFields & 4194304) == 0 ? oc0.f : permissions;
         this.actions = this.permissions;
+        this.title = this.serviceLabel;
+        this.vendor = this.owner;
+        this.category = this.event;
+        this.state = this.status;
+        this.detail = this.meetingPoint;
     }
 
     @Override

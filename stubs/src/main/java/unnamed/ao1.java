@@ -20,6 +20,10 @@ public final class ao1 {
         return modifier;
     }
 
+    /** Float.VectorConverter: the converter a Float transition animation is given. */
+    public static final b73 B0 = new b73() {
+    };
+
     public static ImageVector T() {
         return ImageVector.named("Outlined.Task");
     }

@@ -14,6 +14,17 @@ public class zp1 extends SheetState {
     /** The mutation policy ScrollMeasurer hands to its orientation state (any non-policy object counts as structural equality there). */
     public static final zp1 x = new zp1();
 
+    /** The image painters: j = Image(Drawable), l = Image(android.graphics.drawable.Icon); drawn as the stand-in's icon shape. */
+    public static final zp1 y = new zp1();
+
+    public void j(android.graphics.drawable.Drawable drawable, ew composer, int changed) {
+        Widgets.icon(composer, drawable, null, null, 0L);
+    }
+
+    public void l(android.graphics.drawable.Icon icon, ew composer, int changed) {
+        Widgets.icon(composer, icon, null, null, 0L);
+    }
+
     /**
      * OutlinedTextFieldDefaults.ContainerBox(enabled, isError, interactionSource, modifier, colors, shape,
      * focusedBorderThickness, unfocusedBorderThickness): the stand-in's text field is an EditText that draws its own
