@@ -76,7 +76,7 @@ public final class ItemListRenderer implements FourArgFunction {
                     composer2.W(-123871044);
                     // The row is enabled only while the captured state is not busy.
                     boolean z = !((WorkspaceState) this.capturedFirst).busy;
-                    FillModifier modifier = LayoutModifiers.horizontalOrientation;
+                    AdaptiveInitializer modifier = LayoutModifiers.horizontalOrientation;
                     boolean f = composer2.f(guestContact);
                     Object rememberedValue = composer2.L();
                     // A new click action is created and stored only when f returns true for this
