@@ -34,8 +34,8 @@ public abstract class EventEditorUtils {
     public static final ComposableBodies attentionTitle = new ComposableBodies(0);
     /** The attention sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
     public static final ComposableBodies attentionCloseIcon = new ComposableBodies(0);
-    // The clock dial's default size in dp (ScrollSizingNode scales its reach by the measured one).
-    public static final float P0 = 256f;
+    // The clock dial's default size in dp under its shrunk name (ScrollSizingNode scales its reach by the measured one).
+    public static final float P0 = CLOCK_DIAMETER;
     /** The arrangement editor's field labels (ComposableTextSection): meeting point, vehicle, vehicle number, instructions. */
     public static final yt k0 = new yt(-1177, new TextLabel("Meeting point", 0, (byte) 0), false);
     public static final yt l0 = new yt(-1178, new TextLabel("Vehicle", 0, (byte) 0), false);

@@ -8,12 +8,6 @@ public final class IterableOps {
     }
 
     public static ArrayList flatten(Iterable lists) {
-        ArrayList result = new ArrayList();
-        for (Object list : lists) {
-            for (Object item : (Iterable) list) {
-                result.add(item);
-            }
-        }
-        return result;
+        return new ArrayList(xq.k0(lists));
     }
 }
