@@ -2129,8 +2129,8 @@ class EventManagerViewModel(
 
     /** "Search exchanges" with the search box and status filter ("all", "to_arrange", "ready", "handed_over"). */
     fun searchExchanges(status: String) {
-        val workspace = current.exchangeWorkspace ?: return
-        launchTask({ loadExchanges(SearchPatch2(workspace.d, workspace.eventId, status, workspace.items, workspace.paging), workspace.d) }, false)
+        current.exchangeWorkspace ?: return
+        launchTask({ LiabilityStatusFilterContinuation(this, status, 2) }, false)
     }
 
     /** "More exchanges". */
@@ -2287,7 +2287,10 @@ class EventManagerViewModel(
     }
 
     /** The status filter of my preparations: "pending", "ready" or "all". */
-    fun preparationStatus(status: String) = loadPreparations(status)
+    fun preparationStatus(status: String) {
+        current.preparationWorkspace as? PreparationList ?: return
+        launchTask({ LiabilityStatusFilterContinuation(this, status, 3) }, false)
+    }
 
     /** "Refresh preparations". */
     fun refreshPreparations() {
@@ -2867,5 +2870,38 @@ class EventManagerViewModel(
     /** ConditionalAction2: the preparation asked for is gone; my preparations close. */
     fun onPageMissing() {
         closePreparations()
+    }
+
+    // #26: what StatusFilterContinuation loads
+
+    /** A home list (SectionRegistry) from its first page when reset, else its next page; a page answered after the list was replaced is dropped. */
+    suspend fun loadSection(reset: Boolean, key: String?) {
+        val section = SectionRegistry.sections[key] ?: return
+        val paging = section.page(current) as? Paging
+        if (!reset && (paging == null || paging.page >= paging.pageCount)) return
+        val next = section.fetch(backend, if (reset) 1 else paging!!.page + 1)
+        update {
+            if (reset) section.put(it, next.items, next.paging)
+            else if (section.page(it) === paging) section.put(it, section.items(it) + next.items, next.paging)
+            else it
+        }
+    }
+
+    /** After a code login: signed in, with the home lists from their first pages. */
+    suspend fun loadInitialData() {
+        update { it.copy(isLoaded = true) }
+        loadHome()
+    }
+
+    /** My preparations from the first page of their status filter when reset, else their next page. */
+    suspend fun loadRequests(reset: Boolean) {
+        val shown = current.preparationWorkspace as? PreparationList ?: return
+        if (!reset && shown.paging.page >= shown.paging.pageCount) return
+        val page = planner.listMyPreparations(if (reset) 1 else shown.paging.page + 1, shown.status)
+        update {
+            val list = it.preparationWorkspace as? PreparationList
+            if (list == null || list.status != shown.status || !reset && list.paging !== shown.paging) it
+            else it.withPreparations(preparationWorkspace = PreparationList(if (reset) page.items else list.items + page.items, page.paging, list.status))
+        }
     }
 }

@@ -37,7 +37,8 @@ class NetworkRequest @JvmOverloads constructor(
         body: String? = null,
         idempotencyKey: String? = null,
     ): String {
-        val token = session?.loadSession() as String?
+        // Without a browser sign-in's token, a code login's session (CodeLogin.kt) signs the request.
+        val token = session?.loadSession() as String? ?: (session as? EncryptedCredentialStore)?.loadEventSession()?.token
         return withContext(Dispatchers.IO) {
             val request = Request.Builder()
                 .url(baseUrl + path)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun LiabilityStatusFilterContinuation(
+suspend fun LiabilityStatusFilterContinuation(
 	viewModel: EventViewModel,
 	value: String?,
 	mode: Int,
