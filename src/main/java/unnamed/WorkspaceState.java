@@ -109,6 +109,11 @@ public final class WorkspaceState extends EventManagerState {
     public final PendingForm announcementForm;
     /** The planning draft ValidatedPendingUpdate moves a pending change of; null while none is open. */
     public final PlanDraft draft;
+    /** The sheets SearchStateUpdater opens for a target: its members, tasks, documents and notes. */
+    public final MemberSheet memberSheet;
+    public final TaskSheet taskSheet;
+    public final DocumentSheet documentSheet;
+    public final NoteSheet noteSheet;
     public final String message;
     /** The message under the name the editor forms read it by. */
     public final String notice;
@@ -242,11 +247,11 @@ public final class WorkspaceState extends EventManagerState {
      */
     public WorkspaceState(boolean signedIn, boolean busy, AccountState account, EventOverviewState eventOverview, List events, List tasks, List alerts, List transfers, CandidateInfo selectedTask, List targets, PageState eventPage, PageState taskPage, PageState alertPage, PageState transferPage, PageState targetPage, Long taskEventId, TaskEditorState editor, AssignmentOptions assignmentOptions, EventDetails eventEditor, EventOptions eventOptions, FunctionSchedule schedule, FunctionState functionEditor, Suggestion2 venueWorkspace, VenueState venueEditor, SpeakerInfo serviceWorkspace, ServiceJob selectedService, List serviceTargets, PageState serviceTargetsPage, GuestPage arrangementWorkspace, ArrangementEditorState arrangementEditor, TeamWorkspace teamWorkspace, TeamInvitationState teamInvitation, ContactWorkspaceState contactWorkspace, ContactEditorState contactEditor, InvoiceInfo managedWorkspace, SearchPatch3 hostGuestWorkspace, FunctionDraft hostGuestEditor, GuestContactPickerState guestContactPicker, GuestSharingState guestSharing, Step guestCsv, DraftState preparationWorkspace, AttachmentInfo guestBulkDraft, ProfileState guestDefaultsDraft, FormData guidedWorkspace, ReviewInfo peopleWorkspace, ServiceItem partyEditor, QuantityDraft quantityEditor, TicketInfo attentionWorkspace, SeatInfo logisticsWorkspace, MenuInfo planningWorkspace, SearchPatch2 exchangeWorkspace, ConfigCopy exchangeEditor, Continuable hostPreparationWorkspace, ConfigCopyAlt hostPreparationEditor, SearchPatch groupWorkspace, GroupEditorState groupEditor, String message, boolean uncertainWrite) {
         this(signedIn, busy, account, eventOverview, events, tasks, alerts, transfers, selectedTask, targets, eventPage, taskPage, alertPage, transferPage, targetPage, taskEventId, editor, assignmentOptions, eventEditor, eventOptions, schedule, functionEditor, venueWorkspace, venueEditor, serviceWorkspace, selectedService, serviceTargets, serviceTargetsPage, arrangementWorkspace, arrangementEditor, teamWorkspace, teamInvitation, contactWorkspace, contactEditor, managedWorkspace, hostGuestWorkspace, hostGuestEditor, guestContactPicker, guestSharing, guestCsv, preparationWorkspace, guestBulkDraft, guestDefaultsDraft, guidedWorkspace, peopleWorkspace, partyEditor, quantityEditor, attentionWorkspace, logisticsWorkspace, planningWorkspace, exchangeWorkspace, exchangeEditor, hostPreparationWorkspace, hostPreparationEditor, groupWorkspace, groupEditor, message, uncertainWrite,
-                null, null, null, null, EmptyItems.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+                null, null, null, null, EmptyItems.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
     // With the forms and workspaces ErrorStateCoroutine names; the constructor without them leaves them empty, the Kotlin copy(...) carries them over.
-    public WorkspaceState(boolean signedIn, boolean busy, AccountState account, EventOverviewState eventOverview, List events, List tasks, List alerts, List transfers, CandidateInfo selectedTask, List targets, PageState eventPage, PageState taskPage, PageState alertPage, PageState transferPage, PageState targetPage, Long taskEventId, TaskEditorState editor, AssignmentOptions assignmentOptions, EventDetails eventEditor, EventOptions eventOptions, FunctionSchedule schedule, FunctionState functionEditor, Suggestion2 venueWorkspace, VenueState venueEditor, SpeakerInfo serviceWorkspace, ServiceJob selectedService, List serviceTargets, PageState serviceTargetsPage, GuestPage arrangementWorkspace, ArrangementEditorState arrangementEditor, TeamWorkspace teamWorkspace, TeamInvitationState teamInvitation, ContactWorkspaceState contactWorkspace, ContactEditorState contactEditor, InvoiceInfo managedWorkspace, SearchPatch3 hostGuestWorkspace, FunctionDraft hostGuestEditor, GuestContactPickerState guestContactPicker, GuestSharingState guestSharing, Step guestCsv, DraftState preparationWorkspace, AttachmentInfo guestBulkDraft, ProfileState guestDefaultsDraft, FormData guidedWorkspace, ReviewInfo peopleWorkspace, ServiceItem partyEditor, QuantityDraft quantityEditor, TicketInfo attentionWorkspace, SeatInfo logisticsWorkspace, MenuInfo planningWorkspace, SearchPatch2 exchangeWorkspace, ConfigCopy exchangeEditor, Continuable hostPreparationWorkspace, ConfigCopyAlt hostPreparationEditor, SearchPatch groupWorkspace, GroupEditorState groupEditor, String message, boolean uncertainWrite, PendingForm planForm, PendingForm importForm, Object roster, Object ticketing, List sessions, Object seating, Object budget, PendingForm budgetForm, PendingForm ticketForm, Object ticketSummary, Object checkIn, PendingForm checkInForm, Object invitations, PaymentState payment, Object reminders, PendingForm noteForm, PendingForm sponsorForm, PendingForm vendorForm, Object vendors, PendingForm staffForm, Object timeline, Object exports, PendingForm exportForm, Object media, PendingForm mediaForm, Object announcements, PendingForm announcementForm, PlanDraft draft) {
+    public WorkspaceState(boolean signedIn, boolean busy, AccountState account, EventOverviewState eventOverview, List events, List tasks, List alerts, List transfers, CandidateInfo selectedTask, List targets, PageState eventPage, PageState taskPage, PageState alertPage, PageState transferPage, PageState targetPage, Long taskEventId, TaskEditorState editor, AssignmentOptions assignmentOptions, EventDetails eventEditor, EventOptions eventOptions, FunctionSchedule schedule, FunctionState functionEditor, Suggestion2 venueWorkspace, VenueState venueEditor, SpeakerInfo serviceWorkspace, ServiceJob selectedService, List serviceTargets, PageState serviceTargetsPage, GuestPage arrangementWorkspace, ArrangementEditorState arrangementEditor, TeamWorkspace teamWorkspace, TeamInvitationState teamInvitation, ContactWorkspaceState contactWorkspace, ContactEditorState contactEditor, InvoiceInfo managedWorkspace, SearchPatch3 hostGuestWorkspace, FunctionDraft hostGuestEditor, GuestContactPickerState guestContactPicker, GuestSharingState guestSharing, Step guestCsv, DraftState preparationWorkspace, AttachmentInfo guestBulkDraft, ProfileState guestDefaultsDraft, FormData guidedWorkspace, ReviewInfo peopleWorkspace, ServiceItem partyEditor, QuantityDraft quantityEditor, TicketInfo attentionWorkspace, SeatInfo logisticsWorkspace, MenuInfo planningWorkspace, SearchPatch2 exchangeWorkspace, ConfigCopy exchangeEditor, Continuable hostPreparationWorkspace, ConfigCopyAlt hostPreparationEditor, SearchPatch groupWorkspace, GroupEditorState groupEditor, String message, boolean uncertainWrite, PendingForm planForm, PendingForm importForm, Object roster, Object ticketing, List sessions, Object seating, Object budget, PendingForm budgetForm, PendingForm ticketForm, Object ticketSummary, Object checkIn, PendingForm checkInForm, Object invitations, PaymentState payment, Object reminders, PendingForm noteForm, PendingForm sponsorForm, PendingForm vendorForm, Object vendors, PendingForm staffForm, Object timeline, Object exports, PendingForm exportForm, Object media, PendingForm mediaForm, Object announcements, PendingForm announcementForm, PlanDraft draft, MemberSheet memberSheet, TaskSheet taskSheet, DocumentSheet documentSheet, NoteSheet noteSheet) {
         super(busy, uncertainWrite, venueWorkspace, managedWorkspace, hostGuestWorkspace, contactWorkspace, guestContactPicker, exchangeWorkspace, hostPreparationWorkspace, groupWorkspace, exchangeEditor);
         this.signedIn = signedIn;
         this.busy = busy;
@@ -338,6 +343,10 @@ public final class WorkspaceState extends EventManagerState {
         this.announcements = announcements;
         this.announcementForm = announcementForm;
         this.draft = draft;
+        this.memberSheet = memberSheet;
+        this.taskSheet = taskSheet;
+        this.documentSheet = documentSheet;
+        this.noteSheet = noteSheet;
     }
 
     // Empty state: lists are empty, everything else null; set mask bits mean the flag or message was omitted.
@@ -518,7 +527,11 @@ public final class WorkspaceState extends EventManagerState {
                 && Intrinsics.areEqual(this.mediaForm, workspaceState.mediaForm)
                 && Intrinsics.areEqual(this.announcements, workspaceState.announcements)
                 && Intrinsics.areEqual(this.announcementForm, workspaceState.announcementForm)
-                && Intrinsics.areEqual(this.draft, workspaceState.draft);
+                && Intrinsics.areEqual(this.draft, workspaceState.draft)
+                && Intrinsics.areEqual(this.memberSheet, workspaceState.memberSheet)
+                && Intrinsics.areEqual(this.taskSheet, workspaceState.taskSheet)
+                && Intrinsics.areEqual(this.documentSheet, workspaceState.documentSheet)
+                && Intrinsics.areEqual(this.noteSheet, workspaceState.noteSheet);
     }
 
     /**
@@ -664,6 +677,10 @@ public final class WorkspaceState extends EventManagerState {
         result = (result + (this.announcements == null ? 0 : this.announcements.hashCode())) * 31;
         result = (result + (this.announcementForm == null ? 0 : this.announcementForm.hashCode())) * 31;
         result = (result + (this.draft == null ? 0 : this.draft.hashCode())) * 31;
+        result = (result + (this.memberSheet == null ? 0 : this.memberSheet.hashCode())) * 31;
+        result = (result + (this.taskSheet == null ? 0 : this.taskSheet.hashCode())) * 31;
+        result = (result + (this.documentSheet == null ? 0 : this.documentSheet.hashCode())) * 31;
+        result = (result + (this.noteSheet == null ? 0 : this.noteSheet.hashCode())) * 31;
         String message = this.message;
         // A null message and an empty message both reach this step. Only the null one adds 0
         // directly.
@@ -907,6 +924,14 @@ public final class WorkspaceState extends EventManagerState {
         sb.append(this.announcementForm);
         sb.append(", draft=");
         sb.append(this.draft);
+        sb.append(", memberSheet=");
+        sb.append(this.memberSheet);
+        sb.append(", taskSheet=");
+        sb.append(this.taskSheet);
+        sb.append(", documentSheet=");
+        sb.append(this.documentSheet);
+        sb.append(", noteSheet=");
+        sb.append(this.noteSheet);
         sb.append(", message=");
         sb.append(message);
         sb.append(", uncertainWrite=");
