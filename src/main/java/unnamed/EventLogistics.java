@@ -20,6 +20,8 @@ public final class EventLogistics {
     public final List arrivals;
     public final List services;
     public final Map permissions;
+    /** services (LogisticsEntry each) under the name the logistics list reads them by (PlanningContentLambda case 2). */
+    public final List entries;
 
     static {
         PublicationMapper vd = new PublicationMapper(6);
@@ -45,6 +47,7 @@ public final class EventLogistics {
         this.arrivals = arrivals;
         this.services = services;
         this.permissions = permissions;
+        this.entries = services;
     }
 
     public final Named getEvent() {

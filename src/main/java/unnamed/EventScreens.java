@@ -356,7 +356,7 @@ public final class EventScreens {
         return new ScreenLambdaLabel(text);
     }
 
-    private static void button(Composer c, Object label, boolean enabled, Runnable onClick) {
+    static void button(Composer c, Object label, boolean enabled, Runnable onClick) {
         n6.d((po0) () -> {
             onClick.run();
             return Unit.INSTANCE;
@@ -378,7 +378,7 @@ public final class EventScreens {
         });
     }
 
-    private static void dialog(Composer composer, MutableBoolState confirm, Object title, Object text, Object confirmLabel, Object dismissLabel, Runnable onConfirm) {
+    static void dialog(Composer composer, MutableBoolState confirm, Object title, Object text, Object confirmLabel, Object dismissLabel, Runnable onConfirm) {
         ConfirmIcon.alertDialog((po0) () -> {
             confirm.setValue(null);
             return Unit.INSTANCE;

@@ -13,6 +13,11 @@ data class FilterState(
     @JvmField val assistance: Boolean,
     @JvmField val services: List<String>,
 ) {
+    /** The logistics list's names (PlanningContentLambda case 2): its options show while logistics are on, travel modes while travel details are collected, pickup services while assistance is offered. */
+    @kotlinx.serialization.Transient @JvmField val expanded: Boolean = enabled
+    @kotlinx.serialization.Transient @JvmField val travelEnabled: Boolean = collect
+    @kotlinx.serialization.Transient @JvmField val pickupEnabled: Boolean = assistance
+
     companion object {
         /** A set bit k of mask keeps the source's value of argument k (enabled = bit 0). */
         @JvmStatic

@@ -51,7 +51,7 @@ public final class PlanningContentLambda implements ap0 {
      * Always selects case 1. Note that the flag is the last argument here, unlike in the other
      * constructors.
      */
-    public PlanningContentLambda(String str, EventSummary event, WorkspaceState workspaceState, EventManagerViewModel eventManagerViewModel, po0 callback, boolean z) {
+    public PlanningContentLambda(String str, EventRecord event, WorkspaceState workspaceState, EventManagerViewModel eventManagerViewModel, po0 callback, boolean z) {
         this.stateId = 1;
         this.captured0 = str;
         this.captured1 = event;
@@ -134,7 +134,7 @@ public final class PlanningContentLambda implements ap0 {
                 return unit;
             case 1:
                 String str = (String) first;
-                EventSummary event = (EventSummary) second;
+                EventRecord event = (EventRecord) second;
                 WorkspaceState workspaceState = (WorkspaceState) third;
                 EventManagerViewModel eventManagerViewModel = (EventManagerViewModel) fourth;
                 po0 callback = (po0) fifth;

@@ -73,6 +73,10 @@ public final class PreparationsIcon {
     public static final yt cardRefreshLabel = new yt(-1136, new ButtonLabelLambda(22), false);
     // the host preparation editor's "no responsible" chip
     public static final yt NO_RESPONSIBLE_LABEL = new yt(-1137, new ButtonLabelLambda(23), false);
+    // the logistics list's headers (PlanningContentLambda case 2): "Arrival summaries", "Service summaries", "Guest scope"
+    public static final yt ARRIVALS_HEADER = new yt(-1182, new ActionDispatcher2(14), false);
+    public static final yt ITEMS_HEADER = new yt(-1183, new ActionDispatcher2(15), false);
+    public static final yt SCOPE_HEADER = new yt(-1184, new ActionDispatcher2(16), false);
 
     // prep: FilledTonalButton(onClick, modifier, enabled, shape, colors, content), handed to the Button stand-in
     public static void tonalButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer,

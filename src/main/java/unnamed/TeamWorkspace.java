@@ -12,6 +12,10 @@ public final class TeamWorkspace {
     public final PagedResult contacts;
     /** draft as the chosen saved contact (ContentLambda3 kind 19): TeamDraft.selectedId. */
     public final TeamDraft selection;
+    /** options under the name the team list reads them by (PlanningContentLambda's last case shows the saved contacts while there are any). */
+    public final PagedResult requests;
+    /** The invitation last shared from this workspace; shareTeamInvitation hands a member's invitation on as soon as it is read, so none is held. */
+    public final SubmittedValue invite = new SubmittedValue(null);
 
     /**
      * members, options and errors must be non-null; event and draft are stored unchecked.
@@ -28,6 +32,7 @@ public final class TeamWorkspace {
         this.errors = errors;
         this.contacts = options;
         this.selection = draft instanceof TeamDraft ? (TeamDraft) draft : null;
+        this.requests = options;
     }
 
     /**

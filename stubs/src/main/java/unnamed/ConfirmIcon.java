@@ -112,4 +112,7 @@ public final class ConfirmIcon {
     public static final ComposableBodies eventOverviewTitle = new ComposableBodies(0);
     /** The event overview sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
     public static final ComposableBodies eventOverviewCloseIcon = new ComposableBodies(0);
+
+    /** The event hub's "more" item when the account may open neither planning nor details (PlanningContentLambda case 1). */
+    public static final yt NO_ACCESS_ITEM = new yt(-1181, new ActionContentRenderer(25), false);
 }

@@ -100,4 +100,15 @@ public final class ContactsKt {
             PreparationState.dismiss(focusManager);
         }
     }
+
+    /**
+     * notifyFocusedRect(state, value, offsetMapping): a focused field tells its input session where the cursor is; the
+     * stand-in's EditText tells the keyboard that itself and its compose state is never focused (ai1.b()), so there is
+     * nothing to hand on.
+     */
+    public static void refreshLayout(ai1 state, u13 value, rz1 offsetMapping) {
+        if (!state.b()) {
+            return;
+        }
+    }
 }

@@ -13,4 +13,9 @@ public final class ao2 {
     public static String h(int id, Composer composer) {
         return LayoutNode.hostContext.getString(id);
     }
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle): whether that handle lies in the field's visible bounds. */
+    public static boolean k(n13 manager, boolean isStartHandle) {
+        return manager.k(isStartHandle);
+    }
 }

@@ -21,4 +21,9 @@ public final class mr {
     public static java.util.Set H() {
         return java.util.Collections.emptySet();
     }
+
+    /** boundsInRoot(coordinates). */
+    public static te2 j0(gd1 coordinates) {
+        return coordinates.boundsInRoot();
+    }
 }
