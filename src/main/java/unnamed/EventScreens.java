@@ -60,7 +60,6 @@ public final class EventScreens {
         EventOverviewState overview = state.EventOverview;
         EventRecord event = overview.event;
         boolean enabled = !state.busy;
-        MutableBoolState confirm = remember(composer);
         list(composer, items -> {
             item(items, c -> {
                 button(c, new ScreenContentLambda2(24), enabled, vm::closeEventOverview);
@@ -80,44 +79,20 @@ public final class EventScreens {
                 }
             });
             switch (overview.tab) {
-                case "guests":
-                    cards(items, vm, state, event, 4, 10, 11);
-                    break;
-                case "schedule":
-                    cards(items, vm, state, event, 12, 13);
-                    item(items, c -> button(c, label("Create task"), enabled, () -> vm.newTask(event.id)));
-                    break;
-                case "planning":
-                    cards(items, vm, state, event, 14, 15, 16, 5, 6);
-                    break;
-                case "more":
-                    if (HexDigits.hasAccess(event, "planning")) {
-                        cards(items, vm, state, event, 7, 8, 9);
-                    }
-                    if (HexDigits.hasAccess(event, "details")) {
-                        item(items, c -> button(c, label("Edit event"), enabled, () -> vm.editEvent(event.id)));
-                    }
-                    if ("draft".equals(event.status) && HexDigits.hasAccess(event, "details")) {
-                        item(items, c -> button(c, new ActionContentRenderer(26), enabled, () -> confirm.setValue("activate")));
-                    }
-                    if (!HexDigits.hasAccess(event, "planning") && !HexDigits.hasAccess(event, "details")) {
-                        item(items, new ActionContentRenderer(25));
-                    }
-                    break;
-                default:
+                case "overview":
                     item(items, new ScreenActionLambda(0));
                     cards(items, vm, state, event, 3);
                     break;
+                default:
+                    // A section tab's items are the app's own (PlanningContentLambda case 1): its cards, "Create task"
+                    // (the action handed in here), "Edit event" and, on a draft, "Activate event".
+                    new PlanningContentLambda(overview.tab, event, state, vm, (po0) () -> {
+                        vm.newTask(event.id);
+                        return Unit.INSTANCE;
+                    }, enabled).g(items);
+                    break;
             }
         });
-        if ("activate".equals(confirm.getValue())) {
-            composer.startReplaceGroup(-1507323005);
-            dialog(composer, confirm, new ScreenContentLambda2(22), new ScreenContentLambda2(23), new ActionContentRenderer(27),
-                    new ActionContentRenderer(28), () -> vm.launchTask(new ActivateAction(vm, event.summary(), null, 0), true));
-        } else {
-            composer.startReplaceGroup(-1507323006);
-        }
-        composer.endReplaceGroup();
     }
 
     /** "Needs attention": counts, overdue, unassigned and help-requested tasks, pending handovers. */

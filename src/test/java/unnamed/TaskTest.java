@@ -116,7 +116,7 @@ public class TaskTest {
                 org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup();
         android.view.View root = controller.get().getWindow().getDecorView();
         MainActivityTest.tap(root, "Event 1");
-        MainActivityTest.tap(root, "Schedule");
+        MainActivityTest.tap(root, "Planning");
         MainActivityTest.tap(root, "Create task");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Title") != null);
         GuestsTest.editText((android.view.View) ComposeWidgetsTest.find(root, "Title").getParent()).setText("Light the diyas");
