@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-/** kotlinx.coroutines.CoroutineScope under another name; the contact editor's bodies read it as ContactActions. */
-public interface CancelCallback extends CoroutineScope, ContactActions {
+/** CoroutineHost under another name; the contact editor's bodies read it as ContactActions. */
+public interface CancelCallback extends CoroutineHost {
 }

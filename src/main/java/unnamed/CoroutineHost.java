@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** kotlinx.coroutines.CoroutineScope under another name: the scope an editor form remembers to launch its work in. */
-public interface CoroutineHost extends CoroutineScope {
+/**
+ * The software keyboard as the editor forms remember it (CancelCallback under another name): the
+ * creation form's Done and submit close it (ContactActions.done).
+ */
+public interface CoroutineHost extends CoroutineScope, ContactActions {
 }

@@ -4,7 +4,8 @@ package unnamed
  * WorkspaceState.eventEditor: the event create/edit form that updateFormDraft edits. Field k of
  * the 17 is bit 1 shl k of copy's mask; copy takes fields 1 to 14, the others stay as opened.
  * [submitResult] is the request sent whose answer is not yet known: it is sent again unchanged,
- * under the same [key], so a retry finds the event the first try created.
+ * under the same [key], so a retry finds the event the first try created. The template picker reads
+ * it as an EventDraft, FormSections mode 0 as a CreationForm.
  */
 data class EventDetails(
     /** The event edited, null while creating one. */
@@ -29,7 +30,7 @@ data class EventDetails(
     @JvmField val key: String,
     /** The event as saved when the draft was opened; null while creating. */
     @JvmField val savedEvent: EventRecord?,
-) {
+) : EventDraft(name, templateId), CreationForm {
     companion object {
         @JvmStatic
         fun copy(

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** An event draft as the create form holds it: the chosen template's name and id, or none for a blank event. */
-public final class EventDraft {
+/**
+ * An event draft as the template picker reads it: its name and the template it starts from, none
+ * for a blank event (EventDetails is one).
+ */
+public class EventDraft {
     public final String name;
-    public final Long templateId;
+    public final String templateId;
 
-    public EventDraft(String name, Long templateId) {
+    public EventDraft(String name, String templateId) {
         this.name = name;
         this.templateId = templateId;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the event editor offers: event types, hosts and templates (WorkspaceState.eventOptions).
  */
-public final class EventOptions {
+public final class EventOptions implements CreationOptions {
     public final java.util.List eventTypes;
     public final java.util.List hosts;
     public final java.util.List templates;

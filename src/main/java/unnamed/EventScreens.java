@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function3;
  * The event screens (jobs 8-12), full-screen while their WorkspaceState field is set: the needs-
  * attention list (attentionWorkspace), the event editor (eventEditor: create, edit, cover) and the
  * event overview hub (EventOverview: tabs, the "Manage event" cards, edit and activate). Their
- * pieces are the app's own (PreparationSectionLambda cards, HostPickerLambda pickers, the label
- * lambdas); what held them together is written here. Every action calls EventManagerViewModel.
+ * pieces are the app's own (PreparationSectionLambda cards, HostPickerLambda pickers, FormSections'
+ * template picker, the label lambdas); what held them together is written here. Every action calls
+ * EventManagerViewModel.
  */
 public final class EventScreens {
     private EventScreens() {
@@ -165,13 +166,12 @@ public final class EventScreens {
             message(items, state);
             if (draft.savedEvent == null && options != null && options.templates != null && !options.templates.isEmpty()) {
                 item(items, c -> {
-                    ChipGroup.chip(draft.templateId == null, (po0) new SheetActions2(vm, 0)::run, new ScreenContentLambda2(20), null,
-                            editable, null, null, null, null, null, c, 0, 0);
-                    for (Object o : options.templates) {
-                        EventTemplate template = (EventTemplate) o;
-                        ChipGroup.chip(template.id.equals(draft.templateId), (po0) () -> edit(vm, d -> template(d, template.id)),
-                                label("Start with: " + template.name), null, editable, null, null, null, null, null, c, 0, 0);
-                    }
+                    // The template picker is FormSections mode 3; the picker's column shows while picking holds.
+                    MutableBoolState picking = AppRoot.remember(c, Boolean.FALSE);
+                    CoroutineHost keyboard = (CoroutineHost) c.consume(CompositionLocals.CANCEL);
+                    PreparationState focus = (PreparationState) c.consume(CompositionLocals.PREPARATION);
+                    Widgets.column(c, null, fe.TOP, AxisAlignment.START,
+                            new FormSections(state, keyboard, (PanelState) focus::clearFocus, editable, draft, picking, vm));
                 });
             }
             if (draft.savedEvent == null) {
@@ -285,10 +285,6 @@ public final class EventScreens {
         void add(ch1 items);
     }
 
-    private interface Edit {
-        EventDetails apply(EventDetails draft);
-    }
-
     private static void list(Composer composer, Items content) {
         fq.j(null, null, null, new SpacedArrangement(12f, new ScreenContentLambda2(0)), null, null, true, null, (Function1) scope -> {
             content.add((ch1) scope);
@@ -333,15 +329,6 @@ public final class EventScreens {
 
     private static MutableBoolState remember(Composer composer) {
         return AppRoot.remember(composer, null);
-    }
-
-    private static Unit edit(EventManagerViewModel vm, Edit change) {
-        vm.updateFormDraft(change::apply);
-        return Unit.INSTANCE;
-    }
-
-    private static EventDetails template(EventDetails d, String templateId) {
-        return EventDetails.copy(d, null, null, null, null, null, 0, null, templateId, null, null, null, null, false, null, 0x7EFE);
     }
 
     private static void text(Composer c, String text) {

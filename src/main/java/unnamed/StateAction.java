@@ -8,10 +8,17 @@ import kotlin.Unit;
 public final class StateAction implements po0 {
     public final int action;
     public final EventManagerViewModel viewModel;
+    public ObservableState toggle;
 
     public StateAction(EventManagerViewModel eventManagerViewModel, int i) {
         this.action = i;
         this.viewModel = eventManagerViewModel;
+    }
+
+    /** A form's toggle: the action turns it on (FormSections' "Use current venue", code 19). */
+    public StateAction(ObservableState toggle, int i) {
+        this((EventManagerViewModel) null, i);
+        this.toggle = toggle;
     }
 
     @Override
@@ -19,6 +26,10 @@ public final class StateAction implements po0 {
         int i = this.action;
         Unit unit = x83.a;
         EventManagerViewModel eventManagerViewModel = this.viewModel;
+        if (toggle != null) {
+            ((MutableState2) toggle).setValue(Boolean.TRUE);
+            return unit;
+        }
         // Codes are not range-checked: any value outside 0 to 28 reaches the default branch and
         // updates the summary state.
         switch (i) {
