@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 /**
  * A button that calls the view model: on a card (with its page), kind 13 marks the preparation
- * ready; without a page it is StateAction's action of that code (the editor forms' kinds 3, 9, 22).
+ * ready. Without a page it is an editor form's button: kind 3 (the deadline row) clears the draft's
+ * deadline; the template actions, 9 (exchange) and 22 (preparation), hand on to StateAction's codes
+ * of those numbers.
  */
 public class ViewModelAction implements Action {
     public final int kind;
@@ -23,6 +25,10 @@ public class ViewModelAction implements Action {
 
     @Override
     public final Object invoke() {
+        if (this.page == null && this.kind == 3) {
+            this.vm.setPublishDate(null);
+            return Unit.INSTANCE;
+        }
         if (this.page == null) {
             return new StateAction(this.vm, this.kind).a();
         }
