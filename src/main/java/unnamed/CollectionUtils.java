@@ -82,4 +82,9 @@ public final class CollectionUtils {
             exception.addSuppressed(cause);
         }
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with its defaults: bit 1 of mask drops prefix, bit 2 postfix, bit 5 transform (limit -1, "..."). */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(elements, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements EventProcessor {
                 return unit;
             }
             case 4: {
-                Callback callback = (Callback) this.second;
+                InfoCard callback = (InfoCard) this.second;
                 ExportSession exportSession = (ExportSession) this.first;
                 ValuePair scope = (ValuePair) arg1;
                 Composer composer = (Composer) arg2;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class EventManagerViewModel(
     @JvmField val preferences: EncryptedCredentialStore,
     @JvmField val backend: AppApiService,
-) : BaseViewModel(), EventViewModel, GuestEditorViewModel, hj0 {
+) : BaseViewModel(), EventViewModel, GuestEditorViewModel, hj0, ExportSession {
     @JvmField val state = AtomicStateFlow(WorkspaceState(false, false, null, 0, 0))
     @JvmField val uiState = state
     @JvmField val _uiState = state
@@ -71,7 +71,7 @@ class EventManagerViewModel(
     }
 
     /** Deletes the prepared guest CSV export, if any. */
-    fun clearCacheFile() {
+    override fun clearCacheFile() {
         preparedExport?.file?.csv?.delete()
         preparedExport = null
     }
@@ -1357,7 +1357,7 @@ class EventManagerViewModel(
 
     fun requireServiceRepository(): AppRepository = appRepository
 
-    fun dependencies(): AppRepository = appRepository
+    override fun dependencies(): AppRepository = appRepository
 
     /** Opens an event's team with its first members and the saved contacts that may join it. */
     fun openTeam(eventId: Long) {
@@ -1705,7 +1705,7 @@ class EventManagerViewModel(
     }
 
     /** The guest CSV options as they stand now: the export must still be at their version. */
-    suspend fun fetchValidatedSchedule(eventId: Long): GuestCsvOptions = planner.getGuestCsvOptions(eventId)
+    override suspend fun fetchValidatedSchedule(eventId: Long): GuestCsvOptions = planner.getGuestCsvOptions(eventId)
 
     /**
      * "Save prepared CSV": copies the prepared file into the chosen document, which is closed
@@ -2541,6 +2541,9 @@ class EventManagerViewModel(
     fun closeGuidedPreparation() {
         update { it.withPreparations(guidedWorkspace = null) }
     }
+
+    /** closeGuidedPreparation under the name ComposeContentLambda's close reference calls. */
+    override fun closeGuided() = closeGuidedPreparation()
 
     /** Edits the guided preparation form. */
     fun updateVenueState(change: (FormData) -> FormData) {

@@ -5,7 +5,22 @@ package unnamed
 // guest added or removed meanwhile changes it), its file name the document's type, and the
 // temporary file's csv its file.
 
-typealias ExportSession = EventManagerViewModel
+/**
+ * The view model under the name the export and the guided preparation's "Plan added" close
+ * (ComposeContentLambda kind 8, a reference to closeGuided) take it by; EventManagerViewModel is the
+ * one implementation.
+ */
+interface ExportSession {
+    fun closeGuided()
+    fun clearCacheFile()
+    fun dependencies(): AppRepository
+    suspend fun fetchValidatedSchedule(eventId: Long): GuestCsvOptions
+}
+
+val ExportSession.state: AtomicStateFlow<WorkspaceState> get() = (this as EventManagerViewModel).state
+var ExportSession.preparedExport: ExportHandle?
+    get() = (this as EventManagerViewModel).preparedExport
+    set(value) { (this as EventManagerViewModel).preparedExport = value }
 typealias AppDependencies = AppRepository
 typealias TempFile = TempCsvFile
 

@@ -26,6 +26,8 @@ public final class FormState {
     public final TravelDraft travel;
     public final boolean saving;
     public final boolean locked;
+    /** refreshRequired as the saved-answer note reads it (ComposeContentLambda kind 6): the draft is kept until a refresh. */
+    public final boolean draftPreserved;
 
     /**
      * A fresh state. Every bit of mask set keeps a default; bit 0 cleared marks a taken link and
@@ -50,6 +52,7 @@ public final class FormState {
         this.travel = travelDraft;
         this.saving = loading;
         this.locked = refreshRequired;
+        this.draftPreserved = refreshRequired;
     }
 
     /**

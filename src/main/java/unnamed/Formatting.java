@@ -31,6 +31,11 @@ public final class Formatting {
         return builder;
     }
 
+    /** a + b + c (StringBuilder appends, as kotlin string templates compile). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static StringBuilder newBuilder(Object a, Object b, Object c, Object d) {
         StringBuilder builder = new StringBuilder();
         builder.append(a).append(b).append(c).append(d);

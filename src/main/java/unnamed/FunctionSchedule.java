@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionSchedule {
+public final class FunctionSchedule extends FunctionSnapshot {
     public static final FunctionScheduleCompanion Companion = new FunctionScheduleCompanion();
     public final ScheduleEvent event;
     public final String version;
@@ -19,6 +19,7 @@ public final class FunctionSchedule {
     public static final Lazy[] serializers = {null, null, ActionButton.P(LazyThreadSafetyMode.PUBLICATION, () -> new ElementsSerializer(ScheduleFunctionSerializer.a)), ActionButton.P(LazyThreadSafetyMode.PUBLICATION, () -> new ElementsSerializer(NamedSerializer.INSTANCE))};
 
     public FunctionSchedule(int seen, ScheduleEvent event, String version, List functions, List venues) {
+        super(venues);
         // seen is a bitmask of present fields, and all four low bits are required, so seen = 7 (no
         // venues) fails. The throw null keeps the constructor from continuing if a0 returns.
         if (15 != (seen & 15)) {

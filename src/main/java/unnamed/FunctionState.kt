@@ -28,7 +28,7 @@ class FunctionState(
     @JvmField val errorNote: FunctionPatch?,
     @JvmField val conflictFunction: ScheduleFunction?,
     @JvmField val key: String,
-) {
+) : FunctionEditState(venueId) {
     @JvmField val a: ScheduleFunction? = original
     @JvmField val b: Boolean = isDuplicate
     @JvmField val isCopying: Boolean = isDuplicate

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Named implements ResultRecord {
+public final class Named extends EventRef implements ResultRecord {
     public static final NamedCompanion Companion;
     public final long id;
     public final String name;
@@ -14,6 +14,7 @@ public final class Named implements ResultRecord {
 
     // Deserialization constructor; both fields are required.
     public Named(int seen, long id, String name) {
+        super(id, name);
         // 3 sets bits 0 and 1, so both id and name are required.
         if (3 != (seen & 3)) {
             ActionButton.throwMissingFieldException(seen, 3, NamedSerializer.INSTANCE.getDescriptor());
@@ -27,6 +28,7 @@ public final class Named implements ResultRecord {
      * Direct constructor with no presence check.
      */
     public Named(long id, String name) {
+        super(id, name);
         this.id = id;
         this.name = name;
     }

@@ -27,8 +27,11 @@ fun WorkspaceState.copy(
 /** One field's message, as the server's validation errors hold it. */
 fun fieldError(message: String, field: String): Map<String, List<String>> = mapOf(field to listOf(message))
 
-/** An event by its id, as the workspaces that hold only the id give it. */
-class EventRef(@JvmField val id: Long)
+/**
+ * A reference by id and name: an event by its id, as the workspaces that hold only the id give it;
+ * Named (a function, a venue) is one, with its name.
+ */
+open class EventRef(@JvmField val id: Long, @JvmField val name: String? = null)
 
 val SearchPatch.event: EventRef get() = EventRef((this as GroupWorkspaceState).eventId)
 val SearchPatch2.event: EventRef get() = EventRef(eventId)

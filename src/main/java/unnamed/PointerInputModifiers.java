@@ -8,6 +8,6 @@ public abstract class PointerInputModifiers {
 
     public static final Modifier2 pointerInput(Modifier2 modifier, Object key1, PointerInputEventHandler block) {
         // Only one key is passed, and the second key slot stays null.
-        return modifier.then(new PointerInputLambda(key1, null, block, 6));
+        return modifier.then(new PointerInputElement(key1, null, block, 6));
     }
 }

@@ -573,4 +573,19 @@ public abstract class TaskDraftUtils implements UtilityContract {
         tq.j(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
     }
+
+    /** derivedStateOf(calculation) under the name ComposeContentLambda calls (Effects.derivedStateOf). */
+    public static final State stateOf(ExportConfig calculation) {
+        return Effects.derivedStateOf(calculation);
+    }
+
+    /** mutableStateOf(value) under the name ComposeContentLambda calls. */
+    public static MutableValue mutableStateOf(Object obj) {
+        return mutableValue(obj);
+    }
+
+    /** rememberUpdatedState(value) under the name ComposeContentLambda calls. */
+    public static final MutableState rememberedState(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
 }

@@ -39,4 +39,14 @@ public final class Validators {
     public static void image(ImagePainter painter, Modifier2 modifier, Alignment alignment, Object contentScale, Composer composer, int changed) {
         Widgets.layout(composer, null, (modifier == null ? ModifierCompanion.instance : modifier).then(new ImageModifier(painter, alignment, contentScale)), null, null);
     }
+
+    /** kotlin.collections.ArraysKt.asList(array). */
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(): an index past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * kotlin.jvm.functions.Function0 with invoke under its shrunk name a().
  * The other Function0 names are its supertypes, so one lambda serves under each of them.
  */
-public interface po0 extends ok, tw, ExportConfig, NodeConstructor, NodeFactory, CompositionLocalKey, Action, Callback0, Task {
+public interface po0 extends ok, tw, ExportConfig, NodeConstructor, NodeFactory, MakerKey, CompositionLocalKey, Action, Callback0, Task {
     Object a();
 
     @Override

@@ -4,6 +4,8 @@ package unnamed;
 public final class Alignments {
     public static final xi START = AxisAlignment.START;
     public static final xi start = AxisAlignment.START;
+    /** Alignment.CenterVertically. */
+    public static final xi centerVertically = AxisAlignment.CENTER;
 
     private Alignments() {
     }

@@ -7,6 +7,7 @@ public final class LayoutKeys {
     public static final po0 CONSTRUCTOR = LayoutSetter.CONSTRUCTOR;
     public static final po0 NODE_CONSTRUCTOR = LayoutSetter.CONSTRUCTOR;
     public static final po0 nodeFactory = LayoutSetter.CONSTRUCTOR;
+    public static final po0 constructorKey = LayoutSetter.CONSTRUCTOR;
 
     public static final LayoutSetter d = LayoutSetter.SET_MODIFIER;
     public static final LayoutSetter setModifier = LayoutSetter.SET_MODIFIER;

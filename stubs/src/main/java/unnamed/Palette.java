@@ -5,7 +5,7 @@ package unnamed;
  * it: warningColor is the scheme's error colour, messageColor its onSurfaceVariant. The scheme ir
  * extends it.
  */
-public abstract class Palette extends AppColors {
+public abstract class Palette extends ContentColors {
     /** Color.Transparent (packed 0). */
     public static final long base = 0L;
 

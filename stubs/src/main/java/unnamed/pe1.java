@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight): the weight a Row or Column shares room by. */
-public final class pe1 extends ViewModifier {
+public class pe1 extends ViewModifier {
     final float weight;
     final boolean fill;
 
