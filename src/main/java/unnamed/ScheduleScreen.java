@@ -156,7 +156,9 @@ public final class ScheduleScreen {
             field(composer, "Leave-by time", editor.leaveBy, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, value, null, null, null, false, false, false, false, null, null, null, null, 0x1FFDC)));
         }
         field(composer, "End time", editor.end, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, value, null, null, false, false, false, false, null, null, null, null, 0x1FFBC)));
-        text(composer, "Venue \u00b7 " + venueName(schedule, editor.venueId));
+        // The venue line is the first commit's (ComposeContentLambda kind 9): "Venue: " and the chosen
+        // venue's name, "Decide later" without one, "Unavailable venue" for one no longer listed.
+        new ComposeContentLambda(9, schedule, editor).invoke(RowColumnPolicy.SCOPE, composer, 0);
         Widgets.row(composer, null, fe.START, AxisAlignment.CENTER, (Function2) (c, ch) -> {
             Composer row = (Composer) c;
             button(row, "No venue", editable, () -> chooseVenue(viewModel, null));
@@ -277,17 +279,6 @@ public final class ScheduleScreen {
 
     private static void chooseVenue(EventManagerViewModel viewModel, Long venueId) {
         viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, null, venueId, null, false, false, false, false, null, null, null, null, 0x1FF7C));
-    }
-
-    private static String venueName(FunctionSchedule schedule, Long venueId) {
-        if (venueId != null) {
-            for (Object venue : schedule.venues) {
-                if (venue instanceof Named && ((Named) venue).id == venueId) {
-                    return ((Named) venue).name;
-                }
-            }
-        }
-        return "No venue";
     }
 
     private static String times(ScheduleFunction function) {

@@ -60,6 +60,8 @@ public class ScheduleTest {
         android.view.View root = scheduleTab();
         MainActivityTest.tap(root, "View schedule");
         MainActivityTest.tap(root, "Add Function");
+        // The venue line is the first commit's (ComposeContentLambda kind 9).
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Venue: Decide later") != null);
         String[][] fields = {{"Function title", "Haldi"}, {"Date (yyyy-mm-dd)", "2027-01-09"}, {"Start time", "09:00"}, {"End time", "11:00"}};
         for (String[] field : fields) type(root, field[0], field[1]);
         MainActivityTest.tap(root, "Save function");
