@@ -163,6 +163,9 @@ object PreparationScreens {
         Ui.dialog(composer, confirm)
     }
 
+    /** The guided workspace as the first commit's review reads it: the confirmation kept for retry and the result. */
+    private fun guidedInfo(form: FormData) = LocationInfo(form.submitted, null, ToggleState(false), null, form.result)
+
     /** The guided preparation's rows: occasion, areas, audience and estimate, the preview's rows to pick, the result. */
     internal fun guidedRows(vm: EventManagerViewModel, state: WorkspaceState, form: FormData, editable: Boolean, confirm: MutableBoolState, items: Ui.Items) {
         items.add("occasion") { c ->
@@ -196,7 +199,8 @@ object PreparationScreens {
         }
         val preview = form.preview
         if (preview != null) {
-            items.add("preview") { c -> Ui.text(c, "Preview expires: " + preview.expiresAt) }
+            // The preview's lines and the result's are the first commit's (ComposeContentLambda kinds 7 and 8).
+            items.add("preview") { c -> ComposeContentLambda(7, preview, guidedInfo(form)).invoke(RowColumnPolicy.SCOPE, c, 0) }
             // Each row is the app's row form (EventSettingsContent kind 0): selected, title, quantity,
             // responsible, quantity audience; its edits go to form.h[i].
             for ((i, row) in form.h.withIndex()) {
@@ -209,7 +213,7 @@ object PreparationScreens {
                 if (state.uncertainWrite) Ui.textButton(c, "Refresh preview status", !state.busy) { vm.checkGuidedPreparation() }
             }
         }
-        form.result?.let { result -> items.add("result") { c -> Ui.text(c, "Plan added: ${result.added} added, ${result.skipped} skipped") } }
+        if (form.result != null) items.add("result") { c -> ComposeContentLambda(8, guidedInfo(form), vm).invoke(RowColumnPolicy.SCOPE, c, 0) }
         items.add("errors") { c -> Ui.errors(c, form.errors) }
     }
 

@@ -165,9 +165,12 @@ public class PreparationsTest {
         android.view.View root = app.get().getWindow().getDecorView();
         MainActivityTest.walk(root, "Event 1", "Planning", "Guided preparation", "Wedding", "Decor", "Preview preparations");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Flowers (wedding)") != null);
+        // The preview's and the result's lines are the first commit's (ComposeContentLambda kinds 7 and 8).
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Review suggestions") != null);
         MainActivityTest.tap(root, "Add selected preparations");
         MainActivityTest.confirm("Add");
         ViewModelTest.await(() -> "Plan added".equals(app.get().viewModel.getCurrent().message));
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Open your preparation list to see the current tasks and checklist items.") != null);
         assertTrue(app.get().viewModel.getCurrent().guidedWorkspace.result.added > 0);
         MainActivityTest.tap(root, "Back");
         ViewModelTest.await(() -> app.get().viewModel.getCurrent().guidedWorkspace == null);
