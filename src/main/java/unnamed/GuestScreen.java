@@ -79,7 +79,9 @@ public final class GuestScreen {
             item(items, c -> new InvitationContent(form.invitation, 1).invoke(ITEM_SCOPE, c, 0));
             item(items, c -> new ActionRenderer(17).invoke(ITEM_SCOPE, c, 0));
             if (form.message != null) {
-                item(items, c -> f23.b(form.message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE));
+                // The first commit's message line (ComposeContentLambda kind 6): with a refresh required
+                // it adds that the draft is preserved.
+                item(items, c -> new ComposeContentLambda(6, form.message, form).invoke(ITEM_SCOPE, c, 0));
             }
             for (Object messages : form.errors.values()) {
                 for (Object error : (Iterable) messages) {
