@@ -291,9 +291,10 @@ public final class ScheduleScreen {
         confirm.setValue(new Object[] {title, action});
     }
 
+    /** One line per field with errors, the first commit's (ComposeContentLambda kind 3): "start time: Required". */
     private static void errors(Composer composer, Map<String, List<String>> errors) {
         for (Map.Entry<String, List<String>> entry : errors.entrySet()) {
-            text(composer, entry.getKey().replace('_', ' ') + ": " + String.join(" ", entry.getValue()));
+            new ComposeContentLambda(3, entry.getKey(), entry.getValue()).invoke(RowColumnPolicy.SCOPE, composer, 0);
         }
     }
 
