@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ArrangementDetailsLambda implements ComposableFunction3 {
+public class ArrangementDetailsLambda implements ComposableFunction3 {
 
     public final int kind;
     public final ServiceJob job;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * are shared by all of them. Every variant expects the receiver, a composer of type ew and an
  * Integer flag word.
  */
-public final class ComposeCaseFunction implements ComposableFunction3 {
+public class ComposeCaseFunction implements ComposableFunction3 {
     // Picks which of the bodies in invoke is rendered.
     public final int caseIndex;
 

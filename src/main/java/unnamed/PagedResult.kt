@@ -19,5 +19,10 @@ data class Paging(
     @SerialName("page_count") @JvmField val pageCount: Int,
     @JvmField val total: Int,
     @JvmField val loaded: Int,
-) : PageState
+) : l32(), PageState {
+    init {
+        a = loaded
+        b = total
+    }
+}
 

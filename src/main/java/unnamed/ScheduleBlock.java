@@ -77,7 +77,7 @@ public final class ScheduleBlock implements ap0 {
         switch (i) {
             case 0: {
                 VenueInfo0 vq = (VenueInfo0) state;
-                EventSource d = vq.d;
+                SheetDraggable d = vq.d;
                 String s = (String) item;
                 String s1 = (String) source;
                 String s2 = (String) detail;
@@ -158,7 +158,7 @@ public final class ScheduleBlock implements ap0 {
                         z = eventCard;
                         as3 = as;
                         to1 = to;
-                        ScheduleLambda ly1 = new ScheduleLambda(z, as2, to1, as3, 8);
+                        ContentLambda3 ly1 = new ContentLambda3(z, as2, to1, as3, 8);
                         ChildScope.l0(ch, (Object) null, new yt(2078169090, ly1, true), 3);
                     } else {
                         z = eventCard;
@@ -170,7 +170,7 @@ public final class ScheduleBlock implements ap0 {
                     if (Intrinsics.areEqual(w.get("request_transfer"), b)) {
                         TransferBlock s = new TransferBlock(oe, 1);
                         ChildScope.l0(ch, (Object) null, new yt(1790008697, s, true), 3);
-                        List list = oe.transfers;
+                        List list = oe.transferItems;
                         ItemBlock ip1 = new ItemBlock(2);
                         int size1 = list.size();
                         ListBlock pp1 = new ListBlock(1, ip1, list);
@@ -231,7 +231,7 @@ public final class ScheduleBlock implements ap0 {
                 ChildScope ch = (ChildScope) obj;
                 ch.getClass();
                 // Kind 2: this row is always added, even when items is empty.
-                NavHandler ne = new NavHandler(oe, hj, ya, zm, 5);
+                ContentLambda4 ne = new ContentLambda4(oe, hj, ya, zm, 5);
                 ChildScope.l0(ch, (Object) null, new yt(-39627774, ne, true), 3);
                 List b = ya.items;
                 Mapper0 s = new Mapper0(18);

@@ -15,4 +15,6 @@ class VenueInfo(
     @JvmField val b: List<EventVenue> = items
     @JvmField val d: String = query
     @JvmField val e: String = draft
+    /** paging as loaded-of-total, as the venue list reads it (ScheduleBlock kind 2). */
+    @JvmField val itemRange: l32 = paging
 }

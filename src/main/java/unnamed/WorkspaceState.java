@@ -114,6 +114,9 @@ public final class WorkspaceState extends EventManagerState {
     public final String notice;
     /** message under the name the access card reads it by (ContentLambda3 kind 14). */
     public final String statusMessage;
+    /** serviceTargets and their page under the names the service job's handover section reads (ScheduleBlock kind 1). */
+    public final List transferItems;
+    public final l32 transferRange;
     /**
      * Last field, and the only one hashCode adds without a trailing multiply by 31.
      */
@@ -309,6 +312,8 @@ public final class WorkspaceState extends EventManagerState {
         this.message = message;
         this.notice = message;
         this.statusMessage = message;
+        this.transferItems = serviceTargets != null ? serviceTargets : EmptyItems.INSTANCE;
+        this.transferRange = serviceTargetsPage instanceof l32 ? (l32) serviceTargetsPage : null;
         this.uncertainWrite = uncertainWrite;
         this.planForm = planForm;
         this.importForm = importForm;

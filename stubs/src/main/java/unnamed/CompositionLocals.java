@@ -5,11 +5,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: PREPARATION is LocalFocusManager
- * (PreparationState), CANCEL is LocalSoftwareKeyboardController (read as CancelCallback, hidden
+ * (PreparationState; its value is a NavAction, the last of the focus manager's names), CANCEL is LocalSoftwareKeyboardController (read as CancelCallback, hidden
  * through Cancelable). Both clear the focus of the focused view and close the keyboard.
  */
 public final class CompositionLocals {
-    public static final ResultFactory PREPARATION = Widgets.local(() -> (PreparationState) force -> KeyboardHider.hide());
+    public static final ResultFactory PREPARATION = Widgets.local(() -> (NavAction) force -> KeyboardHider.hide());
     public static final ResultFactory CANCEL = Widgets.local(KeyboardHider::new);
     /** LocalDensity: the display's density (ContextKeys.densityHolder). */
     public static final ResultFactory density = Widgets.local(() -> ContextKeys.densityHolder.current());

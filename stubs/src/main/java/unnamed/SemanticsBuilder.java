@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: the properties a semantics block sets. */
-public class SemanticsBuilder implements ActionBuilder {
+public class SemanticsBuilder implements SemanticsTarget {
     /** Properties set by key (ActionBuilder.update). */
     public final Map<ActionKey, Object> values = new LinkedHashMap<>();
     public String contentDescription;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState (SheetState, and ViewModelState and vq2 below it), wq2 (SheetValue, see SheetValue.java), ip1 (the launched
+// Stand-in for androidx.compose.material3.SheetState (SheetState, and VenueInfo0, ViewModelState and vq2 below it), wq2 (SheetValue, see SheetValue.java), ip1 (the launched
 // hide/expand/partial-expand blocks) and hp1 (the completion handler that dismisses a hidden sheet): d is its draggable state, whose d
 // confirms a target value and whose g (also state) holds the current value; stateHolder is d under the name SheetState's readers use.
 package unnamed
@@ -25,10 +25,16 @@ class SheetDraggable(skipPartiallyExpanded: Boolean, initialValue: SheetValue) {
     @JvmField var anchorSet = AnchorSet(emptyMap())
 
     fun anchors(): AnchorSet = anchorSet
+
+    /** anchors() under the name the sheet's semantics call (ScheduleBlock kind 0). */
+    fun d(): AnchorSet = anchorSet
 }
 
 /** The values a sheet can settle at, each with its offset (DraggableAnchors). */
-class AnchorSet(@JvmField val positions: Map<Any?, Float>)
+class AnchorSet(@JvmField val positions: Map<Any?, Float>) {
+    /** positions under the name the sheet's semantics read (ScheduleBlock kind 0). */
+    @JvmField val a: Map<Any?, Float> = positions
+}
 
 open class SheetState(@JvmField val skipPartiallyExpanded: Boolean, initialValue: SheetValue) {
     @JvmField val stateHolder = SheetDraggable(skipPartiallyExpanded, initialValue)
@@ -48,10 +54,13 @@ open class SheetState(@JvmField val skipPartiallyExpanded: Boolean, initialValue
     fun partialExpand() { stateHolder.g.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded }
 }
 
-/** vq2 under the name the sheet's box (ScreenContentLambda3) keeps it by. */
-open class ViewModelState(skipPartiallyExpanded: Boolean, initialValue: SheetValue) : SheetState(skipPartiallyExpanded, initialValue) {
+/** SheetState under the name the sheet's semantics read it by (ScheduleBlock kind 0): d is its draggable state. */
+open class VenueInfo0(skipPartiallyExpanded: Boolean, initialValue: SheetValue) : SheetState(skipPartiallyExpanded, initialValue) {
     @JvmField val d = stateHolder
 }
+
+/** vq2 under the name the sheet's box (ScreenContentLambda3) keeps it by. */
+open class ViewModelState(skipPartiallyExpanded: Boolean, initialValue: SheetValue) : VenueInfo0(skipPartiallyExpanded, initialValue)
 
 class vq2(skipPartiallyExpanded: Boolean, initialValue: SheetValue) : ViewModelState(skipPartiallyExpanded, initialValue)
 
