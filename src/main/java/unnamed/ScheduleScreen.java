@@ -46,7 +46,7 @@ public final class ScheduleScreen {
         } else if (state.venueWorkspace instanceof VenueInfo) {
             back = viewModel::closeVenues;
             title = "Manage venues";
-            body = (c, ch) -> venues(viewModel, state, (VenueInfo) state.venueWorkspace, openUrl, (Composer) c);
+            body = (c, ch) -> venues(viewModel, state, (VenueInfo) state.venueWorkspace, openUrl, confirm, (Composer) c);
         } else if (state.functionEditor != null) {
             FunctionState editor = state.functionEditor;
             back = viewModel::closeFunctionEditor;
@@ -188,24 +188,14 @@ public final class ScheduleScreen {
     }
 
     /**
-     * "Manage venues": the first commit's venue body (ContentLambda4 5: the event, the message,
-     * "Refresh venues", the search, "Create venue" and the empty list's text), then the venues found
-     * and "Load more venues".
+     * "Manage venues": the first commit's venue list (ScheduleBlock kind 2: ContentLambda4 5's event,
+     * message, "Refresh venues", search, "Create venue" and empty text; a row per venue with "Edit"
+     * and "Open map"; "Load more venues" while fewer are loaded than exist) in a lazy column.
      */
-    private static Object venues(EventManagerViewModel viewModel, WorkspaceState state, VenueInfo venues, ap0 openUrl, Composer composer) {
-        boolean enabled = !state.busy;
-        zm0 focusManager = (zm0) composer.j(CompositionLocals.PREPARATION);
-        new ContentLambda4(state, viewModel, venues, focusManager, 5).c(RowColumnPolicy.SCOPE, composer, 0);
-        for (EventVenue venue : venues.items) {
-            text(composer, venue.name + (venue.address != null ? " \u00b7 " + venue.address : ""));
-            button(composer, "Edit " + venue.name, enabled && !state.uncertainWrite, () -> viewModel.editVenue(venue.id));
-            if (openUrl != null && venue.mapUrl != null) {
-                button(composer, "Open map", true, () -> openUrl.g(venue.mapUrl));
-            }
-        }
-        if (venues.paging.page < venues.paging.pageCount) {
-            button(composer, "Load more venues", enabled, viewModel::moreVenues);
-        }
+    private static Object venues(EventManagerViewModel viewModel, WorkspaceState state, VenueInfo venues, ap0 openUrl, MutableState confirm, Composer composer) {
+        NavAction focusManager = (NavAction) composer.j(CompositionLocals.PREPARATION);
+        fq.j(null, null, null, null, null, null, false, null,
+                new ScheduleBlock(viewModel, focusManager, openUrl, (AuthCallbackHolder) confirm, venues, state, !state.uncertainWrite), composer, 0, 0x1FF);
         return x83.a;
     }
 
