@@ -2039,20 +2039,6 @@ class EventManagerViewModel(
         update { it.withServices(serviceWorkspace = SpeakerInfo(jobs.items, jobs.paging, transfers.items, transfers.paging)) }
     }
 
-    /** "Load more service jobs". */
-    fun moreServiceJobs() {
-        val workspace = current.serviceWorkspace ?: return
-        val paging = workspace.primaryRange
-        if (paging.page >= paging.pageCount) return
-        launchTask({
-            val page = planner.listServiceJobs(paging.page + 1)
-            update {
-                val open = it.serviceWorkspace ?: return@update it
-                it.withServices(serviceWorkspace = SpeakerInfo(open.primaryItems + page.items, page.paging, open.secondaryItems, open.secondaryRange))
-            }
-        }, false)
-    }
-
     /** Opens a service job with the first page of the team members it may be handed over to. */
     fun openServiceJob(id: Long) {
         launchTask({
@@ -2867,5 +2853,19 @@ class EventManagerViewModel(
     /** ConditionalAction2: the preparation asked for is gone; my preparations close. */
     fun onPageMissing() {
         closePreparations()
+    }
+
+    /** The next page of my service jobs (jobs) or of the pending service handovers, in the task that asks (FlagTaskContinuation 2). */
+    suspend fun nextServicePage(jobs: Boolean) {
+        val open = current.serviceWorkspace ?: return
+        val paging = if (jobs) open.primaryRange else open.secondaryRange
+        if (paging.page >= paging.pageCount) return
+        if (jobs) {
+            val page = planner.listServiceJobs(paging.page + 1)
+            update { it.withServices(serviceWorkspace = SpeakerInfo(open.primaryItems + page.items, page.paging, open.secondaryItems, open.secondaryRange)) }
+        } else {
+            val page = planner.listServiceTransfers(paging.page + 1)
+            update { it.withServices(serviceWorkspace = SpeakerInfo(open.primaryItems, open.primaryRange, open.secondaryItems + page.items, page.paging)) }
+        }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A service job's "Request help" (kind 0) or "I can't do this service" (kind 1): hands the job's action with the note
- * to the state holder the screen confirms from.
+ * to the state holder the screen confirms from (a ServiceConfirmation).
  */
 public final class JobAction implements Callback0 {
     public final ServiceJob job;
@@ -21,7 +21,10 @@ public final class JobAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        state.setValue(new JobRequest(job, kind == 0 ? "help" : "unable", StringChecks.trim((String) reason.getValue()).toString()));
+        String note = StringChecks.trim((String) reason.getValue()).toString();
+        state.setValue(kind == 0
+                ? new ServiceConfirmation("help", job.version, "Request help?", job.jobId, null, note, null, 80)
+                : new ServiceConfirmation("unable", job.version, "Tell the organiser you can't do this service?", job.jobId, null, note, null, 80));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ object ServiceScreens {
             state.arrangementEditor != null -> screen(20866, composer) { arrangementEditor(vm, state, composer) }
             state.arrangementWorkspace != null -> screen(20867, composer) { arrangements(vm, state, composer) }
             state.logisticsWorkspace != null -> screen(20865, composer) { logistics(vm, state, composer) }
-            state.selectedService != null -> screen(20868, composer) { serviceJob(vm, state, hostState, composer) }
+            state.selectedService != null -> screen(20868, composer) { services(vm, state, composer) }
             state.serviceWorkspace != null -> screen(20869, composer) { services(vm, state, composer) }
             state.exchangeEditor != null -> screen(20870, composer) { exchangeEditor(vm, state, composer) }
             state.exchangeWorkspace != null -> screen(20871, composer) { exchanges(vm, state, composer) }
@@ -146,76 +146,42 @@ object ServiceScreens {
         Ui.dialog(composer, confirm)
     }
 
-    /** "My service jobs" and "Pending service handovers" (jobs 39-40), shown while state.serviceWorkspace != null. */
+    /**
+     * "My service jobs" with the pending service handovers, or a service job open (jobs 39-40): the
+     * first commit's body (ScheduleBlock kind 1) in a lazy column. What its rows ask for lands in the
+     * pending holder: a job to open opens at once, a service action is confirmed first (its title is
+     * SwitchLambda 7) and then run; the note typed is the other holder.
+     */
     @JvmStatic
     fun services(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
-        val workspace = state.serviceWorkspace ?: return
-        Ui.screen(composer, "My service jobs", state) { items ->
-            for (item in workspace.primaryItems) {
-                val job = item as ServiceJob
-                items.add("job-${job.jobId}") { c ->
-                    ArrangementDetailsLambda(job, 0).invoke(RowColumnPolicy.SCOPE, c, 0)
-                    Ui.button(c, "Open service job", !state.busy) { vm.openServiceJob(job.jobId) }
-                }
-            }
-            if (workspace.primaryItems.isEmpty()) items.add("empty") { c -> Ui.text(c, "No service jobs.") }
-            if (workspace.primaryRange.page < workspace.primaryRange.pageCount) {
-                items.add("more") { c -> n6.a(po0 { vm.moreServiceJobs(); kotlin.Unit }, null, !state.busy, null, null, null, null, null, ActionButtonLambda(19), c, 0, 0x1F8) }
-            }
-            items.add("handovers") { c -> ScreenLambda(16).invoke(RowColumnPolicy.SCOPE, c, 0) }
-            for (item in workspace.secondaryItems) {
-                val transfer = item as ServiceTransfer
-                items.add("handover-${transfer.id}") { c ->
-                    ArrangementDetailsLambda(transfer.target, 0).invoke(RowColumnPolicy.SCOPE, c, 0)
-                    val enabled = !state.busy && transfer.can
-                    n6.a(po0 { vm.respondServiceHandover(transfer.id, transfer.target.version, "accept"); kotlin.Unit }, null, enabled, null, null, null, null, null, ActionButtonLambda(16), c, 0, 0x1F8)
-                    n6.e(po0 { vm.respondServiceHandover(transfer.id, transfer.target.version, "decline"); kotlin.Unit }, null, enabled, null, null, null, ActionButtonLambda(17), c, 0, 0x1FA)
-                }
-            }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeServices() } }
+        val job = state.selectedService
+        val workspace = state.serviceWorkspace
+        if (job == null && workspace == null) return
+        val note = holder(composer, "")
+        val pending = holder(composer, null)
+        val asked = pending.value as ServiceConfirmation?
+        if (asked != null && asked.operation == "open") {
+            pending.value = null
+            vm.openServiceJob(asked.id!!)
         }
+        f23.b(job?.serviceLabel ?: "My service jobs", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE)
+        fq.j(null, null, null, null, null, null, false, null, ScheduleBlock(vm, pending, note, job, workspace, state, state.busy), composer, 0, 0x1FF)
+        Ui.textButton(composer, "Back", !state.busy) { if (job != null) vm.closeServiceJob() else vm.closeServices() }
+        val confirm = pending.value as ServiceConfirmation?
+        Ui.ask(composer, confirm?.let { Ui.Confirm(SwitchLambda(7, it), "", "Confirm") {} }, {
+            pending.value = null
+            if (confirm != null) vm.serviceAction(confirm.version, confirm.operation, confirm.note, confirm.status, confirm.member)
+        }, { pending.value = null })
     }
 
-    /** A service job open (job 39), shown while state.selectedService != null. */
-    @JvmStatic
-    fun serviceJob(vm: EventManagerViewModel, state: WorkspaceState, hostState: MutableState, composer: Composer) {
-        val job = state.selectedService ?: return
-        val note = Ui.remember(composer, "")
-        val enabled = !state.busy && !state.uncertainWrite
-        Ui.screen(composer, job.serviceLabel ?: "Service job", state) { items ->
-            items.add("details") { c ->
-                ArrangementDetailsLambda(job, 0).invoke(RowColumnPolicy.SCOPE, c, 0)
-                ArrangementDetailsLambda(job, 1).invoke(RowColumnPolicy.SCOPE, c, 0)
-            }
-            items.add("status") { c ->
-                for (status in job.nextStatuses) {
-                    val next = status as String
-                    Ui.button(c, next.replace('_', ' '), enabled) { vm.serviceAction(job.version, "status", null, next, null) }
-                }
-            }
-            items.add("note") { c ->
-                Ui.field(c, "Note", note.value as String, !state.busy) { text -> note.value = text.take(1000) }
-                if (job.permissions?.get("request_help") == true) {
-                    n6.e(po0 { vm.serviceAction(job.version, "help", note.value as String, null, null); kotlin.Unit }, null, enabled, null, null, null, ActionButtonLambda(12), c, 0, 0x1FA)
-                }
-                if (job.permissions?.get("report_unable") == true) {
-                    n6.a(po0 { vm.serviceAction(job.version, "unable", note.value as String, null, null); kotlin.Unit }, null, enabled, null, null, null, null, null, ActionButtonLambda(14), c, 0, 0x1F8)
-                }
-            }
-            if (job.permissions?.get("request_transfer") == true) {
-                // Each member it may go to is the app's row (ListItemContentLambda kind 3); tapping it hands the job over.
-                val members = state.serviceTargets.orEmpty()
-                val rows = ListItemContentLambda(members, vm, hostState, 3)
-                for (index in members.indices) {
-                    items.add("target-${(members[index] as ServiceTarget).id}") { c -> rows.invoke(RowColumnPolicy.SCOPE, index, c, 0) }
-                }
-                val targets = state.serviceTargetsPage as? Paging
-                if (targets != null && targets.page < targets.pageCount) {
-                    items.add("more-targets") { c -> n6.a(ServiceActionReference(0, vm, EventManagerViewModel::class.java, "moreServiceTargets", "moreServiceTargets()V", 0, 0, 4), null, !state.busy, null, null, null, null, null, KeyEventUtils.moreServiceTargetsLabel, c, 0, 0x1F8) }
-                }
-            }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeServiceJob() } }
+    /** remember { mutableStateOf(initial) } as the first commit's bodies hold it (a MutableValue). */
+    private fun holder(composer: Composer, initial: Any?): MutableValue {
+        var slot = composer.rememberedValue()
+        if (slot === Composer.Empty) {
+            slot = TaskDraftUtils.mutableValue(initial)
+            composer.updateRememberedValue(slot)
         }
+        return slot as MutableValue
     }
 
     /** Gifts and exchanges (job 41), shown while state.exchangeWorkspace != null. */

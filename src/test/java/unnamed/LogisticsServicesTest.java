@@ -85,12 +85,16 @@ public class LogisticsServicesTest {
         await(() -> app.viewModel.getCurrent().selectedService != null && !app.viewModel.getCurrent().busy);
         long job = app.viewModel.getCurrent().selectedService.jobId;
         MainActivityTest.type(root, 0, " ab ");
-        MainActivityTest.tap(root, "Request help");
-        await(() -> ComposeWidgetsTest.find(root, "Add a note between 3 and 1,000 characters.") != null);
+        // The help row (ContentLambda3 8) keeps "Request help" off while the trimmed note is under 3 characters.
+        await(() -> ComposeWidgetsTest.find(root, "Request help") != null);
+        android.view.View help = ComposeWidgetsTest.find(root, "Request help");
+        while (help != null && !help.isClickable()) help = help.getParent() instanceof android.view.View ? (android.view.View) help.getParent() : null;
+        assertNull(help);
         assertNull(ReplacementServer.INSTANCE.arrangement(job).getHelpNote());
 
         MainActivityTest.type(root, 0, "The train is late");
         MainActivityTest.tap(root, "Request help");
+        MainActivityTest.confirm("Confirm");
         await(() -> ReplacementServer.INSTANCE.arrangement(job).getHelpNote() != null && !app.viewModel.getCurrent().busy);
         assertEquals("The train is late", app.viewModel.getCurrent().selectedService.helpRequestNote);
     }

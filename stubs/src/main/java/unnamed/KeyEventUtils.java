@@ -71,8 +71,8 @@ public final class KeyEventUtils {
     // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
     public static final yt moreContactsLabel = new yt(-1101, new TextLabel("More contacts", 0, (byte) 0), false);
     public static final yt cardRefreshLabel = new yt(-1102, new ActionButtonLambda(9), false);
-    public static final yt firstSheetActionLabel = new yt(-1103, new ActionButtonLambda(16), false);
-    public static final yt secondSheetActionLabel = new yt(-1104, new ActionButtonLambda(17), false);
+    public static final yt firstSheetActionLabel = new yt(-1103, new ActionButtonLambda(19), false);
+    public static final yt secondSheetActionLabel = new yt(-1104, new ActionButtonLambda(18), false);
     public static final yt moreGroupsLabel = new yt(-1105, new ActionDispatcher2(3), false);
     public static final yt moreServiceTargetsLabel = new yt(-1106, new ActionButtonLambda(15), false);
 
