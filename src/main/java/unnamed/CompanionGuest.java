@@ -60,6 +60,7 @@ public final class CompanionGuest {
             this.counts = counts;
         }
         this.labels = labels;
+        this.g = (int) guestId;
     }
 
     @Override
@@ -121,4 +122,7 @@ public final class CompanionGuest {
     public final String toString() {
         return Messages.startString("CompanionGuest(id=", guestId, ", name=", name).append(", invitedCount=").append(invitedCount).append(", limit=").append(limit).append(", status=").append(status).append(", confirmedCount=").append(confirmedCount).append(", version=").append(version).append(", counts=").append(counts).append(", labels=").append(labels).append(")").toString();
     }
+
+    /** guestId as the RSVP draft holds it (RsvpDraft.a), under the name the RSVP row compares it by (DraftScreenLambda 3). */
+    public final int g;
 }

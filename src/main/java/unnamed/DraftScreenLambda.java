@@ -59,7 +59,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 // false, the else branch calls R() instead of drawing.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String name = eventDetails.b;
-                    Modifier3 fillModifier = LayoutModifiers.horizontalOrientation;
+                    AdaptiveInitializer fillModifier = LayoutModifiers.horizontalOrientation;
                     // Only a non-null result of m.get("name") sets the error state. A key mapped
                     // to null leaves the field unflagged.
                     boolean hasNameError = eventDetails.m.get("name") != null;
@@ -121,7 +121,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                         searchRef = actionHandler;
                     }
                     LambdaReference searchReference = (LambdaReference) searchRef;
-                    Modifier3 fillModifier = LayoutModifiers.horizontalOrientation;
+                    AdaptiveInitializer fillModifier = LayoutModifiers.horizontalOrientation;
                     // The search field and the save button depend only on workspaceState.b. The
                     // new-exchange button uses this.enabled.
                     boolean editable = !workspaceState.b;
@@ -160,7 +160,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                             buttonEnabled = true;
                         }
                     }
-                    Modifier3 fillModifier = LayoutModifiers.horizontalOrientation;
+                    AdaptiveInitializer fillModifier = LayoutModifiers.horizontalOrientation;
                     Object onClick = composer.L();
                     // No inputs are checked, so this action is built only when L() returns
                     // ComposeDefaults.a. A different mutableState passed on a later pass does not
@@ -193,7 +193,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                             buttonEnabled = true;
                         }
                     }
-                    Modifier3 fillModifier = LayoutModifiers.horizontalOrientation;
+                    AdaptiveInitializer fillModifier = LayoutModifiers.horizontalOrientation;
                     Object onClick = composer.L();
                     if (onClick == ComposeDefaults.a) {
                         onClick = new ResetStateAction(mutableState, 6);
@@ -216,7 +216,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.b("Regenerating invalidates the previous link. Guest responses, Contact links and sharing history are kept.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    Modifier3 fillModifier = LayoutModifiers.horizontalOrientation;
+                    AdaptiveInitializer fillModifier = LayoutModifiers.horizontalOrientation;
                     Object onRegenerate = composer.L();
                     if (onRegenerate == ComposeDefaults.a) {
                         onRegenerate = new ResetStateAction(mutableState, 21);
@@ -277,7 +277,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                         searchRef = actionHandler;
                     }
                     LambdaReference searchReference = (LambdaReference) searchRef;
-                    Modifier3 fillModifier = LayoutModifiers.horizontalOrientation;
+                    AdaptiveInitializer fillModifier = LayoutModifiers.horizontalOrientation;
                     // As in case 1, the search field and save button depend only on
                     // workspaceState.b, while the create button uses this.enabled.
                     boolean editable = !workspaceState.b;
@@ -289,7 +289,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                         composer.g0(onSave);
                     }
                     BackIcon.e((Task) onSave, null, !workspaceState.b, null, null, null, EventEditorUtils.H, composer, 805306368, 506);
-                    ComposableLambdas.e(null, new BorderSpec(8.0f, new ScreenContentLambda2(0)), null, null, 0, 0, ComposableLambdas.L(-1685474732, new ContentLambda(continuable, viewModel, workspaceState, 1), composer), composer, 1572912, 61);
+                    ComposableLambdas.e(null, new BorderSpec(8.0f, new ScreenContentLambda2(0)), null, null, 0, 0, ComposableLambdas.L(-1685474732, new PreparationStatusLambda(continuable, viewModel, workspaceState, 1), composer), composer, 1572912, 61);
                 } else {
                     composer.R();
                 }
@@ -315,7 +315,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                     } else {
                         value = quantityDraft.h;
                     }
-                    Modifier3 fillModifier = LayoutModifiers.horizontalOrientation;
+                    AdaptiveInitializer fillModifier = LayoutModifiers.horizontalOrientation;
                     TextStyleSpec textStyleSpec = new TextStyleSpec(3, 7, 115);
                     // containsKey, not a non-null value, sets the error flag. A key mapped to an
                     // empty list, or to null, marks the field invalid while drawing no messages.
@@ -351,7 +351,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                 EventManagerViewModel viewModel = (EventManagerViewModel) this.owner;
                 WorkspaceState workspaceState = (WorkspaceState) this.second;
                 MutableState mutableState = (MutableState) this.third;
-                ScopeHolder scope = (ScopeHolder) scopeArg;
+                PaddingValues scope = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();

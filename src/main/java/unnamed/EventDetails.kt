@@ -30,6 +30,11 @@ data class EventDetails(
     /** The event as saved when the draft was opened; null while creating. */
     @JvmField val savedEvent: EventRecord?,
 ) {
+    /** name, templateId and errors under the names the editor's name field and template chips read them by (DraftScreenLambda 0, 8). */
+    @JvmField val b: String = name
+    @JvmField val i: String? = templateId
+    @JvmField val m: Map<String, List<String>> = errors
+
     companion object {
         @JvmStatic
         fun copy(

@@ -1267,4 +1267,14 @@ public abstract class EventEditorUtils {
     public static void InvitationForm(InvitationViewModel hostStatusViewModel, FormState state, Object onOpenManager, Composer $composer, int $changed) {
         hostControlsSection(hostStatusViewModel, state, (ActionHandler) onOpenManager, $composer, $changed);
     }
+
+    /** The host preparations' add button, search field label and search button (DraftScreenLambda 5). */
+    public static final yt F = new yt(-1496376213, new ActionLambda(19), false);
+    public static final yt G = new yt(-1496376214, new FormScreenContent(7), false);
+    public static final yt H = new yt(-1496376215, new ScreenActionLambda(14), false);
+
+    /** formTextField under the name the RSVP answer rows call it by. */
+    public static final void g(String title, String text, boolean useCard, boolean secondaryAction, Function1 onValueChange, Composer $composer, int $changed, int $default) {
+        formTextField(title, text, useCard, secondaryAction, onValueChange, $composer, $changed, $default);
+    }
 }

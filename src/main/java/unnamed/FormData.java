@@ -44,6 +44,8 @@ public final class FormData {
         this.submitted = submitted;
         this.key = key;
         this.h = rows(null, preview, selected);
+        this.l = errors;
+        this.j = null;
     }
 
     private FormData(FormData f, List<EventFormState> h) {
@@ -60,6 +62,8 @@ public final class FormData {
         this.submitted = f.submitted;
         this.key = f.key;
         this.h = h;
+        this.l = f.errors;
+        this.j = f.j;
     }
 
     /** The form with preview row index replaced by row (EventSettingsContent's edits). */
@@ -111,4 +115,9 @@ public final class FormData {
         // A kept preview keeps its rows as edited; a new one starts from what the server suggests.
         return (mask & 0x10) != 0 ? new FormData(copy, rows(f.h, copy.preview, copy.selected)) : copy;
     }
+
+    /** errors under the name the guided submit row reads it by (DraftScreenLambda 10). */
+    public final Map<String, ? extends List<String>> l;
+    /** What blocks submitting (DraftScreenLambda 10): this form keeps no such check, so it is null. */
+    public final FormValidation j;
 }

@@ -38,6 +38,9 @@ data class FunctionDraft(
     /** The options (their event names the form's header) and the newer guest after a conflict, as the header reads them (ComposeLambda kind 11). */
     @JvmField val overview: HostGuestOptions = options
     @JvmField val hostGuestEditor: Guest? = latest
+    /** The form (c) and its text values by field name (j), as a field row reads them (DraftScreenLambda 11). */
+    @JvmField val c: FunctionDraft = this
+    @JvmField val j: Map<String, String> = mapOf("name" to name, "whatsapp_number" to whatsappNumber, "invited_count" to count)
 
     companion object {
         /**

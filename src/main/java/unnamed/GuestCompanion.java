@@ -59,6 +59,8 @@ public final class GuestCompanion {
         this.functions = functions;
         this.services = services;
         this.travel = travel;
+        this.b = guest;
+        this.i = travel;
     }
 
     /**
@@ -135,4 +137,8 @@ public final class GuestCompanion {
         return builder.append(finished).append(", focus=").append(focus).append(", functions=").append(functions).append(", services=")
                 .append(services).append(", travel=").append(travel).append(")").toString();
     }
+
+    /** guest and travel under the names the companion's action rows read them by (DraftScreenLambda 2, 3). */
+    public final CompanionGuest b;
+    public final TravelOptions i;
 }

@@ -33,6 +33,8 @@ public final class GuestSharingState {
         this.submitted = submitted;
         this.action = action;
         this.readyText = readyText;
+        this.d = submitted;
+        this.e = action;
     }
 
     // Keeps current and key; a set mask bit keeps the old value, and readyText is cleared.
@@ -94,5 +96,7 @@ public final class GuestSharingState {
         return "GuestSharingState(current=" + this.current + ", latest=" + this.latest + ", key=" + this.key + ", submitted=" + this.submitted + ", action=" + this.action + ", readyText=" + this.readyText + ")";
     }
 
-
+    /** submitted and action under the names the link row's retry button reads them by (DraftScreenLambda 4). */
+    public final SubmittedValue d;
+    public final String e;
 }

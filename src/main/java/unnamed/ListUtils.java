@@ -13,6 +13,11 @@ public final class ListUtils {
         return CollectionsKt.distinct(elements);
     }
 
+    /** distinct under its shrunk name (the guided form's messages, each once). */
+    public static List p0(Iterable elements) {
+        return distinct(elements);
+    }
+
     public static List sorted(Iterable elements) {
         return CollectionsKt.sorted(elements);
     }

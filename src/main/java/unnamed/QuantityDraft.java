@@ -115,6 +115,10 @@ public final class QuantityDraft extends kd2 {
         this.selectedOption = basis;
         this.selectedKey = audience;
         this.selectedId = orderNumber;
+        this.f = txId;
+        this.g = code;
+        this.h = name;
+        this.l = errors;
     }
 
     /**
@@ -149,4 +153,10 @@ public final class QuantityDraft extends kd2 {
 
     // ScreenContentLambda (kind 21): the summary whose preparationLinked shows the warning, null until one is set
     public SummaryState item;
+
+    /** units, extra, purchased and errors under the names the quantity fields read them by (DraftScreenLambda 6). */
+    public final String f;
+    public final String g;
+    public final String h;
+    public final Map l;
 }

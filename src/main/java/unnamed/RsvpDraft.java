@@ -18,6 +18,8 @@ public final class RsvpDraft extends AttendanceForm {
         this.response = response;
         this.confirmedCount = confirmedCount;
         this.partyCounts = partyCounts;
+        this.a = guestId;
+        this.d = partyCounts;
     }
 
     /** guestId is always carried over; a set bit i (1 to 3) in mask keeps the draft's field i (1 response, 2 confirmedCount, 3 partyCounts). */
@@ -25,4 +27,8 @@ public final class RsvpDraft extends AttendanceForm {
         return new RsvpDraft(draft.guestId, (mask & 2) != 0 ? draft.response : response,
                 (mask & 4) != 0 ? draft.confirmedCount : confirmedCount, (mask & 8) != 0 ? draft.partyCounts : partyCounts);
     }
+
+    /** guestId and partyCounts under the names the RSVP rows read them by (DraftScreenLambda 3, 9). */
+    public final int a;
+    public final Map d;
 }

@@ -74,6 +74,8 @@ class ResultPayload(
     /** coordinator under the name the host line reads it by (ComposeLambda2 case 27). */
     @JvmField val host: Named? = coordinator
     @JvmField val f: Map<String, Boolean> = permissions
+    /** function as the Function chips compare it (DraftScreenLambda's default case). */
+    @JvmField val b: PayloadItem = PayloadItem(function.id, function.name)
 
     /** FunctionPlanningSerializer's: seen has a bit per element read; all but the coordinator (bit 2) must be there. */
     @Suppress("UNCHECKED_CAST")

@@ -19,6 +19,13 @@ data class ServiceItem(
     /** basis and dirty under the names the basis chips' action reads them by (ActionHandler2 11). */
     @JvmField val key: String = basis
 
+    /** basis and errors under the names the breakdown's chips and messages read them by (DraftScreenLambda 12, 13). */
+    @JvmField val b: String = basis
+    @JvmField val e: Map<String, List<String>> = errors
+
+    /** The newer party the reload offer shows; this draft records none, so the offer stays hidden (DraftScreenLambda 13). */
+    @JvmField val d: DraftDetails? = null
+
     fun isEnabled(): Boolean = dirty
 
     companion object {

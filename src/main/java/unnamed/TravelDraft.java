@@ -44,6 +44,7 @@ public final class TravelDraft {
         this.thirdDetail = thirdDetail;
         this.services = services;
         this.notes = notes;
+        this.a = guestId;
     }
 
     /** copy$default under the name ResetCopyFunction calls. */
@@ -60,4 +61,7 @@ public final class TravelDraft {
                 (mask & 0x80) != 0 ? draft.thirdDetail : thirdDetail, (mask & 0x100) != 0 ? draft.services : services,
                 (mask & 0x200) != 0 ? draft.notes : notes);
     }
+
+    /** guestId under the name the travel row compares it by (DraftScreenLambda 2). */
+    public final String a;
 }

@@ -24,6 +24,9 @@ class TravelOptions(
 ) {
     @Transient @JvmField val open: Boolean = enabled
     @Transient @JvmField val plan: CompanionTravelPlan? = options
+    /** enabled and planId under the names the travel row reads them by (DraftScreenLambda 2). */
+    @Transient @JvmField val d: Boolean = enabled
+    @Transient @JvmField val g: String = planId
 }
 
 object CompanionTravelSerializer : SerializerView(TravelOptions.serializer())

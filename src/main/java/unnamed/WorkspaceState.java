@@ -310,6 +310,9 @@ public final class WorkspaceState extends EventManagerState {
         this.notice = message;
         this.statusMessage = message;
         this.uncertainWrite = uncertainWrite;
+        this.b = busy;
+        this.f0 = uncertainWrite;
+        this.t = eventOptions;
         this.planForm = planForm;
         this.importForm = importForm;
         this.roster = roster;
@@ -915,4 +918,9 @@ public final class WorkspaceState extends EventManagerState {
 
         return sb.toString();
     }
+
+    /** busy, uncertainWrite and eventOptions (its templates as chips) under the names the editors' bodies read them by (DraftScreenLambda). */
+    public final boolean b;
+    public final boolean f0;
+    public final TabState t;
 }

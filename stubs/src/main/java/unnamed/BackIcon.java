@@ -153,4 +153,10 @@ public final class BackIcon {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         n6.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+    /** The guest link's regenerate and retry buttons (DraftScreenLambda 4): SheetActionHandler 8 and 9. */
+    public static final yt n0 = new yt(-1496376206, new SheetActionHandler(8), false);
+    public static final yt o0 = new yt(-1496376207, new SheetActionHandler(9), false);
+    /** The party breakdown's reload and save buttons (DraftScreenLambda 13): ActionDispatcher2 28, PlanningSectionContent 0. */
+    public static final yt u0 = new yt(-1496376208, new ActionDispatcher2(28), false);
+    public static final yt v0 = new yt(-1496376209, new PlanningSectionContent(0), false);
 }

@@ -145,4 +145,8 @@ public class HexDigits {
     }
     /** The schedule sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
     public static final ComposableBodies scheduleCloseIcon = new ComposableBodies(0);
+    /** The exchanges' add button, search field label and search button (DraftScreenLambda 1). */
+    public static final yt j = new yt(-1496376203, new ScreenActionLambda(9), false);
+    public static final yt k = new yt(-1496376204, new ScreenContentLambda2(28), false);
+    public static final yt l = new yt(-1496376205, new ScreenActionLambda(10), false);
 }

@@ -89,4 +89,7 @@ public final class KeyEventUtils {
     public static final ComposableBodies contactsTitle = new ComposableBodies(0);
     /** The contacts sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
     public static final ComposableBodies contactsCloseIcon = new ComposableBodies(0);
+    /** The companion's travel and response buttons (DraftScreenLambda 2 and 3): "Save travel details" and "Save response" (ActionRenderer 10, 8). */
+    public static final yt M = new yt(-1496376201, new ActionRenderer(10), false);
+    public static final yt J = new yt(-1496376202, new ActionRenderer(8), false);
 }

@@ -7,9 +7,9 @@ package unnamed;
  * h secondaryContainer, i onSecondaryContainer, j tertiary, k onTertiary, l tertiaryContainer,
  * m onTertiaryContainer, n background, o onBackground, p surface, q onSurface, r surfaceVariant,
  * s onSurfaceVariant, t surfaceTint, u inverseSurface, v inverseOnSurface, w error, x onError,
- * y outline. Palette and AppColors are its other names (error and onSurfaceVariant under theirs).
+ * y outline. Theme (w), Palette and AppColors are its other names (error and onSurfaceVariant under theirs).
  */
-public class ir extends Palette {
+public class ir extends Theme {
     public final long b = Widgets.color(0xFFFFFFFF);
     public final long c = Widgets.color(0xFFEADDFF);
     public final long d = Widgets.color(0xFF21005D);
@@ -31,7 +31,6 @@ public class ir extends Palette {
     public final long t = Widgets.color(0xFF6750A4);
     public final long u = Widgets.color(0xFF313033);
     public final long v = Widgets.color(0xFFF4EFF4);
-    public final long w = Widgets.color(0xFFB3261E);
     public final long x = Widgets.color(0xFFFFFFFF);
     public final long y = Widgets.color(0xFF79747E);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name, below Modifier3 (i = invoke with three arguments). */
-public final class yt extends Modifier3 {
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name, below ComposableBlock and Modifier3 (i = invoke with three arguments). */
+public final class yt extends ComposableBlock {
     public yt(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

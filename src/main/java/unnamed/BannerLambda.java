@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Composable bodies of banners and chip labels in one class; kind picks the body and the type of
+ * value. 2: a Function chip's label, the PageEntry's name.
+ */
+public final class BannerLambda implements ComposableFunction3 {
+    public final int kind;
+    public final Object value;
+
+    public BannerLambda(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            default: {
+                PageEntry pageEntry = (PageEntry) this.value;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.b(pageEntry.getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
