@@ -61,14 +61,8 @@ object PreparationScreens {
     fun hostPreparations(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val shown = state.hostPreparationWorkspace ?: return
         Ui.screen(composer, "Preparations", state) { items ->
-            items.add("search") { c ->
-                Ui.field(c, "Search preparations", shown.d, !state.busy) { vm.hostPreparationSearchDraft(it) }
-                Ui.button(c, "Search", !state.busy) { vm.searchHostPreparations() }
-                for ((status, label) in listOf("all" to "All", "pending" to "Pending", "ready" to "Ready")) {
-                    Ui.chip(c, label, shown.status == status, !state.busy) { vm.hostPreparationStatus(status) }
-                }
-            }
-            items.add("add") { c -> Ui.button(c, "Add preparation", !state.busy && !state.uncertainWrite) { vm.newHostPreparation() } }
+            // "Add preparation", the search box and its button, the status chips (DraftScreenLambda kind 5).
+            items.add("search") { c -> DraftScreenLambda(vm, !state.busy && !state.uncertainWrite, shown, state, null, 5).invoke(RowColumnPolicy.SCOPE, c, 0) }
             for (item in shown.results.items) {
                 val checklist = item as ChecklistItem
                 items.add("item-${checklist.id}") { c ->

@@ -225,14 +225,8 @@ object ServiceScreens {
         val confirm = Ui.confirmState(composer)
         val enabled = !state.busy && !state.uncertainWrite
         Ui.screen(composer, "Gifts and exchanges", state) { items ->
-            items.add("search") { c ->
-                Ui.field(c, "Search exchanges", workspace.d, !state.busy) { vm.exchangeSearchDraft(it) }
-                Ui.button(c, "Search", !state.busy) { vm.searchExchanges(workspace.status) }
-                for ((status, label) in listOf("all" to "All", "to_arrange" to "To arrange", "ready" to "Ready", "handed_over" to "Handed over")) {
-                    Ui.chip(c, label, workspace.status == status, !state.busy) { vm.searchExchanges(status) }
-                }
-            }
-            items.add("add") { c -> n6.a(po0 { vm.newExchange(); kotlin.Unit }, null, enabled, null, null, null, null, null, ScreenActionLambda(9), c, 0, 0x1F8) }
+            // "Add exchange", the search box and its button, the status chips (DraftScreenLambda kind 1).
+            items.add("search") { c -> DraftScreenLambda(vm, enabled, workspace, state, null, 1).invoke(RowColumnPolicy.SCOPE, c, 0) }
             for (item in workspace.items) {
                 val exchange = item as FunctionExchange
                 items.add("exchange-${exchange.id}") { c ->
