@@ -177,8 +177,8 @@ public final class EventScreens {
             if (draft.savedEvent == null) {
                 item(items, new yt(0x45570000, new HostPickerLambda(state, draft, null, null, vm, editable, 0), true));
             }
-            item(items, c -> field(c, new ScreenContentLambda2(16), draft.name, editable, draft.errors, "name",
-                    new PropertySetter(vm, 6)));
+            // The name field and its messages (DraftScreenLambda kind 0).
+            item(items, c -> new DraftScreenLambda(draft, null, null, vm, editable, 0).invoke(RowColumnPolicy.SCOPE, c, 0));
             item(items, new yt(0x45570001, new HostPickerLambda(state, draft, null, null, vm, editable, 1), true));
             if (draft.errors.get("event_type") != null) {
                 item(items, c -> errors(c, draft.errors, "event_type"));

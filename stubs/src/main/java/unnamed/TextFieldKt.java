@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3 OutlinedTextField under the holder name TextFieldKt: j as tq.j. */
+/** Stand-in for androidx.compose.material3 OutlinedTextField under the holder name TextFieldKt: j as tq.j, then the supporting text (slot 8) under the field. */
 public final class TextFieldKt {
     private TextFieldKt() {
     }
@@ -11,5 +11,10 @@ public final class TextFieldKt {
             int defaults) {
         tq.j(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+        composer.startReplaceGroup(trailingIcon != null ? 0x54460001 : 0x54460000);
+        if (trailingIcon != null) {
+            ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }
