@@ -2,28 +2,47 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A banner item, by kind: 18 the logistics screen's counts (PlanningContentLambda case 2): arrivals, today, missing travel; services pending and unassigned. */
+/**
+ * Composable bodies of banners and chip labels in one class; kind picks the body and the type of
+ * value. 2: a Function chip's label, the PageEntry's name. 18: the logistics screen's counts
+ * (PlanningContentLambda case 2): arrivals, today, missing travel; services pending and unassigned.
+ */
 public final class BannerLambda implements ComposableFunction3 {
     public final int kind;
-    public final Object state;
+    public final Object value;
+
+    public BannerLambda(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
 
     public BannerLambda(int kind, RouteState state) {
-        this.kind = kind;
-        this.state = state;
+        this((Object) state, kind);
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        switch (kind) {
-            case 18:
-                EventCounts counts = ((RouteState) state).logistics.counts;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 18: {
+                Composer composer = (Composer) composerArg;
+                EventCounts counts = ((RouteState) this.value).logistics.counts;
                 f23.b("Arrivals " + counts.arrivals + " \u00b7 today " + counts.arrivingToday + " \u00b7 missing travel " + counts.missingTravel,
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 f23.b("Services " + counts.pendingServices + " pending \u00b7 " + counts.unassignedServices + " unassigned",
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                break;
+                return Unit.INSTANCE;
+            }
+            default: {
+                PageEntry pageEntry = (PageEntry) this.value;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.b(pageEntry.getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,32 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 
 /**
- * The event's details items of the overview hub (PlanningContentLambda case 1), by kind: 0 "Edit event" (details
- * access), 2 the event's type and host, 3 "Activate event" on a draft, asked first ("Activate event?").
+ * Composable bodies of the event details in one class; kind picks the body. 1: the messages under
+ * the event name field, those of the draft's "name" errors, in the error colour. The overview hub's
+ * details items (PlanningContentLambda case 1): 0 "Edit event" (details access), 2 the event's type
+ * and host, 3 "Activate event" on a draft, asked first ("Activate event?").
  */
 public final class DetailsLambda implements ComposableFunction3 {
     public final int kind;
+    public final Object details;
     public final boolean enabled;
     public final EventManagerViewModel viewModel;
-    public final EventRecord event;
+
+    public DetailsLambda(EventDetails details, int kind) {
+        this.details = details;
+        this.kind = kind;
+        this.enabled = false;
+        this.viewModel = null;
+    }
 
     public DetailsLambda(boolean enabled, EventManagerViewModel viewModel, EventRecord event, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.viewModel = viewModel;
-        this.event = event;
+        this.details = event;
     }
 
     /** The draft's activation (kind 3). */
@@ -25,19 +35,23 @@ public final class DetailsLambda implements ComposableFunction3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         EventManagerViewModel viewModel = this.viewModel;
-        EventRecord event = this.event;
-        switch (kind) {
-            case 0:
+        switch (this.kind) {
+            case 0: {
+                EventRecord event = (EventRecord) this.details;
                 EventScreens.button(composer, new EventScreens.ScreenLambdaLabel("Edit event"), enabled, () -> viewModel.editEvent(event.id));
-                break;
-            case 2:
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                EventRecord event = (EventRecord) this.details;
                 String type = event.customEventType != null ? event.customEventType : EventScreens.humanize(event.eventType);
                 f23.b(type + " \u00b7 " + event.hostName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                break;
-            case 3:
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                EventRecord event = (EventRecord) this.details;
                 MutableBoolState asked = AppRoot.remember(composer, null);
                 EventScreens.button(composer, new ActionContentRenderer(26), enabled, () -> asked.setValue("activate"));
                 composer.startReplaceGroup("activate".equals(asked.getValue()) ? -1507323007 : -1507323008);
@@ -46,8 +60,23 @@ public final class DetailsLambda implements ComposableFunction3 {
                             new ActionContentRenderer(28), () -> viewModel.launchTask(new ActivateAction(viewModel, event.summary(), null, 0), true));
                 }
                 composer.endReplaceGroup();
-                break;
+                return Unit.INSTANCE;
+            }
+            default: {
+                EventDetails eventDetails = (EventDetails) this.details;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    List errors = eventDetails.m.get("name");
+                    if (errors != null) {
+                        for (Object error : errors) {
+                            TextKt.b((String) error, null, ((Theme) composer.j(Locals.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        }
+                    }
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
         }
-        return Unit.INSTANCE;
     }
 }

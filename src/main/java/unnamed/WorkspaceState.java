@@ -320,6 +320,9 @@ public final class WorkspaceState extends EventManagerState {
         this.transferItems = serviceTargets != null ? serviceTargets : EmptyItems.INSTANCE;
         this.transferRange = serviceTargetsPage instanceof l32 ? (l32) serviceTargetsPage : null;
         this.uncertainWrite = uncertainWrite;
+        this.b = busy;
+        this.f0 = uncertainWrite;
+        this.t = eventOptions;
         this.planForm = planForm;
         this.importForm = importForm;
         this.roster = roster;
@@ -945,4 +948,9 @@ public final class WorkspaceState extends EventManagerState {
 
         return sb.toString();
     }
+
+    /** busy, uncertainWrite and eventOptions (its templates as chips) under the names the editors' bodies read them by (DraftScreenLambda). */
+    public final boolean b;
+    public final boolean f0;
+    public final TabState t;
 }
