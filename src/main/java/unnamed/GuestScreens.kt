@@ -62,7 +62,21 @@ object GuestScreens {
         val list = state.hostGuestWorkspace ?: return
         val confirm = Ui.confirmState(composer)
         val enabled = !state.busy && !state.uncertainWrite
-        Ui.screen(composer, "Guests & responses", state) { items ->
+        // The top bar (GuestFormContent): "Guests & responses" or the selected guest's name, its back
+        // arrow (GuestFormAction) and, on the list, the Add icon that asks for a new guest's form.
+        val keyboard = composer.consume(CompositionLocals.CANCEL) as GuestList
+        val adding = Ui.remember(composer, false) as MutableValue
+        val options = Ui.remember(composer, false) as MutableValue
+        composer.startReplaceGroup(if (adding.value == true) -1170160001 else -1170160002)
+        if (adding.value == true) {
+            EffectsKt.launchedEffect(composer, arrayOf<Any?>(adding), { _: Any?, _: Any? ->
+                adding.value = false
+                vm.newHostGuest()
+            })
+        }
+        composer.endReplaceGroup()
+        val bar = GuestFormContent(list.selected, keyboard, adding, options, vm, state)
+        Ui.screen(composer, "Guests & responses", state, { c -> bar.invoke(c, 0) }) { items ->
             items.add("search") { c ->
                 Ui.field(c, "Search name or family", list.draft, !state.busy) { vm.hostGuestSearchDraft(it) }
                 Ui.button(c, "Search", !state.busy) { vm.searchHostGuests() }
@@ -102,7 +116,6 @@ object GuestScreens {
                     Ui.textButton(c, "Close", true) { StateAction(vm, 26).a() }
                 }
             }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeHostGuests() } }
         }
         Ui.dialog(composer, confirm)
     }
@@ -514,10 +527,13 @@ internal object Ui {
     fun confirmState(composer: Composer) = remember(composer, null)
 
     /** A screen: its title, the message of the last action, then its rows, in a LazyColumn. */
-    fun screen(composer: Composer, title: String, state: WorkspaceState, build: (Items) -> Unit) {
+    fun screen(composer: Composer, title: String, state: WorkspaceState, build: (Items) -> Unit) = screen(composer, title, state, null, build)
+
+    /** A screen whose title is its header (a first-commit top bar) where one is given. */
+    fun screen(composer: Composer, title: String, state: WorkspaceState, header: ((Composer) -> Unit)?, build: (Items) -> Unit) {
         val items = Items()
         items.add("title") { c ->
-            f23.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE)
+            if (header != null) header(c) else f23.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE)
             state.message?.let { text(c, it) }
             if (state.uncertainWrite) text(c, "Refresh before another change.")
         }

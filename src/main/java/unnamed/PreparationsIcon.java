@@ -109,6 +109,12 @@ public final class PreparationsIcon {
         Surfaces.iconButton(onClick, modifier, enabled, null, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The guest list's top-bar back button (GuestFormContent): the same IconButton as backButton. */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        backButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** The preparations section ArgBoundLambda case 2 restarts: composes its content with the form and the function. */
     public static void PreparationsSection(FormHolder form, FunctionSupport function, Modifier3 content, ew composer, int changed) {
         Composer c = composer.startRestartGroup(-1520330966);

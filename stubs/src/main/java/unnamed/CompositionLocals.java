@@ -17,7 +17,7 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    static final class KeyboardHider implements CancelCallback, Cancelable, ModifierCallbackPair {
+    static final class KeyboardHider implements pt2, Cancelable, ModifierCallbackPair {
         @Override
         public CoroutineContext getCoroutineContext() {
             return EmptyCoroutineContext.INSTANCE;
@@ -25,6 +25,11 @@ public final class CompositionLocals {
 
         @Override
         public void cancel() {
+            hide();
+        }
+
+        @Override
+        public void a() {
             hide();
         }
 

@@ -139,6 +139,12 @@ public class HexDigits {
         return kotlin.Unit.INSTANCE;
     }, false);
 
+    // guests: the back arrow of the guest list's top bar (GuestFormContent kind 0).
+    public static final yt BUTTON_CONTENT = new yt(-1118, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ScreenIcon.show("Back", BackIcon.get(), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     /** Whether the event's permissions name the part (the section tabs, ComposeLambda kind 6). */
     public static boolean contains(EventSummary event, String permission) {
         return event.permissions.contains(permission);
