@@ -10,12 +10,18 @@ import kotlin.Unit;
  * A single Function1 whose behaviour is chosen by kind. The receiver is cast to a different type
  * in each case, so kind and receiver must be paired correctly when constructing.
  */
-public final class ActionHandler extends LambdaReference implements SingleArgFunction, iq0 {
+public final class ActionHandler extends LambdaReference implements SingleArgFunction, ap0, iq0 {
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
+    }
+
+    /** invoke under Function1's shrunk name (a search field's onValueChange, ComposeLambda kind 3). */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 
     @Override

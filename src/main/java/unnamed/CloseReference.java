@@ -14,9 +14,41 @@ public class CloseReference extends LambdaReference implements Task {
         this.action = action;
     }
 
-    /** ActionTask's code action, the one implementation of these references. */
+    /**
+     * The referenced member (name and signature say which; the codes are this reference class's own,
+     * not ActionTask's). A code that no DialogActions reference names does nothing.
+     */
     @Override
     public final Object run() {
-        return new ActionTask(0, this.receiver, EventManagerViewModel.class, this.name, this.signature, 0, 0, this.action).run();
+        EventManagerViewModel viewModel = (EventManagerViewModel) this.receiver;
+        switch (this.action) {
+            case 1:
+                viewModel.closeAttention();
+                break;
+            case 4:
+                viewModel.closeContacts();
+                break;
+            case 6:
+                viewModel.closeTeamInvitation();
+                break;
+            case 15:
+                viewModel.closeGuestContactPicker();
+                break;
+            case 20:
+                viewModel.closeGuestSharing();
+                break;
+            case 26:
+                viewModel.closeSchedule();
+                break;
+            case 27:
+                viewModel.closeEventOverview();
+                break;
+            case 28:
+                viewModel.createFunction();
+                break;
+            default:
+                break;
+        }
+        return x83.a;
     }
 }

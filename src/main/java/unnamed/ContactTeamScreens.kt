@@ -64,12 +64,12 @@ object ContactTeamScreens {
             asked.value = null
             confirm.value = Ui.Confirm("Join this Event Team?", "This links the invitation to your signed-in account.", "Join") { vm.joinTeam() }
         }
-        Ui.screen(composer, "Review Team invitation", state) { items ->
+        // The header (DialogActions kind 12): "Review Team invitation" and its close icon.
+        Ui.screen(composer, "Review Team invitation", state, { c -> DialogActions(vm, state, 12).f(c, 0) }) { items ->
             val preview = invitation.preview
             if (preview != null) {
                 items.add("preview") { c -> ContentLambda4(preview, state, vm, asked).c(RowColumnPolicy.SCOPE, c, 0) }
             }
-            items.add("back") { c -> Ui.textButton(c, "Close", !state.busy) { vm.closeTeamInvitation() } }
         }
         Ui.dialog(composer, confirm)
     }
@@ -169,11 +169,11 @@ object ContactTeamScreens {
                 ch1.l0(list, "close", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Close", !state.busy) { vm.closeLiveCameraIfCurrent() } }, 0)
             }, composer, 0, 0x1FF)
         } else {
-            // The library's own search panel and list (ContactSearchLambda), under the title and Back.
+            // The library's own search panel and list (ContactSearchLambda), under its header.
             Widgets.column(composer, ir2.c, fe.TOP, AxisAlignment.START, { c: Any?, _: Any? ->
                 val inner = c as Composer
-                f23.b("Contact library", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFFE)
-                Ui.textButton(inner, "Back", !state.busy) { vm.closeContacts() }
+                // The header (DialogActions kind 3): back and "Contact library".
+                DialogActions(vm, state, 3).f(inner, 0)
                 ContactSearchLambda(vm, state, workspace, 0).invoke(RowColumnPolicy.SCOPE, inner, 0)
                 ContactSearchLambda(vm, state, workspace, 1).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), inner, 0)
             })

@@ -30,10 +30,10 @@ public abstract class EventEditorUtils {
     public static final float HAND_WIDTH = 2.0f;
     public static final float CENTER_DOT_SIZE = 8.0f;
 
-    /** The attention sheet's header title (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
-    public static final ComposableBodies attentionTitle = new ComposableBodies(0);
-    /** The attention sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
-    public static final ComposableBodies attentionCloseIcon = new ComposableBodies(0);
+    /** The attention sheet's header title (DialogActions): "Needs attention" with its icon (ScreenContentLambda2 kind 2). */
+    public static final ScreenContentLambda2 attentionTitle = new ScreenContentLambda2(2);
+    /** The attention sheet's back icon (DialogActions): ScreenContentLambda2 kind 9. */
+    public static final ScreenContentLambda2 attentionCloseIcon = new ScreenContentLambda2(9);
     // The clock dial's default size in dp under its shrunk name (ScrollSizingNode scales its reach by the measured one).
     public static final float P0 = CLOCK_DIAMETER;
     /** The arrangement editor's field labels (ComposableTextSection): meeting point, vehicle, vehicle number, instructions. */

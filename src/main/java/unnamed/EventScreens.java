@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -62,12 +61,8 @@ public final class EventScreens {
         boolean enabled = !state.busy;
         MutableBoolState confirm = remember(composer);
         list(composer, items -> {
-            item(items, c -> {
-                button(c, new ScreenContentLambda2(24), enabled, vm::closeEventOverview);
-                text(c, new ScreenContentLambda2(21));
-                button(c, new ScreenContentLambda2(25), enabled, () -> vm.launchTask(
-                        (Function1<Continuation<? super Unit>, Object>) cont -> vm.updateOverviewState(true, cont), false));
-            });
+            // The header (DialogActions kind 4): back, "Event overview" and "Refresh event" (DialogFooter).
+            item(items, c -> new DialogActions(vm, state, 4).f(c, 0));
             message(items, state);
             item(items, c -> {
                 text(c, event.title);
@@ -124,9 +119,9 @@ public final class EventScreens {
     static void attention(EventManagerViewModel vm, WorkspaceState state, Composer composer) {
         TicketInfo attention = state.attentionWorkspace;
         list(composer, items -> {
+            // The header (DialogActions kind 0): back and "Needs attention".
             item(items, c -> {
-                button(c, new ScreenContentLambda2(24), !state.busy, vm::closeAttention);
-                text(c, new ScreenContentLambda2(2));
+                new DialogActions(vm, state, 0).f(c, 0);
                 text(c, attention.event.title);
             });
             message(items, state);

@@ -193,24 +193,20 @@ object GuestScreens {
     fun guestContactPicker(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val picker = state.guestContactPicker ?: return
         val confirm = Ui.confirmState(composer)
-        Ui.screen(composer, "Choose my saved Contact", state) { items ->
+        // The header (DialogActions kind 7): "Choose my saved Contact" and its close icon.
+        Ui.screen(composer, "Choose my saved Contact", state, { c -> DialogActions(vm, state, 7).f(c, 0) }) { items ->
             // The search part (ComposeLambda kind 3): the field, Search and the hints.
             items.add("search") { c -> ComposeLambda(3, vm, state, picker).c(RowColumnPolicy.SCOPE, c, 0) }
-            for (contact in picker.contacts) {
-                val guestContact = contact as GuestContact
-                items.add("contact-${guestContact.id}") { c ->
-                    Ui.text(c, guestContact.name + (guestContact.mobile?.let { " \u00b7 $it" } ?: ""))
-                    Ui.button(c, "Use Contact", !state.busy) {
-                        confirm.value = Ui.Confirm("Use this saved Contact?", guestContact.name + " will replace the Guest name and number in your draft. No invitation is saved or sent yet.", "Use Contact") {
-                            vm.chooseGuestContact(guestContact)
-                        }
-                    }
-                }
+            // Each contact is the first commit's row (ItemListRenderer kind 1): tapping it picks the contact, which asks to confirm.
+            val rows = ItemListRenderer(picker.contacts, state, confirm, 1)
+            for (index in picker.contacts.indices) {
+                items.add("contact-${(picker.contacts[index] as GuestContact).id}") { c -> rows.invoke(RowColumnPolicy.SCOPE, index, c, 0) }
             }
             if (picker.contacts.isEmpty()) items.add("empty") { c -> Ui.text(c, "No matching saved Contacts.") }
-            items.add("back") { c -> Ui.textButton(c, "Cancel", true) { vm.action(15, "closeGuestContactPicker") } }
         }
-        Ui.dialog(composer, confirm)
+        val chosen = confirm.value as GuestContact?
+        Ui.ask(composer, chosen?.let { Ui.Confirm("Use this saved Contact?", it.name + " will replace the Guest name and number in your draft. No invitation is saved or sent yet.", "Use Contact") {} },
+            { confirm.value = null; vm.chooseGuestContact(chosen!!) }, { confirm.value = null })
     }
 
     /** The private guest link (job 21), shown while state.guestSharing != null; share hands the text on. */
@@ -229,7 +225,8 @@ object GuestScreens {
             })
         }
         composer.endReplaceGroup()
-        Ui.screen(composer, "Private Guest link", state) { items ->
+        // The header (DialogActions kind 9): "Private Guest link" and its close icon.
+        Ui.screen(composer, "Private Guest link", state, { c -> DialogActions(vm, state, 9).f(c, 0) }) { items ->
             items.add("link") { c -> Ui.text(c, link.url) }
             items.add("actions") { c ->
                 val enabled = !state.busy && !state.uncertainWrite
@@ -257,7 +254,6 @@ object GuestScreens {
                     }
                 }
                 if (sharing.latest != null) Ui.textButton(c, "Review current link", !state.busy) { vm.openGuestSharing(link.guestId) }
-                Ui.textButton(c, "Close", true) { vm.action(20, "closeGuestSharing") }
             }
         }
         Ui.dialog(composer, confirm)
@@ -277,7 +273,10 @@ object GuestScreens {
             }
             for ((category, count) in editor.counts) {
                 items.add("count-$category") { c ->
-                    Ui.field(c, category.replace('_', ' ').replaceFirstChar { it.uppercase() }, count, !state.busy) { vm.updatePartyCount(category, it) }
+                    val label = category.replace('_', ' ').replaceFirstChar { it.uppercase() }
+                    // A typed count goes into the breakdown through the first commit's field dispatcher (DispatchLambda kind 1).
+                    val edit = DispatchLambda(1, vm, KeyNamePair(3, category, label))
+                    Ui.field(c, label, count, !state.busy) { edit.invoke(it) }
                 }
             }
             items.add("errors") { c -> Ui.errors(c, editor.errors) }

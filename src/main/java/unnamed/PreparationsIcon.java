@@ -98,10 +98,13 @@ public final class PreparationsIcon {
     /** CircleShape: every corner half the shorter side. */
     public static final TokenRef icon = new StyleMerger(new StyleKey(50f, true));
 
-    /** The guest contact picker sheet's header title (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
-    public static final ComposableBodies guestContactPickerTitle = new ComposableBodies(0);
-    /** The guest contact picker sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
-    public static final ComposableBodies guestContactPickerCloseIcon = new ComposableBodies(0);
+    /** The guest contact picker's header title (DialogActions): no file shows its text, so plain words for what it is. */
+    public static final yt guestContactPickerTitle = new yt(-1119, new TextLabel("Choose my saved Contact", 0, (byte) 0), false);
+    /** The guest contact picker's close icon (DialogActions). */
+    public static final yt guestContactPickerCloseIcon = new yt(-1120, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ScreenIcon.show("Close", ImageVector.named("Filled.Close"), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     /** The sheets' back button (DialogActions): material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void backButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,

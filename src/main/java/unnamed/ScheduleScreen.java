@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * An event's schedule (jobs 13-15), shown while state.schedule is set: its Functions in order
- * (FunctionsListSection's header and menu), "Add Function", edit, "Duplicate function", moving one
+ * (FunctionsListSection's header and menu), "Create function", edit, "Duplicate function", moving one
  * earlier or later ("Save function order?"), "Delete", a Function's planning (its coordinator), and
  * "Manage venues" with the venue form and "Open map". Each overlay of the schedule (Function form, planning, venues,
  * venue form) is chosen over WorkspaceState's fields; writes ask to confirm first.
@@ -63,7 +63,12 @@ public final class ScheduleScreen {
         }, composer, 0, 0);
         ScaffoldLayout.scaffold(null, (Function2) (c, ch) -> {
             Widgets.row((Composer) c, null, fe.START, AxisAlignment.CENTER, (Function2) (c2, ch2) -> {
-                button((Composer) c2, "Back", !state.busy, back);
+                if ("Schedule".equals(title)) {
+                    // The schedule's own back button (DialogActions kind 10) closes it.
+                    new DialogActions(viewModel, state, 10).f(c2, 0);
+                } else {
+                    button((Composer) c2, "Back", !state.busy, back);
+                }
                 text((Composer) c2, title);
                 return x83.a;
             });
@@ -123,10 +128,8 @@ public final class ScheduleScreen {
                 return x83.a;
             });
         }
-        Buttons.button((ExportConfig) () -> {
-            viewModel.createFunction();
-            return x83.a;
-        }, null, enabled, null, null, null, null, null, ao1.buttonText("Add Function"), composer, 805306368, 510);
+        // "Create function" (DialogActions kind 11).
+        new DialogActions(state, viewModel).f(composer, 0);
         Buttons.button((ExportConfig) () -> {
             viewModel.openVenues();
             return x83.a;

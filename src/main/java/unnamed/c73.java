@@ -90,10 +90,13 @@ public final class c73 {
     // guests: the refresh buttons of the team header and the CSV workspace (ComposeLambda).
     public static final yt B = new yt(-1147, new TextLabel("Refresh", 0, (byte) 0), false);
     public static final yt i = new yt(-1148, new TextLabel("Refresh preview status", 0, (byte) 0), false);
-    /** The team invitation sheet's header title (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
-    public static final ComposableBodies P = new ComposableBodies(0);
-    /** The team invitation sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
-    public static final ComposableBodies Q = new ComposableBodies(0);
+    /** The team invitation's header title (DialogActions): no file shows its text, so plain words for what it is. */
+    public static final yt P = new yt(-1125, new TextLabel("Review Team invitation", 0, (byte) 0), false);
+    /** The team invitation's close icon (DialogActions). */
+    public static final yt Q = new yt(-1126, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ScreenIcon.show("Close", ImageVector.named("Filled.Close"), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     /** The schedule's "Create function" button (DialogActions kind 11): a text button showing text. */
     public static void M(String text, boolean enabled, Object onClick, Composer composer, int changed) {

@@ -234,6 +234,15 @@ public class GuestsTest {
     }
 
     @Test
+    public void aSavedContactIsChosenForANewGuestInTheApp() {
+        android.view.View root = guestList(org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get());
+        MainActivityTest.walk(root, "Add Guest", "Choose my saved Contact", "Rohan Mehta");
+        MainActivityTest.confirm("Use Contact");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest name") != null);
+        assertEquals("Rohan Mehta", editText((android.view.View) ComposeWidgetsTest.find(root, "Guest name").getParent()).getText().toString());
+    }
+
+    @Test
     public void theGuestListSearchesFiltersAndLoadsMoreInTheApp() {
         for (int i = 1; i <= 21; i++) ReplacementServer.INSTANCE.addCsvGuest(3, String.format("Guest %02d", i), null);
         ReplacementServer.INSTANCE.addCsvGuest(3, "Guest 22", null).setRsvpStatus("declined");

@@ -59,7 +59,7 @@ public class ScheduleTest {
     public void theScheduleScreenAddsAFunction() {
         android.view.View root = scheduleTab();
         MainActivityTest.tap(root, "View schedule");
-        MainActivityTest.tap(root, "Add Function");
+        MainActivityTest.tap(root, "Create function");
         String[][] fields = {{"Function title", "Haldi"}, {"Date (yyyy-mm-dd)", "2027-01-09"}, {"Start time", "09:00"}, {"End time", "11:00"}};
         for (String[] field : fields) type(root, field[0], field[1]);
         MainActivityTest.tap(root, "Save function");
@@ -86,7 +86,7 @@ public class ScheduleTest {
     public void aCoordinatorIsChosenFromTheSchedule() {
         android.view.View root = scheduleTab();
         MainActivityTest.tap(root, "View schedule");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Add Function") != null);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Create function") != null);
         MainActivityTest.tap(root, "Planning");
         MainActivityTest.tap(root, "Vikram Shah");
         MainActivityTest.tap(root, "Save coordinator");

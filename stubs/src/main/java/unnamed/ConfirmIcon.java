@@ -108,8 +108,8 @@ public final class ConfirmIcon {
     // guests: the guest form header's buttons after an uncertain write and a version conflict (ComposeLambda kind 11).
     public static final yt retry = new yt(-1115, new TextLabel("Refresh", 0, (byte) 0), false);
     public static final yt reload = new yt(-1116, new TextLabel("Reload", 0, (byte) 0), false);
-    /** The event overview sheet's header title (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
-    public static final ComposableBodies eventOverviewTitle = new ComposableBodies(0);
-    /** The event overview sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
-    public static final ComposableBodies eventOverviewCloseIcon = new ComposableBodies(0);
+    /** The event overview's header title (DialogActions): "Event overview" (ScreenContentLambda2 kind 21). */
+    public static final ScreenContentLambda2 eventOverviewTitle = new ScreenContentLambda2(21);
+    /** The event overview's back icon (DialogActions): ScreenContentLambda2 kind 24. */
+    public static final ScreenContentLambda2 eventOverviewCloseIcon = new ScreenContentLambda2(24);
 }

@@ -149,6 +149,9 @@ public class HexDigits {
     public static boolean contains(EventSummary event, String permission) {
         return event.permissions.contains(permission);
     }
-    /** The schedule sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
-    public static final ComposableBodies scheduleCloseIcon = new ComposableBodies(0);
+    /** The schedule's back icon (DialogActions kind 10). */
+    public static final yt scheduleCloseIcon = new yt(-1127, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ScreenIcon.show("Back", BackIcon.get(), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

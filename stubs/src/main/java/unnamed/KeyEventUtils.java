@@ -85,8 +85,8 @@ public final class KeyEventUtils {
     public static final yt searchLabel = new yt(-1109, new TextLabel("Search contacts", 0, (byte) 0), false);
     public static final yt newContactButtonContent = new yt(-1110, new TextLabel("Create contact", 0, (byte) 0), false);
 
-    /** The contacts sheet's header title (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
-    public static final ComposableBodies contactsTitle = new ComposableBodies(0);
-    /** The contacts sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
-    public static final ComposableBodies contactsCloseIcon = new ComposableBodies(0);
+    /** The contact library's header title (DialogActions): "Contact library" with its icon (ScreenContentLambda2 kind 3). */
+    public static final ScreenContentLambda2 contactsTitle = new ScreenContentLambda2(3);
+    /** The contact library's back icon (DialogActions): ScreenContentLambda2 kind 15. */
+    public static final ScreenContentLambda2 contactsCloseIcon = new ScreenContentLambda2(15);
 }

@@ -138,7 +138,7 @@ public final class RowColumnPolicy extends LayoutPolicy implements ur, rh2, Colu
     }
 
     /** RowScope/ColumnScope/LazyItemScope (and ValuePair, the name the app's lambdas cast a lazy item scope to): the receiver of Row/Column content lambdas. */
-    static final class RowColumnScope extends ValuePair implements sh2, sf1, ContentScope, ColumnScope, ColumnContent, LazyItemScope, ButtonContentScope, RowScope, RowContentScope, ChipRowScope {
+    static final class RowColumnScope extends ValuePair implements vr, sh2, sf1, ContentScope, ColumnScope, ColumnContent, LazyItemScope, ButtonContentScope, RowScope, RowContentScope, ChipRowScope {
         @Override
         public Modifier2 a(Modifier2 modifier) {
             return (Modifier2) modifier.c(new pe1(1.0f, true));

@@ -15,8 +15,11 @@ public final class Surfaces {
         Widgets.button(composer, onClick, modifier, n6.enabled(enabled, defaults), Widgets.ICON, content);
     }
 
-    /** The guest sharing sheet's header title (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
-    public static final ComposableBodies guestSharingTitle = new ComposableBodies(0);
-    /** The guest sharing sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
-    public static final ComposableBodies guestSharingCloseIcon = new ComposableBodies(0);
+    /** The private guest link's header title (DialogActions): no file shows its text, so plain words for what it is. */
+    public static final yt guestSharingTitle = new yt(-1123, new TextLabel("Private Guest link", 0, (byte) 0), false);
+    /** The private guest link's close icon (DialogActions). */
+    public static final yt guestSharingCloseIcon = new yt(-1124, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ScreenIcon.show("Close", ImageVector.named("Filled.Close"), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }
