@@ -155,6 +155,8 @@ public final class EventScreens {
         boolean editable = !state.busy && draft.submitResult == null;
         MutableBoolState confirm = remember(composer);
         EventOptions options = state.eventOptions;
+        PreparationState focus = (PreparationState) composer.consume(CompositionLocals.PREPARATION);
+        CancelCallback keyboard = (CancelCallback) composer.consume(CompositionLocals.CANCEL);
         list(composer, items -> {
             item(items, c -> button(c, new ActionBarContent(1), !state.busy, () -> confirm.setValue("discard")));
             message(items, state);
@@ -194,22 +196,20 @@ public final class EventScreens {
             if (draft.latest != null) {
                 item(items, c -> button(c, new ActionContentRenderer(24), !state.busy, () -> confirm.setValue("reload")));
             }
-            item(items, c -> button(c, label("Save"), !state.busy, () -> confirm.setValue("save")));
+            // The save panel (SchedulePanelContent): "Save draft" or "Save" saves the draft (EventSaveAction).
+            item(items, c -> new SchedulePanelContent(vm, state, focus, keyboard, draft, 1).f(c, 0));
         });
         Object action = confirm.getValue();
         if (action != null) {
             composer.startReplaceGroup(-1507323007);
             String text = "discard".equals(action)
                     ? (draft.submitResult != null ? "Leave this submission? Its result may already exist. Review your events before creating another." : "Discard this unsaved event draft?")
-                    : "reload".equals(action) ? "Replace this draft with the current server event? Unsaved edits will be discarded."
-                    : draft.eventId == null ? "Save this event as a draft for the selected Host?" : "Save these event details?";
+                    : "Replace this draft with the current server event? Unsaved edits will be discarded.";
             dialog(composer, confirm, null, label(text), new ActionContentRenderer(27), new ActionContentRenderer(28), () -> {
                 if ("discard".equals(action)) {
                     vm.discardEventDraft();
-                } else if ("reload".equals(action)) {
-                    vm.reloadEventEditor();
                 } else {
-                    vm.saveEvent();
+                    vm.reloadEventEditor();
                 }
             });
         } else {
