@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -62,12 +61,8 @@ public final class EventScreens {
         EventRecord event = overview.event;
         boolean enabled = !state.busy;
         list(composer, items -> {
-            item(items, c -> {
-                button(c, new ScreenContentLambda2(24), enabled, vm::closeEventOverview);
-                text(c, new ScreenContentLambda2(21));
-                button(c, new ScreenContentLambda2(25), enabled, () -> vm.launchTask(
-                        (Function1<Continuation<? super Unit>, Object>) cont -> vm.updateOverviewState(true, cont), false));
-            });
+            // The header (DialogActions kind 4): back, "Event overview" and "Refresh event" (DialogFooter).
+            item(items, c -> new DialogActions(vm, state, 4).f(c, 0));
             message(items, state);
             item(items, c -> {
                 text(c, event.title);
@@ -100,9 +95,9 @@ public final class EventScreens {
     static void attention(EventManagerViewModel vm, WorkspaceState state, Composer composer) {
         TicketInfo attention = state.attentionWorkspace;
         list(composer, items -> {
+            // The header (DialogActions kind 0): back and "Needs attention".
             item(items, c -> {
-                button(c, new ScreenContentLambda2(24), !state.busy, vm::closeAttention);
-                text(c, new ScreenContentLambda2(2));
+                new DialogActions(vm, state, 0).f(c, 0);
                 text(c, attention.event.title);
             });
             message(items, state);
@@ -136,6 +131,8 @@ public final class EventScreens {
         boolean editable = !state.busy && draft.submitResult == null;
         MutableBoolState confirm = remember(composer);
         EventOptions options = state.eventOptions;
+        PreparationState focus = (PreparationState) composer.consume(CompositionLocals.PREPARATION);
+        CancelCallback keyboard = (CancelCallback) composer.consume(CompositionLocals.CANCEL);
         list(composer, items -> {
             item(items, c -> button(c, new ActionBarContent(1), !state.busy, () -> confirm.setValue("discard")));
             message(items, state);
@@ -174,22 +171,20 @@ public final class EventScreens {
             if (draft.latest != null) {
                 item(items, c -> button(c, new ActionContentRenderer(24), !state.busy, () -> confirm.setValue("reload")));
             }
-            item(items, c -> button(c, label("Save"), !state.busy, () -> confirm.setValue("save")));
+            // The save panel (SchedulePanelContent): "Save draft" or "Save" saves the draft (EventSaveAction).
+            item(items, c -> new SchedulePanelContent(vm, state, focus, keyboard, draft, 1).f(c, 0));
         });
         Object action = confirm.getValue();
         if (action != null) {
             composer.startReplaceGroup(-1507323007);
             String text = "discard".equals(action)
                     ? (draft.submitResult != null ? "Leave this submission? Its result may already exist. Review your events before creating another." : "Discard this unsaved event draft?")
-                    : "reload".equals(action) ? "Replace this draft with the current server event? Unsaved edits will be discarded."
-                    : draft.eventId == null ? "Save this event as a draft for the selected Host?" : "Save these event details?";
+                    : "Replace this draft with the current server event? Unsaved edits will be discarded.";
             dialog(composer, confirm, null, label(text), new ActionContentRenderer(27), new ActionContentRenderer(28), () -> {
                 if ("discard".equals(action)) {
                     vm.discardEventDraft();
-                } else if ("reload".equals(action)) {
-                    vm.reloadEventEditor();
                 } else {
-                    vm.saveEvent();
+                    vm.reloadEventEditor();
                 }
             });
         } else {

@@ -59,7 +59,7 @@ public class ScheduleTest {
     public void theScheduleScreenAddsAFunction() {
         android.view.View root = scheduleTab();
         MainActivityTest.tap(root, "View schedule");
-        MainActivityTest.tap(root, "Add Function");
+        MainActivityTest.tap(root, "Create function");
         // The venue line is the first commit's (ComposeContentLambda kind 9).
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Venue: Decide later") != null);
         String[][] fields = {{"Function title", "Haldi"}, {"Date (yyyy-mm-dd)", "2027-01-09"}, {"Start time", "09:00"}, {"End time", "11:00"}};
@@ -88,7 +88,7 @@ public class ScheduleTest {
     public void aCoordinatorIsChosenFromTheSchedule() {
         android.view.View root = scheduleTab();
         MainActivityTest.tap(root, "View schedule");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Add Function") != null);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Create function") != null);
         MainActivityTest.tap(root, "Planning");
         MainActivityTest.tap(root, "Vikram Shah");
         MainActivityTest.tap(root, "Save coordinator");

@@ -139,12 +139,21 @@ public class HexDigits {
         return kotlin.Unit.INSTANCE;
     }, false);
 
+    // guests: the back arrow of the guest list's top bar (GuestFormContent kind 0).
+    public static final yt BUTTON_CONTENT = new yt(-1118, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ScreenIcon.show("Back", BackIcon.get(), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     /** Whether the event's permissions name the part (the section tabs, ComposeLambda kind 6). */
     public static boolean contains(EventSummary event, String permission) {
         return event.permissions.contains(permission);
     }
-    /** The schedule sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
-    public static final ComposableBodies scheduleCloseIcon = new ComposableBodies(0);
+    /** The schedule's back icon (DialogActions kind 10). */
+    public static final yt scheduleCloseIcon = new yt(-1127, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ScreenIcon.show("Back", BackIcon.get(), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     /** The exchanges' add button, search field label and search button (DraftScreenLambda 1). */
     public static final yt j = new yt(-1496376203, new ScreenActionLambda(9), false);
     public static final yt k = new yt(-1496376204, new ScreenContentLambda2(28), false);
