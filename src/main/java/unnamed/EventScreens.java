@@ -131,8 +131,6 @@ public final class EventScreens {
         boolean editable = !state.busy && draft.submitResult == null;
         MutableBoolState confirm = remember(composer);
         EventOptions options = state.eventOptions;
-        PreparationState focus = (PreparationState) composer.consume(CompositionLocals.PREPARATION);
-        CancelCallback keyboard = (CancelCallback) composer.consume(CompositionLocals.CANCEL);
         list(composer, items -> {
             item(items, c -> button(c, new ActionBarContent(1), !state.busy, () -> confirm.setValue("discard")));
             message(items, state);
@@ -171,20 +169,22 @@ public final class EventScreens {
             if (draft.latest != null) {
                 item(items, c -> button(c, new ActionContentRenderer(24), !state.busy, () -> confirm.setValue("reload")));
             }
-            // The save panel (SchedulePanelContent): "Save draft" or "Save" saves the draft (EventSaveAction).
-            item(items, c -> new SchedulePanelContent(vm, state, focus, keyboard, draft, 1).f(c, 0));
+            item(items, c -> button(c, label("Save"), !state.busy, () -> confirm.setValue("save")));
         });
         Object action = confirm.getValue();
         if (action != null) {
             composer.startReplaceGroup(-1507323007);
             String text = "discard".equals(action)
                     ? (draft.submitResult != null ? "Leave this submission? Its result may already exist. Review your events before creating another." : "Discard this unsaved event draft?")
-                    : "Replace this draft with the current server event? Unsaved edits will be discarded.";
+                    : "reload".equals(action) ? "Replace this draft with the current server event? Unsaved edits will be discarded."
+                    : draft.eventId == null ? "Save this event as a draft for the selected Host?" : "Save these event details?";
             dialog(composer, confirm, null, label(text), new ActionContentRenderer(27), new ActionContentRenderer(28), () -> {
                 if ("discard".equals(action)) {
                     vm.discardEventDraft();
-                } else {
+                } else if ("reload".equals(action)) {
                     vm.reloadEventEditor();
+                } else {
+                    vm.saveEvent();
                 }
             });
         } else {

@@ -164,7 +164,8 @@ public class EventsTest {
         InvitationTest.type(root, "Event name", "Walked party");
         MainActivityTest.tap(root, "Birthday");
         MainActivityTest.tap(root, "Meera Iyer");
-        MainActivityTest.tap(root, "Save draft");
+        MainActivityTest.tap(root, "Save");
+        confirm("Confirm");
         ViewModelTest.await(() -> activity.viewModel.getCurrent().eventEditor == null && ComposeWidgetsTest.find(root, "Walked party") != null);
         long id = ((EventSummary) activity.viewModel.getCurrent().events.get(0)).id;
         assertEquals("Walked party", ReplacementServer.event(id).getTitle());
@@ -198,6 +199,7 @@ public class EventsTest {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ViewModelTest.await(() -> activity.viewModel.getCurrent().eventEditor.selectedCover != null && !activity.viewModel.getCurrent().busy);
         MainActivityTest.tap(root, "Save");
+        confirm("Save these event details?");
         ViewModelTest.await(() -> "image/png".equals(ReplacementServer.eventDetail(id).getCoverType()));
         MainActivityTest.tap(root, "Activate event");
         confirm("Activate event?");
@@ -214,7 +216,8 @@ public class EventsTest {
         ((EditText) ((ViewGroup) field.getChildAt(1)).getChildAt(0)).setText("Kabir's naming ceremony");
         click(host, "Birthday");
         click(host, "Meera Iyer");
-        click(host, "Save draft");
+        click(host, "Save");
+        click(host, "Confirm");
         ViewModelTest.await(() -> state().eventEditor == null && !state().busy);
         EventSummary created = (EventSummary) state().events.get(0);
         assertEquals("Kabir's naming ceremony", ReplacementServer.event(created.id).getTitle());
@@ -253,6 +256,7 @@ public class EventsTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ViewModelTest.await(() -> state().eventEditor.selectedCover != null && !state().busy);
         click(host, "Save");
+        click(host, "Confirm");
         ViewModelTest.await(() -> state().eventEditor == null && !state().busy);
         assertEquals("image/png", ReplacementServer.eventDetail(id).getCoverType());
     }
