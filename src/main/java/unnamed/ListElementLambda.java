@@ -1,21 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-/** A lazy list's content type lookup, by kind: 1 the type of the element at an index, which for these lists is none (null). */
-public final class ListElementLambda implements Function1 {
-    public final int kind;
-    public final List list;
-
+/** ry under the name PlanningContentLambda's lists look their content types up by (kind 1: none, null). */
+public final class ListElementLambda extends ry {
     public ListElementLambda(int kind, List list) {
-        this.kind = kind;
-        this.list = list;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        list.get(((Number) index).intValue());
-        return null;
+        super(kind, list);
     }
 }
