@@ -1264,7 +1264,7 @@ class EventManagerViewModel(
                 update { s -> s.withGuests(party = s.partyEditor?.copy(errors = errors)) }
                 throw ApiException(422, "validation_failed", errors, errors.values.first().first())
             }
-            val saved = planner.updateGuestParty(editor.eventId, editor.party.guestId, PartyBreakdown(editor.party.version, editor.basis, counts))
+            val saved = planner.updateGuestParty(editor.eventId, editor.party.guestId, PartyBreakdown(editor.party.version, editor.basis, counts as LinkedHashMap<*, *>))
             update { it.withGuests(party = ServiceItem.of(editor.eventId, saved, editor.basis), message = "Guest breakdown saved.") }
         }, true)
     }
@@ -1628,9 +1628,7 @@ class EventManagerViewModel(
             throw ApiException(422, "validation_failed", mapOf("csv" to listOf("Choose at least one Function.")))
         }
         val preview = planner.previewGuestImport(csv.eventId, GuestCsvInput(text, csv.functionIds))
-        if (preview.event.id != csv.eventId || preview.functionIds.toSet() != csv.functionIds.toSet()) {
-            throw ApiException(502, "invalid_resource")
-        }
+        GuestImportValidator.verifyPreview(preview, csv.eventId, csv.functionIds)
         updateGuestCsv { it.copy(preview = preview, capturedImport = null, importedResult = null) }
     }
 
@@ -2832,9 +2830,19 @@ class EventManagerViewModel(
         if (backend.getEvent(eventId).id != eventId) throw ApiException(404, "not_found")
     }
 
-    /** Before a write on an event's planning: the planning as the server holds it now. */
-    suspend fun refreshPlanning(eventId: Long) {
-        if (backend.loadPlanning(eventId).event.id != eventId) throw ApiException(404, "not_found")
+    /** Before a write on an event's planning, and after one: the people planning as the server holds it now. */
+    suspend fun refreshPlanning(eventId: Long): PeoplePlanning {
+        val planning = loadPlanningData(eventId)
+        if (planning.eventId != eventId) throw ApiException(404, "not_found")
+        return planning
+    }
+
+    /** The host preparation list again from its first page, or its next page with append. */
+    suspend fun reloadPreparations(append: Boolean) {
+        val shown = current.hostPreparationWorkspace ?: return
+        val page = planner.searchPreparations(shown.eventId, if (append) shown.results.paging.page + 1 else 1, shown.status, shown.query)
+        val results = if (append) PagedResult(shown.results.items + page.items, page.paging) else page
+        update { it.withPreparations(hostPreparationWorkspace = Continuable(shown.eventId, results, shown.query, shown.status, shown.d)) }
     }
 
     /** The group list again from its first page, or its next page with append. */

@@ -26,7 +26,8 @@ val GuestCsvOptions.etag: String get() = version
 val Step.record: GuestCsvOptions get() = (this as GuestCsvState).options
 val GuestCsvOptions.ref: Named get() = event
 
-fun Step.copy(export: GuestCsvExportInfo?): Step = (this as GuestCsvState).copy(export = export)
+/** The workspace with its prepared export (ExportAction names it export, GuestCoroutine exportInfo). */
+fun Step.copy(export: GuestCsvExportInfo? = null, exportInfo: GuestCsvExportInfo? = null): Step = (this as GuestCsvState).copy(export = export ?: exportInfo)
 
 val TempCsvFile.file: java.io.File get() = csv
 

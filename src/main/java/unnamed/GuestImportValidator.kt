@@ -28,4 +28,12 @@ object GuestImportValidator {
     fun validate(bytes: ByteArray) {
         readText(bytes)
     }
+
+    /** A preview must be of the event and grant the Functions chosen, or the answer is invalid (502). */
+    @JvmStatic
+    fun verifyPreview(preview: GuestCsvPreview, eventId: Long, functionIds: List<Long>) {
+        if (preview.event.id != eventId || preview.functionIds.toSet() != functionIds.toSet()) {
+            throw ApiException(502, "invalid_resource")
+        }
+    }
 }

@@ -13,7 +13,7 @@ class Contact(item: GuestPageItem) : GuestPageItem(item.id, item.name, item.what
 
 /** An event's invitation group. */
 @Serializable
-class InvitationGroup(@JvmField val id: Long, @JvmField val name: String, @JvmField val version: String, @JvmField val description: String? = null, @SerialName("function_ids") @JvmField val functionIds: List<Long> = emptyList(), @SerialName("guest_count") @JvmField val guestCount: Int = 0)
+class InvitationGroup(@JvmField val id: Long, @JvmField val name: String, @JvmField val version: String, @JvmField val description: String? = null, @SerialName("function_ids") @JvmField val functionIds: List<Long> = emptyList(), @SerialName("guest_count") @JvmField val guestCount: Int = 0, @SerialName("event_id") @JvmField val eventId: Long = 0, @JvmField val permissions: Map<String, Boolean> = emptyMap())
 
 /** Body of an invitation group create or update; a create sends no version. */
 @Serializable
@@ -141,3 +141,21 @@ object SearchLabels {
         "declined" to "Declined",
     )
 }
+
+// GuestCoroutine's requests to open a record's editor: the record by its ids, read again from the server.
+
+/** Opens the exchange of an event's Function. */
+@Serializable
+data class UpdateGuestLinkRequest(val event: EventRef, val id: Long, val function: EventRef)
+
+/** Opens an event's invitation group. */
+@Serializable
+data class EditRecordRequest(val eventId: Long, val id: Long)
+
+/** Opens the checklist item (preparation) of an event's Function. */
+@Serializable
+data class UpdateInvitationRequest(val event: EventRef, val id: Long, val function: EventRef)
+
+/** Opens a managed host: its authorization and its events. */
+@Serializable
+data class UpdateDefaultsRequest(val reference: EventRef)

@@ -28,6 +28,7 @@ fun WorkspaceState.copy(
 fun fieldError(message: String, field: String): Map<String, List<String>> = mapOf(field to listOf(message))
 
 /** An event by its id, as the workspaces that hold only the id give it. */
+@kotlinx.serialization.Serializable
 class EventRef(@JvmField val id: Long)
 
 val SearchPatch.event: EventRef get() = EventRef((this as GroupWorkspaceState).eventId)
@@ -45,9 +46,10 @@ val wr0.description: String? get() = (this as GroupDraft).description
 val wr0.functionIds: List<Long> get() = (this as GroupDraft).functionIds
 
 /** A group opened for editing, with the version the edit began from. */
-class VersionedGroup(id: Long, name: String, @JvmField val version: String) : Group(id, name, emptyList())
+class VersionedGroup(id: Long, name: String, @JvmField val version: String, @JvmField val permissions: Map<String, Boolean> = emptyMap()) : Group(id, name, emptyList())
 
 val Group.version: String? get() = (this as? VersionedGroup)?.version
+val Group.permissions: Map<String, Boolean> get() = (this as? VersionedGroup)?.permissions.orEmpty()
 
 @Suppress("UNCHECKED_CAST")
 fun GroupEditorState.copy(submitted: wr0? = this.submitted, errors: Map<String, List<String>> = this.errors as Map<String, List<String>>): GroupEditorState =
@@ -148,7 +150,7 @@ val WorkspaceState.preparationDetail: ConfigCopyAlt? get() = hostPreparationEdit
 val WorkspaceState.preparations: Continuable? get() = hostPreparationWorkspace
 val WorkspaceState.planning: ReviewInfo? get() = peopleWorkspace
 val WorkspaceState.breakdownEditor: ServiceItem? get() = partyEditor
-val WorkspaceState.planningEditor: QuantityDraft? get() = quantityEditor
+val WorkspaceState.planningEditor: PlanningItemEditor? get() = quantityEditor?.let(::PlanningItemEditor)
 val WorkspaceState.csvImport: Step? get() = guestCsv
 val WorkspaceState.guestDefaults: ProfileState? get() = guestDefaultsDraft
 
@@ -161,7 +163,7 @@ fun WorkspaceState.copy(
     preparationDetail: ConfigCopyAlt? = hostPreparationEditor,
     planning: ReviewInfo? = peopleWorkspace,
     breakdownEditor: ServiceItem? = partyEditor,
-    planningEditor: QuantityDraft? = quantityEditor,
+    planningEditor: PlanningItemEditor? = quantityEditor?.let(::PlanningItemEditor),
     eventDetails: EventDetails? = eventEditor,
     eventOptions: EventOptions? = this.eventOptions,
     csvImport: Step? = guestCsv,
@@ -170,7 +172,7 @@ fun WorkspaceState.copy(
 ): WorkspaceState = copy(
     exchangeEditor = exchangeDetail, groupEditor = groupDetail, guestList = guests, guestForm = guestDetail,
     hostPreparationEditor = preparationDetail, peopleWorkspace = planning, partyEditor = breakdownEditor,
-    quantityEditor = planningEditor, eventForm = eventDetails, eventOptions = eventOptions, guestCsv = csvImport,
+    quantityEditor = planningEditor?.draft, eventForm = eventDetails, eventOptions = eventOptions, guestCsv = csvImport,
     guestDefaultsDraft = guestDefaults, errorMessage = message,
 )
 
@@ -210,4 +212,163 @@ val EventManagerViewModel.ioContext: kotlin.coroutines.CoroutineContext get() = 
 /** The event's guest CSV options as the server holds them now. */
 suspend fun EventManagerViewModel.getGuestCsvOptions(eventId: Long): GuestCsvOptions = planner.getGuestCsvOptions(eventId)
 
-val QuantityDraft.requestKey: String get() = key
+
+// GuestCoroutine's remaining names.
+
+/** A party breakdown of whole counts, as GuestCoroutine builds it. */
+fun PartyBreakdown(version: String, basis: String, counts: Map<String, Int>): PartyBreakdown = PartyBreakdown(version, basis, LinkedHashMap<Any?, Any?>(counts))
+
+/** The breakdown editor on a party as saved, at the event and basis of the editor open. */
+fun EventManagerViewModel.BreakdownEditor(party: Party): ServiceItem {
+    val open = current.partyEditor!!
+    return ServiceItem.of(open.eventId, party, open.basis)
+}
+
+/** The people workspace on the planning as the server holds it now; the editor beside it is not kept there. */
+fun GuestSavedBreakdown(data: PeoplePlanning, @Suppress("UNUSED_PARAMETER") editor: Any?): ReviewInfo = ReviewInfo(data)
+
+/**
+ * The planning item editor as GuestCoroutine reads it: the quantity draft, the item it edits (as
+ * the server answered it), the body sent and not yet answered, and the draft's fields (the count
+ * basis its category, the audience its notes).
+ */
+class PlanningItemEditor(@JvmField val draft: QuantityDraft) {
+    val item: PlanningItem? get() = draft.original?.item
+    val pendingInput: PlanningItemRequest? get() = draft.submitted as PlanningItemRequest?
+    val title: String get() = draft.title
+    val functionId: Long? get() = draft.functionId
+    val category: String get() = draft.basis
+    val notes: String get() = draft.audience
+    val units: String get() = draft.units
+    val extra: String get() = draft.extra
+    val purchased: String get() = draft.purchased
+    val requestKey: String get() = draft.key
+
+    fun copy(pendingInput: PlanningItemRequest?): PlanningItemEditor =
+        PlanningItemEditor(QuantityDraft.`copy$default`(draft, null, null, null, null, null, null, null, pendingInput, null, null, 0xDFF))
+}
+
+/** A planning item's body in the order GuestCoroutine gives it: the count basis is its status, the audience its owner type. */
+fun PlanningItemInput(functionId: Long?, title: String, category: String, notes: String, units: Int, extra: Int, purchased: Int, version: String?): PlanningItemRequest =
+    PlanningItemRequest(title, category, notes, functionId, units, extra, purchased, version)
+
+val PlanningItemRequest.functionId: Long? get() = ownerId
+
+/** The planning item editor on an item as the server answered it. */
+fun PlanningEditor(item: PlanningItem): PlanningItemEditor = PlanningItemEditor(
+    QuantityDraft(QuantityRecord(item.name, item.status, item.ownerType, item.ownerId?.let { Named(it, "") }, item.ownerCount, item.negotiated, item.quoted, item), 0),
+)
+
+suspend fun AppApiService.updatePlanningItem(eventId: Long, itemId: Long, input: PlanningItemRequest): PlanningItem =
+    GuestPlannerApi(http).updatePlanningItem(eventId, itemId, input)
+
+suspend fun AppApiService.createPlanningItem(eventId: Long, input: PlanningItemRequest, key: String): PlanningItem =
+    GuestPlannerApi(http).createPlanningItem(eventId, input, key)
+
+/** An event's permissions as the server lists them: a permission is granted when listed. */
+operator fun List<String>.get(permission: String): Boolean = permission in this
+
+suspend fun AppRepository.loadEvent(eventId: Long): EventRecord = backend.getEvent(eventId)
+suspend fun AppRepository.loadEventOptions(): EventOptions = backend.getEventOptions()
+
+/** What the event editor shows beside the event's fields: its summary. */
+fun EventManagerViewModel.loadEventExtras(event: EventRecord): EventSummary = event.summary()
+
+/** The event editor on an event's details as the server holds them. */
+fun buildEventDetails(event: EventRecord, summary: EventSummary): EventDetails = EventDetails(
+    event.id, event.title, event.eventType, event.hostId, event.customEventType.orEmpty(), event.welcomeMessage.orEmpty(), event.coverPosition,
+    null, null, null, null, null, emptyMap(), false, summary, java.util.UUID.randomUUID().toString().replace("-", ""), event,
+)
+
+suspend fun GuestPlannerApi.loadExchange(eventId: Long, functionId: Long, exchangeId: Long): FunctionExchange = getFunctionExchanges(eventId, functionId, exchangeId)
+suspend fun GuestPlannerApi.loadCatalog(eventId: Long): PreparationOptions = getEventPreparationOptions(eventId)
+suspend fun GuestPlannerApi.loadPreparation(eventId: Long, functionId: Long, preparationId: Long): ChecklistItem = getChecklistItem(eventId, functionId, preparationId)
+suspend fun GuestPlannerApi.loadGroup(eventId: Long, groupId: Long): InvitationGroup = getInvitationGroup(eventId, groupId)
+suspend fun GuestPlannerApi.loadGuestOptions(eventId: Long): GuestOptions = getGuestOptions(eventId)
+val PreparationOptions.event: EventRef get() = EventRef(eventId)
+val HostGuestOptions.options: List<*> get() = functions
+
+/** The exchange editor on an exchange as the server holds it. */
+fun buildExchangeDetail(@Suppress("UNUSED_PARAMETER") options: PreparationOptions, exchange: FunctionExchange): ConfigCopy = ConfigCopy(
+    exchange.event.id, exchange, exchange.itemName, exchange.giverLabel.orEmpty(), exchange.receiverLabel.orEmpty(),
+    exchange.function.id, exchange.responsible?.id, exchange.notes.orEmpty(), "", null, emptyMap<String, List<String>>(),
+)
+
+/** The group editor on a group as the server holds it, with the event's Functions as presets. */
+fun buildGroupDetail(group: InvitationGroup, functions: List<*>): GroupEditorState = GroupEditorState(
+    functions, VersionedGroup(group.id, group.name, group.version, group.permissions),
+    GroupDraft(group.name, group.description.orEmpty(), group.functionIds), 0,
+)
+
+fun buildPreparationDetail(options: PreparationOptions, item: ChecklistItem): ConfigCopyAlt = ConfigCopyAlt.of(options, item)
+
+// The managed hosts workspace under the names of a directory: its hosts the list, the host open
+// the item selected, the host's events its page; the search box is the filter.
+val WorkspaceState.directory: InvoiceInfo? get() = managedWorkspace
+fun WorkspaceState.copy(directory: InvoiceInfo?): WorkspaceState = copy(managedWorkspace = directory)
+val InvoiceInfo.list: PagedResult<Host> get() = hosts
+val Host.reference: EventRef get() = EventRef(id)
+suspend fun GuestPlannerApi.loadItem(hostId: Long): Host = getManagedHost(hostId)
+suspend fun AppRepository.loadPage(hostId: Long): PagedResult<PageItem> = planner.searchManagedHostEvents(hostId, 1, "")
+fun InvoiceInfo.copy(selected: Host?, page: PagedResult<PageItem>?, query: String, filter: String): InvoiceInfo =
+    copy(host = selected, events = page, query = query, queryInput = filter)
+
+// The guest CSV workspace under GuestCoroutine's names.
+val Step.importResult: Any? get() = importedResult
+val Step.importJob: Any? get() = pending
+val Step.content: String? get() = fileContent
+@Suppress("UNCHECKED_CAST")
+val Step.functionIds: List<Long> get() = grantedFunctions as List<Long>
+val Step.context: GuestCsvOptions get() = overview
+val Step.exportInfo: GuestCsvExportInfo? get() = (this as GuestCsvState).export
+fun Step.copy(preview: GuestCsvPreview?, @Suppress("UNUSED_PARAMETER") errors: Map<String, List<String>>): Step = (this as GuestCsvState).copy(preview = preview)
+suspend fun GuestPlannerApi.previewImport(eventId: Long, input: GuestCsvInput): GuestCsvPreview = previewGuestImport(eventId, input)
+val GuestCsvOptions.revision: String get() = version
+val GuestCsvExportInfo.revision: String get() = version
+val ExportHandle.info: GuestCsvExportInfo get() = record
+val EventManagerViewModel.pendingCsvExport: ExportHandle? get() = preparedExport
+fun EventManagerViewModel.clearPendingExport() = clearCacheFile()
+
+/** The document chosen to save a prepared export in: its output stream. */
+class ExportDocument(@JvmField val stream: java.io.OutputStream)
+
+/** Copies the prepared export's file into the document, which is closed afterwards. */
+suspend fun EventManagerViewModel.saveToDocument(document: ExportDocument, export: ExportHandle) {
+    document.stream.use {
+        kotlinx.coroutines.coroutineScope {
+            @Suppress("UNCHECKED_CAST")
+            val block = IoCoroutine(export.file, it, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            block(this)
+        }
+    }
+}
+
+// The guest defaults draft: edited is the defaults as opened, stored the server's latest, the
+// request sent and not yet answered pendingRequest, the size chosen basis, the event's use of the
+// Host's defaults eventWide.
+val ProfileState.edited: GuestDefaults get() = (this as GuestDefaultsDraft).original
+val ProfileState.stored: GuestDefaults get() = (this as GuestDefaultsDraft).latest
+val ProfileState.pendingRequest: GuestDefaultsInput? get() = (this as GuestDefaultsDraft).submitted
+val ProfileState.basis: String get() = (this as GuestDefaultsDraft).size
+val ProfileState.countText: String get() = (this as GuestDefaultsDraft).count
+val ProfileState.eventWide: Boolean get() = (this as GuestDefaultsDraft).inherit
+
+@Suppress("UNCHECKED_CAST")
+fun ProfileState.copy(
+    stored: GuestDefaults = this.stored,
+    pendingRequest: GuestDefaultsInput? = this.pendingRequest,
+    errors: Map<String, List<String>> = (this as GuestDefaultsDraft).errors as Map<String, List<String>>,
+): ProfileState = GuestDefaultsDraft.copy(this as GuestDefaultsDraft, stored, null, null, false, pendingRequest, errors, 0x1C)
+
+typealias GuestDefaultsState = GuestDefaultsDraft
+
+val GuestDefaults.function: Named? get() = event
+val GuestDefaultsInput.basis: String get() = size
+val GuestDefaultsInput.eventWide: Boolean? get() = inherit
+
+/** The defaults of an event (or with none the account's) as the server holds them now, checked against the id. */
+suspend fun EventManagerViewModel.requireDefaultsBackend(eventId: Long?): GuestDefaults = planner.getGuestDefaults(eventId).also { it.validate(eventId) }
+
+fun GuestDefaults.requireFunction(eventId: Long?) = validate(eventId)
+
+suspend fun GuestPlannerApi.saveDefaults(eventId: Long?, input: GuestDefaultsInput): GuestDefaults = updateGuestDefaults(eventId, input)

@@ -95,6 +95,9 @@ class PeoplePlanning(
     @JvmField @Serializable(with = PeopleTotalsKSerializer::class) val totals: PeopleTotals,
     @JvmField @Serializable(with = PlanningTasksKSerializer::class) val tasks: PlanningTasks,
     @JvmField val items: List<PlanningItem>,
+    /** The guests' parties (their attendance breakdowns) and the event's Functions. */
+    @JvmField val attendances: List<Party> = emptyList(),
+    @JvmField val functions: List<EventFunction> = emptyList(),
 )
 
 @Suppress("UNCHECKED_CAST")
