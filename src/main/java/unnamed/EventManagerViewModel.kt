@@ -570,7 +570,7 @@ class EventManagerViewModel(
         @JvmStatic fun applyVersionedUpdate(update: GuestUpdate): FunctionDraft = guestDraft(update.guest, update.options)
 
         /** The exchange editor on an exchange as the server holds it. */
-        private fun exchangeEditor(exchange: FunctionExchange) = ConfigCopy(
+        @JvmStatic fun exchangeEditor(exchange: FunctionExchange) = ConfigCopy(
             exchange.event.id, exchange, exchange.itemName, exchange.giverLabel.orEmpty(), exchange.receiverLabel.orEmpty(),
             exchange.function.id, exchange.responsible?.id, exchange.notes.orEmpty(), "", null, emptyMap<String, List<String>>(),
         )
@@ -1119,19 +1119,8 @@ class EventManagerViewModel(
         update { it.withGuests(message = "Guest saved.") }
     }
 
-    /** Confirmed "Remove this Guest?" (DeletionTask 2): the guest goes; its linked Contact is kept. */
-    suspend fun removeHostGuest(version: String) {
-        val draft = current.hostGuestEditor ?: return
-        val guest = draft.comment ?: return
-        if (guest.version != version) throw ApiException(409, "conflict")
-        backend.http.send(
-            "events/${draft.eventId}/guests/${guest.id}", "DELETE",
-            backend.http.client.encodeToString(VersionBody.serializer(), VersionBody(version)),
-        )
-        update { it.withGuests(editor = null, picker = null) }
-        refreshGuests()
-        update { it.withGuests(message = "Guest removed.") }
-    }
+    /** Confirmed "Remove this Guest?" (DeletionTask 2): the guest goes; its linked Contact is kept (GuestCoroutine's removeGuest). */
+    suspend fun removeHostGuest(version: String) = removeGuest(version)
 
     /** "Share private Guest link": the guest's link and share text. */
     fun openGuestSharing(guestId: Long) {
@@ -1484,11 +1473,7 @@ class EventManagerViewModel(
 
     /** Opens a managed host: its authorization and its authorized events. */
     fun openManagedHost(id: Long) {
-        launchTask({
-            val host = planner.getManagedHost(id)
-            val events = planner.searchManagedHostEvents(id, 1, "")
-            update { s -> s.managedWorkspace?.let { s.withTeam(managedWorkspace = it.copy(host = host, events = events, query = "", queryInput = "")) } ?: s }
-        }, false)
+        launchTask({ updateDefaults(UpdateDefaultsRequest(EventRef(id))) }, false)
     }
 
     fun managedEventSearchDraft(text: String) = searchDraft("managedEventSearchDraft", 8, text)
@@ -1710,26 +1695,7 @@ class EventManagerViewModel(
      * afterwards. A guest export whose revision moved meanwhile is dropped instead.
      */
     fun saveCsvExport(options: GuestCsvExportInfo, document: java.io.OutputStream) {
-        launchTask({
-            document.use {
-                val csv = current.guestCsv as? GuestCsvState ?: return@launchTask
-                val handle = preparedExport ?: return@launchTask
-                if (handle.record != options || csv.export != options) throw ApiException(409, "conflict")
-                if (!options.sample && planner.getGuestCsvOptions(csv.eventId).version != options.version) {
-                    clearCacheFile()
-                    updateGuestCsv { it.copy(export = null) }
-                    throw ApiException(409, "conflict")
-                }
-                io(IoCoroutine(handle.file, document, null, 4))
-            }
-            clearCacheFile()
-            update {
-                it.withGuestImport(
-                    guestCsv = (it.guestCsv as? GuestCsvState)?.copy(export = null),
-                    message = "CSV saved to your chosen document.",
-                )
-            }
-        }, false)
+        launchTask({ saveCsvExport(options, ExportDocument(document)) }, false)
     }
 
     /** Opens an event's invitation defaults, or with no event "My invitation defaults". */
@@ -1754,28 +1720,8 @@ class EventManagerViewModel(
      * sends no count, "fixed" needs a whole number from 1 to 99.
      */
     fun saveGuestDefaults() {
-        launchTask({
-            val draft = current.guestDefaultsDraft as? GuestDefaultsDraft ?: return@launchTask
-            val eventId = if (draft.original.scope == "event") draft.original.event.id else null
-            val input = draft.submitted ?: run {
-                val count = if (draft.size == "all") null else draft.count.trim().toIntOrNull()?.takeIf { it in 1..99 }
-                if (draft.size !in listOf("fixed", "all") || draft.size == "fixed" && count == null) {
-                    val errors = mapOf("invited_count" to listOf("Enter a whole number from 1 to 99."))
-                    updateTicketState { GuestDefaultsDraft.copy(it, null, null, null, false, null, errors, 0x3E) }
-                    throw ApiException(422, "validation_failed", errors, errors.values.flatten().joinToString(" "))
-                }
-                GuestDefaultsInput(draft.latest.version, draft.size, count, if (eventId != null) draft.inherit else null)
-            }
-            updateTicketState { GuestDefaultsDraft.copy(it, null, null, null, false, input, emptyMap<String, List<String>>(), 0x1E) }
-            val saved = planner.updateGuestDefaults(eventId, input)
-            update {
-                it.withGuestImport(
-                    guestDefaultsDraft = GuestDefaultsDraft(saved),
-                    message = "Default saved for new Guests. Existing invitations are unchanged.",
-                    uncertainWrite = false,
-                )
-            }
-        }, true)
+        val draft = current.guestDefaultsDraft as? GuestDefaultsDraft ?: return
+        launchTask({ saveGuestDefault(draft.original.version) }, true)
     }
 
     /** Opens an event's Invitation Groups. */
@@ -1806,12 +1752,15 @@ class EventManagerViewModel(
     /** "Add Group" (no id) or "Edit Group": opens the form with the event's Functions as presets. */
     fun editGroup(groupId: Long?) {
         val groups = current.groupWorkspace as? GroupWorkspaceState ?: return
+        // A saved group opens through GuestCoroutine's editGuestRecord.
+        if (groupId != null) {
+            launchTask({ editGuestRecord(EditRecordRequest(groups.eventId, groupId)) }, false)
+            return
+        }
         launchTask({
             val functions = planner.getGuestCsvOptions(groups.eventId).functions
-            val group = groupId?.let { planner.getInvitationGroup(groups.eventId, it) }
-            val body = GroupDraft(group?.name.orEmpty(), group?.description.orEmpty(), group?.functionIds.orEmpty())
-            val editor = GroupEditorState(functions, group?.let { Group(it.id, it.name, emptyList()) }, body, 0)
-            update { it.withGuestImport(groupWorkspace = groups.copy(editing = group), groupEditor = editor) }
+            val editor = GroupEditorState(functions, null, GroupDraft("", "", emptyList()), 0)
+            update { it.withGuestImport(groupWorkspace = groups.copy(editing = null), groupEditor = editor) }
         }, false)
     }
 
@@ -1839,8 +1788,8 @@ class EventManagerViewModel(
                 throw ApiException(422, "validation_failed", errors, errors.values.flatten().joinToString(" "))
             }
             updateTicketBundle { GroupEditorState.copy(it, null, null, draft, null, emptyMap<String, List<String>>(), 0x45) }
-            val request = InvitationGroupRequest(name, draft.description.trim().ifEmpty { null }, draft.functionIds, groups.editing?.version)
-            val editing = groups.editing
+            val editing = editor.original as VersionedGroup?
+            val request = InvitationGroupRequest(name, draft.description.trim().ifEmpty { null }, draft.functionIds, editing?.version)
             if (editing == null) {
                 planner.createInvitationGroup(groups.eventId, request, editor.key)
             } else {
@@ -2201,14 +2150,10 @@ class EventManagerViewModel(
 
     /** Opens an exchange in the editor as the server has it now. */
     fun openExchange(exchange: FunctionExchange) {
-        launchTask({ showExchange(planner.getFunctionExchanges(exchange.event.id, exchange.function.id, exchange.id)) }, false)
+        launchTask({ updateGuestLink(exchangeRequest(exchange)) }, false)
     }
 
-    private fun showExchange(exchange: FunctionExchange) {
-        update {
-            it.withExchanges(exchangeEditor = exchangeEditor(exchange))
-        }
-    }
+    private fun exchangeRequest(exchange: FunctionExchange) = UpdateGuestLinkRequest(EventRef(exchange.event.id), exchange.id, EventRef(exchange.function.id))
 
     /** Replaces the open exchange with the server's after a conflict. */
     fun reloadExchangeEditor() {
@@ -2240,9 +2185,9 @@ class EventManagerViewModel(
     fun removeExchange(exchange: FunctionExchange) {
         if (current.busy) return
         launchTask({
-            planner.http.send(GuestPlannerApi.functionExchangesPath(exchange.event.id, exchange.function.id, exchange.id), "DELETE")
-            update { it.withExchanges(exchangeEditor = it.exchangeEditor?.takeIf { e -> e.exchange?.id != exchange.id }) }
-            current.exchangeWorkspace?.let { loadExchanges(it, it.d) }
+            // GuestCoroutine removes the exchange open in the editor: it opens first, at the version listed.
+            updateGuestLink(exchangeRequest(exchange))
+            removeExchange(exchange.version)
         }, true)
     }
 
@@ -2413,11 +2358,7 @@ class EventManagerViewModel(
     fun editHostPreparation(item: ChecklistItem) {
         val shown = current.hostPreparationWorkspace ?: return
         if (current.busy || current.uncertainWrite) return
-        launchTask({
-            val options = planner.getEventPreparationOptions(shown.eventId)
-            val latest = planner.getChecklistItem(shown.eventId, item.functionId, item.id)
-            update { it.withPreparations(hostPreparationEditor = ConfigCopyAlt.of(options, latest)) }
-        }, false)
+        launchTask({ updateInvitation(UpdateInvitationRequest(EventRef(shown.eventId), item.id, EventRef(item.functionId))) }, false)
     }
 
     /** Edits the host preparation draft; a draft already sent stays as sent until its answer comes. */
@@ -2493,15 +2434,8 @@ class EventManagerViewModel(
         update { it.withPreparations(hostPreparationEditor = null, hostPreparationWorkspace = Continuable(shown.eventId, page, shown.query, shown.status, shown.d), message = "Preparation saved.") }
     }
 
-    /** Confirmed "Remove preparation?" (DeletionTask 1): removes the item at the version shown. */
-    suspend fun removeHostPreparation(version: String) {
-        val shown = current.hostPreparationWorkspace ?: return
-        val item = current.hostPreparationEditor?.current ?: return
-        val body = backend.http.client.encodeToString(ReadyRequest.serializer(), ReadyRequest(version))
-        backend.http.send("events/${shown.eventId}/functions/${item.functionId}/checklist/${item.id}", "DELETE", body)
-        val page = planner.searchPreparations(shown.eventId, 1, shown.status, shown.query)
-        update { it.withPreparations(hostPreparationEditor = null, hostPreparationWorkspace = Continuable(shown.eventId, page, shown.query, shown.status, shown.d), message = "Preparation removed.") }
-    }
+    /** Confirmed "Remove preparation?" (DeletionTask 1): removes the item at the version shown (GuestCoroutine's removePreparation). */
+    suspend fun removeHostPreparation(version: String) = removePreparation(version)
 
     private fun updateHostPreparationEditor(change: (ConfigCopyAlt) -> ConfigCopyAlt) {
         update { s -> s.hostPreparationEditor?.let { s.withPreparations(hostPreparationEditor = change(it)) } ?: s }
@@ -2691,6 +2625,11 @@ class EventManagerViewModel(
         val draft = current.quantityEditor ?: return
         if (current.busy) return
         val original = draft.original?.item
+        // An item saved before is saved again by GuestCoroutine's savePlanningItem, at the version opened.
+        if (original != null) {
+            launchTask({ savePlanningItem(original.version) }, true)
+            return
+        }
         val request = draft.submitted as PlanningItemRequest? ?: try {
             val title = draft.title.trim()
             if (title.isEmpty() || title.length > 120) {
@@ -2729,20 +2668,13 @@ class EventManagerViewModel(
         }, true)
     }
 
-    /** Confirmed removal of the planning item open in the draft, at the version shown. */
+    /** Confirmed removal of the planning item open in the draft, at the version shown (GuestCoroutine's removePlanningItem). */
     fun removePlanningItem() {
-        val planning = current.peopleWorkspace?.snapshot as? PeoplePlanning ?: return
         val item = current.quantityEditor?.original?.item ?: return
-        launchTask({
-            val body = backend.http.client.encodeToString(ReadyRequest.serializer(), ReadyRequest(item.version))
-            backend.http.send("events/${planning.eventId}/planning-items/${item.id}", "DELETE", body)
-            val refreshed = planner.getPeoplePlanning(planning.eventId)
-            update { it.withPreparations(peopleWorkspace = ReviewInfo(refreshed), quantityEditor = null, message = "Planning item removed.") }
-        }, true)
+        launchTask({ removePlanningItem(item.version) }, true)
     }
 
-    private fun quantityRecord(item: PlanningItem): QuantityRecord =
-        QuantityRecord(item.name, item.status, item.ownerType, item.ownerId?.let { Named(it, "") }, item.ownerCount, item.negotiated, item.quoted, item)
+    private fun quantityRecord(item: PlanningItem): QuantityRecord = QuantityRecord(item)
 
     private fun WorkspaceState.withPreparations(
         preparationWorkspace: DraftState? = this.preparationWorkspace,

@@ -255,9 +255,11 @@ fun PlanningItemInput(functionId: Long?, title: String, category: String, notes:
 val PlanningItemRequest.functionId: Long? get() = ownerId
 
 /** The planning item editor on an item as the server answered it. */
-fun PlanningEditor(item: PlanningItem): PlanningItemEditor = PlanningItemEditor(
-    QuantityDraft(QuantityRecord(item.name, item.status, item.ownerType, item.ownerId?.let { Named(it, "") }, item.ownerCount, item.negotiated, item.quoted, item), 0),
-)
+fun PlanningEditor(item: PlanningItem): PlanningItemEditor = PlanningItemEditor(QuantityDraft(QuantityRecord(item), 0))
+
+/** A planning item as the quantity draft starts from it: the count basis its status, the audience its owner type, the Function its owner. */
+fun QuantityRecord(item: PlanningItem): QuantityRecord =
+    QuantityRecord(item.name, item.status, item.ownerType, item.ownerId?.let { Named(it, "") }, item.ownerCount, item.negotiated, item.quoted, item)
 
 suspend fun AppApiService.updatePlanningItem(eventId: Long, itemId: Long, input: PlanningItemRequest): PlanningItem =
     GuestPlannerApi(http).updatePlanningItem(eventId, itemId, input)
@@ -289,10 +291,8 @@ val PreparationOptions.event: EventRef get() = EventRef(eventId)
 val HostGuestOptions.options: List<*> get() = functions
 
 /** The exchange editor on an exchange as the server holds it. */
-fun buildExchangeDetail(@Suppress("UNUSED_PARAMETER") options: PreparationOptions, exchange: FunctionExchange): ConfigCopy = ConfigCopy(
-    exchange.event.id, exchange, exchange.itemName, exchange.giverLabel.orEmpty(), exchange.receiverLabel.orEmpty(),
-    exchange.function.id, exchange.responsible?.id, exchange.notes.orEmpty(), "", null, emptyMap<String, List<String>>(),
-)
+fun buildExchangeDetail(@Suppress("UNUSED_PARAMETER") options: PreparationOptions, exchange: FunctionExchange): ConfigCopy =
+    EventManagerViewModel.exchangeEditor(exchange)
 
 /** The group editor on a group as the server holds it, with the event's Functions as presets. */
 fun buildGroupDetail(group: InvitationGroup, functions: List<*>): GroupEditorState = GroupEditorState(

@@ -3242,6 +3242,8 @@ object ReplacementServer {
             put("overdue", tasks.count { it.status != "completed" && it.dueAt?.isBefore(now) == true })
         }
         put("items", JsonArray(planningItems.values.filter { it.eventId == event.id }.sortedBy { it.id }.map { planningItemJson(it) }))
+        put("attendances", JsonArray(guests.values.filter { it.eventId == event.id }.sortedBy { it.id }.map { partyJson(it) }))
+        put("functions", JsonArray(eventFunctions(event.id).map { f -> buildJsonObject { put("id", f.id); put("name", f.title) } }))
     }
 
     // ---- end of the preparations.
@@ -3705,6 +3707,7 @@ object ReplacementServer {
         group.description?.let { put("description", it) }
         putJsonArray("function_ids") { group.functionIds.forEach { add(JsonPrimitive(it)) } }
         put("guest_count", groupGuests(group))
+        put("event_id", group.eventId)
         putJsonObject("permissions") { put("edit", true); put("delete", groupGuests(group) == 0) }
         put("version", version("invitation-group", group.id, group.revision))
     }
