@@ -1085,39 +1085,9 @@ class EventManagerViewModel(
      * Confirmed "Save this Guest?" (SaveTask 4) at the version the form was opened on: a name of
      * 1 to 140 characters and, unless the whole family is invited, a count from 1 to 99, or the
      * form shows the error under primary_name and nothing is sent. A form sent is sent again
-     * unchanged under its key; the list is then read again.
+     * unchanged under its key; the list is then read again (SaveGroupGuestLambda 4).
      */
-    suspend fun saveHostGuest(version: String?) {
-        val draft = current.hostGuestEditor ?: return
-        val original = draft.comment
-        if (original?.version != version) throw ApiException(409, "conflict")
-        val count = if (draft.size == "fixed") draft.count.trim().toIntOrNull() else null
-        val name = draft.name.trim()
-        if (name.isEmpty() || name.length > 140 || draft.size == "fixed" && (count == null || count !in 1..99)) {
-            val message = "Enter a name and a Guest count from 1 to 99, or choose all family members."
-            update { it.withGuests(editor = it.hostGuestEditor?.copy(errors = mapOf("primary_name" to listOf(message)))) }
-            return
-        }
-        val request = draft.submitted ?: GuestRequest(
-            name, draft.whatsappNumber.trim().ifEmpty { null }, count, draft.size, draft.groupId,
-            draft.functionIds.distinct().sorted(), original?.version, draft.contactId,
-        )
-        update { it.withGuests(editor = it.hostGuestEditor?.copy(submitted = request, errors = emptyMap())) }
-        try {
-            if (original == null) planner.createGuest(draft.eventId, request, draft.key) else planner.updateGuest(draft.eventId, original.id, request)
-        } catch (e: ApiException) {
-            // A refusal wrote nothing: the form opens again with the field errors, and after a
-            // conflict with the guest as the server holds it now.
-            if (e.status in 400..499) {
-                val latest = if (e.status == 409 && original != null) runCatching { planner.getGuest(draft.eventId, original.id) }.getOrNull() else null
-                update { it.withGuests(editor = it.hostGuestEditor?.copy(submitted = null, errors = e.fields, latest = latest)) }
-            }
-            throw e
-        }
-        update { it.withGuests(editor = null, picker = null) }
-        refreshGuests()
-        update { it.withGuests(message = "Guest saved.") }
-    }
+    suspend fun saveHostGuest(version: String?) = SaveGroupGuestLambda(4, this, version)()
 
     /** Confirmed "Remove this Guest?" (DeletionTask 2): the guest goes; its linked Contact is kept (GuestCoroutine's removeGuest). */
     suspend fun removeHostGuest(version: String) = removeGuest(version)
@@ -1760,7 +1730,7 @@ class EventManagerViewModel(
         launchTask({
             val functions = planner.getGuestCsvOptions(groups.eventId).functions
             val editor = GroupEditorState(functions, null, GroupDraft("", "", emptyList()), 0)
-            update { it.withGuestImport(groupWorkspace = groups.copy(editing = null), groupEditor = editor) }
+            update { it.withGuestImport(groupEditor = editor) }
         }, false)
     }
 
@@ -1772,32 +1742,10 @@ class EventManagerViewModel(
         update { it.withGuestImport(groupEditor = null) }
     }
 
-    /** Confirmed save: name 2 to 120 characters, description up to 500. Creates go under the form's key. */
+    /** Confirmed save: name 2 to 120 characters, description up to 500. Creates go under the form's key (SaveGroupGuestLambda 3). */
     fun saveGroup() {
-        launchTask({
-            val groups = current.groupWorkspace as? GroupWorkspaceState ?: return@launchTask
-            val editor = current.groupEditor ?: return@launchTask
-            val draft = editor.body as GroupDraft
-            val name = draft.name.trim()
-            val errors = buildMap<String, List<String>> {
-                if (name.length !in 2..120) put("name", listOf("Enter a name of 2 to 120 characters."))
-                if (draft.description.trim().length > 500) put("description", listOf("Keep the description to 500 characters."))
-            }
-            if (errors.isNotEmpty()) {
-                updateTicketBundle { GroupEditorState.copy(it, null, null, null, null, errors, 0x65) }
-                throw ApiException(422, "validation_failed", errors, errors.values.flatten().joinToString(" "))
-            }
-            updateTicketBundle { GroupEditorState.copy(it, null, null, draft, null, emptyMap<String, List<String>>(), 0x45) }
-            val editing = editor.original as VersionedGroup?
-            val request = InvitationGroupRequest(name, draft.description.trim().ifEmpty { null }, draft.functionIds, editing?.version)
-            if (editing == null) {
-                planner.createInvitationGroup(groups.eventId, request, editor.key)
-            } else {
-                planner.updateInvitationGroup(groups.eventId, editing.id, request)
-            }
-            update { it.withGuestImport(groupEditor = null, groupWorkspace = groups.copy(editing = null), message = "Group saved.", uncertainWrite = false) }
-            loadGroups(groups.copy(editing = null), 1)
-        }, true)
+        val editor = current.groupEditor ?: return
+        launchTask(SaveGroupGuestLambda(3, this, editor.original?.version), true)
     }
 
     /** Confirmed "Remove Group?": only a Group without Guests can go. */
@@ -2116,36 +2064,11 @@ class EventManagerViewModel(
         update { it.withExchanges(exchangeEditor = null) }
     }
 
-    /** Saves a new exchange: an item name (up to 120 characters) and a Function are required. */
+    /** Saves the exchange: a new one with an item name and a current Function, an opened one its status (SaveGroupGuestLambda 2). */
     fun saveExchange() {
         val editor = current.exchangeEditor ?: return
-        if (current.busy || editor.exchange != null) return
-        val item = editor.itemName.trim()
-        val errors = buildMap {
-            if (item.isEmpty()) put("item_name", listOf("Enter the item name."))
-            if (item.length > 120) put("item_name", listOf("Use 120 characters or fewer."))
-            if (editor.functionId == null) put("function_id", listOf("Choose a Function."))
-        }
-        if (errors.isNotEmpty()) {
-            update { it.withExchanges(exchangeEditor = ConfigCopy.a(editor, null, null, null, null, null, null, null, null, null, null, errors, 0x7FF)) }
-            return
-        }
-        launchTask({
-            val request = ExchangeRequest(
-                item, editor.giverLabel.trim().ifEmpty { null }, editor.receiverLabel.trim().ifEmpty { null },
-                editor.notes.trim().ifEmpty { null }, editor.responsibleId,
-            )
-            try {
-                planner.createExchange(editor.eventId!!, editor.functionId!!, request, editor.key)
-            } catch (e: ApiException) {
-                if (e.status == 422) {
-                    update { it.withExchanges(exchangeEditor = it.exchangeEditor?.let { d -> ConfigCopy.a(d, null, null, null, null, null, null, null, null, null, null, e.fields, 0x7FF) }) }
-                }
-                throw e
-            }
-            update { it.withExchanges(exchangeEditor = null, message = "Exchange saved.") }
-            current.exchangeWorkspace?.let { loadExchanges(it, it.d) }
-        }, true)
+        if (current.busy) return
+        launchTask(SaveGroupGuestLambda(2, this, editor.original?.version), true)
     }
 
     /** Opens an exchange in the editor as the server has it now. */
@@ -2780,7 +2703,7 @@ class EventManagerViewModel(
     /** The group list again from its first page, or its next page with append. */
     suspend fun reloadGroups(append: Boolean) {
         val groups = current.groupWorkspace as? GroupWorkspaceState ?: return
-        loadGroups(groups.copy(editing = null), if (append) (groups.paging?.page ?: 0) + 1 else 1)
+        loadGroups(groups, if (append) (groups.paging?.page ?: 0) + 1 else 1)
     }
 
     /** The exchange list again from its first page, or its next page with append. */

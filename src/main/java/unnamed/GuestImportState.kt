@@ -26,7 +26,6 @@ data class GroupWorkspaceState(
     val query: String = "",
     val groups: List<InvitationGroup> = emptyList(),
     val paging: Paging? = null,
-    val editing: InvitationGroup? = null,
     /** The search box as typed (ActionHandler's remarks section), searched with searchGroups. */
     val draft: String = "",
 ) : SearchPatch

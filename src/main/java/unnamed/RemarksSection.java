@@ -8,6 +8,6 @@ public interface RemarksSection {
     static RemarksSection copy(RemarksSection section, String query, List groups, Paging paging, String draft, int mask) {
         GroupWorkspaceState shown = (GroupWorkspaceState) section;
         return new GroupWorkspaceState(shown.getEventId(), (mask & 1) != 0 ? shown.getQuery() : query, (mask & 2) != 0 ? shown.getGroups() : groups,
-                (mask & 4) != 0 ? shown.getPaging() : paging, shown.getEditing(), (mask & 8) != 0 ? shown.getDraft() : draft);
+                (mask & 4) != 0 ? shown.getPaging() : paging, (mask & 8) != 0 ? shown.getDraft() : draft);
     }
 }

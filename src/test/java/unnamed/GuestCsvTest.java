@@ -119,8 +119,8 @@ public class GuestCsvTest {
         viewModel.updateTicketBundle(e -> GroupEditorState.copy(e, null, new GroupDraft("A", "", List.of()), null, null, null, 0xE1));
         viewModel.saveGroup();
         idle();
-        assertEquals("Enter a name of 2 to 120 characters.", viewModel.getCurrent().message);
-        assertNotNull(viewModel.getCurrent().groupEditor.errors.get("name"));
+        assertEquals(List.of("Enter a Group name from 2 to 120 characters, a description up to 500 characters, and current Event Functions."),
+                viewModel.getCurrent().groupEditor.errors.get("name"));
 
         viewModel.updateTicketBundle(e -> GroupEditorState.copy(e, null, new GroupDraft("Neighbours", "Lake Road", List.of()), null, null, null, 0xE1));
         viewModel.saveGroup();
