@@ -865,8 +865,8 @@ class EventManagerViewModel(
     }
 
     /**
-     * Confirmed "Save coordinator?". If the coordinator changed meanwhile, the current planning is
-     * read and kept beside the choice: "Current state was refreshed. Reload…".
+     * Confirmed "Save coordinator?" (SaveGroupGuestLambda 1). If the coordinator changed meanwhile,
+     * the current planning is read and kept beside the choice: "Current state was refreshed. Reload…".
      */
     fun saveCoordinator() {
         val planning = current.planningWorkspace ?: return
@@ -874,15 +874,13 @@ class EventManagerViewModel(
         val eventId = planning.overview.event.id
         val functionId = planning.overview.function.id
         launchTask({
-            val saved = try {
-                backend.setFunctionCoordinator(eventId, functionId, CoordinatorRequest(planning.overview.coordinatorVersion, planning.c))
+            try {
+                SaveGroupGuestLambda(1, this, planning.overview.coordinatorVersion)()
             } catch (e: ApiException) {
                 if (e.status != 409) throw e
                 val latest = backend.getFunctionPlanning(eventId, functionId)
                 update { s -> s.withSchedule(planningWorkspace = s.planningWorkspace?.let { MenuInfo(it.overview, it.c, it.members, latest) }) }
-                return@launchTask
             }
-            update { it.withSchedule(planningWorkspace = MenuInfo(saved, saved.coordinator?.id, planning.members, null), message = "Coordinator saved.") }
         }, true)
     }
 
