@@ -368,12 +368,8 @@ class EventManagerViewModel(
     /** Opens the editor on an event's details as the server holds them now. */
     fun editEvent(id: Long) {
         if (current.busy || current.uncertainWrite) return
-        launchTask({
-            val event = backend.getEvent(id)
-            if ("details" !in event.permissions) throw ApiException(403, "forbidden", emptyMap(), "Only the event's hosts can change its details.")
-            val options = backend.getEventOptions()
-            update { it.withEvents(eventEditor = eventDraft(event), eventOptions = options) }
-        }, false)
+        // GuestCoroutine's loadPartyDetails reads the event again; it needs the details permission.
+        launchTask({ loadPartyDetails(current.EventOverview?.event?.takeIf { it.id == id } ?: backend.getEvent(id)) }, false)
     }
 
     /** Edits the event draft; a draft already sent stays as sent until its answer is known. */
@@ -516,10 +512,7 @@ class EventManagerViewModel(
         update { it.withEvents(attention = null) }
     }
 
-    private fun eventDraft(event: EventRecord) = EventDetails(
-        event.id, event.title, event.eventType, event.hostId, event.customEventType.orEmpty(), event.welcomeMessage.orEmpty(), event.coverPosition,
-        null, null, null, null, null, emptyMap(), false, event.summary(), java.util.UUID.randomUUID().toString().replace("-", ""), event,
-    )
+    private fun eventDraft(event: EventRecord) = buildEventDetails(event, event.summary())
 
     private fun eventErrors(draft: EventDetails): Map<String, List<String>> = buildMap {
         val name = draft.name.trim()
