@@ -368,12 +368,8 @@ class EventManagerViewModel(
     /** Opens the editor on an event's details as the server holds them now. */
     fun editEvent(id: Long) {
         if (current.busy || current.uncertainWrite) return
-        launchTask({
-            val event = backend.getEvent(id)
-            if ("details" !in event.permissions) throw ApiException(403, "forbidden", emptyMap(), "Only the event's hosts can change its details.")
-            val options = backend.getEventOptions()
-            update { it.withEvents(eventEditor = eventDraft(event), eventOptions = options) }
-        }, false)
+        // GuestCoroutine's loadPartyDetails reads the event again; it needs the details permission.
+        launchTask({ loadPartyDetails(current.EventOverview?.event?.takeIf { it.id == id } ?: backend.getEvent(id)) }, false)
     }
 
     /** Edits the event draft; a draft already sent stays as sent until its answer is known. */
@@ -516,10 +512,7 @@ class EventManagerViewModel(
         update { it.withEvents(attention = null) }
     }
 
-    private fun eventDraft(event: EventRecord) = EventDetails(
-        event.id, event.title, event.eventType, event.hostId, event.customEventType.orEmpty(), event.welcomeMessage.orEmpty(), event.coverPosition,
-        null, null, null, null, null, emptyMap(), false, event.summary(), java.util.UUID.randomUUID().toString().replace("-", ""), event,
-    )
+    private fun eventDraft(event: EventRecord) = buildEventDetails(event, event.summary())
 
     private fun eventErrors(draft: EventDetails): Map<String, List<String>> = buildMap {
         val name = draft.name.trim()
@@ -570,7 +563,7 @@ class EventManagerViewModel(
         @JvmStatic fun applyVersionedUpdate(update: GuestUpdate): FunctionDraft = guestDraft(update.guest, update.options)
 
         /** The exchange editor on an exchange as the server holds it. */
-        private fun exchangeEditor(exchange: FunctionExchange) = ConfigCopy(
+        @JvmStatic fun exchangeEditor(exchange: FunctionExchange) = ConfigCopy(
             exchange.event.id, exchange, exchange.itemName, exchange.giverLabel.orEmpty(), exchange.receiverLabel.orEmpty(),
             exchange.function.id, exchange.responsible?.id, exchange.notes.orEmpty(), "", null, emptyMap<String, List<String>>(),
         )
@@ -865,8 +858,8 @@ class EventManagerViewModel(
     }
 
     /**
-     * Confirmed "Save coordinator?". If the coordinator changed meanwhile, the current planning is
-     * read and kept beside the choice: "Current state was refreshed. Reload…".
+     * Confirmed "Save coordinator?" (SaveGroupGuestLambda 1). If the coordinator changed meanwhile,
+     * the current planning is read and kept beside the choice: "Current state was refreshed. Reload…".
      */
     fun saveCoordinator() {
         val planning = current.planningWorkspace ?: return
@@ -874,15 +867,13 @@ class EventManagerViewModel(
         val eventId = planning.overview.event.id
         val functionId = planning.overview.function.id
         launchTask({
-            val saved = try {
-                backend.setFunctionCoordinator(eventId, functionId, CoordinatorRequest(planning.overview.coordinatorVersion, planning.c))
+            try {
+                SaveGroupGuestLambda(1, this, planning.overview.coordinatorVersion)()
             } catch (e: ApiException) {
                 if (e.status != 409) throw e
                 val latest = backend.getFunctionPlanning(eventId, functionId)
                 update { s -> s.withSchedule(planningWorkspace = s.planningWorkspace?.let { MenuInfo(it.overview, it.c, it.members, latest) }) }
-                return@launchTask
             }
-            update { it.withSchedule(planningWorkspace = MenuInfo(saved, saved.coordinator?.id, planning.members, null), message = "Coordinator saved.") }
         }, true)
     }
 
@@ -1085,53 +1076,12 @@ class EventManagerViewModel(
      * Confirmed "Save this Guest?" (SaveTask 4) at the version the form was opened on: a name of
      * 1 to 140 characters and, unless the whole family is invited, a count from 1 to 99, or the
      * form shows the error under primary_name and nothing is sent. A form sent is sent again
-     * unchanged under its key; the list is then read again.
+     * unchanged under its key; the list is then read again (SaveGroupGuestLambda 4).
      */
-    suspend fun saveHostGuest(version: String?) {
-        val draft = current.hostGuestEditor ?: return
-        val original = draft.comment
-        if (original?.version != version) throw ApiException(409, "conflict")
-        val count = if (draft.size == "fixed") draft.count.trim().toIntOrNull() else null
-        val name = draft.name.trim()
-        if (name.isEmpty() || name.length > 140 || draft.size == "fixed" && (count == null || count !in 1..99)) {
-            val message = "Enter a name and a Guest count from 1 to 99, or choose all family members."
-            update { it.withGuests(editor = it.hostGuestEditor?.copy(errors = mapOf("primary_name" to listOf(message)))) }
-            return
-        }
-        val request = draft.submitted ?: GuestRequest(
-            name, draft.whatsappNumber.trim().ifEmpty { null }, count, draft.size, draft.groupId,
-            draft.functionIds.distinct().sorted(), original?.version, draft.contactId,
-        )
-        update { it.withGuests(editor = it.hostGuestEditor?.copy(submitted = request, errors = emptyMap())) }
-        try {
-            if (original == null) planner.createGuest(draft.eventId, request, draft.key) else planner.updateGuest(draft.eventId, original.id, request)
-        } catch (e: ApiException) {
-            // A refusal wrote nothing: the form opens again with the field errors, and after a
-            // conflict with the guest as the server holds it now.
-            if (e.status in 400..499) {
-                val latest = if (e.status == 409 && original != null) runCatching { planner.getGuest(draft.eventId, original.id) }.getOrNull() else null
-                update { it.withGuests(editor = it.hostGuestEditor?.copy(submitted = null, errors = e.fields, latest = latest)) }
-            }
-            throw e
-        }
-        update { it.withGuests(editor = null, picker = null) }
-        refreshGuests()
-        update { it.withGuests(message = "Guest saved.") }
-    }
+    suspend fun saveHostGuest(version: String?) = SaveGroupGuestLambda(4, this, version)()
 
-    /** Confirmed "Remove this Guest?" (DeletionTask 2): the guest goes; its linked Contact is kept. */
-    suspend fun removeHostGuest(version: String) {
-        val draft = current.hostGuestEditor ?: return
-        val guest = draft.comment ?: return
-        if (guest.version != version) throw ApiException(409, "conflict")
-        backend.http.send(
-            "events/${draft.eventId}/guests/${guest.id}", "DELETE",
-            backend.http.client.encodeToString(VersionBody.serializer(), VersionBody(version)),
-        )
-        update { it.withGuests(editor = null, picker = null) }
-        refreshGuests()
-        update { it.withGuests(message = "Guest removed.") }
-    }
+    /** Confirmed "Remove this Guest?" (DeletionTask 2): the guest goes; its linked Contact is kept (GuestCoroutine's removeGuest). */
+    suspend fun removeHostGuest(version: String) = removeGuest(version)
 
     /** "Share private Guest link": the guest's link and share text. */
     fun openGuestSharing(guestId: Long) {
@@ -1264,7 +1214,7 @@ class EventManagerViewModel(
                 update { s -> s.withGuests(party = s.partyEditor?.copy(errors = errors)) }
                 throw ApiException(422, "validation_failed", errors, errors.values.first().first())
             }
-            val saved = planner.updateGuestParty(editor.eventId, editor.party.guestId, PartyBreakdown(editor.party.version, editor.basis, counts))
+            val saved = planner.updateGuestParty(editor.eventId, editor.party.guestId, PartyBreakdown(editor.party.version, editor.basis, counts as LinkedHashMap<*, *>))
             update { it.withGuests(party = ServiceItem.of(editor.eventId, saved, editor.basis), message = "Guest breakdown saved.") }
         }, true)
     }
@@ -1484,11 +1434,7 @@ class EventManagerViewModel(
 
     /** Opens a managed host: its authorization and its authorized events. */
     fun openManagedHost(id: Long) {
-        launchTask({
-            val host = planner.getManagedHost(id)
-            val events = planner.searchManagedHostEvents(id, 1, "")
-            update { s -> s.managedWorkspace?.let { s.withTeam(managedWorkspace = it.copy(host = host, events = events, query = "", queryInput = "")) } ?: s }
-        }, false)
+        launchTask({ updateDefaults(UpdateDefaultsRequest(EventRef(id))) }, false)
     }
 
     fun managedEventSearchDraft(text: String) = searchDraft("managedEventSearchDraft", 8, text)
@@ -1628,9 +1574,7 @@ class EventManagerViewModel(
             throw ApiException(422, "validation_failed", mapOf("csv" to listOf("Choose at least one Function.")))
         }
         val preview = planner.previewGuestImport(csv.eventId, GuestCsvInput(text, csv.functionIds))
-        if (preview.event.id != csv.eventId || preview.functionIds.toSet() != csv.functionIds.toSet()) {
-            throw ApiException(502, "invalid_resource")
-        }
+        GuestImportValidator.verifyPreview(preview, csv.eventId, csv.functionIds)
         updateGuestCsv { it.copy(preview = preview, capturedImport = null, importedResult = null) }
     }
 
@@ -1712,26 +1656,7 @@ class EventManagerViewModel(
      * afterwards. A guest export whose revision moved meanwhile is dropped instead.
      */
     fun saveCsvExport(options: GuestCsvExportInfo, document: java.io.OutputStream) {
-        launchTask({
-            document.use {
-                val csv = current.guestCsv as? GuestCsvState ?: return@launchTask
-                val handle = preparedExport ?: return@launchTask
-                if (handle.record != options || csv.export != options) throw ApiException(409, "conflict")
-                if (!options.sample && planner.getGuestCsvOptions(csv.eventId).version != options.version) {
-                    clearCacheFile()
-                    updateGuestCsv { it.copy(export = null) }
-                    throw ApiException(409, "conflict")
-                }
-                io(IoCoroutine(handle.file, document, null, 4))
-            }
-            clearCacheFile()
-            update {
-                it.withGuestImport(
-                    guestCsv = (it.guestCsv as? GuestCsvState)?.copy(export = null),
-                    message = "CSV saved to your chosen document.",
-                )
-            }
-        }, false)
+        launchTask({ saveCsvExport(options, ExportDocument(document)) }, false)
     }
 
     /** Opens an event's invitation defaults, or with no event "My invitation defaults". */
@@ -1756,28 +1681,8 @@ class EventManagerViewModel(
      * sends no count, "fixed" needs a whole number from 1 to 99.
      */
     fun saveGuestDefaults() {
-        launchTask({
-            val draft = current.guestDefaultsDraft as? GuestDefaultsDraft ?: return@launchTask
-            val eventId = if (draft.original.scope == "event") draft.original.event.id else null
-            val input = draft.submitted ?: run {
-                val count = if (draft.size == "all") null else draft.count.trim().toIntOrNull()?.takeIf { it in 1..99 }
-                if (draft.size !in listOf("fixed", "all") || draft.size == "fixed" && count == null) {
-                    val errors = mapOf("invited_count" to listOf("Enter a whole number from 1 to 99."))
-                    updateTicketState { GuestDefaultsDraft.copy(it, null, null, null, false, null, errors, 0x3E) }
-                    throw ApiException(422, "validation_failed", errors, errors.values.flatten().joinToString(" "))
-                }
-                GuestDefaultsInput(draft.latest.version, draft.size, count, if (eventId != null) draft.inherit else null)
-            }
-            updateTicketState { GuestDefaultsDraft.copy(it, null, null, null, false, input, emptyMap<String, List<String>>(), 0x1E) }
-            val saved = planner.updateGuestDefaults(eventId, input)
-            update {
-                it.withGuestImport(
-                    guestDefaultsDraft = GuestDefaultsDraft(saved),
-                    message = "Default saved for new Guests. Existing invitations are unchanged.",
-                    uncertainWrite = false,
-                )
-            }
-        }, true)
+        val draft = current.guestDefaultsDraft as? GuestDefaultsDraft ?: return
+        launchTask({ saveGuestDefault(draft.original.version) }, true)
     }
 
     /** Opens an event's Invitation Groups. */
@@ -1808,12 +1713,15 @@ class EventManagerViewModel(
     /** "Add Group" (no id) or "Edit Group": opens the form with the event's Functions as presets. */
     fun editGroup(groupId: Long?) {
         val groups = current.groupWorkspace as? GroupWorkspaceState ?: return
+        // A saved group opens through GuestCoroutine's editGuestRecord.
+        if (groupId != null) {
+            launchTask({ editGuestRecord(EditRecordRequest(groups.eventId, groupId)) }, false)
+            return
+        }
         launchTask({
             val functions = planner.getGuestCsvOptions(groups.eventId).functions
-            val group = groupId?.let { planner.getInvitationGroup(groups.eventId, it) }
-            val body = GroupDraft(group?.name.orEmpty(), group?.description.orEmpty(), group?.functionIds.orEmpty())
-            val editor = GroupEditorState(functions, group?.let { Group(it.id, it.name, emptyList()) }, body, 0)
-            update { it.withGuestImport(groupWorkspace = groups.copy(editing = group), groupEditor = editor) }
+            val editor = GroupEditorState(functions, null, GroupDraft("", "", emptyList()), 0)
+            update { it.withGuestImport(groupEditor = editor) }
         }, false)
     }
 
@@ -1825,32 +1733,10 @@ class EventManagerViewModel(
         update { it.withGuestImport(groupEditor = null) }
     }
 
-    /** Confirmed save: name 2 to 120 characters, description up to 500. Creates go under the form's key. */
+    /** Confirmed save: name 2 to 120 characters, description up to 500. Creates go under the form's key (SaveGroupGuestLambda 3). */
     fun saveGroup() {
-        launchTask({
-            val groups = current.groupWorkspace as? GroupWorkspaceState ?: return@launchTask
-            val editor = current.groupEditor ?: return@launchTask
-            val draft = editor.body as GroupDraft
-            val name = draft.name.trim()
-            val errors = buildMap<String, List<String>> {
-                if (name.length !in 2..120) put("name", listOf("Enter a name of 2 to 120 characters."))
-                if (draft.description.trim().length > 500) put("description", listOf("Keep the description to 500 characters."))
-            }
-            if (errors.isNotEmpty()) {
-                updateTicketBundle { GroupEditorState.copy(it, null, null, null, null, errors, 0x65) }
-                throw ApiException(422, "validation_failed", errors, errors.values.flatten().joinToString(" "))
-            }
-            updateTicketBundle { GroupEditorState.copy(it, null, null, draft, null, emptyMap<String, List<String>>(), 0x45) }
-            val request = InvitationGroupRequest(name, draft.description.trim().ifEmpty { null }, draft.functionIds, groups.editing?.version)
-            val editing = groups.editing
-            if (editing == null) {
-                planner.createInvitationGroup(groups.eventId, request, editor.key)
-            } else {
-                planner.updateInvitationGroup(groups.eventId, editing.id, request)
-            }
-            update { it.withGuestImport(groupEditor = null, groupWorkspace = groups.copy(editing = null), message = "Group saved.", uncertainWrite = false) }
-            loadGroups(groups.copy(editing = null), 1)
-        }, true)
+        val editor = current.groupEditor ?: return
+        launchTask(SaveGroupGuestLambda(3, this, editor.original?.version), true)
     }
 
     /** Confirmed "Remove Group?": only a Group without Guests can go. */
@@ -2155,48 +2041,19 @@ class EventManagerViewModel(
         update { it.withExchanges(exchangeEditor = null) }
     }
 
-    /** Saves a new exchange: an item name (up to 120 characters) and a Function are required. */
+    /** Saves the exchange: a new one with an item name and a current Function, an opened one its status (SaveGroupGuestLambda 2). */
     fun saveExchange() {
         val editor = current.exchangeEditor ?: return
-        if (current.busy || editor.exchange != null) return
-        val item = editor.itemName.trim()
-        val errors = buildMap {
-            if (item.isEmpty()) put("item_name", listOf("Enter the item name."))
-            if (item.length > 120) put("item_name", listOf("Use 120 characters or fewer."))
-            if (editor.functionId == null) put("function_id", listOf("Choose a Function."))
-        }
-        if (errors.isNotEmpty()) {
-            update { it.withExchanges(exchangeEditor = ConfigCopy.a(editor, null, null, null, null, null, null, null, null, null, null, errors, 0x7FF)) }
-            return
-        }
-        launchTask({
-            val request = ExchangeRequest(
-                item, editor.giverLabel.trim().ifEmpty { null }, editor.receiverLabel.trim().ifEmpty { null },
-                editor.notes.trim().ifEmpty { null }, editor.responsibleId,
-            )
-            try {
-                planner.createExchange(editor.eventId!!, editor.functionId!!, request, editor.key)
-            } catch (e: ApiException) {
-                if (e.status == 422) {
-                    update { it.withExchanges(exchangeEditor = it.exchangeEditor?.let { d -> ConfigCopy.a(d, null, null, null, null, null, null, null, null, null, null, e.fields, 0x7FF) }) }
-                }
-                throw e
-            }
-            update { it.withExchanges(exchangeEditor = null, message = "Exchange saved.") }
-            current.exchangeWorkspace?.let { loadExchanges(it, it.d) }
-        }, true)
+        if (current.busy) return
+        launchTask(SaveGroupGuestLambda(2, this, editor.original?.version), true)
     }
 
     /** Opens an exchange in the editor as the server has it now. */
     fun openExchange(exchange: FunctionExchange) {
-        launchTask({ showExchange(planner.getFunctionExchanges(exchange.event.id, exchange.function.id, exchange.id)) }, false)
+        launchTask({ updateGuestLink(exchangeRequest(exchange)) }, false)
     }
 
-    private fun showExchange(exchange: FunctionExchange) {
-        update {
-            it.withExchanges(exchangeEditor = exchangeEditor(exchange))
-        }
-    }
+    private fun exchangeRequest(exchange: FunctionExchange) = UpdateGuestLinkRequest(EventRef(exchange.event.id), exchange.id, EventRef(exchange.function.id))
 
     /** Replaces the open exchange with the server's after a conflict. */
     fun reloadExchangeEditor() {
@@ -2228,9 +2085,9 @@ class EventManagerViewModel(
     fun removeExchange(exchange: FunctionExchange) {
         if (current.busy) return
         launchTask({
-            planner.http.send(GuestPlannerApi.functionExchangesPath(exchange.event.id, exchange.function.id, exchange.id), "DELETE")
-            update { it.withExchanges(exchangeEditor = it.exchangeEditor?.takeIf { e -> e.exchange?.id != exchange.id }) }
-            current.exchangeWorkspace?.let { loadExchanges(it, it.d) }
+            // GuestCoroutine removes the exchange open in the editor: it opens first, at the version listed.
+            updateGuestLink(exchangeRequest(exchange))
+            removeExchange(exchange.version)
         }, true)
     }
 
@@ -2404,11 +2261,7 @@ class EventManagerViewModel(
     fun editHostPreparation(item: ChecklistItem) {
         val shown = current.hostPreparationWorkspace ?: return
         if (current.busy || current.uncertainWrite) return
-        launchTask({
-            val options = planner.getEventPreparationOptions(shown.eventId)
-            val latest = planner.getChecklistItem(shown.eventId, item.functionId, item.id)
-            update { it.withPreparations(hostPreparationEditor = ConfigCopyAlt.of(options, latest)) }
-        }, false)
+        launchTask({ updateInvitation(UpdateInvitationRequest(EventRef(shown.eventId), item.id, EventRef(item.functionId))) }, false)
     }
 
     /** Edits the host preparation draft; a draft already sent stays as sent until its answer comes. */
@@ -2484,15 +2337,8 @@ class EventManagerViewModel(
         update { it.withPreparations(hostPreparationEditor = null, hostPreparationWorkspace = Continuable(shown.eventId, page, shown.query, shown.status, shown.d), message = "Preparation saved.") }
     }
 
-    /** Confirmed "Remove preparation?" (DeletionTask 1): removes the item at the version shown. */
-    suspend fun removeHostPreparation(version: String) {
-        val shown = current.hostPreparationWorkspace ?: return
-        val item = current.hostPreparationEditor?.current ?: return
-        val body = backend.http.client.encodeToString(ReadyRequest.serializer(), ReadyRequest(version))
-        backend.http.send("events/${shown.eventId}/functions/${item.functionId}/checklist/${item.id}", "DELETE", body)
-        val page = planner.searchPreparations(shown.eventId, 1, shown.status, shown.query)
-        update { it.withPreparations(hostPreparationEditor = null, hostPreparationWorkspace = Continuable(shown.eventId, page, shown.query, shown.status, shown.d), message = "Preparation removed.") }
-    }
+    /** Confirmed "Remove preparation?" (DeletionTask 1): removes the item at the version shown (GuestCoroutine's removePreparation). */
+    suspend fun removeHostPreparation(version: String) = removePreparation(version)
 
     private fun updateHostPreparationEditor(change: (ConfigCopyAlt) -> ConfigCopyAlt) {
         update { s -> s.hostPreparationEditor?.let { s.withPreparations(hostPreparationEditor = change(it)) } ?: s }
@@ -2685,6 +2531,11 @@ class EventManagerViewModel(
         val draft = current.quantityEditor ?: return
         if (current.busy) return
         val original = draft.original?.item
+        // An item saved before is saved again by GuestCoroutine's savePlanningItem, at the version opened.
+        if (original != null) {
+            launchTask({ savePlanningItem(original.version) }, true)
+            return
+        }
         val request = draft.submitted as PlanningItemRequest? ?: try {
             val title = draft.title.trim()
             if (title.isEmpty() || title.length > 120) {
@@ -2723,20 +2574,13 @@ class EventManagerViewModel(
         }, true)
     }
 
-    /** Confirmed removal of the planning item open in the draft, at the version shown. */
+    /** Confirmed removal of the planning item open in the draft, at the version shown (GuestCoroutine's removePlanningItem). */
     fun removePlanningItem() {
-        val planning = current.peopleWorkspace?.snapshot as? PeoplePlanning ?: return
         val item = current.quantityEditor?.original?.item ?: return
-        launchTask({
-            val body = backend.http.client.encodeToString(ReadyRequest.serializer(), ReadyRequest(item.version))
-            backend.http.send("events/${planning.eventId}/planning-items/${item.id}", "DELETE", body)
-            val refreshed = planner.getPeoplePlanning(planning.eventId)
-            update { it.withPreparations(peopleWorkspace = ReviewInfo(refreshed), quantityEditor = null, message = "Planning item removed.") }
-        }, true)
+        launchTask({ removePlanningItem(item.version) }, true)
     }
 
-    private fun quantityRecord(item: PlanningItem): QuantityRecord =
-        QuantityRecord(item.name, item.status, item.ownerType, item.ownerId?.let { Named(it, "") }, item.ownerCount, item.negotiated, item.quoted, item)
+    private fun quantityRecord(item: PlanningItem): QuantityRecord = QuantityRecord(item)
 
     private fun WorkspaceState.withPreparations(
         preparationWorkspace: DraftState? = this.preparationWorkspace,
@@ -2824,15 +2668,25 @@ class EventManagerViewModel(
         if (backend.getEvent(eventId).id != eventId) throw ApiException(404, "not_found")
     }
 
-    /** Before a write on an event's planning: the planning as the server holds it now. */
-    suspend fun refreshPlanning(eventId: Long) {
-        if (backend.loadPlanning(eventId).event.id != eventId) throw ApiException(404, "not_found")
+    /** Before a write on an event's planning, and after one: the people planning as the server holds it now. */
+    suspend fun refreshPlanning(eventId: Long): PeoplePlanning {
+        val planning = loadPlanningData(eventId)
+        if (planning.eventId != eventId) throw ApiException(404, "not_found")
+        return planning
+    }
+
+    /** The host preparation list again from its first page, or its next page with append. */
+    suspend fun reloadPreparations(append: Boolean) {
+        val shown = current.hostPreparationWorkspace ?: return
+        val page = planner.searchPreparations(shown.eventId, if (append) shown.results.paging.page + 1 else 1, shown.status, shown.query)
+        val results = if (append) PagedResult(shown.results.items + page.items, page.paging) else page
+        update { it.withPreparations(hostPreparationWorkspace = Continuable(shown.eventId, results, shown.query, shown.status, shown.d)) }
     }
 
     /** The group list again from its first page, or its next page with append. */
     suspend fun reloadGroups(append: Boolean) {
         val groups = current.groupWorkspace as? GroupWorkspaceState ?: return
-        loadGroups(groups.copy(editing = null), if (append) (groups.paging?.page ?: 0) + 1 else 1)
+        loadGroups(groups, if (append) (groups.paging?.page ?: 0) + 1 else 1)
     }
 
     /** The exchange list again from its first page, or its next page with append. */
