@@ -217,4 +217,19 @@ public final class ActionButton {
     public static long E(long size) {
         return (((size >> 32) / 2) << 32) | (((size & 0xFFFFFFFFL) / 2) & 0xFFFFFFFFL);
     }
+
+    /**
+     * Color(red, green, blue, alpha, colorSpace): the stand-in's colours are sRGB (the ARGB int in
+     * the high 32 bits), so a colour of another space has no packed form here.
+     */
+    public static long pack(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        if (!colorSpace.c()) {
+            throw new IllegalArgumentException("Only sRGB colours can be packed here, not " + colorSpace);
+        }
+        return ColorSpaces.pack(clampUnit(red), clampUnit(green), clampUnit(blue), clampUnit(alpha));
+    }
+
+    private static float clampUnit(float value) {
+        return Math.max(0f, Math.min(1f, value));
+    }
 }

@@ -25,13 +25,13 @@ public final class ColorSpaceConnector extends ColorAdaptation {
         } else {
             float[] sourceWhiteXyz = sourceWhitePoint.xyz();
             float[] destinationWhiteXyz = destinationWhitePoint.xyz();
-            // A side whose white differs from ByteArrays.d65 is adapted to the fixed connection
-            // white before the two sides are joined; a d65 side keeps its own matrix.
-            float[] sourceToConnection = !ColorMath.isSameWhitePoint(sourceWhitePoint, ByteArrays.d65)
+            // A side whose white differs from the fixed connection white (D50) is adapted to it
+            // before the two sides are joined; a D50 side keeps its own matrix.
+            float[] sourceToConnection = !ColorMath.isSameWhitePoint(sourceWhitePoint, WhitePoint.D50)
                     ? ColorMath.multiply(ColorMath.adapt(connectionSpaceTransform, sourceWhiteXyz, new float[]{0.964212F, 1.0F, 0.825188F}), srcXYZ)
                     : srcXYZ;
             this.adaptationMatrix = ColorMath.multiply(
-                    !ColorMath.isSameWhitePoint(destinationWhitePoint, ByteArrays.d65)
+                    !ColorMath.isSameWhitePoint(destinationWhitePoint, WhitePoint.D50)
                             ? ColorMath.inverse(ColorMath.multiply(ColorMath.adapt(connectionSpaceTransform, destinationWhiteXyz, new float[]{0.964212F, 1.0F, 0.825188F}), destination.xyzMatrix))
                             : dstXYZInv,
                     sourceToConnection

@@ -20,4 +20,7 @@ public final class kf {
     public static Object[] o(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** Compose colour spaces: Illuminant.D50Xyz, the D50 white's XYZ (ix's white for a side that is not RGB). */
+    public static final float[] u0 = WhitePoint.D50.xyz();
 }

@@ -34,4 +34,21 @@ public class br {
     public String toString() {
         return BlackColor.colorToString(a);
     }
+
+    /** Color.alpha, blue, green and red (BlackColor's channel functions) under their shrunk names. */
+    public static float d(long color) {
+        return BlackColor.alpha(color);
+    }
+
+    public static float e(long color) {
+        return BlackColor.blue(color);
+    }
+
+    public static float g(long color) {
+        return BlackColor.green(color);
+    }
+
+    public static float h(long color) {
+        return BlackColor.red(color);
+    }
 }

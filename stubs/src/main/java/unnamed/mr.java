@@ -26,4 +26,20 @@ public final class mr {
     public static te2 j0(gd1 coordinates) {
         return coordinates.boundsInRoot();
     }
+
+    /**
+     * ColorSpace.adapt(colorSpace, Illuminant.D50) with the Bradford adaptation: an RGB space
+     * (ClampRange) under another white gets its XYZ matrix adapted to D50; any other space is itself.
+     */
+    public static lr o(lr colorSpace) {
+        if (!(colorSpace instanceof ClampRange)) {
+            return colorSpace;
+        }
+        ClampRange rgb = (ClampRange) colorSpace;
+        if (ColorMath.isSameWhitePoint(rgb.whitePoint, WhitePoint.D50)) {
+            return rgb;
+        }
+        float[] adaptation = ColorMath.adapt(ChromaticAdaptation.standard.matrix, rgb.whitePoint.xyz(), WhitePoint.D50.xyz());
+        return new ClampRange(rgb, ColorMath.multiply(adaptation, rgb.xyzMatrix), WhitePoint.D50);
+    }
 }
