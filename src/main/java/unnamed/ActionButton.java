@@ -217,4 +217,8 @@ public final class ActionButton {
     public static long E(long size) {
         return (((size >> 32) / 2) << 32) | (((size & 0xFFFFFFFFL) / 2) & 0xFFFFFFFFL);
     }
+
+    public static void render(Object icon, String title, int unused1, int unused2, Object modifier, Composer composer, int changed, int defaults) {
+        m(icon, title, unused1, unused2, modifier, composer, changed, defaults);
+    }
 }

@@ -82,4 +82,9 @@ public final class ByteArrays {
     public static final ComposableBodies sheetTitle = new ComposableBodies(0);
     /** The guest bulk sheet's close icon (DialogActions): no file shows what it draws, so it is an empty body (see ComposableBodies). */
     public static final ComposableBodies sheetCloseIcon = new ComposableBodies(0);
+
+    /** Canvas(modifier, onDraw): an empty node that onDraw draws on. */
+    public static void update(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        Widgets.spacer(composer, Widgets.mod(modifier).c(new DrawBehindModifier(onDraw)));
+    }
 }

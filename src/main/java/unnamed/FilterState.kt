@@ -17,6 +17,8 @@ data class FilterState(
     @kotlinx.serialization.Transient @JvmField val expanded: Boolean = enabled
     @kotlinx.serialization.Transient @JvmField val travelEnabled: Boolean = collect
     @kotlinx.serialization.Transient @JvmField val pickupEnabled: Boolean = assistance
+    @kotlinx.serialization.Transient @JvmField val active: Boolean = enabled
+    @kotlinx.serialization.Transient @JvmField val label: String? = scope
 
     companion object {
         /** A set bit k of mask keeps the source's value of argument k (enabled = bit 0). */

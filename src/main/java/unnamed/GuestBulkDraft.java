@@ -19,6 +19,8 @@ public final class GuestBulkDraft extends AttachmentInfo {
     public final GuestBulkSelection selection;
     public final GuestBulkSelection latestSelection;
     public final String action;
+    /** action under the name ComposeLambdaWrapper reads. */
+    public final String type;
     public final Long target;
     public final String query;
     public final String searchDraft;
@@ -35,6 +37,7 @@ public final class GuestBulkDraft extends AttachmentInfo {
         this.selection = selection;
         this.latestSelection = latestSelection;
         this.action = action;
+        this.type = action;
         this.target = target;
         this.query = query;
         this.searchDraft = searchDraft;

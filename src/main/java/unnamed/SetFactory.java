@@ -14,4 +14,9 @@ public final class SetFactory {
 
     // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
     public static ImageVector cachedTravelIcon;
+
+    /** A TextRange packed from its two ends (see RangeUtils). */
+    public static long pack(int start, int end) {
+        return RangeUtils.pack(start, end);
+    }
 }

@@ -164,4 +164,9 @@ public final class BackIcon {
     /** The party breakdown's reload and save buttons (DraftScreenLambda 13): ActionDispatcher2 28, PlanningSectionContent 0. */
     public static final yt u0 = new yt(-1496376208, new ActionDispatcher2(28), false);
     public static final yt v0 = new yt(-1496376209, new PlanningSectionContent(0), false);
+
+    // App: an event of a session's stream, logged before it is handled.
+    public static void logEvent(SerializerHolder logger, int sessionId, Object event) {
+        android.util.Log.d("EventStream", "session " + sessionId + ": " + event);
+    }
 }

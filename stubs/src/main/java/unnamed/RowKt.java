@@ -16,4 +16,10 @@ public final class RowKt {
     public static Modifier resolve(Composer composer, Modifier modifier) {
         return fr.y(composer, modifier);
     }
+
+    /** The text processing activities (ACTION_PROCESS_TEXT) as context menu items for text with a selection. */
+    public static void addActions(ContextMenuScope menu, android.content.Context context, boolean editable, String text, long selection) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        menu.actions.addAll(context.getPackageManager().queryIntentActivities(intent, 0));
+    }
 }

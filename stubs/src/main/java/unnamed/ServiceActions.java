@@ -53,4 +53,9 @@ public final class ServiceActions {
             scope.updateBlock = new ArgBoundLambda(provider, value, flags, content, 9);
         }
     }
+
+    // Compose foundation: a lazy layout's item (provider, saveable state holder, index, key) under its merged name.
+    public static void renderItem(ItemCatalog provider, Object holder, int index, Object key, Composer composer, int changed) {
+        provider.Item(index, key, composer, 0);
+    }
 }

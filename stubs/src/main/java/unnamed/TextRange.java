@@ -4,6 +4,20 @@ package unnamed;
 public final class TextRange {
     public static final int empty = 0;
 
+    public final long packed;
+
     private TextRange() {
+        this(0L);
+    }
+
+    public TextRange(long packed) {
+        this.packed = packed;
+    }
+
+    /** Whether the packed range lies inside the packed selection. */
+    public static boolean contains(long selection, long range) {
+        int start = Math.min(RangeUtils.start(selection), RangeUtils.end(selection));
+        int end = Math.max(RangeUtils.start(selection), RangeUtils.end(selection));
+        return start <= Math.min(RangeUtils.start(range), RangeUtils.end(range)) && Math.max(RangeUtils.start(range), RangeUtils.end(range)) <= end;
     }
 }

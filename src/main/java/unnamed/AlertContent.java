@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An alert's content, drawn for its AlertState. */
+public interface AlertContent {
+    void render(AlertState state, Composer composer, int changed);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state an AlertContent draws. */
+public interface AlertState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a ContentBlock draws. */
+public interface ContentState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under the name ScopeProvider. */
+public interface ScopeProvider {
+}
