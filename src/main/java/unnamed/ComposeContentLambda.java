@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements EventProcessor {
             }
             case 5: {
                 WorkspaceState editorUiState = (WorkspaceState) this.second;
-                ActionHandler actionHandler = (ActionHandler) this.first;
+                kotlin.jvm.functions.Function1 actionHandler = (kotlin.jvm.functions.Function1) this.first;
                 ColumnScope columnScope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;

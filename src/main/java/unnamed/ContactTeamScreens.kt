@@ -154,8 +154,8 @@ object ContactTeamScreens {
             }
             val action = ask.value
             Ui.ask(composer, when (action) {
-                "save" -> Ui.Confirm("Save this contact?", GuestDialogHandler(0, "save"), "Save") {}
-                "delete" -> Ui.Confirm("Delete this contact?", GuestDialogHandler(0, "delete"), "Delete") {}
+                "save" -> Ui.Confirm(ComposeLambdaWrapper(2, action, editor), GuestDialogHandler(0, "save"), "Save") {}
+                "delete" -> Ui.Confirm(ComposeLambdaWrapper(2, action, editor), GuestDialogHandler(0, "delete"), "Delete") {}
                 else -> null
             }, {
                 ask.value = null

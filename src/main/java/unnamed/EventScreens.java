@@ -174,11 +174,8 @@ public final class EventScreens {
         Object action = confirm.getValue();
         if (action != null) {
             composer.startReplaceGroup(-1507323007);
-            String text = "discard".equals(action)
-                    ? (draft.submitResult != null ? "Leave this submission? Its result may already exist. Review your events before creating another." : "Discard this unsaved event draft?")
-                    : "reload".equals(action) ? "Replace this draft with the current server event? Unsaved edits will be discarded."
-                    : draft.eventId == null ? "Save this event as a draft for the selected Host?" : "Save these event details?";
-            dialog(composer, confirm, null, label(text), new ActionContentRenderer(27), new ActionContentRenderer(28), () -> {
+            // The confirm's text is ComposeLambdaWrapper kind 10 (discard / reload / save).
+            dialog(composer, confirm, null, new ComposeLambdaWrapper(10, action, draft), new ActionContentRenderer(27), new ActionContentRenderer(28), () -> {
                 if ("discard".equals(action)) {
                     vm.discardEventDraft();
                 } else if ("reload".equals(action)) {

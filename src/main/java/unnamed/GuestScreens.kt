@@ -481,7 +481,7 @@ object GuestScreens {
                 items.add("selection") { c ->
                     Ui.text(c, selection.guests.joinToString(", ") { (it as GuestBulkGuest).name })
                     Ui.button(c, "Update selected Guests", !state.busy && draft.result == null) {
-                        confirm.value = Ui.Confirm(GuestDialogHandler(11, "apply"), "Other Guests are not changed.", "Update") { vm.applyGuestBulk() }
+                        confirm.value = Ui.Confirm(GuestDialogHandler(11, "apply"), ComposeLambdaWrapper(12, "apply:" + draft.action, draft), "Update") { vm.applyGuestBulk() }
                     }
                 }
             }

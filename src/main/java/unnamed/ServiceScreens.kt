@@ -61,7 +61,7 @@ object ServiceScreens {
             }
             items.add("actions") { c ->
                 Ui.button(c, "Save logistics preferences", editable) {
-                    confirm.value = Ui.Confirm("Save logistics preferences?", "Guests see the logistics questions you choose.", "Save") { vm.saveLogistics() }
+                    confirm.value = Ui.Confirm("Save logistics preferences?", ComposeLambdaWrapper(18, "save", draft), "Save") { vm.saveLogistics() }
                 }
                 Ui.button(c, "Manage services", !state.busy) { vm.openArrangements() }
                 n6.a(HostActionReference(0, vm, EventManagerViewModel::class.java, "reloadLogistics", "reloadLogistics()V", 0, 0, 12), null, !state.busy, null, null, null, null, null, PreparationsIcon.reloadLogisticsLabel, c, 0, 0x1F8)
