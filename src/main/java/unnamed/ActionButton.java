@@ -232,4 +232,8 @@ public final class ActionButton {
     private static float clampUnit(float value) {
         return Math.max(0f, Math.min(1f, value));
     }
+
+    public static void render(Object icon, String title, int unused1, int unused2, Object modifier, Composer composer, int changed, int defaults) {
+        m(icon, title, unused1, unused2, modifier, composer, changed, defaults);
+    }
 }
