@@ -258,7 +258,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             } else {
                final String message2;
                // "discard" wording depends on whether a submit result exists. Every other action,
-               // not just a save, picks its text by whether hostId is null.
+               // not just a save, picks its text by whether the draft has no event yet (creating).
                switch (actionType) {
                   case "discard":
                      if (current.submitResult != null) {
@@ -278,7 +278,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                  "event? Unsaved edits will be discarded.";
                      break;
                   default:
-                     if (current.hostId == null) {
+                     if (current.eventId == null) {
                         message2 =
                               "Save this event as a draft for the " +
                                     "selected Host?";

@@ -165,7 +165,7 @@ public class EventsTest {
         MainActivityTest.tap(root, "Birthday");
         MainActivityTest.tap(root, "Meera Iyer");
         MainActivityTest.tap(root, "Save");
-        confirm("Confirm");
+        confirm("Save this event as a draft for the selected Host?");
         ViewModelTest.await(() -> activity.viewModel.getCurrent().eventEditor == null && ComposeWidgetsTest.find(root, "Walked party") != null);
         long id = ((EventSummary) activity.viewModel.getCurrent().events.get(0)).id;
         assertEquals("Walked party", ReplacementServer.event(id).getTitle());
