@@ -5,16 +5,16 @@ package unnamed
  * the scroll axis.
  */
 class OffsetAnimationSuspendLambda(
-    val animatable: AnimationState,
-    val target: Offset,
+    val animatable: Cache,
+    val target: LongRef,
     val initialValue: Long,
     completion: ContinuationHandle?,
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
     var label = 0
-    lateinit var currentAnimatable: AnimationState
+    lateinit var currentAnimatable: Cache
     var nextAnimatable: Any? = null
-    lateinit var position: Offset
+    lateinit var position: LongRef
     var startValue = 0L
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
@@ -32,9 +32,9 @@ class OffsetAnimationSuspendLambda(
         var outcome = result
         val horizontal = ScrollAxis.Horizontal
         val start: Long
-        val holder: Offset
-        val state: AnimationState
-        val resumedState: AnimationState
+        val holder: LongRef
+        val state: Cache
+        val resumedState: Cache
         if (label != 0) {
             if (label != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -43,7 +43,7 @@ class OffsetAnimationSuspendLambda(
             start = startValue
             holder = position
             state = currentAnimatable
-            resumedState = nextAnimatable as AnimationState
+            resumedState = nextAnimatable as Cache
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
@@ -75,8 +75,8 @@ class OffsetAnimationSuspendLambda(
         // reverseIfNeeded is applied to both the input velocity and the fling result, so consumed
         // uses the same direction as initialValue.
         val consumed = resumedState.reverseIfNeeded((outcome as Number).toFloat())
-        // Only the scroll-axis component is set from consumed, and the other component is written
-        // as 0.
+        // Only the scroll-axis component is set from consumed; the other component keeps its
+        // value from start.
         holder.value = if (state.orientation == horizontal) {
             VelocityMath.copy(start, consumed, 0.0f, 2)
         } else {

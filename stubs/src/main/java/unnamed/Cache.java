@@ -17,4 +17,13 @@ public class Cache {
         this.lastSource = source;
         SignalHelper.emit(offsets, offset);
     }
+
+    /** Whether scrolling runs against the axis. */
+    public boolean reverseDirection;
+    /** How a fling's velocity is spent. */
+    public ScrollFlingBehavior flingBehavior = new DecayFlingBehavior();
+
+    public float reverseIfNeeded(float value) {
+        return reverseDirection ? -value : value;
+    }
 }
