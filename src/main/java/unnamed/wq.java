@@ -26,4 +26,8 @@ public final class wq {
     public static Handler A(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    public static List Q(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
 }

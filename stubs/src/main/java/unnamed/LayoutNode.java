@@ -287,4 +287,15 @@ public class LayoutNode extends ViewGroup implements uy1 {
     public FocusStates focusStates() {
         return null;
     }
+
+    /** The semantics id (one per node, in creation order) and E the resolved layout direction. */
+    private static int nextSemanticsId;
+    public final int semanticsId = ++nextSemanticsId;
+    public LayoutDirection E = LayoutDirection.Ltr;
+
+    @Override
+    public void onRtlPropertiesChanged(int layoutDirection) {
+        super.onRtlPropertiesChanged(layoutDirection);
+        E = direction();
+    }
 }
