@@ -73,4 +73,11 @@ public class ColorMath {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    // kotlinx.coroutines: coroutineScope(block) under the name execute (SuspendingPointerHandler); the
+    // block gets the scope under the name WorkScope and its completion as a ContinuationRef.
+    public static Object execute(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return withContext((scope, completion) -> block.invoke((WorkScope) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext,
+                SuspendLambdaBase.handle(completion)), continuation);
+    }
 }

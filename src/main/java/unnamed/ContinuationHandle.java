@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 
 /** kotlin.coroutines.Continuation under another name. */
-public interface ContinuationHandle extends Continuation<Object> {
+public interface ContinuationHandle extends ContinuationRef {
 }

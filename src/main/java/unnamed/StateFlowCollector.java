@@ -3,6 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The suspend collect that StateFlowContinuation resumes. */
-public interface StateFlowCollector {
+public interface StateFlowCollector extends RequestSpec {
     Object collect(Continuation continuation);
 }

@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.ViewConfiguration
 
-interface PointerInputScope {
+interface PointerInputScope : LaunchScope {
     val viewConfiguration: ViewConfiguration
 
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R

@@ -56,11 +56,50 @@ class PointerSession(private val node: android.view.View, private val handler: P
         val position = (event.x.toRawBits().toLong() shl 32) or (event.y.toRawBits().toLong() and 0xFFFFFFFFL)
         val change = PointerInputChange(event.getPointerId(0).toLong(), event.eventTime, position, pressed, down, type)
         down = pressed
-        events.trySend(PointerEvent(listOf(change)))
+        val pointerEvent = PointerEvent(listOf(change))
+        if (queues.isEmpty()) events.trySend(pointerEvent) else queues.forEach { it.trySend(pointerEvent) }
         return job?.isActive == true
     }
 
-    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
+    /**
+     * The queues of the awaitPointerEventScope blocks running now: every event goes to each of them
+     * (two jobs of one handler both see it); with none running, events wait in events, the queue the
+     * next block takes unless another block holds it.
+     */
+    private val queues = ArrayList<Channel<PointerEvent>>()
+
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
+        val queue = if (queues.any { it === events }) Channel<PointerEvent>(Channel.UNLIMITED) else events
+        queues.add(queue)
+        try {
+            return EventScope(queue).block()
+        } finally {
+            queues.remove(queue)
+        }
+    }
+
+    private inner class EventScope(private val queue: Channel<PointerEvent>) : AwaitPointerEventScope {
+        override val currentEvent: PointerEvent
+            get() = this@PointerSession.currentEvent
+        override val viewConfiguration: ViewConfiguration
+            get() = this@PointerSession.viewConfiguration
+
+        override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
+            val event = queue.receive()
+            this@PointerSession.currentEvent = event
+            return event
+        }
+
+        override suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T =
+            try {
+                kotlinx.coroutines.withTimeout(timeMillis) { block() }
+            } catch (e: TimeoutCancellationException) {
+                throw PointerEventTimeoutCancellationException(timeMillis)
+            }
+
+        override suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+            kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
+    }
 
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
         val event = events.receive()
