@@ -57,7 +57,7 @@ class PointerSession(private val node: android.view.View, private val handler: P
         val change = PointerInputChange(event.getPointerId(0).toLong(), event.eventTime, position, pressed, down, type)
         down = pressed
         val pointerEvent = PointerEvent(listOf(change))
-        if (queues.isEmpty()) events.trySend(pointerEvent) else queues.forEach { it.trySend(pointerEvent) }
+        if (queues.isEmpty()) events.trySend(pointerEvent) else queues.toList().forEach { it.trySend(pointerEvent) }
         return job?.isActive == true
     }
 
