@@ -124,4 +124,11 @@ public class ColorMath {
     public static boolean isSameWhitePoint(WhitePoint first, WhitePoint second) {
         return first == second || (Math.abs(first.x - second.x) < 1e-3f && Math.abs(first.y - second.y) < 1e-3f);
     }
+
+    // kotlinx.coroutines: coroutineScope(block) under the name execute (SuspendingPointerHandler); the
+    // block gets the scope under the name WorkScope and its completion as a ContinuationRef.
+    public static Object execute(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return withContext((scope, completion) -> block.invoke((WorkScope) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext,
+                SuspendLambdaBase.handle(completion)), continuation);
+    }
 }
