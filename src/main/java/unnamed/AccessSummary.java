@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the current access allows, under its section's heading. */
-public final class AccessSummary {
+public class AccessSummary {
     public final ArrangementSection section;
 
     public AccessSummary(ArrangementSection section) {

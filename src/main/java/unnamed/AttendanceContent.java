@@ -17,7 +17,7 @@ public final class AttendanceContent implements SingleArgFunction {
     public final EventManagerViewModel composerState;
     public final WorkspaceState rsvpState;
     public final Object eventArg;
-    public final StateHolder sessionState;
+    public final MutableState sessionState;
     public final Object repositoryArg;
     public final boolean editMode;
     public final Object contextArg;
@@ -27,7 +27,7 @@ public final class AttendanceContent implements SingleArgFunction {
      * Builds mode 1. The slots hold the service item, snapshot, review info and quantity draft,
      * and either the item or the draft may be null.
      */
-    public AttendanceContent(EventManagerViewModel eventManagerViewModel, StateHolder stateHolder, ServiceItem serviceItem, ServiceSnapshot serviceSnapshot, ReviewInfo reviewInfo, QuantityDraft quantityDraft, WorkspaceState workspaceState, boolean editMode, boolean submitted) {
+    public AttendanceContent(EventManagerViewModel eventManagerViewModel, MutableState stateHolder, ServiceItem serviceItem, ServiceSnapshot serviceSnapshot, ReviewInfo reviewInfo, QuantityDraft quantityDraft, WorkspaceState workspaceState, boolean editMode, boolean submitted) {
         this.variant = 1;
         this.ownerArg = serviceItem;
         this.editMode = editMode;
@@ -163,7 +163,7 @@ public final class AttendanceContent implements SingleArgFunction {
         }
     }
 
-    public AttendanceContent(EventManagerViewModel eventManagerViewModel, SingleArgFunction function, SessionKey sessionKey, GuestSharingState guestSharingState, StateHolder stateHolder, WorkspaceState workspaceState, Context context, boolean editMode, boolean submitted) {
+    public AttendanceContent(EventManagerViewModel eventManagerViewModel, SingleArgFunction function, SessionKey sessionKey, GuestSharingState guestSharingState, MutableState stateHolder, WorkspaceState workspaceState, Context context, boolean editMode, boolean submitted) {
         this.variant = 0;
         this.ownerArg = sessionKey;
         this.composerState = eventManagerViewModel;

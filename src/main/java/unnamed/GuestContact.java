@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GuestContact {
+public final class GuestContact implements SessionKey {
     public static final GuestContactCompanion Companion = new GuestContactCompanion();
     public final long id;
     public final String name;

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyNamePair {
+public final class KeyNamePair implements FamilyEntry {
     public static final KeyNamePairCompanion Companion = new KeyNamePairCompanion();
     public final String key;
     public final String name;

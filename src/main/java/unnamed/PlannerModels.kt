@@ -60,7 +60,10 @@ class Party(
     @JvmField val counts: Map<String, Map<String, Int>> = emptyMap(),
     @JvmField val permissions: Map<String, Boolean> = emptyMap(),
     @JvmField val version: String,
-)
+) : NoteItem {
+    /** The permissions under the name the breakdown's body reads them by (AttendanceContent: "edit_" plus the basis). */
+    @Transient @JvmField val lines: Map<String, Boolean> = permissions
+}
 
 /** Body of guests/bulk-selection. */
 @Serializable

@@ -98,7 +98,18 @@ class PeoplePlanning(
     /** The guests' parties (their attendance breakdowns) and the event's Functions. */
     @JvmField val attendances: List<Party> = emptyList(),
     @JvmField val functions: List<EventFunction> = emptyList(),
-)
+) : ServiceSnapshot() {
+    init {
+        // The overview as the people body (AttendanceContent) reads it: the totals under their
+        // basis (an estimate counts the invited), the items, the breakdowns, the Functions and choices.
+        counts = mapOf((if (totals.estimated) "invited" else "confirmed") to totals)
+        cards = items.map(::QuantityRecord)
+        notes = attendances
+        events = functions.map { Named(it.id, it.name) }
+        groups = ServiceGroups(ServiceItem.categories.map { KeyNamePair(3, it, it.replace('_', ' ').replaceFirstChar(Char::uppercase)) },
+            listOf("people", "households", "adults", "children", "adult_male", "adult_female", "child_male", "child_female").map { KeyNamePair(3, it, it) })
+    }
+}
 
 @Suppress("UNCHECKED_CAST")
 object PeopleTotalsKSerializer : KSerializer<PeopleTotals> by (PeopleTotalsSerializer.INSTANCE as KSerializer<PeopleTotals>)

@@ -211,27 +211,17 @@ object PreparationScreens {
         items.add("errors") { c -> Ui.errors(c, form.errors) }
     }
 
-    /** "People & quantities" (job 36), shown while state.peopleWorkspace != null. */
+    /**
+     * "People & quantities" (job 36), shown while state.peopleWorkspace != null: the first commit's
+     * people body (AttendanceContent, its overview: the heading with Refresh, the totals by basis,
+     * "Add planning item", the planning items and the guest breakdowns) in a lazy column.
+     */
     @JvmStatic
     fun people(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
-        val planning = state.peopleWorkspace?.snapshot as? PeoplePlanning ?: return
-        Ui.screen(composer, "People & quantities", state) { items ->
-            items.add("totals") { c ->
-                val totals = planning.totals
-                Ui.text(c, "People: ${totals.people} \u00b7 Adults: ${totals.adults} \u00b7 Children: ${totals.children} \u00b7 Households: ${totals.households}")
-                val tasks = planning.tasks
-                Ui.text(c, "Tasks: ${tasks.completed} of ${tasks.total} done \u00b7 ${tasks.open} open \u00b7 ${tasks.overdue} overdue")
-            }
-            items.add("add") { c -> n6.a(po0 { vm.newPlanningItem(); kotlin.Unit }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, PlanningSectionContent(6), c, 0, 0x1F8) }
-            for (item in planning.items) {
-                items.add("item-${item.id}") { c ->
-                    Ui.text(c, item.name)
-                    Ui.text(c, "${item.ownerType} \u00b7 needed ${item.needed} \u00b7 purchased ${item.quoted}")
-                    Ui.button(c, "Edit planning item", !state.busy && !state.uncertainWrite) { vm.editPlanningItem(item.id) }
-                }
-            }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closePeoplePlanning() } }
-        }
+        val review = state.peopleWorkspace ?: return
+        val holder = Ui.remember(composer, null)
+        fq.j(null, null, null, null, null, null, false, null, AttendanceContent(vm, holder, null, review.snapshot, review, null, state, !state.uncertainWrite, state.busy), composer, 0, 0x1FF)
+        Ui.textButton(composer, "Back", !state.busy) { vm.closePeoplePlanning() }
     }
 
     /** "Add planning item" / the planning item open (job 36), shown while state.quantityEditor != null. */

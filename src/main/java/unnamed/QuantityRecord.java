@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A planning quantity item as a QuantityDraft starts from: title, basis, audience, its Function and three counts.
  */
-public final class QuantityRecord extends c82 {
+public final class QuantityRecord extends CardItem {
     public final String title;
     public final String basis;
     public final String audience;

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * The people workspace (WorkspaceState.peopleWorkspace): the people and quantities snapshot.
+ * The people workspace (WorkspaceState.peopleWorkspace): the people and quantities snapshot, under
+ * the heading its first row (ContentLambda3 kind 14) shows.
  */
-public final class ReviewInfo {
-    public final Object snapshot;
+public final class ReviewInfo extends AccessSummary {
+    public final ServiceSnapshot snapshot;
 
-    public ReviewInfo(Object snapshot) {
+    public ReviewInfo(ServiceSnapshot snapshot) {
+        super(new ArrangementSection(new SectionHeader("People & quantities")));
         this.snapshot = snapshot;
     }
 }

@@ -26,6 +26,10 @@ data class ServiceItem(
     /** The newer party the reload offer shows; this draft records none, so the offer stays hidden (DraftScreenLambda 13). */
     @JvmField val d: DraftDetails? = null
 
+    /** party and basis under the names the breakdown's body reads them by (AttendanceContent: event.lines, slot). */
+    @JvmField val event: Party = party
+    @JvmField val slot: String = basis
+
     fun isEnabled(): Boolean = dirty
 
     companion object {

@@ -164,4 +164,11 @@ public final class BackIcon {
     /** The party breakdown's reload and save buttons (DraftScreenLambda 13): ActionDispatcher2 28, PlanningSectionContent 0. */
     public static final yt u0 = new yt(-1496376208, new ActionDispatcher2(28), false);
     public static final yt v0 = new yt(-1496376209, new PlanningSectionContent(0), false);
+
+    // people: the people body's headings (AttendanceContent): "Count basis", "Function", "Applies to", "Guest breakdowns" and its empty note.
+    public static final ComposableItem SERVICE_SECTION_ITEM = new ComposableItem(-1496376210, new PlanningSectionContent(12), false);
+    public static final ComposableItem QUANTITY_SECTION_ITEM = new ComposableItem(-1496376211, new PlanningSectionContent(15), false);
+    public static final ComposableItem QUANTITY_FAMILIES_ITEM = new ComposableItem(-1496376212, new PlanningSectionContent(1), false);
+    public static final ComposableItem NOTES_SECTION_ITEM = new ComposableItem(-1496376213, new PlanningSectionContent(7), false);
+    public static final ComposableItem EMPTY_NOTES_ITEM = new ComposableItem(-1496376214, new PlanningSectionContent(8), false);
 }
