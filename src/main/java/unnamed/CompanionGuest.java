@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CompanionGuest {
+public final class CompanionGuest extends RsvpInfo {
     public static final CompanionGuestCompanion Companion = new CompanionGuestCompanion();
     public static final Lazy[] childSerializers;
     public final long guestId;
@@ -34,6 +34,7 @@ public final class CompanionGuest {
      * 0 to labels at bit 8.
      */
     public CompanionGuest(int seen, long guestId, String name, Integer invitedCount, int limit, String status, int confirmedCount, int version, Map counts, Map labels) {
+        super(status, labels);
         // 0x17b sets bits 0, 1, 3, 4, 5, 6 and 8. Every field except invitedCount (bit 2) and
         // counts (bit 7) must be present.
         if (379 != (seen & 0x17b)) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a different type in each case, so a kind built with the wrong captured values fails with
  * ClassCastException when invoked.
  */
-public final class ComposeContentLambda implements EventProcessor {
+public class ComposeContentLambda implements EventProcessor {
     public final int kind;
     public final Object second;
     public final Object first;

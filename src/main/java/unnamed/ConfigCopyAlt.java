@@ -8,7 +8,7 @@ import java.util.Map;
  * its status, responsible and days before. current is the item as opened, remote the item as the
  * server held it when a save met a newer version.
  */
-public final class ConfigCopyAlt {
+public final class ConfigCopyAlt extends PreparationEditor {
     public final PreparationOptions event;
     public final ChecklistItem current;
     public final String title;
@@ -27,6 +27,8 @@ public final class ConfigCopyAlt {
     public final Long id;
 
     public ConfigCopyAlt(PreparationOptions event, ChecklistItem current, String title, String quantity, String notes, Long responsibleId, Long functionId, String deadline, String daysBefore, String status, Object submitted, ChecklistItem remote, Map<String, ? extends java.util.List<String>> fieldErrors, String key) {
+        // As a PreparationEditor (FormSections modes 5 and 6): the deadline as its policy, the opened and the server's item by version; no template.
+        super(new Policy(deadline), current == null ? null : new PreparationRecord(current.version), remote == null ? null : new PreparationRecord(remote.version), null, fieldErrors);
         this.event = event;
         this.current = current;
         this.title = title;
@@ -42,6 +44,7 @@ public final class ConfigCopyAlt {
         this.fieldErrors = fieldErrors;
         this.key = key;
         this.id = current == null ? null : current.id;
+        this.contact = current;
     }
 
     /** A draft on an item as the server holds it, or on a new item of the options' first Function. */
@@ -80,4 +83,6 @@ public final class ConfigCopyAlt {
 
     // ScreenContentLambda (kind 16): the preparation copy shown, null until one is set
     public PreparationCopy copy;
+    /** current under the name the editor's rows read it by (ContentRenderer3): null for a new item. */
+    public final ChecklistItem contact;
 }

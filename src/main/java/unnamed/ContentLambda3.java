@@ -13,7 +13,7 @@ import kotlin.Unit;
  * no fixed type and each body casts them. A constructor call must pass objects that match the
  * casts for its kind, or invoke throws ClassCastException. Every body returns UnitValue.INSTANCE.
  */
-public final class ContentLambda3 implements ComposableFunction3 {
+public class ContentLambda3 implements ComposableFunction3 {
     public final int kind;
     public final Object viewModel;
     public final Object owner;

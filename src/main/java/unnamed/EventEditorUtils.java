@@ -1277,4 +1277,7 @@ public abstract class EventEditorUtils {
     public static final void g(String title, String text, boolean useCard, boolean secondaryAction, Function1 onValueChange, Composer $composer, int $changed, int $default) {
         formTextField(title, text, useCard, secondaryAction, onValueChange, $composer, $changed, $default);
     }
+
+    /** The host preparations' empty search (ActionLambda 22), as ContentRenderer3 plans it before the rows. */
+    public static final Modifier3 EMPTY_LABEL = new Modifier3(-1189, new ActionLambda(22), false);
 }

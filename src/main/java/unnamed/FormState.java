@@ -53,6 +53,9 @@ public final class FormState {
         this.saving = loading;
         this.locked = refreshRequired;
         this.draftPreserved = refreshRequired;
+        this.headerText = message;
+        this.sections = errors;
+        this.showNotice = invitation != null;
     }
 
     /**
@@ -70,6 +73,11 @@ public final class FormState {
                 (mask & 64) != 0 ? state.message : message,
                 (mask & 128) != 0 ? state.errors : errors);
     }
+
+    /** message, errors and whether an invitation is open under the names the companion screen's items read them by (ContentRenderer3): the header line, one section per field's errors and the notice. */
+    public final String headerText;
+    public final Map sections;
+    public final boolean showNotice;
 
     public static FormState copyWithMask(FormState state, boolean loading, GuestCompanion invitation, RsvpDraft rsvpDraft, TravelDraft travelDraft, boolean refreshRequired, String message, Map errors, int mask) {
         return copy(state, loading, invitation, rsvpDraft, travelDraft, refreshRequired, message, errors, mask);

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GuestCompanion {
+public final class GuestCompanion extends InvitationView {
     /**
      * There is one slot per field in declaration order. Only functions (6) and services (7) have
      * entries, each built lazily.
@@ -41,6 +41,7 @@ public final class GuestCompanion {
      * covers all nine fields.
      */
     public GuestCompanion(int seenFields, CompanionEvent event, CompanionGuest guest, String timeZone, String countdown, boolean isFinished, CompanionFocus focus, List functions, List services, TravelOptions travel) {
+        super(guest);
         // All nine fields are required.
         if (511 != (seenFields & 0x1ff)) {
             // For example, seenFields 0x1fe has bit 0 clear, meaning event is missing, and fails
@@ -61,6 +62,9 @@ public final class GuestCompanion {
         this.travel = travel;
         this.b = guest;
         this.i = travel;
+        this.companions = functions;
+        this.guests = services;
+        this.rsvp = guest;
     }
 
     /**
@@ -141,4 +145,8 @@ public final class GuestCompanion {
     /** guest and travel under the names the companion's action rows read them by (DraftScreenLambda 2, 3). */
     public final CompanionGuest b;
     public final TravelOptions i;
+    /** functions, services and the guest's saved answer under the names the companion screen's tabs read them by (ContentRenderer3): the invited schedule, the assistance and the RSVP. */
+    public final List companions;
+    public final List guests;
+    public final RsvpInfo rsvp;
 }

@@ -219,7 +219,7 @@ public final class GuestScreen {
     }
 
     /** Sets one field of the travel draft (0 mode, 1 from, 2 arrival point, 3 travellers, 4 date, 5 time, 6 reference, 7 services, 8 notes). */
-    private static po0 edit(InvitationViewModel guest, int field, Object value) {
+    static po0 edit(InvitationViewModel guest, int field, Object value) {
         if (field == 4 || field == 5) {
             // The arrival date and time go through the first commit's EventSender (kinds 0 and 1).
             EventSender sender = new EventSender(guest, (String) value, field - 4);
@@ -243,7 +243,7 @@ public final class GuestScreen {
     }
 
     /** Job 43: a Function of the invited schedule as the event details EventInfoSection shows; its venue and map link are the link. */
-    private static EventSummary details(JsonObject row) {
+    static EventSummary details(JsonObject row) {
         String venue = text(row, "venue");
         String map = text(row, "map_url");
         LinkInfo link = venue == null && map == null ? null : new LinkInfo(venue != null ? venue : map, null, map);
@@ -251,11 +251,11 @@ public final class GuestScreen {
                 text(row, "start_time"), text(row, "end_time"), text(row, "leave_by"), text(row, "notes"), link);
     }
 
-    private static String digits(String phone) {
+    static String digits(String phone) {
         return "+" + phone.replaceAll("[^0-9]", "");
     }
 
-    private static String text(JsonObject row, String key) {
+    static String text(JsonObject row, String key) {
         Object value = row.get(key);
         return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
     }
@@ -267,7 +267,7 @@ public final class GuestScreen {
         }, label, null, enabled, null, null, null, null, null, composer, 0, 0xFF8);
     }
 
-    private static Function2 label(String text) {
+    static Function2 label(String text) {
         return (c, f) -> {
             f23.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x3FFFE);
             return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable pieces of an invitation screen, selected by kind. Case 0 builds a surface whose body
  * is a new instance with kind 5, which takes the default branch.
  */
-public final class InvitationContent implements ComposableFunction3 {
+public class InvitationContent implements ComposableFunction3 {
     public final int kind;
     public final GuestCompanion state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The invitation as the RSVP form shows it: invitation is the invited guest (maxPeople, the party limit). */
-public final class InvitationView {
+public class InvitationView {
     public final CompanionGuest invitation;
 
     public InvitationView(CompanionGuest invitation) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How much of a paged list is loaded: loaded of total items (a page's meta). */
-public final class PageRange extends l32 {
+public final class PageRange extends IndexRange {
     public final int loaded;
     public final int total;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-/** The preparation editor: its deadline policy, the record being edited, the newer one on the server, a template and field errors. */
-public final class PreparationEditor {
+/** The preparation editor: its deadline policy, the record being edited, the newer one on the server, a template and field errors. ConfigCopyAlt is one. */
+public class PreparationEditor {
     public final Policy deadlinePolicy;
     public final PreparationRecord current;
     public final PreparationRecord remote;

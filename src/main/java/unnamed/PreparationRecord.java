@@ -2,9 +2,9 @@ package unnamed;
 
 /** A preparation as the editor holds it, compared by version. */
 public final class PreparationRecord {
-    public final Long version;
+    public final String version;
 
-    public PreparationRecord(Long version) {
+    public PreparationRecord(String version) {
         this.version = version;
     }
 }

@@ -20,6 +20,8 @@ public final class RsvpDraft extends AttendanceForm {
         this.partyCounts = partyCounts;
         this.a = guestId;
         this.d = partyCounts;
+        this.status = response;
+        this.attendance = "attending".equals(response);
     }
 
     /** guestId is always carried over; a set bit i (1 to 3) in mask keeps the draft's field i (1 response, 2 confirmedCount, 3 partyCounts). */
@@ -31,4 +33,7 @@ public final class RsvpDraft extends AttendanceForm {
     /** guestId and partyCounts under the names the RSVP rows read them by (DraftScreenLambda 3, 9). */
     public final int a;
     public final Map d;
+    /** response, and whether it is "attending", as the companion screen compares them with the saved answer (ContentRenderer3). */
+    public final String status;
+    public final boolean attendance;
 }

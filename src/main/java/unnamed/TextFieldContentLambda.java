@@ -4,7 +4,7 @@ package unnamed;
  * Composable body for one travel-draft text field. Variant picks the field: 0 travellers, 1
  * travelling from, 2 arrival point, 3 travel reference, anything else notes.
  */
-public final class TextFieldContentLambda implements ComposableFunction3 {
+public class TextFieldContentLambda implements ComposableFunction3 {
     public final int variant;
 
     public final TravelDraft state;

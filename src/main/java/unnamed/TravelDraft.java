@@ -45,6 +45,7 @@ public final class TravelDraft {
         this.services = services;
         this.notes = notes;
         this.a = guestId;
+        this.mode = travelMode;
     }
 
     /** copy$default under the name ResetCopyFunction calls. */
@@ -64,4 +65,6 @@ public final class TravelDraft {
 
     /** guestId under the name the travel row compares it by (DraftScreenLambda 2). */
     public final String a;
+    /** travelMode under the name the companion screen compares it by with the saved one (ContentRenderer3). */
+    public final String mode;
 }

@@ -21,12 +21,20 @@ class TravelOptions(
     @JvmField val services: List<String>,
     @JvmField @SerialName("plan") @Serializable(with = TravelPlanSerializer::class) val options: CompanionTravelPlan? = null,
     @JvmField @SerialName("host_status") val hostStatus: String? = null,
-) {
+) : TravelInfo() {
     @Transient @JvmField val open: Boolean = enabled
     @Transient @JvmField val plan: CompanionTravelPlan? = options
     /** enabled and planId under the names the travel row reads them by (DraftScreenLambda 2). */
     @Transient @JvmField val d: Boolean = enabled
     @Transient @JvmField val g: String = planId
+
+    init {
+        // TravelInfo's names (ContentRenderer3): its options are the assistance offered, not the shared plan.
+        mode = options?.mode
+        (this as TravelInfo).options = services
+        hasNotes = options != null
+        canEdit = enabled
+    }
 }
 
 object CompanionTravelSerializer : SerializerView(TravelOptions.serializer())

@@ -33,6 +33,11 @@ public final class CompositionLocals {
             hide();
         }
 
+        @Override
+        public void clearFocus(boolean force) {
+            hide();
+        }
+
         static void hide() {
             android.view.View host = LayoutNode.hostContext instanceof android.app.Activity
                     ? ((android.app.Activity) LayoutNode.hostContext).getCurrentFocus() : null;

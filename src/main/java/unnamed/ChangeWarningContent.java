@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The companion screen's note that a draft changes the saved answer (ContentRenderer3): kind 0 the
+ * attendance, 1 the travel mode. The pending confirmation is the screen's (the save asks first).
+ */
+public final class ChangeWarningContent implements ComposableFunction3 {
+    public final FormState form;
+    public final MutableState pending;
+    public final int kind;
+
+    public ChangeWarningContent(FormState form, MutableState pending, int kind) {
+        this.form = form;
+        this.pending = pending;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String text = kind == 0 ? "Saving changes your attendance from your saved response." : "Saving changes your travel mode from the one you shared.";
+            f23.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}
