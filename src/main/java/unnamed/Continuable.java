@@ -6,12 +6,17 @@ package unnamed;
  */
 public final class Continuable implements InstructionsSection {
     public final long eventId;
-    public final PagedResult results;
+    public final SearchResult results;
     public final String query;
     public final String status;
     public final String d;
 
     public Continuable(long eventId, PagedResult results, String query, String status, String d) {
+        this(eventId, new SearchResult(results), query, status, d);
+    }
+
+    /** A copy keeping the shown results as they are. */
+    public Continuable(long eventId, SearchResult results, String query, String status, String d) {
         this.eventId = eventId;
         this.results = results;
         this.query = query;

@@ -11,7 +11,11 @@ public interface InstructionsSection {
      */
     static InstructionsSection copy(InstructionsSection section, PagedResult results, String query, String status, String d, Object fifth, int mask) {
         Continuable shown = (Continuable) section;
-        return new Continuable(shown.eventId, (mask & 1) != 0 ? shown.results : results, (mask & 2) != 0 ? shown.query : query,
+        if ((mask & 1) != 0) {
+            return new Continuable(shown.eventId, shown.results, (mask & 2) != 0 ? shown.query : query,
+                    (mask & 4) != 0 ? shown.status : status, (mask & 8) != 0 ? shown.d : d);
+        }
+        return new Continuable(shown.eventId, results, (mask & 2) != 0 ? shown.query : query,
                 (mask & 4) != 0 ? shown.status : status, (mask & 8) != 0 ? shown.d : d);
     }
 }

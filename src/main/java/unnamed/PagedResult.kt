@@ -8,15 +8,9 @@ import kotlinx.serialization.Serializable
 data class PagedResult<T>(
     @SerialName("data") @JvmField val items: List<T>,
     @SerialName("meta") @JvmField val paging: Paging,
-) : SearchResult() {
+) {
     /** paging as loaded-of-total, as the team's contact list reads it (ContentLambda3 kind 19). */
     @kotlinx.serialization.Transient @JvmField val page: PageRange = PageRange(paging.loaded, paging.total)
-
-    init {
-        // SearchResult's names (ContentRenderer3).
-        (this as SearchResult).items = items
-        range = page
-    }
 }
 
 @Serializable

@@ -8,8 +8,8 @@ import kotlinx.serialization.Transient
 /**
  * The travel part of an invitation (GuestCompanion.travel): whether the Host asks for travel
  * details, for which guest (planId), the travel modes and the assistance offered, and the details
- * the guest shared so far (options, a data.CompanionTravelPlan, absent before the first share).
- * The companion screen reads enabled as open and options as plan; hostStatus completes "Travel
+ * the guest shared so far (plan, a data.CompanionTravelPlan, absent before the first share).
+ * The companion screen reads enabled as open and plan as options; hostStatus completes "Travel
  * details open ..." while travel is closed (absent: "when your Host is ready").
  */
 @Serializable
@@ -19,11 +19,12 @@ class TravelOptions(
     @JvmField val enabled: Boolean,
     @JvmField val modes: List<String>,
     @JvmField val services: List<String>,
-    @JvmField @SerialName("plan") @Serializable(with = TravelPlanSerializer::class) val options: CompanionTravelPlan? = null,
+    @JvmField @SerialName("plan") @Serializable(with = TravelPlanSerializer::class) val plan: CompanionTravelPlan? = null,
     @JvmField @SerialName("host_status") val hostStatus: String? = null,
 ) : TravelInfo() {
     @Transient @JvmField val open: Boolean = enabled
-    @Transient @JvmField val plan: CompanionTravelPlan? = options
+    // Declared here, not in the constructor: a constructor property of TravelInfo's field name loses its default when read.
+    @Transient @JvmField val options: CompanionTravelPlan? = plan
     /** enabled and planId under the names the travel row reads them by (DraftScreenLambda 2). */
     @Transient @JvmField val d: Boolean = enabled
     @Transient @JvmField val g: String = planId
