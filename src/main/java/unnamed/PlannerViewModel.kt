@@ -188,7 +188,7 @@ val SearchPatch.page: PagedResult<InvitationGroup>
     get() = (this as GroupWorkspaceState).let { PagedResult(it.groups, it.paging ?: Paging(1, 1, 0, 0)) }
 val Continuable.event: EventRef get() = EventRef(eventId)
 val Continuable.page: PagedResult<ChecklistItem>
-    @Suppress("UNCHECKED_CAST") get() = results as PagedResult<ChecklistItem>
+    @Suppress("UNCHECKED_CAST") get() = results.page as PagedResult<ChecklistItem>
 val ReviewInfo.data: PeoplePlanning get() = snapshot as PeoplePlanning
 val PeoplePlanning.event: EventRef get() = EventRef(eventId)
 val PeoplePlanning.planningItems: List<PlanningItem> get() = items
