@@ -16,7 +16,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * the travel details (the guest dispatcher, kind 5: "rsvp" and "travel" validate and save, "close"
  * closes the invitation), the invited functions (each drawn by EventInfoSection) and the assistance to call or message.
  * The invitation's own texts (header, response and travel summaries, focus card, schedule heading)
- * are InvitationContent's kinds 1, 3, 4, 0 and 2.
+ * are InvitationContent's kinds 1, 3, 4, 0 and 2; the response choice, the travel mode and assistance
+ * choices and the "Update ..." actions are ContentRenderer3's RsvpStatusContent, TravelSectionContent
+ * and FormActionContent.
  */
 public final class GuestScreen {
     /** The receiver the ValuePair-scoped guest texts are drawn in. */
@@ -91,15 +93,9 @@ public final class GuestScreen {
             item(items, c -> new InvitationContent(form.invitation, 3).invoke(ITEM_SCOPE, c, 0));
             RsvpDraft draft = form.rsvpDraft;
             if (draft == null) {
-                item(items, c -> n6.d((po0) () -> {
-                    guest.prefillAttendance();
-                    return Unit.INSTANCE;
-                }, null, enabled, null, null, null, null, new ActionRenderer(15), c, 0, 0x1FA));
+                item(items, c -> new FormActionContent(guest, form, 0).invoke(ITEM_SCOPE, c, 0));
             } else {
-                item(items, c -> {
-                    response(guest, draft, "attending", new ActionContentLambda(5), enabled, c);
-                    response(guest, draft, "not_attending", new ActionContentLambda(6), enabled, c);
-                });
+                item(items, c -> new RsvpStatusContent(draft, guest, enabled, 0).invoke(ITEM_SCOPE, c, 0));
                 item(items, c -> tq.j(draft.confirmedCount, (Function1) value -> {
                     guest.updateAttendance(d -> new RsvpDraft(((RsvpDraft) d).guestId, ((RsvpDraft) d).response, (String) value, ((RsvpDraft) d).partyCounts));
                     return Unit.INSTANCE;
@@ -180,32 +176,17 @@ public final class GuestScreen {
             return;
         }
         if (draft == null) {
-            item(items, c -> n6.d((po0) () -> {
-                guest.prefillEventDetails();
-                return Unit.INSTANCE;
-            }, null, enabled, null, null, null, null, new ActionRenderer(16), c, 0, 0x1FA));
+            item(items, c -> new FormActionContent(guest, form, 1).invoke(ITEM_SCOPE, c, 0));
             return;
         }
-        item(items, c -> {
-            for (Object mode : options.modes) {
-                kp.b(mode.equals(draft.travelMode), edit(guest, 0, mode), label((String) mode), null, enabled, null, null, null, null, null, c, 0, 0xFF8);
-            }
-        });
+        item(items, c -> new TravelSectionContent(form.invitation, draft, guest, enabled, 1).invoke(ITEM_SCOPE, c, 0));
         field(items, guest, "Arrival date (YYYY-MM-DD)", draft.arrivalDate, 4, enabled);
         field(items, guest, "Arrival time (HH:MM, optional)", draft.arrivalTime, 5, enabled);
         item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 0).invoke(ITEM_SCOPE, c, 0));
         item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 1).invoke(ITEM_SCOPE, c, 0));
         item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 2).invoke(ITEM_SCOPE, c, 0));
         item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 3).invoke(ITEM_SCOPE, c, 0));
-        item(items, c -> {
-            for (Object service : options.services) {
-                java.util.List chosen = new java.util.ArrayList(draft.services);
-                if (!chosen.remove(service)) {
-                    chosen.add(service);
-                }
-                kp.b(draft.services.contains(service), edit(guest, 7, chosen), label((String) service), null, enabled, null, null, null, null, null, c, 0, 0xFF8);
-            }
-        });
+        item(items, c -> new TravelSectionContent(form.invitation, draft, guest, enabled, 0).invoke(ITEM_SCOPE, c, 0));
         item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 4).invoke(ITEM_SCOPE, c, 0));
         item(items, c -> n6.a(ask(pending, "travel"), null, enabled, null, null, null, null, null,
                 new ActionRenderer(10), c, 0, 0x1F8));
@@ -258,13 +239,6 @@ public final class GuestScreen {
     static String text(JsonObject row, String key) {
         Object value = row.get(key);
         return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
-    }
-
-    private static void response(InvitationViewModel guest, RsvpDraft draft, String response, Object label, boolean enabled, Composer composer) {
-        kp.b(response.equals(draft.response), (po0) () -> {
-            guest.updateAttendance(d -> new RsvpDraft(((RsvpDraft) d).guestId, response, ((RsvpDraft) d).confirmedCount, ((RsvpDraft) d).partyCounts));
-            return Unit.INSTANCE;
-        }, label, null, enabled, null, null, null, null, null, composer, 0, 0xFF8);
     }
 
     static Function2 label(String text) {
