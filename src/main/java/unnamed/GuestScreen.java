@@ -16,7 +16,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * the travel details (the guest dispatcher, kind 5: "rsvp" and "travel" validate and save, "close"
  * closes the invitation), the invited functions (each drawn by EventInfoSection) and the assistance to call or message.
  * The invitation's own texts (header, response and travel summaries, focus card, schedule heading)
- * are InvitationContent's kinds 1, 3, 4, 0 and 2.
+ * are InvitationContent's kinds 1, 3, 4, 0 and 2; the response choice, the travel mode and assistance
+ * choices and the "Update ..." actions are ContentRenderer3's RsvpStatusContent, TravelSectionContent
+ * and FormActionContent.
  */
 public final class GuestScreen {
     /** The receiver the ValuePair-scoped guest texts are drawn in. */
@@ -91,15 +93,9 @@ public final class GuestScreen {
             item(items, c -> new InvitationContent(form.invitation, 3).invoke(ITEM_SCOPE, c, 0));
             RsvpDraft draft = form.rsvpDraft;
             if (draft == null) {
-                item(items, c -> n6.d((po0) () -> {
-                    guest.prefillAttendance();
-                    return Unit.INSTANCE;
-                }, null, enabled, null, null, null, null, new ActionRenderer(15), c, 0, 0x1FA));
+                item(items, c -> new FormActionContent(guest, form, 0).invoke(ITEM_SCOPE, c, 0));
             } else {
-                item(items, c -> {
-                    response(guest, draft, "attending", new ActionContentLambda(5), enabled, c);
-                    response(guest, draft, "not_attending", new ActionContentLambda(6), enabled, c);
-                });
+                item(items, c -> new RsvpStatusContent(draft, guest, enabled, 0).invoke(ITEM_SCOPE, c, 0));
                 item(items, c -> tq.j(draft.confirmedCount, (Function1) value -> {
                     guest.updateAttendance(d -> new RsvpDraft(((RsvpDraft) d).guestId, ((RsvpDraft) d).response, (String) value, ((RsvpDraft) d).partyCounts));
                     return Unit.INSTANCE;
@@ -180,32 +176,17 @@ public final class GuestScreen {
             return;
         }
         if (draft == null) {
-            item(items, c -> n6.d((po0) () -> {
-                guest.prefillEventDetails();
-                return Unit.INSTANCE;
-            }, null, enabled, null, null, null, null, new ActionRenderer(16), c, 0, 0x1FA));
+            item(items, c -> new FormActionContent(guest, form, 1).invoke(ITEM_SCOPE, c, 0));
             return;
         }
-        item(items, c -> {
-            for (Object mode : options.modes) {
-                kp.b(mode.equals(draft.travelMode), edit(guest, 0, mode), label((String) mode), null, enabled, null, null, null, null, null, c, 0, 0xFF8);
-            }
-        });
+        item(items, c -> new TravelSectionContent(form.invitation, draft, guest, enabled, 1).invoke(ITEM_SCOPE, c, 0));
         field(items, guest, "Arrival date (YYYY-MM-DD)", draft.arrivalDate, 4, enabled);
         field(items, guest, "Arrival time (HH:MM, optional)", draft.arrivalTime, 5, enabled);
         item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 0).invoke(ITEM_SCOPE, c, 0));
         item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 1).invoke(ITEM_SCOPE, c, 0));
         item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 2).invoke(ITEM_SCOPE, c, 0));
         item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 3).invoke(ITEM_SCOPE, c, 0));
-        item(items, c -> {
-            for (Object service : options.services) {
-                java.util.List chosen = new java.util.ArrayList(draft.services);
-                if (!chosen.remove(service)) {
-                    chosen.add(service);
-                }
-                kp.b(draft.services.contains(service), edit(guest, 7, chosen), label((String) service), null, enabled, null, null, null, null, null, c, 0, 0xFF8);
-            }
-        });
+        item(items, c -> new TravelSectionContent(form.invitation, draft, guest, enabled, 0).invoke(ITEM_SCOPE, c, 0));
         item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 4).invoke(ITEM_SCOPE, c, 0));
         item(items, c -> n6.a(ask(pending, "travel"), null, enabled, null, null, null, null, null,
                 new ActionRenderer(10), c, 0, 0x1F8));
@@ -219,7 +200,7 @@ public final class GuestScreen {
     }
 
     /** Sets one field of the travel draft (0 mode, 1 from, 2 arrival point, 3 travellers, 4 date, 5 time, 6 reference, 7 services, 8 notes). */
-    private static po0 edit(InvitationViewModel guest, int field, Object value) {
+    static po0 edit(InvitationViewModel guest, int field, Object value) {
         if (field == 4 || field == 5) {
             // The arrival date and time go through the first commit's EventSender (kinds 0 and 1).
             EventSender sender = new EventSender(guest, (String) value, field - 4);
@@ -243,7 +224,7 @@ public final class GuestScreen {
     }
 
     /** Job 43: a Function of the invited schedule as the event details EventInfoSection shows; its venue and map link are the link. */
-    private static EventSummary details(JsonObject row) {
+    static EventSummary details(JsonObject row) {
         String venue = text(row, "venue");
         String map = text(row, "map_url");
         LinkInfo link = venue == null && map == null ? null : new LinkInfo(venue != null ? venue : map, null, map);
@@ -251,23 +232,16 @@ public final class GuestScreen {
                 text(row, "start_time"), text(row, "end_time"), text(row, "leave_by"), text(row, "notes"), link);
     }
 
-    private static String digits(String phone) {
+    static String digits(String phone) {
         return "+" + phone.replaceAll("[^0-9]", "");
     }
 
-    private static String text(JsonObject row, String key) {
+    static String text(JsonObject row, String key) {
         Object value = row.get(key);
         return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
     }
 
-    private static void response(InvitationViewModel guest, RsvpDraft draft, String response, Object label, boolean enabled, Composer composer) {
-        kp.b(response.equals(draft.response), (po0) () -> {
-            guest.updateAttendance(d -> new RsvpDraft(((RsvpDraft) d).guestId, response, ((RsvpDraft) d).confirmedCount, ((RsvpDraft) d).partyCounts));
-            return Unit.INSTANCE;
-        }, label, null, enabled, null, null, null, null, null, composer, 0, 0xFF8);
-    }
-
-    private static Function2 label(String text) {
+    static Function2 label(String text) {
         return (c, f) -> {
             f23.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x3FFFE);
             return Unit.INSTANCE;
