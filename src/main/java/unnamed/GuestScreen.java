@@ -14,11 +14,12 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The guest side (jobs 42 to 46): "Open invitation" takes a guest's invitation link (the link
  * dispatcher, kind 3), and an open invitation shows its Companion screen: the attendance answer and
  * the travel details (the guest dispatcher, kind 5: "rsvp" and "travel" validate and save, "close"
- * closes the invitation), the invited functions (each drawn by EventInfoSection) and the assistance to call or message.
+ * closes the invitation), the invited functions and the assistance to call or message.
  * The invitation's own texts (header, response and travel summaries, focus card, schedule heading)
  * are InvitationContent's kinds 1, 3, 4, 0 and 2; the response choice, the travel mode and assistance
  * choices and the "Update ..." actions are ContentRenderer3's RsvpStatusContent, TravelSectionContent
- * and FormActionContent.
+ * and FormActionContent; each Function card (over EventInfoSection) its CompanionRowContent and each
+ * assistance row (call, WhatsApp; job 46, opened by the activity) its GuestRowContent.
  */
 public final class GuestScreen {
     /** The receiver the ValuePair-scoped guest texts are drawn in. */
@@ -121,22 +122,16 @@ public final class GuestScreen {
             travel(items, guest, form, pending, enabled);
             item(items, c -> new InvitationContent(form.invitation, 0).invoke(ITEM_SCOPE, c, 0));
             item(items, c -> new InvitationContent(form.invitation, 2).invoke(ITEM_SCOPE, c, 0));
-            for (Object function : form.invitation.functions) {
-                EventSummary details = details((JsonObject) function);
-                item(items, c -> HexDigits.card(ModifierCompanion.INSTANCE, null, null, null, null,
-                        ComposableLambdas.composableLambda(-683273817, new EventInfoSection(details, openUrl), c), c, 196614));
+            // Each Function card is ContentRenderer3's CompanionRowContent, each assistance row its GuestRowContent.
+            java.util.List functions = form.invitation.functions;
+            for (int i = 0; i < functions.size(); i++) {
+                int index = i;
+                item(items, c -> new CompanionRowContent(functions, openUrl).invoke(ITEM_SCOPE, index, c, 0));
             }
-            for (Object service : form.invitation.services) {
-                JsonObject row = (JsonObject) service;
-                item(items, c -> {
-                    f23.b(text(row, "label"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
-                    if (text(row, "phone") != null) {
-                        n6.e(open(openUrl, "tel:" + digits(text(row, "phone"))), null, true, null, null, null, new ActionRenderer(11), c, 0, 0x1FA);
-                    }
-                    if (text(row, "whatsapp") != null) {
-                        n6.e(open(openUrl, "https://wa.me/" + digits(text(row, "whatsapp")).substring(1)), null, true, null, null, null, new ActionRenderer(12), c, 0, 0x1FA);
-                    }
-                });
+            java.util.List services = form.invitation.services;
+            for (int i = 0; i < services.size(); i++) {
+                int index = i;
+                item(items, c -> new GuestRowContent(services, form.invitation, openUrl, 0).invoke(ITEM_SCOPE, index, c, 0));
             }
             return Unit.INSTANCE;
         }, composer, 0, 0x1FF);
@@ -216,11 +211,6 @@ public final class GuestScreen {
             });
             return Unit.INSTANCE;
         };
-    }
-
-    /** Job 46: a call, a WhatsApp chat or a map, opened by the activity (ActivityActionLambda kind 1). */
-    private static po0 open(ap0 openUrl, String link) {
-        return () -> openUrl.g(link);
     }
 
     /** Job 43: a Function of the invited schedule as the event details EventInfoSection shows; its venue and map link are the link. */
