@@ -66,9 +66,9 @@ typealias GuestVersionRequest = ReadyRequest
 
 /** The paths of an event's records, with the ids and versions checked before any request. */
 object EventApi {
-    fun requireId(id: Long) = require(id > 0)
+    fun requireId(id: Long) = GuestPlannerApi.requirePositiveId(id)
 
-    fun requireVersion(version: String) = require(java.util.regex.Pattern.compile("[a-f0-9]{64}").matcher(version).matches())
+    fun requireVersion(version: String) = GuestPlannerApi.requireVersionToken(version)
 
     fun eventPath(eventId: Long): String {
         requireId(eventId)

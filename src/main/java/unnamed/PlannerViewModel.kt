@@ -25,7 +25,7 @@ fun WorkspaceState.copy(
 )
 
 /** One field's message, as the server's validation errors hold it. */
-fun fieldError(message: String, field: String): Map<String, List<String>> = mapOf(field to listOf(message))
+fun fieldError(message: String, field: String): Map<String, List<String>> = Messages.fieldError(message, field)
 
 /**
  * A reference by id and name: an event by its id, as the workspaces that hold only the id give it;

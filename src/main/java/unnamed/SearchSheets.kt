@@ -49,8 +49,7 @@ data class NoteSheet(
 class EventListService(private val http: NetworkRequest, private val list: String) {
 
     suspend fun load(eventId: Long): List<JsonObject> {
-        require(eventId > 0)
-        val response = http.send("events/$eventId/$list?page=1")
+        val response = http.send("${GuestPlannerApi.eventPath(eventId)}/$list?page=1")
         return http.client.decodeFromString(PagedResult.serializer(JsonObject.serializer()), response).items
     }
 }

@@ -42,9 +42,9 @@ public final class SerialUtils {
         EffectsKt.launchedEffect(composer, new Object[] {key}, block);
     }
 
-    /** DisposableEffect(key, effect). */
+    /** DisposableEffect(key, effect), as CompanionSerializers runs it. */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        EffectsKt.disposableEffect(composer, new Object[] {key}, (kotlin.jvm.functions.Function1) effect);
+        CompanionSerializers.disposableEffect(key, effect, composer);
     }
 
     /** The coroutine scope a composition remembers (rememberCoroutineScope's): main-looper work. */

@@ -320,7 +320,6 @@ public final class WorkspaceState extends EventManagerState {
         this.transferItems = serviceTargets != null ? serviceTargets : EmptyItems.INSTANCE;
         this.transferRange = serviceTargetsPage instanceof l32 ? (l32) serviceTargetsPage : null;
         this.uncertainWrite = uncertainWrite;
-        this.b = busy;
         this.f0 = uncertainWrite;
         this.t = eventOptions;
         this.planForm = planForm;
@@ -949,8 +948,7 @@ public final class WorkspaceState extends EventManagerState {
         return sb.toString();
     }
 
-    /** busy, uncertainWrite and eventOptions (its templates as chips) under the names the editors' bodies read them by (DraftScreenLambda). */
-    public final boolean b;
+    /** uncertainWrite and eventOptions (its templates as chips) under the names the editors' bodies read them by (DraftScreenLambda); busy is oe3's b. */
     public final boolean f0;
     public final TabState t;
 }

@@ -90,7 +90,7 @@ public class ClampRange extends sg2 {
         double red = mapping.apply(r), green = mapping.apply(g), blue = mapping.apply(b);
         float x = (float) (xyzMatrix[0] * red + xyzMatrix[3] * green + xyzMatrix[6] * blue);
         float y = (float) (xyzMatrix[1] * red + xyzMatrix[4] * green + xyzMatrix[7] * blue);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return RectF2.pack(x, y);
     }
 
     /** toZ: z of the colour's XYZ. */

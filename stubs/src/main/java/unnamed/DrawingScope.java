@@ -22,6 +22,8 @@ public class DrawingScope extends CanvasDrawer {
         return size;
     }
 
+    private static final PorterDuff.Mode[] MODES = PorterDuff.Mode.values();
+
     static Paint paint(long color, Object style, int blendMode, boolean defaultBlend) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Widgets.argb(color));
@@ -30,7 +32,7 @@ public class DrawingScope extends CanvasDrawer {
             paint.setStrokeWidth(((StrokeStyle) style).width);
         }
         if (!defaultBlend) {
-            PorterDuff.Mode mode = PorterDuff.Mode.values()[blendMode];
+            PorterDuff.Mode mode = MODES[blendMode];
             paint.setXfermode(new PorterDuffXfermode(mode));
         }
         return paint;

@@ -20,13 +20,13 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 class PointerSession(private val node: android.view.View, private val handler: PointerInputEventHandler) :
-    PointerInputScope, AwaitPointerEventScope {
+    PointerInputScope {
     private val scope = CoroutineScope(SupervisorJob() + MainLooperDispatcher.INSTANCE)
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private var job: Job? = null
     private var down = false
 
-    override var currentEvent: PointerEvent = PointerEvent(emptyList())
+    var currentEvent: PointerEvent = PointerEvent(emptyList())
         private set
 
     override val viewConfiguration: ViewConfiguration = object : ViewConfiguration {
@@ -100,21 +100,5 @@ class PointerSession(private val node: android.view.View, private val handler: P
         override suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
             kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
     }
-
-    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
-        val event = events.receive()
-        currentEvent = event
-        return event
-    }
-
-    override suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T =
-        try {
-            kotlinx.coroutines.withTimeout(timeMillis) { block() }
-        } catch (e: TimeoutCancellationException) {
-            throw PointerEventTimeoutCancellationException(timeMillis)
-        }
-
-    override suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
-        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
 
 }

@@ -20,8 +20,7 @@ public final class ScrollScopeAdapter implements FloatAnimator {
     @Override
     public float animate(float pixels) {
         float delta = logic.reverseIfNeeded(pixels);
-        long bits = Float.floatToRawIntBits(delta) & 0xFFFFFFFFL;
-        long offset = logic.orientation == ScrollAxis.Horizontal ? bits << 32 : bits;
+        long offset = logic.orientation == ScrollAxis.Horizontal ? RectF2.pack(delta, 0f) : RectF2.pack(0f, delta);
         // Source 2 is a fling (1 is the user's drag).
         scope.dispatch(2, offset);
         // The scroll logic takes the whole offset it is handed, so all of pixels is consumed.

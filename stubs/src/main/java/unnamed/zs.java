@@ -16,15 +16,6 @@ public final class zs implements Comparator {
     public int compare(Object a, Object b) {
         Comparable x = (Comparable) selector.g(a);
         Comparable y = (Comparable) selector.g(b);
-        if (x == y) {
-            return 0;
-        }
-        if (x == null) {
-            return -1;
-        }
-        if (y == null) {
-            return 1;
-        }
-        return x.compareTo(y);
+        return kotlin.comparisons.ComparisonsKt.compareValues(x, y);
     }
 }
