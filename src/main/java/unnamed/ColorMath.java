@@ -15,6 +15,10 @@ public class ColorMath {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    // ViewLifecycleScope.collectFlow's session runner: a suspend call that never returns normally,
+    // called as ColorMath.repeatWhileStarted(task).
+    public static final RepeatWhileStarted repeatWhileStarted = RepeatWhileStarted.INSTANCE;
+
     // currentValueOf under its shrunk name E (SheetSnapper).
     public static Object E(ModifierNode node, ResultFactory local) {
         return currentValueOf(node, local);

@@ -38,6 +38,11 @@ public final class PreparationsIcon {
         return launch(scope, context, (receiver, continuation) -> block.invoke((Continuation) continuation), defaults);
     }
 
+    /** launch under the same name for a block that is already a suspend Function2 (StateLaunchBlock). */
+    public static Job b0(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
     /** launch of an InputSignalLambda's suspend invoke (no input). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, InputSignalLambda block, int defaults) {
         return launch(scope, context, (receiver, continuation) -> block.invoke(null, (Continuation) continuation), defaults);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Region;
+
 public final class SuspendLambdaContinuationB extends ContinuationBase {
     public Object L$2;
     public Object L$0;

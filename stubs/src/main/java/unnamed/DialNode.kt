@@ -15,7 +15,7 @@ class PointerDelta(@JvmField val packedValue: Long)
 class DialValue<T>(@JvmField var value: T)
 
 /** MutatorMutex: one mutation of the dial runs at a time. */
-class DialMutex {
+open class DialMutex {
     private val mutex = Mutex()
 
     suspend fun <R> mutate(@Suppress("UNUSED_PARAMETER") priority: SignalSource, block: suspend () -> R): R = mutex.withLock { block() }

@@ -22,6 +22,11 @@ public final class mr {
         return java.util.Collections.emptySet();
     }
 
+    /** kotlinx.coroutines coroutineScope(block) under its shrunk name A. */
+    public static Object A(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** boundsInRoot(coordinates). */
     public static te2 j0(gd1 coordinates) {
         return coordinates.boundsInRoot();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request a ViewLifecycleScope's input session is started with (collectFlow's argument). */
+public interface RequestSource {
+}
