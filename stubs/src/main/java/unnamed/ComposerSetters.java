@@ -10,6 +10,11 @@ public final class ComposerSetters {
         throw new UnsupportedOperationException();
     }
 
+    /** unsupported() under its own name (GlobalSnapshot). */
+    public static void unsupported() {
+        fail();
+    }
+
     public static void set(Composer composer, Object setter, Object value) {
         composer.set(value, setter);
     }

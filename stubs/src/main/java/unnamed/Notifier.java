@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * an id and invalid set, read/write observers, nested snapshots counted by validate/retain and
  * commit/release, closed under the lock.
  */
-public abstract class Notifier {
+public abstract class Notifier implements SnapshotBase {
     public final long id;
     public final SnapshotIdSet invalid;
     /** The invalid set under the name ReadOnlySnapshot reads. */

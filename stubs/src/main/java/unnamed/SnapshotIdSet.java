@@ -15,6 +15,11 @@ public class SnapshotIdSet implements NotifierEvent {
         this.ids = ids;
     }
 
+    /** The same ids, for the shrunk-name subclass (ys2). */
+    protected SnapshotIdSet(SnapshotIdSet from) {
+        this(from.ids);
+    }
+
     /** set(id): this set with id added. */
     public SnapshotIdSet withEntry(long id) {
         Set<Long> next = new TreeSet<>(ids);
