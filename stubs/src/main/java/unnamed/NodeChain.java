@@ -13,4 +13,6 @@ public final class NodeChain {
         }
     };
     public ModifierNode outer;
+    /** The innermost coordinator (as zd1's chain reads it). */
+    public h72 d;
 }

@@ -9,4 +9,7 @@ public abstract class a6 {
     public MotionEvent y0;
 
     public abstract void F(MotionEvent motionEvent);
+
+    /** The placement scope that places the root's children. */
+    public abstract g72 getPlacementScope();
 }

@@ -7,6 +7,14 @@ package unnamed;
  * it extends Grid, the name FillRegionAction uses.
  */
 public abstract class g72 extends Grid {
+    /** Whether this scope places under a motion frame of reference. */
+    public boolean motionFrameOfReferencePlacement;
+
+    /** Hands the scope's motion frame of reference on to the placeable it is about to place. */
+    public static void a(g72 scope, h72 placeable) {
+        placeable.p = scope.motionFrameOfReferencePlacement;
+    }
+
     abstract void placeAt(Placeable placeable, int x, int y, boolean relative);
 
     public static void l(g72 scope, Buffer2 placeable, int x, int y) {

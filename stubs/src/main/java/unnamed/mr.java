@@ -22,6 +22,11 @@ public final class mr {
         return java.util.Collections.emptySet();
     }
 
+    /** Whether the node takes part in a lookahead pass (it has a lookahead pass delegate). */
+    public static boolean U(zd1 node) {
+        return node.L.q != null;
+    }
+
     /** boundsInRoot(coordinates). */
     public static te2 j0(gd1 coordinates) {
         return coordinates.boundsInRoot();
