@@ -15,6 +15,17 @@ public final class ActionButton {
     private ActionButton() {
     }
 
+    /**
+     * A layout modifier coordinator's alignment line when it has no lookahead delegate: the wrapped
+     * link's line moved by the wrapped link's y (an AlignmentLine here is a baseline), or
+     * Integer.MIN_VALUE where the wrapped link has none.
+     */
+    public static int alignmentLineFallback(LayoutNodeWrapper coordinator, AlignmentLine alignmentLine) {
+        LayoutNodeWrapper wrapped = coordinator.wrapped;
+        int line = wrapped.getAlignmentLine(alignmentLine);
+        return line == Integer.MIN_VALUE ? line : line + (int) wrapped.position;
+    }
+
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class ColorPalette {
+    /** Color's stability flag ($stable): 0, stable. */
+    public static final int tag = 0;
+    /** Color.Blue (ARGB in the high 32 bits), the colour layout bounds are outlined in. */
+    public static final long highlight = 0xFF0000FFL << 32;
 
     public final long background;
 

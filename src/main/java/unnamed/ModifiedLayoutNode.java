@@ -147,7 +147,7 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
         if (lookupNode == null) {
             return ActionButton.alignmentLineFallback(this, alignmentLine);
         }
-        AlignmentLines alignmentLines = lookupNode.alignmentLines;
+        AlignmentLineMap alignmentLines = lookupNode.alignmentLines;
         int index = alignmentLines.indexOf(alignmentLine);
         // Integer.MIN_VALUE signals that the line is absent from the lookup node's alignment
         // lines.

@@ -18,6 +18,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** A failed check (kotlin check without a message). */
+    public static void reportError() {
+        throw new IllegalStateException("Check failed.");
+    }
+
     public static void e(int index) {
         throw new UnknownFieldException(index);
     }

@@ -69,7 +69,7 @@ public final class SubcomposeMeasureScope implements SubcomposeScope, ParagraphF
                 }
             }
             LayoutNode activeNode = (LayoutNode) nodeToNodeState.get(slotId);
-            NodeState nodeState = activeNode != null ? (NodeState) this.state.nodeStates.get(activeNode) : null;
+            SubcomposeNodeState nodeState = activeNode != null ? (SubcomposeNodeState) this.state.nodeStates.get(activeNode) : null;
             if (nodeState != null && nodeState.forceRecompose) {
                 this.state.subcomposeNode(activeNode, slotId, false, content);
             }
@@ -103,7 +103,7 @@ public final class SubcomposeMeasureScope implements SubcomposeScope, ParagraphF
     }
 
     @Override // unnamed.ParagraphFactory
-    public final MeasureResult create(int width, int height, Map alignmentLines, Function1 rulersBlock, Function1 placementBlock) {
+    public final Result create(int width, int height, Map alignmentLines, Function1 rulersBlock, Function1 placementBlock) {
         return this.density.create(width, height, alignmentLines, rulersBlock, placementBlock);
     }
 
@@ -128,7 +128,7 @@ public final class SubcomposeMeasureScope implements SubcomposeScope, ParagraphF
     }
 
     @Override // unnamed.ParagraphFactory
-    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public final Result layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         // Same as create, with no rulers block.
         return this.density.create(width, height, alignmentLines, (Function1) null, placementBlock);
     }

@@ -27,6 +27,11 @@ public final class KeyEventUtils {
         k2.c(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 
+    /** Compose's Paint() factory. */
+    public static Paint2 newPaint() {
+        return new Paint2();
+    }
+
     // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.
     public static ImageVector defaultIcon() {
         return ImageVector.named("Outlined.Info");

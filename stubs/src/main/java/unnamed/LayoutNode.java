@@ -189,9 +189,7 @@ public class LayoutNode extends ViewGroup implements uy1 {
     /** The content: the children, measured and placed by the measure policy (or stacked at the top start without one). */
     private long measureContent(long constraints) {
         measurables.clear();
-        for (int i = 0; i < getChildCount(); i++) {
-            measurables.add(new NodeMeasurable(getChildAt(i)));
-        }
+        measurables.addAll(childMeasurables());
         if (measurePolicy instanceof MeasurePolicy) {
             Result result = ((MeasurePolicy) measurePolicy).measure(new NodeScopeImpl(density(), direction()), new ArrayList<>(measurables), constraints);
             int w = Constraints.constrainWidth(constraints, result.width);
@@ -297,5 +295,30 @@ public class LayoutNode extends ViewGroup implements uy1 {
     public void onRtlPropertiesChanged(int layoutDirection) {
         super.onRtlPropertiesChanged(layoutDirection);
         E = direction();
+    }
+
+    // subcomposition (SubcomposeMeasureScope): the layout delegate, the children, attachment.
+    public final LayoutNodeDelegate layoutDelegate = new LayoutNodeDelegate(this);
+
+    /** The child nodes as a list over the vector that holds them. */
+    public List getChildren() {
+        MutableVector children = new MutableVector(new Object[getChildCount()]);
+        for (int i = 0; i < getChildCount(); i++) {
+            children.add(getChildAt(i));
+        }
+        return new SwitchableList(1, children);
+    }
+
+    /** The children as measurables. */
+    public List childMeasurables() {
+        ArrayList<NodeMeasurable> children = new ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            children.add(new NodeMeasurable(getChildAt(i)));
+        }
+        return children;
+    }
+
+    public boolean isAttached() {
+        return isAttachedToWindow();
     }
 }

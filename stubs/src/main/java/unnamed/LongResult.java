@@ -10,4 +10,9 @@ public class LongResult extends LongValue {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    /** IntOffset.equals against IntOffset.Zero (0L). */
+    public static boolean isZero(long offset, long zero) {
+        return equal(offset, zero);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet (collection, not served here): keys in slots,
+// Stand-in for androidx.collection.MutableScatterSet (collection, not served here), and with values for MutableScatterMap: keys in slots,
 // metadata one control byte a slot (below 0x80 full, 0x80 empty), eight to a word, the last word
 // holding seven as in a scatter set; lookups scan the slots.
 package unnamed;
@@ -10,6 +10,8 @@ public class ObjectMap {
     public Object[] keys;
     public long[] metadata;
     public int size;
+    /** The values when used as a map (MutableScatterMap): values[i] belongs to keys[i]. */
+    public Object[] values;
 
     public ObjectMap() {
         keys = new Object[7];
@@ -98,6 +100,9 @@ public class ObjectMap {
 
     public final void removeAt(int index) {
         keys[index] = null;
+        if (values != null) {
+            values[index] = null;
+        }
         setFull(index, false);
         size--;
     }
@@ -106,12 +111,32 @@ public class ObjectMap {
         return indexOf(element) >= 0;
     }
 
+    public final boolean containsKey(Object key) {
+        return contains(key);
+    }
+
+    /** The value put for key, or null. */
+    public final Object get(Object key) {
+        int index = indexOf(key);
+        return index >= 0 && values != null && index < values.length ? values[index] : null;
+    }
+
+    public final void put(Object key, Object value) {
+        add(key);
+        int index = indexOf(key);
+        if (values == null || values.length < keys.length) {
+            values = values == null ? new Object[keys.length] : Arrays.copyOf(values, keys.length);
+        }
+        values[index] = value;
+    }
+
     public final boolean isEmpty() {
         return size == 0;
     }
 
     public final void clear() {
         Arrays.fill(keys, null);
+        values = null;
         metadata = emptyMetadata(keys.length);
         size = 0;
     }

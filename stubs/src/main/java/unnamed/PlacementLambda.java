@@ -28,7 +28,7 @@ public final class PlacementLambda implements Function1 {
             android.text.Layout text = ((TextLayoutInfo) layout).lineMap.layout;
             int line = text.getLineForOffset(cursor);
             float x = text.getPrimaryHorizontal(cursor);
-            cursorRect = new te2(x, text.getLineTop(line), x + scope.toPx(2f), text.getLineBottom(line));
+            cursorRect = new te2(x, text.getLineTop(line), x + scope.roundToPx(2f), text.getLineBottom(line));
         }
         node.scrollerPosition.measure(a22.Horizontal, cursorRect, width, placeable.width);
         g72.l((g72) placementScope, placeable, -Math.round(node.scrollerPosition.sizeAnim.g()), 0);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.compose.ui.layout.MeasureResult: the size, alignment lines and placement block of a measured layout. */
-public class Result {
+public class Result implements io1 {
     public final int width;
     public final int height;
     public final Object alignmentLines;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under the name ScopeProvider. */
+/** Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under the name ScopeProvider; SubcomposeScope is the interface with its members. */
 public interface ScopeProvider {
 }

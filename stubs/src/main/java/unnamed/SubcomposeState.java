@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState under the name SubcomposeState: what SubcomposeStateHolder holds once attached. */
+/** Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState under the name SubcomposeState: what SubcomposeStateHolder holds once attached; SubcompositionState is the class with its members. */
 public interface SubcomposeState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.Paragraph (what a ParagraphFactory makes). */
+/** Stand-in for androidx.compose.ui.layout.MeasureResult under its shrunk name (what ParagraphFactory, a MeasureScope, makes); Result is the implementation. */
 public interface io1 {
 }
