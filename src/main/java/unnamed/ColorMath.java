@@ -15,6 +15,11 @@ public class ColorMath {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    // currentValueOf under the name readState (LayoutHolderNode).
+    public static Object readState(ModifierNode node, ResultFactory local) {
+        return currentValueOf(node, local);
+    }
+
     // currentValueOf under its shrunk name E (SheetSnapper).
     public static Object E(ModifierNode node, ResultFactory local) {
         return currentValueOf(node, local);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DisplayingDisappearingItemsElement extends xp1 {
+class DisplayingDisappearingItemsElement extends xp1 {
     public final dg1 animator;
 
     public DisplayingDisappearingItemsElement(dg1 animator) {

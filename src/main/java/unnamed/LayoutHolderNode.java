@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps two delegates in step with its parameters: one child, which is the active painter's
- * flingBehavior, and one Host.
+ * flingBehavior, and one ScrollableNode.
  */
 public final class LayoutHolderNode extends NodeDelegator implements LayoutEventListener, Refreshable {
     public TransportOptions spec;
@@ -16,7 +16,7 @@ public final class LayoutHolderNode extends NodeDelegator implements LayoutEvent
     public boolean flag;
     public boolean layoutReversed;
     public ChildHandle currentChild;
-    public Host activeHolder;
+    public ScrollableNode activeHolder;
     public LayoutState lastState;
 
     @Override
@@ -29,7 +29,7 @@ public final class LayoutHolderNode extends NodeDelegator implements LayoutEvent
         // Stores the result of isLayoutLtr() under this field name.
         this.layoutReversed = isLayoutLtr();
         refreshChild();
-        // The Host is created only once. Later changes reach it through host.update.
+        // The ScrollableNode is created only once. Later changes reach it through host.update.
         if (this.activeHolder == null) {
             TransportOptions spec = this.spec;
             // alternatePainter is used when useAlternate is set, otherwise primaryPainter. The
@@ -40,7 +40,7 @@ public final class LayoutHolderNode extends NodeDelegator implements LayoutEvent
             boolean flag = this.flag;
             boolean isLayoutLtr = this.layoutReversed;
             EventFlow density = this.density;
-            Host delegate = new Host(painter, alignment, density, orientation, spec, flag, isLayoutLtr);
+            ScrollableNode delegate = new ScrollableNode(painter, alignment, density, orientation, spec, flag, isLayoutLtr);
             attachNode(delegate);
             this.activeHolder = delegate;
         }
@@ -70,7 +70,7 @@ public final class LayoutHolderNode extends NodeDelegator implements LayoutEvent
             }
             this.currentChild = null;
             refreshChild();
-            Host host = this.activeHolder;
+            ScrollableNode host = this.activeHolder;
             if (host != null) {
                 TransportOptions spec = this.spec;
                 Orientation orientation = this.orientation;
@@ -149,7 +149,7 @@ public final class LayoutHolderNode extends NodeDelegator implements LayoutEvent
         // into account.
         boolean isLayoutLtr = isLayoutLtr();
         this.layoutReversed = isLayoutLtr;
-        Host host = this.activeHolder;
+        ScrollableNode host = this.activeHolder;
         if (host != null) {
             host.update(this.useAlternate ? this.alternatePainter : this.primaryPainter, alignment, density, orientation, spec, flag, isLayoutLtr);
         }

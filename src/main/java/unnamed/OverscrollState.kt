@@ -35,7 +35,7 @@ class OverscrollState(
     // Whether the over-scroll components are enabled or not.
     val enabled = true
 
-    val flingBehavior: OverscrollNodeBase
+    @JvmField val flingBehavior: OverscrollNodeBase
 
     init {
         val pointerInput = GestureInputNode(null, null, OverscrollPointerHandler(0, this))

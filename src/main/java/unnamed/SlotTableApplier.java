@@ -8,7 +8,7 @@ import java.util.Collections;
  * Tracks items moving in and out between layout passes. The four lists and staleKeys are working
  * state, emptied at the end of every applyChanges.
  */
-public final class SlotTableApplier {
+public final class SlotTableApplier extends dg1 {
     public final tp1 modifier;
     public final ur1 itemInfo = new ur1();
     public final vr1 staleKeys = new vr1();

@@ -61,4 +61,12 @@ public final class d2 {
         composer.W(key);
         composer.p(end);
     }
+
+    // Compose foundation (LazyLayoutItemAnimator): the shrunk build's check of a looked-up item
+    // info, whose class no file keeps; none is ever made, so only null reaches it.
+    public static void w(Object itemInfo) {
+        if (itemInfo != null) {
+            throw new ClassCastException(itemInfo.getClass().getName());
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** kotlin-stdlib CollectionsKt under its shrunk name vq: x0 = last(list), z0 = minus, A0 = plus, C0 = sorted, p0 = distinct. */
+/** kotlin-stdlib CollectionsKt under its shrunk name vq: r0 = first(list), s0 = firstOrNull(list), x0 = last(list), z0 = minus, A0 = plus, C0 = sorted, p0 = distinct. */
 public final class vq {
     private vq() {
     }
@@ -26,5 +26,13 @@ public final class vq {
 
     public static List p0(List list) {
         return CollectionsKt.distinct(list);
+    }
+
+    public static Object r0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object s0(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

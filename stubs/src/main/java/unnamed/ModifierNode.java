@@ -6,8 +6,10 @@ package unnamed;
  * so a node keeps the chain fields its code reads (parent, child, kind sets, attached) without a
  * coordinator; attach and detach are the node's hooks.
  */
-public abstract class ModifierNode {
+public abstract class ModifierNode implements ChildHandle {
     public ModifierNode node = this;
+    /** The node whose attachment this one follows: itself, or the NodeDelegator that took it on (node, as LayoutHolderNode reads it). */
+    public ModifierNode coordinator = this;
     public ModifierNode parent;
     public ModifierNode child;
     public int kindSet;

@@ -1,4 +1,4 @@
 // Stand-in for Compose (androidx.compose.foundation's overscroll modifier node) under the name OverscrollNodeBase.
 package unnamed
 
-abstract class OverscrollNodeBase
+abstract class OverscrollNodeBase : ModifierNode()
