@@ -6,9 +6,9 @@ import java.util.List;
  * Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy (rowMeasurePolicy and
  * columnMeasurePolicy): lays children out one after another on the main axis, arranged by the
  * arrangement, aligned on the cross axis; children with a weight (Modifier.weight) share the room
- * left over, in proportion. The names the code types it under (ur, rh2, LayoutPolicy, ColumnMeasure, RowMeasurePolicy, RowPolicy) are its supertypes.
+ * left over, in proportion. The names the code types it under (ur, whose b is alignment, rh2, LayoutPolicy, ColumnMeasure, RowMeasurePolicy, RowPolicy) are its supertypes.
  */
-public final class RowColumnPolicy extends LayoutPolicy implements ur, rh2, ColumnMeasure, RowMeasurePolicy, RowPolicy, VerticalPolicy {
+public final class RowColumnPolicy extends ur implements rh2, ColumnMeasure, RowMeasurePolicy, RowPolicy, VerticalPolicy {
     /** The receiver handed to Row/Column content (RowScope, ColumnScope). */
     static final RowColumnScope SCOPE = new RowColumnScope();
 
@@ -20,6 +20,7 @@ public final class RowColumnPolicy extends LayoutPolicy implements ur, rh2, Colu
         this.row = row;
         this.arrangement = arrangement == null ? (row ? fe.START : fe.TOP) : arrangement;
         this.alignment = alignment == null ? AxisAlignment.START : alignment;
+        this.b = this.alignment;
         // LayoutPolicy's cross-axis arrangement (this class's own arrangement field is the main axis one).
         ((LayoutPolicy) this).arrangement = new Arrangement(this.alignment);
     }

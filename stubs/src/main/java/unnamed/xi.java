@@ -6,4 +6,9 @@ package unnamed;
  */
 public abstract class xi implements LifecycleTargetVertex {
     abstract int align(int size, int space, boolean rtl);
+
+    /** align under its shrunk name, with the layout direction. */
+    public int a(int size, int space, hd1 layoutDirection) {
+        return align(size, space, layoutDirection == hd1.Rtl);
+    }
 }
