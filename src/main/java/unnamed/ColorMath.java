@@ -9,15 +9,15 @@ public class ColorMath {
         return local.defaultValue();
     }
 
+    // currentValueOf under the name readState (LayoutHolderNode).
+    public static Object readState(ModifierNode node, ResultFactory local) {
+        return currentValueOf(node, local);
+    }
+
     // kotlinx.coroutines: coroutineScope(block) under the name withContext; the block runs in a
     // child scope and this returns when it and all it launched are done.
     public static Object withContext(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
-    // currentValueOf under the name readState (LayoutHolderNode).
-    public static Object readState(ModifierNode node, ResultFactory local) {
-        return currentValueOf(node, local);
     }
 
     // currentValueOf under its shrunk name E (SheetSnapper).
