@@ -9,6 +9,11 @@ public class ColorMath {
         return local.defaultValue();
     }
 
+    // currentValueOf under the name readState (LayoutHolderNode).
+    public static Object readState(ModifierNode node, ResultFactory local) {
+        return currentValueOf(node, local);
+    }
+
     // kotlinx.coroutines: coroutineScope(block) under the name withContext; the block runs in a
     // child scope and this returns when it and all it launched are done.
     public static Object withContext(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
