@@ -33,6 +33,11 @@ public final class DragState {
     public final pt2 cancelCallback;
     public ap0 onDrag;
     public uc rule;
+    // The layout state under the names IntrinsicMeasurePolicy (the text field's measure policy) writes it by.
+    public MeasurementCache measurements;
+    public final b42 layoutSnapshotState = zm2.p(null);
+    public boolean layoutPending = true;
+    public final b42 spacingState = zm2.p(new FloatUtils(0.0f));
 
     public DragState(j03 visibilityMap, he2 recomposer, pt2 cancelCallback) {
         this.cache = visibilityMap;

@@ -54,13 +54,13 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
         } finally {
             SnapshotHelper.restoreCurrent(snapshotHandleCurrentSnapshot, snapshotHandleMakeCurrent, readObserver);
         }
-        MeasureResult previousResult = layoutInfo != null ? layoutInfo.result : null;
+        i23 previousResult = layoutInfo != null ? layoutInfo.result : null;
         MeasurementCache measurements = dragState.measurements;
         Density layoutDirection = paragraphFactory.getLayoutDirection();
         int lineCount = measurements.lineCount;
         boolean clipped = measurements.clipped;
         int maxHeight = measurements.maxHeight;
-        MeasureResult measureResult;
+        i23 measureResult;
         // Reuses the previous layout when nothing that affects it has changed.
         reuse:
         {
@@ -98,7 +98,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
                         // negative height from spilling into the width bits.
                         long j3 = iRoundToInt2 & 4294967295L;
                         long j4 = iRoundToInt;
-                        measureResult = new MeasureResult(textLayoutInput2, paragraphInput, PackedSize.withSize(constraints, j3 | (j4 << 32)));
+                        measureResult = new i23(textLayoutInput2, paragraphInput, PackedSize.withSize(constraints, j3 | (j4 << 32)));
                         break reuse;
                     }
                 }
@@ -131,7 +131,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
                 int iRoundToInt4 = SnapshotHelper.roundToInt(paragraphInput2.height);
                 long j5 = iRoundToInt3;
                 long j6 = iRoundToInt4 & 4294967295L;
-                measureResult = new MeasureResult(new TextLayoutInput(measurements.context, measurements.layoutSpec, measurements.placeholders, measurements.maxHeight, measurements.clipped, measurements.lineCount, measurements.density, layoutDirection, measurements.fontFamilyResolver, constraints), paragraphInput2, PackedSize.withSize(constraints, (j5 << 32) | j6));
+                measureResult = new i23(new TextLayoutInput(measurements.context, measurements.layoutSpec, measurements.placeholders, measurements.maxHeight, measurements.clipped, measurements.lineCount, measurements.density, layoutDirection, measurements.fontFamilyResolver, constraints), paragraphInput2, PackedSize.withSize(constraints, (j5 << 32) | j6));
             } else {
                 Preconditions.fail("layoutIntrinsics must be called first");
                 return null;

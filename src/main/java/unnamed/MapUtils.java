@@ -12,6 +12,10 @@ public final class MapUtils {
         return MapsKt.toMap(pairs);
     }
 
+    public static Map mapOf(kotlin.Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }

@@ -1,7 +1,12 @@
 package unnamed
 
 import android.view.View
+import androidx.lifecycle.Lifecycle as LifecycleRegistryHandle
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.LifecycleObserver as LifecycleObserverHandle
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job as JobHandle
 
 /**
  * Suspend lambda of arity two whose work depends on kind: 0 handles items from a channel, 1 runs a

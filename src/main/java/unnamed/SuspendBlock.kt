@@ -10,4 +10,8 @@ abstract class SuspendBlock(arity: Int, completion: ContinuationRef?) : SuspendL
 
     final override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle =
         create(completion as ContinuationRef?, value) as ContinuationHandle
+
+    /** Runs the block with no receiver in completion's coroutine (as ScopedSuspendLambda calls it under the mutex). */
+    fun invoke(completion: Any?): Any? =
+        (create(SuspendLambdaBase.handle(completion), null) as SuspendLambdaBase).invokeSuspend(UnitValue.INSTANCE)
 }

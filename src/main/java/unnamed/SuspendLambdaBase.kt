@@ -24,6 +24,10 @@ abstract class SuspendLambdaBase(
     override val context: CoroutineContext
         get() = completion!!.context
 
+    /** The context under the name ScopedSuspendLambda reads it by. */
+    val callContext: CoroutineContext
+        get() = context
+
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
             invokeSuspend(result.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: result.getOrNull())

@@ -5,6 +5,9 @@ package unnamed;
 // share one index, count entries are used.
 public final class AlignmentLines {
     public static final AlignmentLine FirstBaseline = new AlignmentLine();
+    /** FirstBaseline and LastBaseline under the names IntrinsicMeasurePolicy reports a text's by. */
+    public static final AlignmentLine firstBaseline = FirstBaseline;
+    public static final AlignmentLine lastBaseline = new AlignmentLine();
 
     public AlignmentKey[] keys = new AlignmentKey[4];
     public float[] values = new float[4];

@@ -111,4 +111,18 @@ public final class ContactsKt {
             return;
         }
     }
+
+    /** notifyFocusedRect for the text field state under the name DragState: as refreshLayout, the EditText tells the keyboard where its cursor is itself, so there is nothing to hand on. */
+    public static void resetLayout(DragState state, ItemState value, LayoutDirectionResolver offsetMapping) {
+    }
+
+    /** coerceIn(value, min, max) under the name IntrinsicMeasurePolicy calls. */
+    public static int coerceIn(int value, int min, int max) {
+        return fit(value, min, max);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -21,6 +21,11 @@ public interface Density2 extends t60 {
         return Math.round(toPx(dp));
     }
 
+    /** Int.toDp. */
+    default float toDp(int px) {
+        return u0(px);
+    }
+
     /** Int.toDp under its shrunk name. */
     default float u0(int px) {
         return px / getDensity();

@@ -15,6 +15,14 @@ data class PackedSize(val packedValue: Long) {
     /** The centre as a packed Offset (x high, y low). */
     fun centerOffset(): Long =
         ((width / 2f).toRawBits().toLong() shl 32) or ((height / 2f).toRawBits().toLong() and 0xffffffffL)
+
+    companion object {
+        /** Constraints.constrain(size): a packed IntSize (width high, height low) brought within the constraints. */
+        @JvmStatic
+        fun withSize(constraints: Long, size: Long): Long =
+            (Constraints.constrainWidth(constraints, (size shr 32).toInt()).toLong() shl 32) or
+                (Constraints.constrainHeight(constraints, size.toInt()).toLong() and 0xffffffffL)
+    }
 }
 
 /** Size.toIntSize(): a packed Size as a packed IntSize (width high, height low), each rounded. */

@@ -16,4 +16,10 @@ public class x23 implements TextStyle {
         this.color = color;
         this.bold = bold;
     }
+
+    /** Size and weight change the layout; the colour does not. */
+    @Override
+    public boolean equalsLayout(TextStyle other) {
+        return other instanceof x23 && ((x23) other).fontSize == fontSize && ((x23) other).bold == bold;
+    }
 }

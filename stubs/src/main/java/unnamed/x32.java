@@ -13,4 +13,9 @@ public class x32 extends MutableBoolState {
     public void h(float value) {
         setValue(value);
     }
+
+    /** The write under its name (floatValue's setter). */
+    public void setFloatValue(float value) {
+        h(value);
+    }
 }
