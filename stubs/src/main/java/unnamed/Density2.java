@@ -36,11 +36,6 @@ public interface Density2 extends t60 {
         return P(dp);
     }
 
-    /** Int.toDp. */
-    default float toDp(int px) {
-        return u0(px);
-    }
-
     /** Float.toDp: pixels over the density. */
     default float toDp(float px) {
         return px / getDensity();
