@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The removal row of a planning item draft on a saved item (AttendanceContent): "Remove planning
- * item" puts the item into the draft's state, for the screen to ask before it is removed.
+ * item" puts "remove:" and the item's id into the draft's state, for the screen to ask before it is removed.
  */
 public final class DraftSubmitRow implements ComposableFunction3 {
     public final MutableState state;
@@ -29,7 +29,7 @@ public final class DraftSubmitRow implements ComposableFunction3 {
             MutableState state = this.state;
             CardItem original = this.original;
             Task onRemove = () -> {
-                state.setValue(original);
+                state.setValue("remove:" + ((QuantityRecord) original).item.id);
                 return Unit.INSTANCE;
             };
             BackIcon.a(onRemove, null, this.editMode && !this.submitted, null, null, null, null, null, new PlanningSectionContent(5), composer, 805306368, 506);

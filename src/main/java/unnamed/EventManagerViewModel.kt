@@ -1169,15 +1169,9 @@ class EventManagerViewModel(
         update { it.withGuests(party = null) }
     }
 
-    /** "basis:X": switches the basis, first asking "Discard this breakdown and change basis?" when counts were changed. */
-    fun updateRsvpStatus(basis: String, ask: Boolean) {
-        val editor = current.partyEditor ?: return
-        if (basis == editor.basis) return
-        if (ask && editor.dirty) {
-            update { it.withGuests(party = editor.copy(pendingBasis = basis)) }
-        } else {
-            applyBasis(basis, false)
-        }
+    /** "basis:X" confirmed ("Discard this breakdown and change basis?"): the basis's saved counts replace the counts typed when discard. */
+    fun updateRsvpStatus(basis: String, discard: Boolean) {
+        if (current.partyEditor?.basis != basis) applyBasis(basis, !discard)
     }
 
     /** Shows the breakdown of a basis: its saved counts, or the counts typed when keep. */

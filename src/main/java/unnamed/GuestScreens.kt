@@ -259,38 +259,14 @@ object GuestScreens {
         Ui.dialog(composer, confirm)
     }
 
-    /** "Guest breakdown" (job 23), shown while state.partyEditor != null. */
+    /**
+     * "Guest breakdown" (job 23), shown while state.partyEditor != null: the people screen's breakdown
+     * (AttendanceContent); opened from the guest list, its body has the count choices alone.
+     */
     @JvmStatic
     fun guestParty(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
-        val editor = state.partyEditor ?: return
-        val confirm = Ui.confirmState(composer)
-
-        Ui.screen(composer, "Guest breakdown", state) { items ->
-            items.add("basis") { c ->
-                for ((basis, label) in listOf("invited" to "Invited", "confirmed" to "Confirmed")) {
-                    Ui.chip(c, label, editor.basis == basis, !state.busy) { vm.updateRsvpStatus(basis, true) }
-                }
-            }
-            for ((category, count) in editor.counts) {
-                items.add("count-$category") { c ->
-                    val label = category.replace('_', ' ').replaceFirstChar { it.uppercase() }
-                    // A typed count goes into the breakdown through the first commit's field dispatcher (DispatchLambda kind 1).
-                    val edit = DispatchLambda(1, vm, KeyNamePair(3, category, label))
-                    Ui.field(c, label, count, !state.busy) { edit.invoke(it) }
-                }
-            }
-            items.add("errors") { c -> Ui.errors(c, editor.errors) }
-            items.add("actions") { c ->
-                Ui.button(c, "Save Guest breakdown", !state.busy && !state.uncertainWrite) { vm.saveGuestBreakdown() }
-                Ui.textButton(c, "Reload", !state.busy) { vm.reloadParty() }
-                Ui.textButton(c, "Close", true) { vm.closeParty() }
-            }
-        }
-        Ui.dialog(composer, confirm)
-        // A basis switch over changed counts asks first (updateRsvpStatus); Cancel keeps the counts typed.
-        val pending = editor.pendingBasis
-        Ui.ask(composer, pending?.let { Ui.Confirm(DialogLambda("basis:$it", 19, 0.toByte()), "Your unsaved counts will be discarded.", "Change basis") {} },
-            { vm.applyBasis(pending!!, false) }, { vm.applyBasis(editor.basis, true) })
+        if (state.partyEditor == null) return
+        PreparationScreens.peopleScreen(vm, state, state.peopleWorkspace ?: ReviewInfo(PartyChoices()), composer) { vm.closeParty() }
     }
 
     /**

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A choice with an id and a label (a Function a draft may be given). */
-public final class IdItem {
-    public final long id;
-    public final String name;
-
+/** A choice with an id and a label (a Function a draft may be given): a reference by id and name; Named is one. */
+public class IdItem extends EventRef {
     public IdItem(long id, String name) {
-        this.id = id;
-        this.name = name;
+        super(id, name);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Named extends EventRef implements ResultRecord {
+public final class Named extends IdItem implements ResultRecord {
     public static final NamedCompanion Companion;
     public final long id;
     public final String name;

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A button that asks first: it puts the question into the screen's confirm state; kind picks it
- * (14 "apply" the guided preview, 28 "save" the party breakdown). value is what is asked about.
+ * (14 "apply" the guided preview, 28 "party:" and the guest the party breakdown is saved for). value
+ * is what is asked about.
  */
 public final class ParamLambda implements Task {
     public final int kind;
@@ -24,7 +25,7 @@ public final class ParamLambda implements Task {
                 this.confirm.setValue("apply");
                 return Unit.INSTANCE;
             default:
-                this.confirm.setValue("save");
+                this.confirm.setValue("party:" + ((ServiceItem) this.value).party.guestId);
                 return Unit.INSTANCE;
         }
     }

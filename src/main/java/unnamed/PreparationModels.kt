@@ -106,8 +106,18 @@ class PeoplePlanning(
         cards = items.map(::QuantityRecord)
         notes = attendances
         events = functions.map { Named(it.id, it.name) }
-        groups = ServiceGroups(ServiceItem.categories.map { KeyNamePair(3, it, it.replace('_', ' ').replaceFirstChar(Char::uppercase)) },
-            listOf("people", "households", "adults", "children", "adult_male", "adult_female", "child_male", "child_female").map { KeyNamePair(3, it, it) })
+        groups = peopleGroups()
+    }
+}
+
+/** The choices the people body offers: a breakdown's count categories and a planning item's audiences. */
+fun peopleGroups() = ServiceGroups(ServiceItem.categories.map { KeyNamePair(3, it, it.replace('_', ' ').replaceFirstChar(Char::uppercase)) },
+    listOf("people", "households", "adults", "children", "adult_male", "adult_female", "child_male", "child_female").map { KeyNamePair(3, it, it) })
+
+/** The choices alone, for a guest breakdown opened from the guest list, outside the people overview (its body reads only these). */
+class PartyChoices : ServiceSnapshot() {
+    init {
+        groups = peopleGroups()
     }
 }
 

@@ -211,58 +211,42 @@ object PreparationScreens {
         items.add("errors") { c -> Ui.errors(c, form.errors) }
     }
 
-    /**
-     * "People & quantities" (job 36), shown while state.peopleWorkspace != null: the first commit's
-     * people body (AttendanceContent, its overview: the heading with Refresh, the totals by basis,
-     * "Add planning item", the planning items and the guest breakdowns) in a lazy column.
-     */
+    /** "People & quantities" (job 36), shown while state.peopleWorkspace != null: the overview. */
     @JvmStatic
     fun people(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val review = state.peopleWorkspace ?: return
-        val holder = Ui.remember(composer, null)
-        fq.j(null, null, null, null, null, null, false, null, AttendanceContent(vm, holder, null, review.snapshot, review, null, state, !state.uncertainWrite, state.busy), composer, 0, 0x1FF)
-        Ui.textButton(composer, "Back", !state.busy) { vm.closePeoplePlanning() }
+        peopleScreen(vm, state, review, composer) { vm.closePeoplePlanning() }
     }
 
     /** "Add planning item" / the planning item open (job 36), shown while state.quantityEditor != null. */
     @JvmStatic
     fun quantityEditor(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
-        val draft = state.quantityEditor ?: return
-        val confirm = Ui.confirmState(composer)
-        // The draft InvitationSheetContent's save button hands over, waiting for "Save this planning item?".
-        val pending = Ui.remember(composer, null)
-        val editable = !state.busy && draft.submitted == null
-        Ui.screen(composer, if (draft.original == null) "Add planning item" else "Planning item", state) { items ->
-            items.add("fields") { c ->
-                Ui.field(c, "Title", draft.title, editable) { text -> vm.updateQuantityDraft(typed(EditFunction(22, text))) }
-                PlanningSectionContent(12).invoke(null, c, 0)
-                for (basis in listOf("invited", "confirmed")) {
-                    Ui.chip(c, basis, draft.basis == basis, editable) { vm.updateQuantityDraft(typed(EditFunction(21, basis))) }
-                }
-                PlanningSectionContent(1).invoke(null, c, 0)
-                for (audience in listOf("people", "households", "adults", "children", "adult_male", "adult_female", "child_male", "child_female")) {
-                    Ui.chip(c, audience, draft.audience == audience, editable) {
-                        vm.updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, audience, null, null, null, null, null, null, null, 0xFF7) }
-                    }
-                }
-                Ui.field(c, "Units per recipient", draft.units, editable) { text -> vm.updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, null, null, text, null, null, null, null, null, 0xFDF) } }
-                Ui.field(c, "Extra items", draft.extra, editable) { text -> vm.updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, null, null, null, text, null, null, null, null, 0xFBF) } }
-                Ui.field(c, "Already purchased", draft.purchased, editable) { text -> vm.updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, text, null, null, null, 0xF7F) } }
-            }
-            items.add("errors") { c -> Ui.errors(c, draft.errors) }
-            items.add("actions") { c ->
-                InvitationSheetContent(draft, vm, state, pending, editable, state.uncertainWrite).invoke(null, c, 0)
-                if (draft.original != null) {
-                    n6.a(po0 {
-                        confirm.value = Ui.Confirm("Remove planning item?", draft.title, "Remove") { vm.removePlanningItem() }
-                        kotlin.Unit
-                    }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, PlanningSectionContent(5), c, 0, 0x1F8)
-                }
-                Ui.textButton(c, "Back", !state.busy) { vm.discardPlanningItem() }
-            }
+        val review = state.peopleWorkspace ?: return
+        peopleScreen(vm, state, review, composer) { vm.discardPlanningItem() }
+    }
+
+    /**
+     * The people screen: the first commit's title (ComposeLambdaWrapper 19: "Guest breakdown", "Quantity
+     * item" or "People & quantities") over its body (AttendanceContent: the party's breakdown, the planning
+     * item draft or the overview) in a lazy column. The body's buttons put what they ask about into holder
+     * ("basis:", "party:", "remove:", "quantity:"); the confirm shows DialogLambda 19/20's texts and runs
+     * ActionDispatcher's people action.
+     */
+    @JvmStatic
+    fun peopleScreen(vm: EventManagerViewModel, state: WorkspaceState, review: ReviewInfo, composer: Composer, back: () -> Unit) {
+        val holder = Ui.remember(composer, null)
+        ComposeLambdaWrapper(19, state.partyEditor, state.quantityEditor).invoke(composer, 0)
+        fq.j(null, null, null, null, null, null, false, null,
+            AttendanceContent(vm, holder, state.partyEditor, review.snapshot, review, state.quantityEditor, state, !state.uncertainWrite, state.busy), composer, 0, 0x1FF)
+        Ui.textButton(composer, "Back", !state.busy, back)
+        val action = holder.value as String?
+        val label = when {
+            action == null -> ""
+            action.startsWith("basis:") -> "Change basis"
+            action.startsWith("remove:") -> "Remove"
+            else -> "Save"
         }
-        Ui.dialog(composer, confirm)
-        Ui.ask(composer, if (pending.value != null) Ui.Confirm("Save this planning item?", draft.title, "Save") {} else null,
-            { pending.value = null; vm.savePlanningItem() }, { pending.value = null })
+        Ui.ask(composer, action?.let { Ui.Confirm(DialogLambda(it, 19, 0.toByte()), DialogLambda(it, 20, 0.toByte()), label) {} },
+            { ActionDispatcher(action, vm, state.partyEditor, state.quantityEditor, holder, 6).a() }, { holder.value = null })
     }
 }

@@ -21,6 +21,6 @@ public abstract class PriceInfo {
     public static PriceInfo copy(PriceInfo source, String basis, Map values, Map errors, Object changeState, int mask) {
         ServiceItem item = (ServiceItem) source;
         return new ServiceItem(item.eventId, item.party, (mask & 2) != 0 ? item.basis : basis,
-                (mask & 4) != 0 ? item.counts : values, (mask & 8) != 0 ? item.errors : errors, item.pendingBasis);
+                (mask & 4) != 0 ? item.counts : values, (mask & 8) != 0 ? item.errors : errors);
     }
 }

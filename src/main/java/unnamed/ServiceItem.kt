@@ -2,8 +2,7 @@ package unnamed
 
 /**
  * WorkspaceState.partyEditor: a guest's party breakdown as the server answered it, the basis
- * shown ("invited" or "confirmed"), the counts typed per category, and the basis the host asked
- * to switch to while the counts were changed (pendingBasis, confirmed by applyBasis).
+ * shown ("invited" or "confirmed") and the counts typed per category.
  */
 data class ServiceItem(
     @JvmField val eventId: Long,
@@ -11,7 +10,6 @@ data class ServiceItem(
     @JvmField val basis: String,
     @JvmField val counts: Map<String, String>,
     @JvmField val errors: Map<String, List<String>> = emptyMap(),
-    @JvmField val pendingBasis: String? = null,
 ) : PartyCountForm(counts, errors) {
     /** The counts differ from the party's saved counts of the basis. */
     val dirty: Boolean get() = counts != ServiceItem.of(eventId, party, basis).counts

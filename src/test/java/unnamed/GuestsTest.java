@@ -325,6 +325,7 @@ public class GuestsTest {
         MainActivityTest.type(root, 0, "1");
         MainActivityTest.type(root, 1, "1");
         MainActivityTest.tap(root, "Save Guest breakdown");
+        MainActivityTest.confirm("Save");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest breakdown saved.") != null);
         assertEquals(java.util.Map.of("adult_male", 1, "adult_female", 1), ReplacementServer.guest(guest("Kiran Rao").id).getPartyCounts().get("invited"));
     }
