@@ -45,6 +45,7 @@ public final class ConfigCopyAlt extends PreparationEditor {
         this.key = key;
         this.id = current == null ? null : current.id;
         this.contact = current;
+        this.copy = current == null ? null : PreparationCopy.of(current, event);
     }
 
     /** A draft on an item as the server holds it, or on a new item of the options' first Function. */
@@ -81,8 +82,8 @@ public final class ConfigCopyAlt extends PreparationEditor {
         return copy(d, current, title, quantity, notes, responsibleId, functionId, deadline, daysBefore, status, submitted, remote, fieldErrors, mask);
     }
 
-    // ScreenContentLambda (kind 16): the preparation copy shown, null until one is set
-    public PreparationCopy copy;
+    /** The saved item as ScreenContentLambda (kind 16) shows it, null for a new one. */
+    public final PreparationCopy copy;
     /** current under the name the editor's rows read it by (ContentRenderer3): null for a new item. */
     public final ChecklistItem contact;
 }

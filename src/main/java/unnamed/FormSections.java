@@ -833,7 +833,7 @@ public final class FormSections implements Lambda3 {
                     int flags = (Integer) resultBlock;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        // Choose and clear both depend on host and panel. They sit in separate
+                        // The date and time buttons both depend on host and panel. They sit in separate
                         // remembered slots and differ in their last argument, 5 and 6, and in the
                         // state they receive.
                         boolean changed = composer.changedInstance(host) | composer.changed(panel);
@@ -853,7 +853,7 @@ public final class FormSections implements Lambda3 {
                             clear = new PanelAction(host, panel, secondState, 6);
                             composer.updateRememberedValue(clear);
                         }
-                        // Clear is enabled only when the section is enabled and a time is set.
+                        // The time button is enabled only when the section is enabled and a date is set.
                         // Unlike choose, it is bound to the second state instead of toggleState.
                         Buttons.outlined((Action) clear, null, isEnabled && time != null, null, null, null, null,
                                 DeadlineLabels.clearContent, composer, 805306368, 506);

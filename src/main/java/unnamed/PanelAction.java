@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * An editor form's picker button: clears the focus, then kind 2 flips the picker's toggle, kind 5
- * opens the picker and kind 6 clears the picked value.
+ * opens the date picker and kind 6 the time picker.
  */
 public final class PanelAction implements Action {
     public final CoroutineHost host;
@@ -27,11 +27,8 @@ public final class PanelAction implements Action {
             case 2:
                 target.setValue(!(Boolean) state.getValue());
                 break;
-            case 5:
-                target.setValue(Boolean.TRUE);
-                break;
             default:
-                target.setValue(null);
+                target.setValue(Boolean.TRUE);
                 break;
         }
         return Unit.INSTANCE;

@@ -19,4 +19,19 @@ public final class PreparationCopy {
         this.deadlineSource = deadlineSource;
         this.fixedDeadline = fixedDeadline;
     }
+
+    /**
+     * A saved checklist item as its editor shows it: its title, its Function, quantity and notes,
+     * and its deadline: the fixed one where set, else none, with where it comes from.
+     */
+    public static PreparationCopy of(ChecklistItem item, PreparationOptions options) {
+        String function = "Function " + item.functionId;
+        for (EventFunction candidate : options.functions) {
+            if (candidate.id == item.functionId) {
+                function = candidate.name;
+            }
+        }
+        String source = item.dueAt != null ? "fixed deadline" : item.daysBefore != null ? item.daysBefore + " days before the Function" : "no deadline";
+        return new PreparationCopy(item.title, new Named(item.functionId, function), item.quantity, item.notes, item.dueAt, source, item.dueAt);
+    }
 }

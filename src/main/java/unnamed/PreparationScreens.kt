@@ -56,89 +56,94 @@ object PreparationScreens {
         Ui.dialog(composer, confirm)
     }
 
-    /** An event's preparations (job 34), shown while state.hostPreparationWorkspace != null. */
+    /** An event's preparations (job 34), shown while state.hostPreparationWorkspace != null: the first commit's body (ContentRenderer3) without an editor. */
     @JvmStatic
     fun hostPreparations(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val shown = state.hostPreparationWorkspace ?: return
-        Ui.screen(composer, "Preparations", state) { items ->
-            // "Add preparation", the search box and its button, the status chips (DraftScreenLambda kind 5).
-            items.add("search") { c -> DraftScreenLambda(vm, !state.busy && !state.uncertainWrite, shown, state, null, 5).invoke(RowColumnPolicy.SCOPE, c, 0) }
-            for (item in shown.results.items) {
-                val checklist = item as ChecklistItem
-                items.add("item-${checklist.id}") { c ->
-                    Ui.text(c, checklist.title)
-                    Ui.text(c, listOfNotNull(checklist.quantity, checklist.dueAt, checklist.status).joinToString(" \u00b7 "))
-                    Ui.button(c, "Edit preparation", !state.busy && !state.uncertainWrite) { vm.editHostPreparation(checklist) }
-                }
-            }
-            if (shown.results.items.isEmpty()) items.add("empty") { c -> Ui.text(c, "No matching preparations.") }
-            if (shown.results.paging.page < shown.results.paging.pageCount) {
-                items.add("more") { c -> n6.a(HostActionReference(0, vm, EventManagerViewModel::class.java, "moreHostPreparations", "moreHostPreparations()V", 0, 0, 5), null, !state.busy, null, null, null, null, null, PreparationsIcon.moreHostPreparationsLabel, c, 0, 0x1F8) }
-            }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeHostPreparations() } }
-        }
+        hostPreparationBody(vm, state, shown, null, composer)
     }
 
-    /** "Add preparation" / "Edit preparation" (job 34), shown while state.hostPreparationEditor != null. */
+    /** "Add preparation" / "Edit preparation" (job 34), shown while state.hostPreparationEditor != null: the first commit's body (ContentRenderer3) on the editor. */
     @JvmStatic
     fun hostPreparationEditor(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val editor = state.hostPreparationEditor ?: return
-        val confirm = Ui.confirmState(composer)
-        val original = editor.current
-        val editable = !state.busy && editor.submitted == null
-        Ui.screen(composer, if (original == null) "Add preparation" else "Edit preparation", state) { items ->
-            items.add("fields") { c ->
-                if (original == null) {
-                    Ui.field(c, "Title", editor.title, editable) { text -> vm.updateDraftEvent(typed(EditFunction(12, text))) }
-                    Ui.field(c, "Quantity (optional)", editor.quantity, editable) { text -> vm.updateDraftEvent(typed(EditFunction(13, text))) }
-                    Ui.field(c, "Notes (optional)", editor.notes, editable) { text -> vm.updateDraftEvent(typed(EditFunction(10, text))) }
-                    Ui.field(c, "Deadline (optional)", editor.deadline, editable) { text -> vm.updateDraftEvent(typed(EditFunction(9, text))) }
-                } else {
-                    Ui.text(c, original.title)
-                    Ui.field(c, "Days before", editor.daysBefore, editable) { text -> vm.updateDraftEvent(typed(EditFunction(11, text))) }
-                    Ui.text(c, "Status")
-                    for (status in listOf("pending", "ready")) {
-                        Widgets.chip(c, editor.status == status, ValueSelectAction(5, vm, status), TextLabel(status, 4, 0.toByte()), null, editable)
+        val shown = state.hostPreparationWorkspace ?: return
+        hostPreparationBody(vm, state, shown, editor, composer)
+    }
+
+    /**
+     * The first commit's preparations body (ContentRenderer3's event manager branch) in a lazy
+     * column: its header, then the search and the items while editor is null, else the editor's
+     * fields, sections, save and remove. Its states are the screen's: the date and time pickers
+     * open (modifier, shape), the save and the remove confirms asked (border, parentScope).
+     */
+    private fun hostPreparationBody(vm: EventManagerViewModel, state: WorkspaceState, shown: Continuable, editor: ConfigCopyAlt?, composer: Composer) {
+        val keyboard = composer.consume(CompositionLocals.CANCEL) as CancelCallback
+        val deadline = editor?.deadline?.let { runCatching { java.time.LocalDateTime.parse(it.trim()) }.getOrNull() }
+        val modifier = Ui.remember(composer, false)
+        val shape = Ui.remember(composer, false)
+        val border = Ui.remember(composer, false)
+        val parentScope = Ui.remember(composer, false)
+        val discard = Ui.confirmState(composer)
+        val body = ContentRenderer3(editor, shown, vm, state, !state.busy && !state.uncertainWrite, keyboard, deadline, modifier, shape, border, parentScope)
+        fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
+            val list = scope as ch1
+            body.invoke(list)
+            ch1.l0(list, "message", { _: Any?, c: Any?, _: Any? ->
+                state.message?.let { Ui.text(c as Composer, it) }
+                if (state.uncertainWrite) Ui.text(c as Composer, "Refresh before another change.")
+            }, 0)
+            if (editor != null) {
+                ch1.l0(list, "discard", { _: Any?, c: Any?, _: Any? ->
+                    Ui.textButton(c as Composer, "Discard", !state.busy) {
+                        discard.value = Ui.Confirm("Discard this preparation draft?", "Your unsaved entries will be discarded.", "Discard") { vm.discardEditorDraft() }
                     }
-                }
+                }, 0)
             }
-            items.add("responsible") { c ->
-                Ui.text(c, "Responsible")
-                Widgets.chip(c, editor.responsibleId == null, StateAction(vm, 24), PreparationsIcon.NO_RESPONSIBLE_LABEL, null, editable)
-                for (responsible in editor.event.responsibles) {
-                    Widgets.chip(c, editor.responsibleId == responsible.id, ResponsibleSelectAction(vm, responsible, 0), ResponsibleChipLabel(responsible, 1), null, editable)
-                }
-            }
-            if (original == null) {
-                items.add("function") { c ->
-                    Ui.text(c, "Function")
-                    for (function in editor.event.functions) {
-                        Widgets.chip(c, editor.functionId == function.id, FunctionSelectAction(vm, function, 0), FunctionChipLabel(function, 1), null, editable)
-                    }
-                    if (editor.event.functions.isEmpty()) Ui.text(c, "Add an Event Function before creating a preparation.")
-                }
-            }
-            items.add("errors") { c -> Ui.errors(c, editor.fieldErrors) }
-            items.add("actions") { c ->
-                Ui.button(c, "Save preparation", !state.busy && !state.uncertainWrite) {
-                    confirm.value = Ui.Confirm("Save preparation?", "The Event's checklist is updated.", "Save") {
-                        vm.launchTask(SaveTask(3, null, vm, original?.version), true)
-                    }
-                }
-                if (original != null) {
-                    Ui.button(c, "Remove preparation", !state.busy && !state.uncertainWrite) {
-                        confirm.value = Ui.Confirm("Remove preparation?", original.title, "Remove") {
-                            vm.launchTask(DeletionTask(vm, original.version, null, 1), true)
-                        }
-                    }
-                    if (editor.remote != null) Ui.textButton(c, "Reload current values", !state.busy) { vm.reloadHostPreparationEditor() }
-                }
-                Ui.textButton(c, "Discard", !state.busy) {
-                    confirm.value = Ui.Confirm("Discard this preparation draft?", "Your unsaved entries will be discarded.", "Discard") { vm.discardEditorDraft() }
-                }
-            }
+        }, composer, 0, 0x1FF)
+        if (editor != null) {
+            val original = editor.current
+            Ui.ask(composer, if (border.value == true) Ui.Confirm("Save preparation?", "The Event's checklist is updated.", "Save") {} else null,
+                { border.value = false; vm.launchTask(SaveTask(3, null, vm, original?.version), true) }, { border.value = false })
+            Ui.ask(composer, if (parentScope.value == true && original != null) Ui.Confirm("Remove preparation?", original.title, "Remove") {} else null,
+                { parentScope.value = false; if (original != null) vm.launchTask(DeletionTask(vm, original.version, null, 1), true) }, { parentScope.value = false })
+            deadlinePickers(vm, deadline, modifier, shape, composer)
         }
-        Ui.dialog(composer, confirm)
+        Ui.dialog(composer, discard)
+    }
+
+    /** The deadline's date picker (its day, at the time already set or 9:00) and time picker (on the day set), while open. */
+    private fun deadlinePickers(vm: EventManagerViewModel, deadline: java.time.LocalDateTime?, dateOpen: MutableBoolState, timeOpen: MutableBoolState, composer: Composer) {
+        val utc = java.time.ZoneOffset.UTC
+        composer.startReplaceGroup(if (dateOpen.value == true) 20861 else 20862)
+        if (dateOpen.value == true) {
+            val picker = DatePickers.rememberState(deadline?.toLocalDate()?.atStartOfDay(utc)?.toInstant()?.toEpochMilli(), composer)
+            DateDialogs.datePickerDialog({ dateOpen.value = false },
+                { _: Any?, c: Any?, _: Any? ->
+                    Ui.textButton(c as Composer, "OK", picker.selectedDateMillis != null) {
+                        val day = java.time.Instant.ofEpochMilli(picker.selectedDateMillis!!).atZone(utc).toLocalDate()
+                        vm.setPublishDate(day.atTime(deadline?.toLocalTime() ?: java.time.LocalTime.of(9, 0)).toString())
+                        dateOpen.value = false
+                    }
+                }, null,
+                { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Cancel", true) { dateOpen.value = false } },
+                null, null, null, DatePickerContent(picker, 5), composer, 0)
+        }
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(if (timeOpen.value == true && deadline != null) 20863 else 20864)
+        if (timeOpen.value == true && deadline != null) {
+            val picker = TimePickers.rememberState(deadline.hour, deadline.minute, composer, 384, 0)
+            ActionSheet.alertDialog({ timeOpen.value = false },
+                { _: Any?, c: Any?, _: Any? ->
+                    Ui.textButton(c as Composer, "OK", true) {
+                        vm.setPublishDate(deadline.toLocalDate().atTime(picker.getHour(), picker.getMinute()).toString())
+                        timeOpen.value = false
+                    }
+                }, null,
+                { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Cancel", true) { timeOpen.value = false } },
+                null, TimePickerContent(picker, 4), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+        }
+        composer.endReplaceGroup()
     }
 
     /**

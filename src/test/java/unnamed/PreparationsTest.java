@@ -187,10 +187,16 @@ public class PreparationsTest {
         org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
         android.view.View root = app.get().getWindow().getDecorView();
         MainActivityTest.walk(root, "Event 1", "Planning", "Host preparations", "Add preparation");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Save preparation") != null);
+        MainActivityTest.tap(root, "Save preparation");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Enter a title up to 120 characters.") != null);
         MainActivityTest.type(root, 0, "Flower garlands");
         MainActivityTest.type(root, 1, "40");
-        MainActivityTest.type(root, 3, "2027-01-03T09:00");
+        MainActivityTest.tap(root, "Choose");
+        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        MainActivityTest.type(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), 0, "2027-01-03");
+        MainActivityTest.confirm("OK");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "2027-01-03 09:00") != null);
         MainActivityTest.walk(root, "Mehendi", "Save preparation");
         MainActivityTest.confirm("Save");
         ViewModelTest.await(() -> app.get().viewModel.getCurrent().hostPreparationEditor == null && !app.get().viewModel.getCurrent().busy);
@@ -199,6 +205,9 @@ public class PreparationsTest {
         ViewModelTest.await(() -> "garlands".equals(app.get().viewModel.getCurrent().hostPreparationWorkspace.query) && !app.get().viewModel.getCurrent().busy);
         ChecklistItem item = (ChecklistItem) app.get().viewModel.getCurrent().hostPreparationWorkspace.results.items.get(0);
         assertEquals("40", ReplacementServer.checklistItem(item.id).getQuantity());
+        assertEquals(java.time.LocalDateTime.of(2027, 1, 3, 9, 0), ReplacementServer.checklistItem(item.id).getDueAt());
+        MainActivityTest.tap(root, "Edit preparation");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Effective deadline: 2027-01-03 09:00 \u00b7 fixed deadline") != null);
     }
 
     @Test
