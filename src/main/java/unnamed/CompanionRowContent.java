@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
-/** One Function of the invited schedule (ContentRenderer3, GuestScreen): a card of its event details (EventInfoSection), its venue and map link opened through onAction. */
+/** One Function of the invited schedule (ContentRenderer3): a card of its event details (EventInfoSection), its venue and map link opened through onAction. */
 public final class CompanionRowContent implements FourArgFunction {
     public final List items;
     public final Function1 onAction;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The companion screen's actions that open a draft (ContentRenderer3, GuestScreen): kind 0 the attendance answer, 1 the travel details, each filled from the saved ones. */
+/** The companion screen's actions that open a draft (ContentRenderer3): kind 0 the attendance answer, 1 the travel details, each filled from the saved ones. */
 public final class FormActionContent implements ComposableFunction3 {
     public final InvitationViewModel viewModel;
     public final FormState form;

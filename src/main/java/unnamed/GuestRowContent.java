@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
-/** One assistance row of an invitation (ContentRenderer3, GuestScreen): its label and, where given, a call and a WhatsApp chat, opened through onAction. */
+/** One assistance row of an invitation (ContentRenderer3): its label and, where given, a call and a WhatsApp chat, opened through onAction. */
 public final class GuestRowContent implements FourArgFunction {
     public final List items;
     public final GuestCompanion guest;

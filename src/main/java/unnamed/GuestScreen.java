@@ -5,7 +5,6 @@ import static unnamed.HomeScreen.item;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -15,16 +14,12 @@ import kotlinx.serialization.json.JsonPrimitive;
  * dispatcher, kind 3), and an open invitation shows its Companion screen: the attendance answer and
  * the travel details (the guest dispatcher, kind 5: "rsvp" and "travel" validate and save, "close"
  * closes the invitation), the invited functions and the assistance to call or message.
- * The invitation's own texts (header, response and travel summaries, focus card, schedule heading)
- * are InvitationContent's kinds 1, 3, 4, 0 and 2; the response choice, the travel mode and assistance
- * choices and the "Update ..." actions are ContentRenderer3's RsvpStatusContent, TravelSectionContent
- * and FormActionContent; each Function card (over EventInfoSection) its CompanionRowContent and each
- * assistance row (call, WhatsApp; job 46, opened by the activity) its GuestRowContent.
+ * The Companion screen is the first commit's ContentRenderer3 (its guest branch): the header and
+ * notice, the attendance or travel draft being edited, else the tabs (assistance with the focus
+ * card and each assistance row to call or message, opened by the activity (job 46); the schedule
+ * with each Function card; the answers given), the "Update ..." actions and the field errors.
  */
 public final class GuestScreen {
-    /** The receiver the ValuePair-scoped guest texts are drawn in. */
-    private static final ValuePair ITEM_SCOPE = new ValuePair();
-
     private GuestScreen() {
     }
 
@@ -71,68 +66,24 @@ public final class GuestScreen {
         composer.endReplaceGroup();
     }
 
-    /** The open invitation's Companion screen. */
+    /**
+     * The open invitation's Companion screen: "Close invitation", then the first commit's body
+     * (ContentRenderer3, its guest branch) on the screen's states: the confirmation pending (its
+     * modifier), the tab shown (its clock) and the arrival date and time pickers (shape, border).
+     */
     static void companion(InvitationViewModel guest, FormState form, ap0 openUrl, Composer composer) {
         MutableBoolState pending = AppRoot.remember(composer, null);
+        MutableBoolState tab = AppRoot.remember(composer, 0);
+        MutableBoolState showDate = AppRoot.remember(composer, Boolean.FALSE);
+        MutableBoolState showTime = AppRoot.remember(composer, Boolean.FALSE);
         boolean enabled = !form.loading && !form.refreshRequired;
+        ContentRenderer3 body = new ContentRenderer3(guest, form, form.invitation, form.rsvpDraft, form.travelDraft, pending, enabled, showDate, showTime,
+                new SelectorState(tab), openUrl);
         fq.j(null, null, null, null, null, null, false, null, (Function1) list -> {
             ch1 items = (ch1) list;
             item(items, c -> n6.e(ask(pending, "close"), null, true, null, null, null,
                     new ActionRenderer(18), c, 0, 0x1FA));
-            item(items, c -> new InvitationContent(form.invitation, 1).invoke(ITEM_SCOPE, c, 0));
-            item(items, c -> new ActionRenderer(17).invoke(ITEM_SCOPE, c, 0));
-            if (form.message != null) {
-                // The first commit's message line (ComposeContentLambda kind 6): with a refresh required
-                // it adds that the draft is preserved.
-                item(items, c -> new ComposeContentLambda(6, form.message, form).invoke(ITEM_SCOPE, c, 0));
-            }
-            for (Object messages : form.errors.values()) {
-                for (Object error : (Iterable) messages) {
-                    item(items, c -> f23.b((String) error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE));
-                }
-            }
-            item(items, c -> new InvitationContent(form.invitation, 3).invoke(ITEM_SCOPE, c, 0));
-            RsvpDraft draft = form.rsvpDraft;
-            if (draft == null) {
-                item(items, c -> new FormActionContent(guest, form, 0).invoke(ITEM_SCOPE, c, 0));
-            } else {
-                item(items, c -> new RsvpStatusContent(draft, guest, enabled, 0).invoke(ITEM_SCOPE, c, 0));
-                item(items, c -> tq.j(draft.confirmedCount, (Function1) value -> {
-                    guest.updateAttendance(d -> new RsvpDraft(((RsvpDraft) d).guestId, ((RsvpDraft) d).response, (String) value, ((RsvpDraft) d).partyCounts));
-                    return Unit.INSTANCE;
-                }, null, enabled, null, label("Total attending \u00b7 include yourself"), null, null, null, form.errors.containsKey("confirmed_count"),
-                        null, null, null, true, 1, 1, null, null, c, 0, 0, 0));
-                item(items, c -> new ActionRenderer(7).invoke(ITEM_SCOPE, c, 0));
-                for (Object o : form.invitation.guest.labels.entrySet()) {
-                    java.util.Map.Entry category = (java.util.Map.Entry) o;
-                    Object count = draft.partyCounts.get(category.getKey());
-                    item(items, c -> tq.j(count == null ? "" : count.toString(), (Function1) value -> {
-                        guest.updateAttendance(d -> {
-                            java.util.Map counts = new java.util.LinkedHashMap(((RsvpDraft) d).partyCounts);
-                            counts.put(category.getKey(), value);
-                            return new RsvpDraft(((RsvpDraft) d).guestId, ((RsvpDraft) d).response, ((RsvpDraft) d).confirmedCount, counts);
-                        });
-                        return Unit.INSTANCE;
-                    }, null, enabled, null, label((String) category.getValue()), null, null, null, form.errors.containsKey("party_counts"),
-                            null, null, null, true, 1, 1, null, null, c, 0, 0, 0));
-                }
-                item(items, c -> n6.a(ask(pending, "rsvp"), null, enabled, null, null, null, null, null,
-                        new ActionRenderer(8), c, 0, 0x1F8));
-            }
-            travel(items, guest, form, pending, enabled);
-            item(items, c -> new InvitationContent(form.invitation, 0).invoke(ITEM_SCOPE, c, 0));
-            item(items, c -> new InvitationContent(form.invitation, 2).invoke(ITEM_SCOPE, c, 0));
-            // Each Function card is ContentRenderer3's CompanionRowContent, each assistance row its GuestRowContent.
-            java.util.List functions = form.invitation.functions;
-            for (int i = 0; i < functions.size(); i++) {
-                int index = i;
-                item(items, c -> new CompanionRowContent(functions, openUrl).invoke(ITEM_SCOPE, index, c, 0));
-            }
-            java.util.List services = form.invitation.services;
-            for (int i = 0; i < services.size(); i++) {
-                int index = i;
-                item(items, c -> new GuestRowContent(services, form.invitation, openUrl, 0).invoke(ITEM_SCOPE, index, c, 0));
-            }
+            body.invoke(items);
             return Unit.INSTANCE;
         }, composer, 0, 0x1FF);
         // "close", "rsvp" and "travel" ask first (GuestDialogHandler kind 12's texts); the guest dispatcher runs the one confirmed.
@@ -160,38 +111,6 @@ public final class GuestScreen {
             pending.setValue(action);
             return Unit.INSTANCE;
         };
-    }
-
-    /** Job 45: the travel draft's fields and "Save travel details" (the guest dispatcher's "travel"). */
-    private static void travel(ch1 items, InvitationViewModel guest, FormState form, MutableBoolState pending, boolean enabled) {
-        TravelOptions options = form.invitation.travel;
-        TravelDraft draft = form.travelDraft;
-        item(items, c -> new InvitationContent(form.invitation, 4).invoke(ITEM_SCOPE, c, 0));
-        if (!options.enabled) {
-            return;
-        }
-        if (draft == null) {
-            item(items, c -> new FormActionContent(guest, form, 1).invoke(ITEM_SCOPE, c, 0));
-            return;
-        }
-        item(items, c -> new TravelSectionContent(form.invitation, draft, guest, enabled, 1).invoke(ITEM_SCOPE, c, 0));
-        field(items, guest, "Arrival date (YYYY-MM-DD)", draft.arrivalDate, 4, enabled);
-        field(items, guest, "Arrival time (HH:MM, optional)", draft.arrivalTime, 5, enabled);
-        item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 0).invoke(ITEM_SCOPE, c, 0));
-        item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 1).invoke(ITEM_SCOPE, c, 0));
-        item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 2).invoke(ITEM_SCOPE, c, 0));
-        item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 3).invoke(ITEM_SCOPE, c, 0));
-        item(items, c -> new TravelSectionContent(form.invitation, draft, guest, enabled, 0).invoke(ITEM_SCOPE, c, 0));
-        item(items, c -> new TextFieldContentLambda(draft, enabled, guest, 4).invoke(ITEM_SCOPE, c, 0));
-        item(items, c -> n6.a(ask(pending, "travel"), null, enabled, null, null, null, null, null,
-                new ActionRenderer(10), c, 0, 0x1F8));
-    }
-
-    private static void field(ch1 items, InvitationViewModel guest, String label, String value, int field, boolean enabled) {
-        item(items, c -> tq.j(value == null ? "" : value, (Function1) text -> {
-            edit(guest, field, text).a();
-            return Unit.INSTANCE;
-        }, null, enabled, null, label(label), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0));
     }
 
     /** Sets one field of the travel draft (0 mode, 1 from, 2 arrival point, 3 travellers, 4 date, 5 time, 6 reference, 7 services, 8 notes). */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The attendance answer's choice (ContentRenderer3, GuestScreen): "attending" or "not_attending", the draft's one selected. */
+/** The attendance answer's choice (ContentRenderer3): "attending" or "not_attending", the draft's one selected. */
 public final class RsvpStatusContent implements ComposableFunction3 {
     public final RsvpDraft draft;
     public final InvitationViewModel viewModel;

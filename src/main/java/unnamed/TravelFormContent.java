@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The travel draft's arrival date and time (ContentRenderer3, GuestScreen), each typed and checked
+ * The travel draft's arrival date and time (ContentRenderer3), each typed and checked
  * by the first commit's EventSender. showDate and showTime are the screen's picker states.
  */
 public final class TravelFormContent implements ComposableFunction3 {

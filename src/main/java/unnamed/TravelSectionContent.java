@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-/** The travel draft's choices (ContentRenderer3, GuestScreen): kind 1 the travel mode among the invitation's modes, 0 the assistance asked for among those offered. */
+/** The travel draft's choices (ContentRenderer3): kind 1 the travel mode among the invitation's modes, 0 the assistance asked for among those offered. */
 public final class TravelSectionContent implements ComposableFunction3 {
     public final GuestCompanion guest;
     public final TravelDraft draft;

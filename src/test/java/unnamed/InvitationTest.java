@@ -161,13 +161,15 @@ public class InvitationTest {
         View root = activity.getWindow().getDecorView();
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Vikram's reception") != null);
         assertNotNull(ComposeWidgetsTest.find(root, "For Meera Iyer"));
-        assertNotNull(ComposeWidgetsTest.find(root, "Your invited schedule \u00b7 Asia/Kolkata"));
+        MainActivityTest.tap(root, "Schedule");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your invited schedule \u00b7 Asia/Kolkata") != null);
         MainActivityTest.tap(root, "Update attendance");
         MainActivityTest.tap(root, "Not attending");
         MainActivityTest.tap(root, "Save response");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ReplacementServer.invitation(TOKEN).getVersion() > version);
         assertEquals("not_attending", ReplacementServer.invitation(TOKEN).getStatus());
+        MainActivityTest.tap(root, "Your answers");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your response: not attending") != null);
     }
 
@@ -196,15 +198,20 @@ public class InvitationTest {
         MainActivityTest.tap(root, "Update travel details");
         MainActivityTest.tap(root, "road");
         type(root, "Arrival date (YYYY-MM-DD)", "2027-01-09");
+        type(root, "Travellers", "9");
+        MainActivityTest.tap(root, "Save travel details");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Traveller count must fit your confirmed attendance.") != null);
         type(root, "Travellers", "2");
         MainActivityTest.tap(root, "Save travel details");
         ViewModelTest.await(() -> ShadowDialog.getLatestDialog().isShowing() && ComposeWidgetsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Share these travel details with your Host?") != null);
         MainActivityTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
         ViewModelTest.await(() -> "\"road\"".equals(String.valueOf(ReplacementServer.invitation(TOKEN).getTravel().get("mode"))));
+        MainActivityTest.tap(root, "Your answers");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "2 travellers") != null);
-        MainActivityTest.tap(root, "Call assistance");
+        MainActivityTest.walk(root, "Assistance", "Call assistance");
         assertEquals(Intent.ACTION_DIAL, shadowOf(activity).getNextStartedActivity().getAction());
-        MainActivityTest.tap(root, "Open map");
+        MainActivityTest.walk(root, "Schedule", "Open map");
         assertEquals("https://maps.example/lakeside-hall", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
     }
 
