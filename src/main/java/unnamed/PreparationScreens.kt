@@ -3,8 +3,8 @@ package unnamed
 /**
  * The preparation screens (jobs 33-36), each a full-screen overlay shown while its WorkspaceState
  * field is set; every action calls EventManagerViewModel. They are made of the Ui rows the guest
- * screens use and of the app's own chip actions and labels (ResponsibleSelectAction,
- * FunctionSelectAction, ValueSelectAction, their chip labels, the button label lambdas).
+ * screens use and of the app's own bodies and labels (ContentRenderer3 for the host preparations,
+ * GuidedCatalogContent, AttendanceContent, the button label lambdas).
  */
 object PreparationScreens {
 
