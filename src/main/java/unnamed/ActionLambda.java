@@ -6,9 +6,36 @@ import kotlin.Unit;
  * text. The label is chosen by kind. Each kind is its own slot, even where two kinds produce the
  * same output.
  */
-public final class ActionLambda implements ComposableFunction3 {
+public final class ActionLambda implements ComposableFunction3, kotlin.jvm.functions.Function0 {
     public final int kind;
+    /** The Function form's pending choice (kinds 3 to 5, FunctionCreationContent); null for a label. */
+    public MutableState state;
     public ActionLambda(int kind) { this.kind = kind; }
+
+    /**
+     * A click of the Function form that sets its screen's state: 3 asks to reload the conflicting
+     * Function ("reload"), 4 asks to save ("save"), 5 opens the venue choice.
+     */
+    public ActionLambda(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 3:
+                state.setValue("reload");
+                break;
+            case 4:
+                state.setValue("save");
+                break;
+            default:
+                state.setValue(Boolean.TRUE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {

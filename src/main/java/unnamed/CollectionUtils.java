@@ -54,6 +54,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(element) as the Function form calls it for its leave-by row. */
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List asList(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

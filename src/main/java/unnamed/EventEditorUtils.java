@@ -1280,4 +1280,14 @@ public abstract class EventEditorUtils {
 
     /** The host preparations' empty search (ActionLambda 22), as ContentRenderer3 plans it before the rows. */
     public static final Modifier3 EMPTY_LABEL = new Modifier3(-1189, new ActionLambda(22), false);
+
+    /** verticalScroll(state) under the name the Function form calls it by (withDraftFocus does the work). */
+    public static Modifier2 scroll(Modifier2 modifier, DraftEditorState state) {
+        return withDraftFocus(modifier, state);
+    }
+
+    /** rememberScrollState() under the name the Function form calls it by (rememberDraftEditorState does the work). */
+    public static DraftEditorState currentDensity(Composer composer) {
+        return rememberDraftEditorState(composer);
+    }
 }

@@ -23,7 +23,7 @@ class FunctionState(
     @JvmField val copyChecklist: Boolean,
     @JvmField val copyTasks: Boolean,
     @JvmField val copyGuestAccess: Boolean,
-    @JvmField val fieldErrors: Map<String, List<String>>,
+    private val errors: Map<String, List<String>>,
     @JvmField val payload: FunctionRequest?,
     @JvmField val errorNote: FunctionPatch?,
     @JvmField val conflictFunction: ScheduleFunction?,
@@ -34,6 +34,7 @@ class FunctionState(
     @JvmField val isCopying: Boolean = isDuplicate
     @JvmField val retryRequest: FunctionRequest? = payload
     @JvmField val retryResult: FunctionPatch? = errorNote
+    @JvmField val fieldErrors: FieldErrorMap = FieldErrorMap(errors)
 
     companion object {
         /** A form on a Function (null for a new one), or on a copy of it. */
@@ -69,7 +70,7 @@ class FunctionState(
             if (mask and 0x400 != 0) s.copyChecklist else copyChecklist,
             if (mask and 0x800 != 0) s.copyTasks else copyTasks,
             if (mask and 0x1000 != 0) s.copyGuestAccess else copyGuestAccess,
-            if (mask and 0x2000 != 0) s.fieldErrors else fieldErrors!!,
+            if (mask and 0x2000 != 0) s.errors else fieldErrors!!,
             if (mask and 0x4000 != 0) s.payload else payload,
             if (mask and 0x8000 != 0) s.errorNote else errorNote,
             if (mask and 0x10000 != 0) s.conflictFunction else conflictFunction,

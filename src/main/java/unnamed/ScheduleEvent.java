@@ -10,6 +10,8 @@ public final class ScheduleEvent {
     public final String name;
     public final String primaryDate;
     public final String timeZone;
+    /** The time zone under the name the Function form reads it by ("Times · " and the zone). */
+    public final String time;
 
     public ScheduleEvent(int seen, long id, String name, String primaryDate, String timeZone) {
         if ((seen & 15) != 15) {
@@ -19,5 +21,6 @@ public final class ScheduleEvent {
         this.name = name;
         this.primaryDate = primaryDate;
         this.timeZone = timeZone;
+        this.time = timeZone;
     }
 }

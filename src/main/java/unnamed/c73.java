@@ -41,6 +41,11 @@ public final class c73 {
         return Paddings.padding(modifier, all);
     }
 
+    /** q0 on a modifier chain (the Function form's scrolled column). */
+    public static Modifier2 q0(Modifier2 modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
     public static Modifier2 r0(qp1 modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical);
     }
@@ -80,6 +85,11 @@ public final class c73 {
     /** LaunchedEffect(key1, key2, block). */
     public static void L(uc key1, p23 key2, ep0 block, Composer composer) {
         EffectsKt.launchedEffect(composer, new Object[]{key1, key2}, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** p0 with the Scaffold's inner padding as the Function form reads it (LayoutScope); every such value is a PaddingValues. */
+    public static Modifier2 p0(Object modifier, LayoutScope padding) {
+        return p0(modifier, (PaddingValues) padding);
     }
 
     public static Modifier2 p0(Object modifier, PaddingValues padding) {

@@ -129,6 +129,12 @@ public final class BackIcon {
     public static final yt taskContent = new yt(1083941218, new ActionBarContent(16), false);
 
     // prep: TextButton with nine value parameters (ComposeCaseFunction's close button)
+    /** TextButton without the border and padding arguments (the Function form's clear and reload buttons). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        n6.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         n6.e(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);

@@ -60,6 +60,15 @@ public final class ConfirmIcon {
     public static final yt refreshLabel = new yt(-1113, new PlanningSectionContent(14), false);
     public static final yt morePreparationsLabel = new yt(-1114, new PlanningSectionContent(22), false);
     // sched: androidx.activity.compose.BackHandler(enabled, onBack): a back callback on the activity's dispatcher while composed.
+    /** The app's labelled checkbox: the box (k2.c), then its label; a click on the box hands the new value to onCheckedChange. */
+    public static void checkbox(String label, boolean checked, boolean enabled, Object onCheckedChange, Composer composer, int changed) {
+        Widgets.row(composer, null, fe.START, AxisAlignment.CENTER, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            k2.c(checked, onCheckedChange, null, enabled, null, (Composer) c, 0);
+            Widgets.text((Composer) c, label, null, 0L, null, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof ComposedBackCallback)) {

@@ -43,8 +43,14 @@ object FrameClock {
 
 fun frameClock(@Suppress("UNUSED_PARAMETER") context: CoroutineContext): FrameClock = FrameClock
 
-/** A tween's length. */
-class ScaleSpec(@JvmField val durationMillis: Int)
+/**
+ * A tween's length; the Function form (FunctionCreationContent) builds the same name as a row child's
+ * weight and fill (Modifier.weight), so ScaleSpec(weight, fill) is that modifier and a tween carries no weight.
+ */
+class ScaleSpec(@JvmField val durationMillis: Int, weight: Float, fill: Boolean) : pe1(weight, fill) {
+    constructor(durationMillis: Int) : this(durationMillis, 0f, false)
+    constructor(weight: Float, fill: Boolean) : this(0, weight, fill)
+}
 
 /** A float animated toward a target along a linear tween, one frame at a time. */
 class ScaleAnimator(@JvmField var value: Float) {

@@ -5,7 +5,7 @@ package unnamed;
  * it: warningColor is the scheme's error colour, messageColor its onSurfaceVariant. The scheme ir
  * extends it.
  */
-public abstract class Palette extends ContentColors {
+public abstract class Palette extends TextTheme {
     /** Color.Transparent (packed 0). */
     public static final long base = 0L;
 
@@ -13,7 +13,7 @@ public abstract class Palette extends ContentColors {
     public final long messageColor;
 
     Palette(long error, long onSurfaceVariant) {
-        super(error);
+        super(error, onSurfaceVariant);
         this.warningColor = error;
         this.messageColor = onSurfaceVariant;
     }

@@ -11,6 +11,14 @@ public final class tm2 {
         return semantics.contentDescription == null ? modifier : modifier.c(new SemanticsModifier(semantics.contentDescription));
     }
 
+    /** b with the properties as a kotlin Function1 (the Function form's clear buttons). */
+    public static Modifier2 b(LayoutElement modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        SemanticsBuilder semantics = new SemanticsBuilder();
+        properties.invoke(semantics);
+        tp1 m = Widgets.mod(modifier);
+        return (Modifier2) (semantics.contentDescription == null ? m : m.c(new SemanticsModifier(semantics.contentDescription)));
+    }
+
     public static Modifier2 b(LayoutElement modifier, boolean mergeDescendants, ap0 properties) {
         return (Modifier2) a(Widgets.mod(modifier), properties);
     }

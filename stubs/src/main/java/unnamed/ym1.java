@@ -2,6 +2,6 @@
 // class path): x0 = launch(input).
 package unnamed;
 
-public abstract class ym1 {
+public abstract class ym1 extends NavigationSheet {
     public abstract void x0(Object input);
 }

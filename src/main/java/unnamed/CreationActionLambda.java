@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The guest CSV workspace's list (FunctionCreationContent kind 0's LazyColumn content), one item per
+ * part: the header (ComposeLambda 8), "Choose CSV file" on the open-document launcher, the Functions to
+ * grant, "Preview CSV", the previewed rows (ItemRowContent) with the import bar (ContentLambdaB, which
+ * asks in importConfirm), "Retry captured import", the export buttons (the prepared file written in the
+ * context's cache folder and saved through the create-document launcher) and "Leave", which asks in
+ * leaveConfirm. Buttons follow enabled; while busy nothing starts.
+ */
+public final class CreationActionLambda implements Function1 {
+    public final EventManagerViewModel viewModel;
+    public final Step workspace;
+    public final NavigationSheet openDocument;
+    public final NavigationSheet createDocument;
+    public final MutableState importConfirm;
+    public final MutableState leaveConfirm;
+    public final WorkspaceState state;
+    public final Context context;
+    public final boolean enabled;
+
+    public CreationActionLambda(EventManagerViewModel viewModel, Step workspace, NavigationSheet openDocument, NavigationSheet createDocument,
+            MutableState importConfirm, MutableState leaveConfirm, WorkspaceState state, Context context, boolean enabled) {
+        this.viewModel = viewModel;
+        this.workspace = workspace;
+        this.openDocument = openDocument;
+        this.createDocument = createDocument;
+        this.importConfirm = importConfirm;
+        this.leaveConfirm = leaveConfirm;
+        this.state = state;
+        this.context = context;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        ch1 scope = (ch1) scopeArg;
+        EventManagerViewModel viewModel = this.viewModel;
+        WorkspaceState state = this.state;
+        GuestCsvState csv = (GuestCsvState) this.workspace;
+        boolean enabled = this.enabled;
+        item(scope, "header", c -> new ComposeLambda(8, viewModel, csv, state).c(RowColumnPolicy.SCOPE, c, 0));
+        item(scope, "file", c -> {
+            Ui.INSTANCE.button(c, "Choose CSV file", enabled, () -> {
+                new PickMediaCallback((ym1) this.openDocument, 1).a();
+                return Unit.INSTANCE;
+            });
+            if (csv.getSource() != null) {
+                Ui.INSTANCE.text(c, csv.getSource());
+            }
+        });
+        item(scope, "functions", c -> {
+            Ui.INSTANCE.text(c, "Functions to grant to imported Guests");
+            if (csv.getOptions().functions != null) {
+                for (Object function : csv.getOptions().functions) {
+                    Named named = (Named) function;
+                    Ui.INSTANCE.chip(c, named.name, csv.getFunctionIds().contains(named.id), enabled, () -> {
+                        new ToggleItemFilterAction(viewModel, named, 0).a();
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+        });
+        item(scope, "preview", c -> Ui.INSTANCE.button(c, "Preview CSV", enabled && csv.getText() != null, () -> {
+            viewModel.previewGuestCsv();
+            return Unit.INSTANCE;
+        }));
+        Step3 preview = csv.getPreview();
+        if (preview != null) {
+            for (int i = 0; i < preview.rows.size(); i++) {
+                int index = i;
+                item(scope, "row-" + i, c -> new ItemRowContent(index, (GuestCsvRow) preview.rows.get(index)).invoke(null, c, 0));
+            }
+            item(scope, "import", c -> new ContentLambdaB(csv, viewModel, state, (as1) this.importConfirm, 0).f(c, 0));
+        }
+        if (csv.getCapturedImport() != null) {
+            item(scope, "retry", c -> Ui.INSTANCE.button(c, "Retry captured import", !state.busy, () -> {
+                viewModel.importGuestCsv();
+                return Unit.INSTANCE;
+            }));
+        }
+        item(scope, "export", c -> {
+            Ui.INSTANCE.button(c, "Prepare Guest CSV export", enabled, () -> {
+                viewModel.prepareCsvExport(false, this.context.getCacheDir());
+                return Unit.INSTANCE;
+            });
+            Ui.INSTANCE.button(c, "Prepare sample CSV", enabled, () -> {
+                viewModel.prepareCsvExport(true, this.context.getCacheDir());
+                return Unit.INSTANCE;
+            });
+            GuestCsvExportInfo export = csv.getExport();
+            if (export != null) {
+                Ui.INSTANCE.button(c, "Save prepared CSV", !state.busy, () -> {
+                    this.createDocument.x0(export.filename);
+                    return Unit.INSTANCE;
+                });
+            }
+        });
+        item(scope, "leave", c -> Ui.INSTANCE.textButton(c, "Leave", !state.busy, () -> {
+            this.leaveConfirm.setValue(new Ui.Confirm(new GuestDialogHandler(17, "leave"), new GuestDialogHandler(18, "leave"), "Leave", () -> {
+                viewModel.leave();
+                return Unit.INSTANCE;
+            }));
+            return Unit.INSTANCE;
+        }));
+        return Unit.INSTANCE;
+    }
+
+    private static void item(ch1 scope, String key, java.util.function.Consumer<Composer> row) {
+        ch1.l0(scope, key, (ComposableFunction3) (s, c, ch) -> {
+            row.accept((Composer) c);
+            return Unit.INSTANCE;
+        }, 0);
+    }
+}
