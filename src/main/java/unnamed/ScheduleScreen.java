@@ -138,57 +138,101 @@ public final class ScheduleScreen {
         return x83.a;
     }
 
-    /** The Function form: a new Function, an edit, or a duplicate with "Choose what to copy". */
+    /**
+     * The Function form: the first commit's (FunctionCreationContent kind 1: a new Function, an edit, or a
+     * duplicate with "Choose what to copy"), and what it opens: the date picker ("Choose date"), the time
+     * picker of the time row picked, the venue choice, and the save or reload it asks (put into confirm).
+     */
     private static Object functionForm(EventManagerViewModel viewModel, WorkspaceState state, FunctionSchedule schedule, FunctionState editor,
             MutableState confirm, Composer composer) {
+        MutableState pending = remembered(composer);
+        MutableState dateOpen = remembered(composer);
+        MutableState timeKey = remembered(composer);
+        MutableState venueOpen = remembered(composer);
         boolean editable = !state.busy && editor.payload == null && editor.errorNote == null;
-        if (state.message != null) {
-            text(composer, state.message);
-        }
-        if (editor.payload != null || editor.errorNote != null) {
-            text(composer, "The submitted fields are kept unchanged for a safe retry. Review the schedule before starting another creation.");
-        }
-        if (editor.conflictFunction != null) {
-            text(composer, "Current function: " + editor.conflictFunction.title + " \u00b7 "
-                    + (editor.conflictFunction.date != null ? editor.conflictFunction.date : "Date to be decided"));
-        }
-        field(composer, "Function title", editor.name, editable, new ViewModelActionLambda(viewModel, 6)::invoke);
-        field(composer, "Date (yyyy-mm-dd)", editor.date, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, value, null, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFF4)));
-        field(composer, "Start time", editor.start, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, value, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFEC)));
-        if (!editor.isDuplicate) {
-            field(composer, "Leave-by time", editor.leaveBy, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, value, null, null, null, false, false, false, false, null, null, null, null, 0x1FFDC)));
-        }
-        field(composer, "End time", editor.end, editable, value -> viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, value, null, null, false, false, false, false, null, null, null, null, 0x1FFBC)));
-        // The venue line is the first commit's (ComposeContentLambda kind 9): "Venue: " and the chosen
-        // venue's name, "Decide later" without one, "Unavailable venue" for one no longer listed.
-        new ComposeContentLambda(9, schedule, editor).invoke(RowColumnPolicy.SCOPE, composer, 0);
-        Widgets.row(composer, null, fe.START, AxisAlignment.CENTER, (Function2) (c, ch) -> {
-            Composer row = (Composer) c;
-            button(row, "No venue", editable, () -> chooseVenue(viewModel, null));
-            for (Object venue : schedule.venues) {
-                Named named = venue instanceof Named ? (Named) venue : null;
-                if (named != null) {
-                    button(row, named.name, editable, () -> chooseVenue(viewModel, named.id));
-                }
-            }
-            return x83.a;
-        });
-        if (editor.isDuplicate) {
-            text(composer, "Choose what to copy");
-            toggle(composer, "Instructions", editor.copyInstructions, editable, new ViewModelActionLambda(viewModel, 1)::invoke);
-            toggle(composer, "Checklist", editor.copyChecklist, editable, new ViewModelActionLambda(viewModel, 2)::invoke);
-            toggle(composer, "Tasks", editor.copyTasks, editable, new ViewModelActionLambda(viewModel, 3)::invoke);
-            toggle(composer, "Guest access", editor.copyGuestAccess, editable, new ViewModelActionLambda(viewModel, 4)::invoke);
-            text(composer, "Copied tasks and checklist items start pending, without assignments or deadlines. The new function has no coordinator or leave-by time.");
-        } else {
-            field(composer, "Instructions", editor.instructions, editable, new ViewModelActionLambda(viewModel, 5)::invoke);
-        }
-        errors(composer, editor.fieldErrors);
-        Buttons.button((ExportConfig) () -> {
+        new FunctionCreationContent(state, viewModel, schedule, editor, editable, pending, dateOpen, timeKey, venueOpen)
+                .invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
+        if ("save".equals(pending.getValue())) {
+            pending.setValue(null);
             ask(confirm, new DialogLambda(editor.isDuplicate ? "Save duplicate?" : "Save function?", 24, (byte) 0), viewModel::saveFunction);
-            return x83.a;
-        }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null,
-                ao1.buttonText(editor.isDuplicate ? "Save duplicate" : "Save function"), composer, 805306368, 510);
+        } else if ("reload".equals(pending.getValue())) {
+            pending.setValue(null);
+            ScheduleFunction current = editor.conflictFunction;
+            ask(confirm, new DialogLambda("Replace your changes with the current function?", 24, (byte) 0),
+                    () -> { if (editor.isDuplicate) viewModel.duplicateFunction(current); else viewModel.editFunction(current); });
+        }
+        composer.startReplaceGroup(Boolean.TRUE.equals(dateOpen.getValue()) ? -1170170201 : -1170170202);
+        if (Boolean.TRUE.equals(dateOpen.getValue())) {
+            Long day = editor.date.isEmpty() ? null : java.time.LocalDate.parse(editor.date).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            DatePickerState picker = DatePickers.rememberState(day, composer);
+            ExportConfig close = () -> {
+                dateOpen.setValue(Boolean.FALSE);
+                return x83.a;
+            };
+            DateDialogs.datePickerDialog(close, (Function2) (c, ch) -> {
+                button((Composer) c, "OK", true, () -> {
+                    if (picker.getSelectedDateMillis() == null) {
+                        return;
+                    }
+                    String date = java.time.Instant.ofEpochMilli(picker.getSelectedDateMillis()).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+                    viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, date, null, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFF4));
+                    dateOpen.setValue(Boolean.FALSE);
+                });
+                return x83.a;
+            }, null, (Function2) (c, ch) -> {
+                button((Composer) c, "Cancel", true, () -> dateOpen.setValue(Boolean.FALSE));
+                return x83.a;
+            }, null, null, null, new DatePickerContent(picker, 5), composer, 0);
+        }
+        composer.endReplaceGroup();
+        String key = (String) timeKey.getValue();
+        composer.startReplaceGroup(key != null ? key.hashCode() : -1170170203);
+        if (key != null) {
+            String shown = "start".equals(key) ? editor.start : "end".equals(key) ? editor.end : editor.leaveBy;
+            java.time.LocalTime time = shown.isEmpty() ? java.time.LocalTime.of(9, 0) : java.time.LocalTime.parse(shown);
+            TimePickerState picker = TimePickers.rememberState(time.getHour(), time.getMinute(), composer, 384, 0);
+            ConfirmIcon.alertDialog((ExportConfig) () -> {
+                timeKey.setValue(null);
+                return x83.a;
+            }, (Function2) (c, ch) -> {
+                button((Composer) c, "OK", true, () -> {
+                    String picked = String.format(java.util.Locale.ROOT, "%02d:%02d", picker.getHour(), picker.getMinute());
+                    // The picked time goes into its own row's field (start, leave-by or end) only.
+                    viewModel.updateFunctionEditor(f -> "start".equals(key)
+                            ? FunctionState.copy(f, null, null, picked, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFEC)
+                            : "end".equals(key)
+                            ? FunctionState.copy(f, null, null, null, null, picked, null, null, false, false, false, false, null, null, null, null, 0x1FFBC)
+                            : FunctionState.copy(f, null, null, null, picked, null, null, null, false, false, false, false, null, null, null, null, 0x1FFDC));
+                    timeKey.setValue(null);
+                });
+                return x83.a;
+            }, null, (Function2) (c, ch) -> {
+                button((Composer) c, "Cancel", true, () -> timeKey.setValue(null));
+                return x83.a;
+            }, null, new TimePickerContent(picker, 4), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(Boolean.TRUE.equals(venueOpen.getValue()) ? -1170170204 : -1170170205);
+        if (Boolean.TRUE.equals(venueOpen.getValue())) {
+            ConfirmIcon.alertDialog((ExportConfig) () -> {
+                venueOpen.setValue(Boolean.FALSE);
+                return x83.a;
+            }, (Function2) (c, ch) -> {
+                button((Composer) c, "Cancel", true, () -> venueOpen.setValue(Boolean.FALSE));
+                return x83.a;
+            }, null, null, null, (Function2) (c, ch) -> {
+                Composer column = (Composer) c;
+                button(column, "No venue", editable, () -> chooseVenue(viewModel, venueOpen, null));
+                for (Object venue : schedule.venues) {
+                    Named named = venue instanceof Named ? (Named) venue : null;
+                    if (named != null) {
+                        button(column, named.name, editable, () -> chooseVenue(viewModel, venueOpen, named.id));
+                    }
+                }
+                return x83.a;
+            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
         return x83.a;
     }
 
@@ -270,8 +314,19 @@ public final class ScheduleScreen {
         return new VenueState(v.a, name, address, contactName, phone, email, instructions, mapUrl, v.fieldErrors, v.submitted, v.key);
     }
 
-    private static void chooseVenue(EventManagerViewModel viewModel, Long venueId) {
+    private static void chooseVenue(EventManagerViewModel viewModel, MutableState venueOpen, Long venueId) {
         viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, null, null, null, null, venueId, null, false, false, false, false, null, null, null, null, 0x1FF7C));
+        venueOpen.setValue(Boolean.FALSE);
+    }
+
+    /** remember { mutableStateOf(null) }. */
+    private static MutableState remembered(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = TaskDraftUtils.mutableValue(null);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 
     private static String times(ScheduleFunction function) {
@@ -307,16 +362,5 @@ public final class ScheduleScreen {
             onChange.accept((String) text);
             return x83.a;
         }, ir2.a, enabled, new DialogLambda(label, 24, (byte) 0), null, true, 1, true, null);
-    }
-
-    private static void toggle(Composer composer, String label, boolean checked, boolean enabled, java.util.function.Consumer<Boolean> onChange) {
-        Widgets.row(composer, null, fe.START, AxisAlignment.CENTER, (Function2) (c, ch) -> {
-            KeyEventUtils.toggle(checked, (Function1) on -> {
-                onChange.accept((Boolean) on);
-                return x83.a;
-            }, null, enabled, null, (Composer) c, 0);
-            text((Composer) c, label);
-            return x83.a;
-        });
     }
 }

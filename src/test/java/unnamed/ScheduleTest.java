@@ -62,8 +62,21 @@ public class ScheduleTest {
         MainActivityTest.tap(root, "Create function");
         // The venue line is the first commit's (ComposeContentLambda kind 9).
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Venue: Decide later") != null);
-        String[][] fields = {{"Function title", "Haldi"}, {"Date (yyyy-mm-dd)", "2027-01-09"}, {"Start time", "09:00"}, {"End time", "11:00"}};
-        for (String[] field : fields) type(root, field[0], field[1]);
+        type(root, "Function title", "Haldi");
+        // Sent without a start time, the form shows the field's error and stays open.
+        MainActivityTest.tap(root, "Save function");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "start time: Choose a time.") != null);
+        // The date and the times are picked in their dialogs (FunctionCreationContent's date row and time rows).
+        String[][] picks = {{"Choose date", "Date (yyyy-mm-dd)", "2027-01-09"}, {"Start time", "Time (hh:mm)", "09:00"}, {"End time", "Time (hh:mm)", "11:00"}};
+        for (String[] pick : picks) {
+            MainActivityTest.tap(root, pick[0]);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                    && ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), pick[1]) != null);
+            type(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), pick[1], pick[2]);
+            MainActivityTest.confirm("OK");
+        }
         MainActivityTest.tap(root, "Save function");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Haldi · 2027-01-09") != null);
