@@ -302,48 +302,25 @@ object GuestScreens {
     fun guestCsv(vm: EventManagerViewModel, state: WorkspaceState, pickCsv: po0?, saveCsv: ap0?, cacheDir: java.io.File, composer: Composer) {
         val csv = state.guestCsv as? GuestCsvState ?: return
         val confirm = Ui.confirmState(composer)
-        val enabled = !state.busy && !state.uncertainWrite
-        Ui.screen(composer, "Import Guests from CSV", state) { items ->
-            // The workspace's header (ComposeLambda kind 8): the event, the hints, Refresh preview status.
-            items.add("header") { c -> ComposeLambda(8, vm, csv, state).c(RowColumnPolicy.SCOPE, c, 0) }
-            items.add("file") { c ->
-                Ui.button(c, "Choose CSV file", enabled && pickCsv != null) { pickCsv!!.a() }
-                csv.source?.let { Ui.text(c, it) }
-            }
-            items.add("functions") { c ->
-                Ui.text(c, "Functions to grant to imported Guests")
-                for (function in csv.options.functions.orEmpty()) {
-                    val named = function as Named
-                    Ui.chip(c, named.name, named.id in csv.functionIds, enabled) {
-                        ToggleItemFilterAction(vm, named, 0).a()
-                    }
-                }
-            }
-            items.add("preview") { c -> Ui.button(c, "Preview CSV", enabled && csv.text != null) { vm.action(18, "previewGuestCsv") } }
-            val preview = csv.preview
-            if (preview != null) {
-                preview.rows.forEachIndexed { index, row ->
-                    items.add("row-$index") { c -> ItemRowContent(index, row as GuestCsvRow).invoke(null, c, 0) }
-                }
-                items.add("import") { c -> ContentLambdaB(csv, vm, state, confirm, 0).f(c, 0) }
-            }
-            if (csv.capturedImport != null) {
-                items.add("retry") { c ->
-                    Ui.button(c, "Retry captured import", !state.busy) { vm.importGuestCsv() }
-                }
-            }
-            items.add("export") { c ->
-                Ui.button(c, "Prepare Guest CSV export", enabled) { vm.prepareCsvExport(false, cacheDir) }
-                Ui.button(c, "Prepare sample CSV", enabled) { vm.prepareCsvExport(true, cacheDir) }
-                val export = csv.export
-                if (export != null) Ui.button(c, "Save prepared CSV", !state.busy && saveCsv != null) { saveCsv!!.g(export) }
-            }
-            items.add("leave") { c ->
-                Ui.textButton(c, "Leave", !state.busy) {
-                    confirm.value = Ui.Confirm(GuestDialogHandler(17, "leave"), GuestDialogHandler(18, "leave"), "Leave") { vm.leave() }
-                }
+        // The two pickers as the first commit's list holds them (FunctionCreationContent kind 0, its
+        // CreationActionLambda): opening goes to pickCsv, saving hands the prepared export to saveCsv.
+        val open = object : ym1() {
+            override fun x0(input: Any?) {
+                pickCsv?.a()
             }
         }
+        val create = object : ym1() {
+            override fun x0(input: Any?) {
+                csv.export?.let { saveCsv?.g(it) }
+            }
+        }
+        val context = composer.consume(AndroidLocals.localContext) as android.content.Context
+        ScaffoldLayout.scaffold(null, { c: Any?, _: Any? ->
+            f23.b("Import Guests from CSV", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0x3FFFE)
+            state.message?.let { Ui.text(c, it) }
+            if (state.uncertainWrite) Ui.text(c, "Refresh before another change.")
+        }, null, null, null, 0, 0L, 0L, null,
+            FunctionCreationContent(vm, csv, open, create, confirm, confirm, state, context, !state.busy && !state.uncertainWrite), composer, 0, 0)
         Ui.dialog(composer, confirm)
     }
 
