@@ -209,54 +209,36 @@ object GuestScreens {
             { confirm.value = null; vm.chooseGuestContact(chosen!!) }, { confirm.value = null })
     }
 
-    /** The private guest link (job 21), shown while state.guestSharing != null; share hands the text on. */
+    /**
+     * The private guest link (job 21), shown while state.guestSharing != null: the first commit's top bar
+     * (DialogActions kind 9: "Private Guest link" and its close icon) over the guest's page (AttendanceContent
+     * 0: the guest's name and share text, share and copy, call and WhatsApp, "Review current link",
+     * regenerate and retry). Sharing hands the server's share text to share. The page's buttons put
+     * what they ask about into holder ("rotate-link", "retry", "current"); the confirm shows
+     * GuestDialogHandler 21/22's texts and runs ActionHandler2 5.
+     */
     @JvmStatic
     fun guestSharing(vm: EventManagerViewModel, state: WorkspaceState, share: ap0?, composer: Composer) {
         val sharing = state.guestSharing ?: return
-        val confirm = Ui.confirmState(composer)
-        val link = sharing.current.sharing
-        val ready = sharing.readyText
-        composer.startReplaceGroup(if (ready != null && share != null) -1170180001 else -1170180002)
-        if (ready != null && share != null) {
-            // The share text the server answered is handed on once, then the sheet reads the link again.
-            EffectsKt.launchedEffect(composer, arrayOf<Any?>(ready), { _: Any?, _: Any? ->
-                share.g(ready)
-                vm.openGuestSharing(link.guestId)
-            })
+        val holder = Ui.remember(composer, null)
+        val context = composer.consume(AndroidLocals.localContext) as android.content.Context
+        val writable = !state.busy && !state.uncertainWrite
+        DialogActions(vm, state, 9).f(composer, 0)
+        state.message?.let { Ui.text(composer, it) }
+        if (state.uncertainWrite) Ui.text(composer, "Refresh before another change.")
+        // The page is about the guest of the list the link was opened from (its name and number).
+        val guest = state.hostGuestWorkspace?.items?.firstOrNull { it.id == sharing.current.sharing.guestId } ?: return
+        fq.j(null, null, null, null, null, null, false, null,
+            AttendanceContent(vm, share, GuestContact(7, guest.id, guest.name, guest.whatsappNumber, null),
+                sharing, holder, state, context, writable, writable), composer, 0, 0x1FF)
+        val action = holder.value as String?
+        val label = when (action) {
+            "rotate-link" -> "Regenerate"
+            "retry" -> "Retry"
+            else -> "Review"
         }
-        composer.endReplaceGroup()
-        // The header (DialogActions kind 9): "Private Guest link" and its close icon.
-        Ui.screen(composer, "Private Guest link", state, { c -> DialogActions(vm, state, 9).f(c, 0) }) { items ->
-            items.add("link") { c -> Ui.text(c, link.url) }
-            items.add("actions") { c ->
-                val enabled = !state.busy && !state.uncertainWrite
-                Ui.button(c, "Share private Guest link", enabled) {
-                    confirm.value = Ui.Confirm(GuestDialogHandler(21, "share-started"), GuestDialogHandler(22, "share-started"), "Share") {
-                        vm.launchTask(EventActionContinuation(vm, "share-started", sharing.current.key, null), true)
-                    }
-                }
-                // The host's context stands in for Compose's clipboard local.
-                Ui.button(c, "Copy private Guest link", true) {
-                    LayoutNode.hostContext.getSystemService(android.content.ClipboardManager::class.java)
-                        ?.setPrimaryClip(android.content.ClipData.newPlainText("Private Guest link", link.url))
-                }
-                val pending = sharing.action
-                if (pending != null && state.uncertainWrite) {
-                    Ui.button(c, "Retry captured action", !state.busy) {
-                        confirm.value = Ui.Confirm(GuestDialogHandler(21, "retry"), GuestDialogHandler(22, "retry"), "Retry") {
-                            vm.launchTask(EventActionContinuation(vm, pending, sharing.current.key, null), true)
-                        }
-                    }
-                }
-                Ui.button(c, "Regenerate private link", enabled) {
-                    confirm.value = Ui.Confirm(GuestDialogHandler(21, "rotate-link"), GuestDialogHandler(22, "rotate-link"), "Regenerate") {
-                        vm.launchTask(EventActionContinuation(vm, "rotate-link", sharing.current.key, null), true)
-                    }
-                }
-                if (sharing.latest != null) Ui.textButton(c, "Review current link", !state.busy) { vm.openGuestSharing(link.guestId) }
-            }
-        }
-        Ui.dialog(composer, confirm)
+        Ui.ask(composer, action?.let { Ui.Confirm(GuestDialogHandler(21, it), GuestDialogHandler(22, it), label) {} },
+            { ActionHandler2(action, vm, sharing, holder, 5).run() }, { holder.value = null })
     }
 
     /**

@@ -192,12 +192,14 @@ public class GuestsTest {
         MainActivityTest.tap(root, "Share private Guest link");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Private Guest link") != null);
         MainActivityTest.tap(root, "Share private Guest link");
-        MainActivityTest.confirm("Share");
         ViewModelTest.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("Share invitation", chooser.getStringExtra(android.content.Intent.EXTRA_TITLE));
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("/i/"));
+        MainActivityTest.tap(root, "Regenerate private link");
+        MainActivityTest.confirm("Regenerate");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Private link regenerated. The previous link no longer works.") != null);
     }
 
     /** Opens Event 1's Guests & responses from home in the running app (signed in by the stored session). */
