@@ -227,10 +227,14 @@ object GuestScreens {
         state.message?.let { Ui.text(composer, it) }
         if (state.uncertainWrite) Ui.text(composer, "Refresh before another change.")
         // The page is about the guest of the list the link was opened from (its name and number).
-        val guest = state.hostGuestWorkspace?.items?.firstOrNull { it.id == sharing.current.sharing.guestId } ?: return
-        fq.j(null, null, null, null, null, null, false, null,
-            AttendanceContent(vm, share, GuestContact(7, guest.id, guest.name, guest.whatsappNumber, null),
-                sharing, holder, state, context, writable, writable), composer, 0, 0x1FF)
+        val guest = state.hostGuestWorkspace?.items?.firstOrNull { it.id == sharing.current.sharing.guestId }
+        composer.startReplaceGroup(if (guest != null) -1170180001 else -1170180002)
+        if (guest != null) {
+            fq.j(null, null, null, null, null, null, false, null,
+                AttendanceContent(vm, share, GuestContact(7, guest.id, guest.name, guest.whatsappNumber, null),
+                    sharing, holder, state, context, writable, writable), composer, 0, 0x1FF)
+        }
+        composer.endReplaceGroup()
         val action = holder.value as String?
         val label = when (action) {
             "rotate-link" -> "Regenerate"
