@@ -5,7 +5,7 @@ package unnamed
 
 import kotlin.math.atan2
 import kotlin.math.hypot
-import kotlinx.coroutines.sync.Mutex
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.sync.withLock
 
 /** A pointer movement or position, x in the high 32 bits and y in the low 32 bits as Float bits. */
@@ -14,11 +14,12 @@ class PointerDelta(@JvmField val packedValue: Long)
 /** A value the dial reads and writes. */
 class DialValue<T>(@JvmField var value: T)
 
-/** MutatorMutex: one mutation of the dial runs at a time. */
+/** MutatorMutex: one mutation of the dial runs at a time (current = the running mutator, mutex = the lock a mutation holds). */
 open class DialMutex {
-    private val mutex = Mutex()
+    val current = AtomicReference<Any?>(null)
+    val mutex = SuspendMutex()
 
-    suspend fun <R> mutate(@Suppress("UNUSED_PARAMETER") priority: SignalSource, block: suspend () -> R): R = mutex.withLock { block() }
+    suspend fun <R> mutate(@Suppress("UNUSED_PARAMETER") priority: SignalSource, block: suspend () -> R): R = mutex.mutex.withLock { block() }
 }
 
 /** The dial's angle (radians from the top), whether it has settled and whether the pointer is inside the dial. */
