@@ -11,7 +11,7 @@ public final class UiHelpers {
 
     /** DpSize(width, height), packed: the width's bits high, the height's low. */
     public static long size(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return RectF2.pack(width, height);
     }
 
     /** Intrinsics.areEqual (see g91.j). */

@@ -15,8 +15,6 @@ private fun packedX(packed: Long) = Float.fromBits((packed shr 32).toInt())
 
 private fun packedY(packed: Long) = Float.fromBits(packed.toInt())
 
-private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-
 /** detectDragGestures' gesture body: after the touch slop, onDragStart, then onDrag per move, onDragEnd on up, onDragCancel when consumed. */
 class p90(
     @JvmField val shouldAwaitTouchSlop: Function0<*>,
@@ -55,7 +53,7 @@ class p90(
                     val dy = packedY(change.position) - packedY(last)
                     last = change.position
                     if (dragging) {
-                        onDrag.invoke(moved(change), LongBox(pack(dx, dy)))
+                        onDrag.invoke(moved(change), LongBox(RectF2.pack(dx, dy)))
                         change.consume()
                         continue
                     }
@@ -63,7 +61,7 @@ class p90(
                     totalY += dy
                     if (hypot(totalX, totalY) >= slop) {
                         dragging = true
-                        overSlop.a = pack(totalX, totalY)
+                        overSlop.a = RectF2.pack(totalX, totalY)
                         onDragStart.invoke(fa2(down.position), fa2(change.position), pz1(overSlop.a))
                         onDrag.invoke(moved(change), LongBox(overSlop.a))
                         change.consume()

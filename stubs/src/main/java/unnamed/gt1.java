@@ -24,9 +24,14 @@ public final class gt1 {
 
     public static void b(sh2 scope, boolean selected, po0 onClick, Object icon, Object modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Composer composer, int changed, int defaults) {
+        item(Widgets.mod(modifier).c(new pe1(1f, true)), selected, onClick, icon, enabled, label, composer, defaults);
+    }
+
+    /** A navigation item on the given modifier (NavigationBarItem's is weighted; NavigationTabs' rail item is not). */
+    static void item(tp1 modifier, boolean selected, Object onClick, Object icon, boolean enabled, Object label, Composer composer, int defaults) {
         boolean isEnabled = enabled || (defaults & 16) != 0;
         ir scheme = (ir) composer.consume(kr.a);
-        tp1 m = Widgets.mod(modifier).c(new pe1(1f, true))
+        tp1 m = modifier
                 .c(new ClickableModifier(() -> Widgets.call0(onClick), isEnabled))
                 .c(new Widgets.StateModifier(selected))
                 .c(PaddingModifier.padding(0f, 12f, 0f, 12f));
