@@ -113,7 +113,7 @@ public final class GuestScreen {
         };
     }
 
-    /** Sets one field of the travel draft (0 mode, 1 from, 2 arrival point, 3 travellers, 4 date, 5 time, 6 reference, 7 services, 8 notes). */
+    /** Sets one field of the travel draft (0 mode, 4 date, 5 time, 7 services; its text fields go through TextChangeLambda). */
     static po0 edit(InvitationViewModel guest, int field, Object value) {
         if (field == 4 || field == 5) {
             // The arrival date and time go through the first commit's EventSender (kinds 0 and 1).
@@ -123,10 +123,8 @@ public final class GuestScreen {
         return () -> {
             guest.updateEventDetails(t -> {
                 TravelDraft d = (TravelDraft) t;
-                return new TravelDraft(d.guestId, field == 0 ? (String) value : d.travelMode, field == 1 ? (String) value : d.firstDetail,
-                        field == 2 ? (String) value : d.secondDetail, field == 3 ? (String) value : d.travellerCount,
-                        field == 4 ? (String) value : d.arrivalDate, field == 5 ? (String) value : d.arrivalTime,
-                        field == 6 ? (String) value : d.thirdDetail, field == 7 ? (java.util.List) value : d.services, field == 8 ? (String) value : d.notes);
+                return new TravelDraft(d.guestId, field == 0 ? (String) value : d.travelMode, d.firstDetail, d.secondDetail, d.travellerCount,
+                        d.arrivalDate, d.arrivalTime, d.thirdDetail, field == 7 ? (java.util.List) value : d.services, d.notes);
             });
             return Unit.INSTANCE;
         };
