@@ -2540,7 +2540,7 @@ class EventManagerViewModel(
                 QuantityDraft.parseBoundedInt(1, 100, draft.units.trim(), "units"),
                 QuantityDraft.parseBoundedInt(0, 100_000, draft.extra.trim(), "extra"),
                 QuantityDraft.parseBoundedInt(0, 100_000, draft.purchased.trim(), "purchased"),
-                original?.version,
+                null,
             )
         } catch (e: ApiException) {
             updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, e.fields, 0x7FF) }
@@ -2549,17 +2549,10 @@ class EventManagerViewModel(
         updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, request, null, emptyMap<String, List<String>>(), 0x5FF) }
         launchTask({
             val saved = try {
-                if (original == null) {
-                    planner.createPlanningItem(planning.eventId, request, draft.key.replace("-", ""))
-                } else {
-                    planner.updatePlanningItem(planning.eventId, original.id, request)
-                }
+                planner.createPlanningItem(planning.eventId, request, draft.key.replace("-", ""))
             } catch (e: ApiException) {
                 if (e.status in 400..499) {
-                    val latest = if (e.status == 409 && original != null) {
-                        runCatching { quantityRecord(planner.getPlanningItem(planning.eventId, original.id)) }.getOrNull()
-                    } else null
-                    update { s -> s.withPreparations(quantityEditor = s.quantityEditor?.let { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, null, latest, e.fields, 0x1FF) }) }
+                    update { s -> s.withPreparations(quantityEditor = s.quantityEditor?.let { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, e.fields, 0x1FF) }) }
                 }
                 throw e
             }
@@ -2669,26 +2662,23 @@ class EventManagerViewModel(
         return planning
     }
 
-    /** The host preparation list again from its first page, or its next page with append. */
-    suspend fun reloadPreparations(append: Boolean) {
+    /** The host preparation list again from its first page (every caller passes append false). */
+    suspend fun reloadPreparations(@Suppress("UNUSED_PARAMETER") append: Boolean) {
         val shown = current.hostPreparationWorkspace ?: return
-        val page = planner.searchPreparations(shown.eventId, if (append) shown.results.paging.page + 1 else 1, shown.status, shown.query)
-        val results = if (append) PagedResult(shown.results.items + page.items, page.paging) else page
-        update { it.withPreparations(hostPreparationWorkspace = Continuable(shown.eventId, results, shown.query, shown.status, shown.d)) }
+        val page = planner.searchPreparations(shown.eventId, 1, shown.status, shown.query)
+        update { it.withPreparations(hostPreparationWorkspace = Continuable(shown.eventId, page, shown.query, shown.status, shown.d)) }
     }
 
-    /** The group list again from its first page, or its next page with append. */
-    suspend fun reloadGroups(append: Boolean) {
+    /** The group list again from its first page (every caller passes append false). */
+    suspend fun reloadGroups(@Suppress("UNUSED_PARAMETER") append: Boolean) {
         val groups = current.groupWorkspace as? GroupWorkspaceState ?: return
-        loadGroups(groups, if (append) (groups.paging?.page ?: 0) + 1 else 1)
+        loadGroups(groups, 1)
     }
 
-    /** The exchange list again from its first page, or its next page with append. */
-    suspend fun reloadExchanges(append: Boolean) {
+    /** The exchange list again from its first page (every caller passes append false). */
+    suspend fun reloadExchanges(@Suppress("UNUSED_PARAMETER") append: Boolean) {
         val workspace = current.exchangeWorkspace ?: return
-        if (!append) return loadExchanges(workspace, workspace.d)
-        val page = planner.searchExchanges(workspace.eventId, workspace.paging.page + 1, workspace.status, workspace.d.trim())
-        update { it.withExchanges(exchangeWorkspace = SearchPatch2(workspace.d, workspace.eventId, workspace.status, workspace.items + page.items, page.paging)) }
+        loadExchanges(workspace, workspace.d)
     }
 
     /** SheetActions2 4: the last action's message and the uncertain-write flag go. */

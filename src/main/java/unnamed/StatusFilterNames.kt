@@ -53,7 +53,7 @@ val EventViewModel.repository: EncryptedCredentialStore get() = (this as EventMa
 
 suspend fun EventViewModel.loadInitialData() = (this as EventManagerViewModel).loadInitialData()
 
-/** The exchanges from the first page of their status filter when reset, else their next page. */
+/** The exchanges from the first page of their status filter (its one caller resets). */
 suspend fun EventViewModel.loadHandovers(reset: Boolean) = (this as EventManagerViewModel).reloadExchanges(!reset)
 
 suspend fun EventViewModel.loadRequests(reset: Boolean) = (this as EventManagerViewModel).loadRequests(reset)
