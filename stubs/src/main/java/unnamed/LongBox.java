@@ -13,7 +13,7 @@ public final class LongBox extends LongValue {
     }
 
     private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return RectF2.pack(x, y);
     }
 
     private static float x(long packed) {
