@@ -11,6 +11,6 @@ public final class ClockMath {
         float half = EventEditorUtils.CLOCK_DIAMETER / 2.0f;
         float x = half + dial.distance * (float) Math.cos(angle);
         float y = half + dial.distance * (float) Math.sin(angle);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return RectF2.pack(x, y);
     }
 }
