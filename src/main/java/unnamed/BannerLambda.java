@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable bodies of banners and chip labels in one class; kind picks the body and the type of
  * value. 2: a Function chip's label, the PageEntry's name. 18: the logistics screen's counts
- * (PlanningContentLambda case 2): arrivals, today, missing travel; services pending and unassigned.
+ * (PlanningContentLambda case 2), drawn by ScreenContentLambda kind 18.
  */
 public final class BannerLambda implements ComposableFunction3 {
     public final int kind;
@@ -23,15 +23,9 @@ public final class BannerLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 18: {
-                Composer composer = (Composer) composerArg;
-                EventCounts counts = ((RouteState) this.value).logistics.counts;
-                f23.b("Arrivals " + counts.arrivals + " \u00b7 today " + counts.arrivingToday + " \u00b7 missing travel " + counts.missingTravel,
-                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                f23.b("Services " + counts.pendingServices + " pending \u00b7 " + counts.unassignedServices + " unassigned",
-                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                return Unit.INSTANCE;
-            }
+            case 18:
+                // The first commit's counts body (ScreenContentLambda kind 18) reads the state as the workspace.
+                return new ScreenContentLambda(18, this.value).c(scopeArg, composerArg, changedArg);
             default: {
                 PageEntry pageEntry = (PageEntry) this.value;
                 Composer composer = (Composer) composerArg;

@@ -715,7 +715,7 @@ public final class ComposeLambda implements fp0 {
                 if (composer.O(k4 & 1, (k4 & 17) != 16)) {
                     f23.b(seatInfo.overview.event.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     Messages.section(viewModel, composer, 949771454, false);
-                    f23.b(Messages.join(seatInfo.overview.counts, " · ", seatInfo.overview.timeZone), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    f23.b(Messages.join(seatInfo.overview.today, " · ", seatInfo.overview.timeZone), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
 
                     boolean b2 = composer.h(viewModel);
                     Object h = composer.L();

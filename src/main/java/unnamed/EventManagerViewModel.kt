@@ -1784,14 +1784,14 @@ class EventManagerViewModel(
         update {
             val workspace = it.logisticsWorkspace
             val draft = workspace?.draft ?: return@update it
-            it.withLogistics(logisticsWorkspace = SeatInfo(workspace.overview, change(draft)))
+            it.withLogistics(logisticsWorkspace = SeatInfo(workspace.overview, change(draft), workspace.extraSection))
         }
     }
 
     /** Confirmed "Save logistics preferences?": saves the draft with the version it was loaded with. */
     fun saveLogistics() {
         val workspace = current.logisticsWorkspace ?: return
-        val logistics = workspace.overview as? Logistics ?: return
+        val logistics = workspace.overview
         val draft = workspace.draft ?: return
         if (current.busy) return
         launchTask({
@@ -2120,6 +2120,11 @@ class EventManagerViewModel(
         (current.peopleWorkspace?.snapshot as? PeoplePlanning)?.let { shown ->
             val planning = planner.getPeoplePlanning(shown.eventId)
             update { it.withPreparations(peopleWorkspace = ReviewInfo(planning)) }
+        }
+        current.logisticsWorkspace?.let { shown ->
+            val latest = planner.getLogistics(shown.overview.event.id)
+            // A changed draft stays; the current copy waits in the reload notice (ComposeCaseFunction 8).
+            update { it.withLogistics(logisticsWorkspace = if (shown.draft == shown.overview.settings) SeatInfo(latest, latest.settings) else SeatInfo(shown.overview, shown.draft, latest)) }
         }
     }
 

@@ -441,15 +441,15 @@ class GuestPlannerApi(
         return http.client.decodeFromString(PagedResult.serializer(PageItem.serializer()), response)
     }
 
-    suspend fun getLogistics(eventId: Long): Logistics {
+    suspend fun getLogistics(eventId: Long): EventLogistics {
         val response = http.send(logisticsPath(eventId))
-        return http.client.decodeFromString(Record.serializer(Logistics.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedEventLogisticsSerializer), response).value
     }
 
     suspend fun updateLogistics(
         eventId: Long,
         input: LogisticsUpdate
-    ): Logistics {
+    ): EventLogistics {
         require(Pattern.compile("[a-f0-9]{64}").matcher(input.version).matches())
         // days may be 0 to 90 inclusive.
         require(input.days in 0..90)
@@ -474,7 +474,7 @@ class GuestPlannerApi(
             "PUT",
             http.client.encodeToString(TypedLogisticsUpdateSerializer, input)
         )
-        return http.client.decodeFromString(Record.serializer(Logistics.serializer()), response).value
+        return http.client.decodeFromString(Record.serializer(TypedEventLogisticsSerializer), response).value
     }
 
     /** listServiceArrangements under the name InvokeSuspendContinuation re-enters. */

@@ -26,21 +26,46 @@ class GuidedItem(
     val selected: Boolean,
 )
 
-/** data.EventLogistics */
-@Serializable
-@SerialName("in.eventmanager.mobile.data.EventLogistics")
-class Logistics(
-    @JvmField @Serializable(with = TypedNamedSerializer::class) val event: Named,
-    @JvmField val settings: FilterState,
-    @JvmField val version: String,
-    @SerialName("time_zone") @JvmField val timeZone: String,
-    @JvmField val today: String,
-    @JvmField val permissions: Map<String, Boolean> = emptyMap(),
-    @JvmField val arrivals: ArrivalSummary = ArrivalSummary(),
-) {
-    /** The arrivals count as the logistics header shows it beside the time zone (ComposeLambda kind 13). */
-    @kotlinx.serialization.Transient @JvmField val counts: String = "Arrivals: " + arrivals.arrivals
+/** data.EventLogistics on the wire (the first commit's EventLogisticsSerializer holds only its descriptor). */
+object TypedEventLogisticsSerializer : KSerializer<EventLogistics> {
+    @Serializable
+    private class Wire(
+        @Serializable(with = TypedNamedSerializer::class) val event: Named,
+        val settings: FilterState,
+        val version: String,
+        @SerialName("time_zone") val timeZone: String,
+        val today: String,
+        val counts: ArrivalSummary,
+        val arrivals: List<@Serializable(with = TypedLogisticsArrivalSerializer::class) LogisticsArrival>,
+        val services: List<Entry>,
+        val permissions: Map<String, Boolean>,
+    )
+
+    /** One open service (LogisticsEntry). */
+    @Serializable
+    private class Entry(@Serializable(with = TypedNamedSerializer::class) val guest: Named, val type: String, val status: String)
+
+    override val descriptor: SerialDescriptor = Wire.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: EventLogistics) {
+        val counts = value.counts
+        val services = value.entries.map { (it as LogisticsEntry).let { e -> Entry(e.guest, e.type, e.status) } }
+        @Suppress("UNCHECKED_CAST")
+        encoder.encodeSerializableValue(Wire.serializer(), Wire(value.event, value.settings, value.version, value.timeZone, value.today, counts,
+            value.arrivals as List<LogisticsArrival>, services, value.permissions as Map<String, Boolean>))
+    }
+
+    override fun deserialize(decoder: Decoder): EventLogistics = decoder.decodeSerializableValue(Wire.serializer()).let {
+        val c = it.counts
+        EventLogistics(511, it.event, it.settings, it.version, it.timeZone, it.today,
+            EventCounts(c.arrivals, c.arrivingToday, c.missingTravel, c.pendingServices, c.unassignedServices, c.overdue, c.needHelp),
+            it.arrivals, it.services.map { e -> LogisticsEntry(e.guest, e.type, e.status) }, it.permissions)
+    }
 }
+
+@Suppress("UNCHECKED_CAST")
+object TypedLogisticsArrivalSerializer :
+    KSerializer<LogisticsArrival> by (LogisticsArrivalSerializer.INSTANCE as KSerializer<LogisticsArrival>)
 
 /** data.HostGuestForm, a guest's edit form, under the name GuestPlannerApi reads it by. */
 typealias GuestEditor = HostGuestForm

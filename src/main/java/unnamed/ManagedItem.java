@@ -1,10 +1,14 @@
 package unnamed;
 
-/** An item whose permissions tell whether it may be managed ("manage"). */
-public final class ManagedItem {
-    public final SavedContact item;
+/**
+ * The guest logistics screen's state as its "Manage" button reads it (ContentLambda3 kind 13): the event's logistics,
+ * whose permissions tell whether they may be managed ("manage").
+ */
+public class ManagedItem extends RouteState {
+    public final EventLogistics item;
 
-    public ManagedItem(SavedContact item) {
+    public ManagedItem(EventLogistics item, EventLogistics extraSection) {
+        super(item, extraSection);
         this.item = item;
     }
 }

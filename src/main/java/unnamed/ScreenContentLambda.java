@@ -928,7 +928,7 @@ public final class ScreenContentLambda implements fp0 {
                 ew composer = (ew) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    ArrivalSummary arrivals = ((Logistics) seat.overview).arrivals;
+                    ArrivalSummary arrivals = seat.overview.counts;
                     // The nested lambda uses kind 19, the case that casts its state to
                     // ArrivalSummary. Keep the number and the object type in step.
                     f91.d(null, null, null, null, null, oq.L(-2081265395, new ScreenContentLambda(19, arrivals), composer), composer, 196608, 31);

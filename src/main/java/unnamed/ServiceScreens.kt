@@ -3,9 +3,8 @@ package unnamed
 /**
  * The logistics, service and gift screens (jobs 37-41), each a full-screen overlay shown while its
  * WorkspaceState field is set; every action calls EventManagerViewModel. They are made of the Ui
- * rows the guest screens use and of the app's own pieces: the logistics chips
- * (ComposableFilterLambda), a service job's details (ArrangementDetailsLambda) and the button
- * label lambdas.
+ * rows the guest screens use and of the app's own pieces: the logistics list (PlanningContentLambda
+ * case 2), a service job's details (ArrangementDetailsLambda) and the button label lambdas.
  */
 object ServiceScreens {
 
@@ -25,50 +24,23 @@ object ServiceScreens {
         return true
     }
 
-    /** Guest logistics preferences (job 37), shown while state.logisticsWorkspace != null. */
+    /**
+     * Guest logistics preferences (job 37), shown while state.logisticsWorkspace != null: the app's own list
+     * (PlanningContentLambda case 2) under a Back row, and the confirm its save button (ContentLambda3 kind 13) asks for
+     * by putting the workspace in the confirm state.
+     */
     @JvmStatic
     fun logistics(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val workspace = state.logisticsWorkspace ?: return
         val draft = workspace.draft ?: return
-        val overview = workspace.overview as? Logistics
-        val editable = !state.busy && !state.uncertainWrite
-        val confirm = Ui.confirmState(composer)
-        Ui.screen(composer, "Logistics preferences", state) { items ->
-            // The header (ComposeLambda kind 13): the event, its arrivals and time zone, Refresh.
-            items.add("header") { c -> ComposeLambda(13, vm, workspace, state).c(RowColumnPolicy.SCOPE, c, 0) }
-            items.add("enabled") { c -> LogisticsPreferencesSection(draft, vm, editable, 0).invoke(RowColumnPolicy.SCOPE, c, 0) }
-            items.add("scope") { c ->
-                for (scope in listOf("local", "outstation", "both")) ComposableFilterLambda(draft, scope, vm, editable, 1).invoke(RowColumnPolicy.SCOPE, c, 0)
-            }
-            items.add("travel") { c ->
-                LogisticsPreferencesSection(draft, vm, editable, 1).invoke(RowColumnPolicy.SCOPE, c, 0)
-                LogisticsPreferencesSection(draft, vm, editable, 2).invoke(RowColumnPolicy.SCOPE, c, 0)
-                for (mode in listOf("flight", "train", "bus", "car", "other")) ComposableFilterLambda(draft, mode, vm, editable, 2).invoke(RowColumnPolicy.SCOPE, c, 0)
-            }
-            items.add("assistance") { c ->
-                LogisticsPreferencesSection(draft, vm, editable, 3).invoke(RowColumnPolicy.SCOPE, c, 0)
-                if (draft.assistance) {
-                    for (service in listOf("local_pickup", "airport_pickup", "railway_pickup", "bus_pickup", "hotel_transfer", "venue_shuttle")) {
-                        ComposableFilterLambda(draft, service, vm, editable, 0).invoke(RowColumnPolicy.SCOPE, c, 0)
-                    }
-                }
-            }
-            overview?.arrivals?.let { a ->
-                items.add("summary") { c ->
-                    Ui.text(c, "Arrivals: ${a.arrivals} \u00b7 today ${a.arrivingToday} \u00b7 travel missing ${a.missingTravel}")
-                    Ui.text(c, "Services pending ${a.pendingServices} \u00b7 unassigned ${a.unassignedServices} \u00b7 overdue ${a.overdue} \u00b7 need help ${a.needHelp}")
-                }
-            }
-            items.add("actions") { c ->
-                Ui.button(c, "Save logistics preferences", editable) {
-                    confirm.value = Ui.Confirm("Save logistics preferences?", ComposeLambdaWrapper(18, "save", draft), "Save") { vm.saveLogistics() }
-                }
-                Ui.button(c, "Manage services", !state.busy) { vm.openArrangements() }
-                n6.a(HostActionReference(0, vm, EventManagerViewModel::class.java, "reloadLogistics", "reloadLogistics()V", 0, 0, 12), null, !state.busy, null, null, null, null, null, PreparationsIcon.reloadLogisticsLabel, c, 0, 0x1F8)
-                Ui.textButton(c, "Back", !state.busy) { vm.closeLogistics() }
-            }
-        }
-        Ui.dialog(composer, confirm)
+        val confirm = Ui.confirmState(composer) as MutableValue
+        val body = PlanningContentLambda(workspace, draft, vm, state, !state.busy && !state.uncertainWrite, confirm, 2)
+        fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
+            ch1.l0(scope as ch1, "back", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Back", !state.busy) { vm.closeLogistics() } }, 0)
+            body.g(scope)
+        }, composer, 0, 0x1FF)
+        val asked = if (confirm.value != null) Ui.Confirm("Save logistics preferences?", ComposeLambdaWrapper(18, "save", draft), "Save") {} else null
+        Ui.ask(composer, asked, { confirm.value = null; vm.saveLogistics() }, { confirm.value = null })
     }
 
     /** Service arrangements (job 38), shown while state.arrangementWorkspace != null. */

@@ -165,6 +165,8 @@ public class LogisticsServicesTest {
         android.view.View root = MainActivityTest.home().get().getWindow().getDecorView();
         MainActivityTest.openEvent(root, "Event 2");
         MainActivityTest.walk(root, "More", "Guest logistics");
+        // The first commit's list (PlanningContentLambda case 2) draws the screen.
+        await(() -> ComposeWidgetsTest.find(root, "Arrival summaries") != null);
         MainActivityTest.toggle(root, "Enable guest logistics");
         MainActivityTest.walk(root, "Both", "Save logistics preferences");
         MainActivityTest.confirm("Save");

@@ -8,7 +8,7 @@ import java.util.Set;
  * while a restart group composes subscribes that group; a write that the policy does not count as
  * equivalent invalidates the subscribed groups, which recompose on the next main-looper turn.
  */
-public class MutableBoolState implements MutableState, SafeState {
+public class MutableBoolState extends ServiceActions implements MutableState, SafeState {
     private volatile Object value;
     private final Object policy;
     private final Set<he2> readers = he2.newReaders();

@@ -2501,17 +2501,49 @@ object ReplacementServer {
         put("time_zone", "Asia/Kolkata")
         put("today", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Kolkata")).toString())
         putJsonObject("permissions") { put("manage", true) }
-        put("arrivals", arrivalsJson(record))
+        put("counts", arrivalsJson(record))
+        // The attending guests with the travel they sent (if any), and the event's open services (as the counts take them).
+        putJsonArray("arrivals") {
+            for (invitation in attendingGuests(record)) {
+                add(buildJsonObject {
+                    put("guest", named(invitation.guestId, invitation.guestName))
+                    invitation.travel?.let { travel ->
+                        putJsonObject("travel") {
+                            put("mode", travel.text("mode"))
+                            travel.text("arrival_date")?.let { put("date", it) }
+                            travel.text("arrival_time")?.let { put("time", it) }
+                            travel.text("arrival_point")?.let { put("point", it) }
+                            put("people", travel.text("traveller_count")?.toIntOrNull() ?: 1)
+                        }
+                    }
+                })
+            }
+        }
+        putJsonArray("services") {
+            for (open in openArrangements(record)) {
+                add(buildJsonObject {
+                    put("guest", named(open.guestId, logisticsGuests.getValue(open.guestId).second))
+                    put("type", open.type)
+                    put("status", open.status)
+                })
+            }
+        }
     }
+
+    private fun attendingGuests(record: LogisticsRecord) =
+        invitations.values.filter { it.eventName == events.getValue(record.eventId).title && it.status == "attending" }
+
+    private fun openArrangements(record: LogisticsRecord) =
+        arrangements.values.filter { it.eventId == record.eventId && it.status !in listOf("completed", "cancelled") }.sortedBy { it.id }
 
     /** The overview's counts: the event's attending guests' travel, and its open services (not completed or cancelled). */
     private fun arrivalsJson(record: LogisticsRecord): JsonObject = buildJsonObject {
         val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Kolkata")).toString()
-        val attending = invitations.values.filter { it.eventName == events.getValue(record.eventId).title && it.status == "attending" }
+        val attending = attendingGuests(record)
         put("arrivals", attending.count { it.travel != null })
         put("arriving_today", attending.count { it.travel?.text("arrival_date") == today })
         put("missing_travel", if (record.collect) attending.count { it.travel == null } else 0)
-        val open = arrangements.values.filter { it.eventId == record.eventId && it.status !in listOf("completed", "cancelled") }
+        val open = openArrangements(record)
         put("pending_services", open.size)
         put("unassigned_services", open.count { it.assignedId == null })
         put("overdue", open.count { it.date != null && it.date!! < today })

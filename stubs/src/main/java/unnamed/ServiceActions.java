@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for R8-merged app statics under the holder name ServiceActions; here its app icons (placeholder art drawn by icon name, see b51). */
-public final class ServiceActions {
-    private ServiceActions() {
+/**
+ * Stand-in for R8-merged app statics under the holder name ServiceActions; here its app icons (placeholder art drawn by
+ * icon name, see b51). PlanningContentLambda's lists take their confirm state under this name, so the state stand-in
+ * (MutableBoolState) extends it.
+ */
+public class ServiceActions {
+    protected ServiceActions() {
     }
 
     /**
