@@ -17,7 +17,7 @@ public final class ContactListAction implements Callback0 {
         if (kind == 5) {
             model.updateTeamDraft(draft -> new TeamDraft(null, true, draft.name, draft.mobile));
         } else {
-            model.moreTeamOptions();
+            new SheetActions2(model, 6).run();
         }
         return Unit.INSTANCE;
     }

@@ -6,48 +6,21 @@ package unnamed
  */
 object ContactTeamScreens {
 
-    /** "Event Team" (job 29), shown while state.teamWorkspace != null; share hands an invitation link on. */
+    /**
+     * "Event Team" (job 29), shown while state.teamWorkspace != null: the first commit's team list
+     * (PlanningContentLambda's last case) under the screen's title, then Back; share hands an
+     * invitation link on.
+     */
     @JvmStatic
     fun team(vm: EventManagerViewModel, state: WorkspaceState, share: ap0?, composer: Composer) {
         val team = state.teamWorkspace ?: return
-        val draft = team.draft as TeamDraft
-        val confirm = Ui.confirmState(composer)
-        val enabled = !state.busy && !state.uncertainWrite
-        Ui.screen(composer, "Event Team", state) { items ->
-            // The team's header (ComposeLambda's last kind): the event, the message and Refresh.
-            items.add("event") { c -> ComposeLambda(15, vm, team, state).c(RowColumnPolicy.SCOPE, c, 0) }
-            for (member in team.members.items) {
-                val person = member as Member
-                items.add("member-${person.id}") { c ->
-                    Ui.text(c, person.name)
-                    Ui.button(c, "Share invitation", !state.busy && share != null) { vm.shareTeamInvitation(person.id, share!!) }
-                }
-            }
-            if (team.members.paging.page < team.members.paging.pageCount) {
-                items.add("more") { c -> Ui.button(c, "Load more team members", !state.busy) { vm.moreTeamMembers() } }
-            }
-            items.add("add") { c ->
-                Ui.text(c, "Add a person")
-                for (option in team.options.items) {
-                    val contact = option as TeamOption
-                    Ui.chip(c, contact.name, !draft.newPerson && draft.contactId == contact.id, enabled) {
-                        vm.updateTeamDraft { it.copy(contactId = contact.id, newPerson = false) }
-                    }
-                }
-                if (team.options.paging.page < team.options.paging.pageCount) n6.e({ vm.moreTeamOptions() }, null, !state.busy, null, null, null, ScreenLambda(20), c, 0, 0x1FA)
-                Ui.chip(c, "Enter a new person", draft.newPerson, enabled) { vm.updateTeamDraft { it.copy(newPerson = true, contactId = null) } }
-                if (draft.newPerson) {
-                    Ui.field(c, "Name", draft.name, enabled) { text -> vm.updateTeamDraft { it.copy(name = text.take(140)) } }
-                    Ui.field(c, "Mobile number", draft.mobile, enabled) { text -> vm.updateTeamDraft { it.copy(mobile = text.take(40)) } }
-                }
-                Ui.errors(c, team.errors)
-                Ui.button(c, "Add to Event Team", enabled) {
-                    confirm.value = Ui.Confirm(DialogLambda("add", 25, 0.toByte()), DialogLambda("add", 26, 0.toByte()), "Add") { vm.addTeamMember() }
-                }
-            }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeTeam() } }
-        }
-        Ui.dialog(composer, confirm)
+        val content = PlanningContentLambda(team, vm, state, share, !state.busy && !state.uncertainWrite, null, 3)
+        fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
+            val list = scope as ch1
+            ch1.l0(list, "title", { _: Any?, c: Any?, _: Any? -> Ui.text(c as Composer, "Event Team") }, 0)
+            content.g(list)
+            ch1.l0(list, "back", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Back", !state.busy) { vm.closeTeam() } }, 0)
+        }, composer, 0, 0x1FF)
     }
 
     /**

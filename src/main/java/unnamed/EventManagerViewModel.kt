@@ -1317,15 +1317,18 @@ class EventManagerViewModel(
         update { it.withTeam(teamWorkspace = null) }
     }
 
-    /** "Load more team members". */
-    fun moreTeamMembers() = loadMore({ it.teamWorkspace?.members?.paging }, { planner.listServiceDispatchRight(current.teamWorkspace!!.event.id, it) }) { s, items, page ->
-        val team = s.teamWorkspace!!
-        s.withTeam(teamWorkspace = TeamWorkspace.copy(team, PagedResult(team.members.items + items, page), null, null, null, 0x1C))
-    }
-
-    fun moreTeamOptions() = loadMore({ it.teamWorkspace?.options?.paging }, { planner.listServiceDispatchLeft(current.teamWorkspace!!.event.id, it) }) { s, items, page ->
-        val team = s.teamWorkspace!!
-        s.withTeam(teamWorkspace = TeamWorkspace.copy(team, null, PagedResult(team.options.items + items, page), null, null, 0x1A))
+    /** The next page of the team's members (false) or of the saved contacts one may add (true), in the task that asks (FlagTaskContinuation 3). */
+    suspend fun nextTeamPage(contacts: Boolean) {
+        val team = current.teamWorkspace ?: return
+        val paging = (if (contacts) team.options else team.members).paging
+        if (paging.page >= paging.pageCount) return
+        if (contacts) {
+            val page = planner.listServiceDispatchLeft(team.event.id, paging.page + 1)
+            update { s -> s.teamWorkspace?.let { s.withTeam(teamWorkspace = TeamWorkspace.copy(it, null, PagedResult(it.options.items + page.items, page.paging), null, null, 0x1A)) } ?: s }
+        } else {
+            val page = planner.listServiceDispatchRight(team.event.id, paging.page + 1)
+            update { s -> s.teamWorkspace?.let { s.withTeam(teamWorkspace = TeamWorkspace.copy(it, PagedResult(it.members.items + page.items, page.paging), null, null, null, 0x1C)) } ?: s }
+        }
     }
 
     /** Edits the "Add a person" draft: a saved contact chosen, or a new person's name and mobile number. */

@@ -238,9 +238,12 @@ public class ContactsTeamTest {
         View root = app.get().getWindow().getDecorView();
         MainActivityTest.walk(root, "Event 1", "Planning", "Event Team", "Enter a new person");
         MainActivityTest.type(root, 0, "Sunil Shetty");
+        MainActivityTest.tap(root, "Add to Event Team");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Enter a mobile number of 7 to 40 digits.") != null);
         MainActivityTest.type(root, 1, "+91 98111 22255");
         MainActivityTest.tap(root, "Add to Event Team");
-        MainActivityTest.confirm("Add");
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Sunil Shetty") != null);
         List<?> members = app.get().viewModel.getCurrent().teamWorkspace.members.items;
         assertEquals("Sunil Shetty", ReplacementServer.teamMember(((Member) members.get(members.size() - 1)).id).getName());
