@@ -134,22 +134,21 @@ public final class EventScreens {
         list(composer, items -> {
             item(items, c -> button(c, new ActionBarContent(1), !state.busy, () -> confirm.setValue("discard")));
             message(items, state);
-            if (draft.savedEvent == null && options != null && options.templates != null && !options.templates.isEmpty()) {
+            boolean creating = draft.savedEvent == null && options != null;
+            if (creating) {
+                // The creation form's pickers are FormSections mode 0: the template picker (mode 3, while
+                // templates are offered; its column shows while picking holds), the Host and the event type.
                 item(items, c -> {
-                    // The template picker is FormSections mode 3; the picker's column shows while picking holds.
                     MutableBoolState picking = AppRoot.remember(c, Boolean.FALSE);
-                    CoroutineHost keyboard = (CoroutineHost) c.consume(CompositionLocals.CANCEL);
-                    PreparationState focus = (PreparationState) c.consume(CompositionLocals.PREPARATION);
-                    Widgets.column(c, null, fe.TOP, AxisAlignment.START,
-                            new FormSections(state, keyboard, (PanelState) focus::clearFocus, editable, draft, picking, vm));
+                    MutableBoolState second = AppRoot.remember(c, Boolean.FALSE);
+                    new FormSections(vm, picking, second, draft, options, state, editable).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
                 });
-            }
-            if (draft.savedEvent == null) {
-                item(items, new yt(0x45570000, new HostPickerLambda(state, draft, null, null, vm, editable, 0), true));
             }
             // The name field and its messages (DraftScreenLambda kind 0).
             item(items, c -> new DraftScreenLambda(draft, null, null, vm, editable, 0).invoke(RowColumnPolicy.SCOPE, c, 0));
-            item(items, new yt(0x45570001, new HostPickerLambda(state, draft, null, null, vm, editable, 1), true));
+            if (!creating) {
+                item(items, new yt(0x45570001, new HostPickerLambda(state, draft, null, null, vm, editable, 1), true));
+            }
             if (draft.errors.get("event_type") != null) {
                 item(items, c -> errors(c, draft.errors, "event_type"));
             }
@@ -290,7 +289,9 @@ public final class EventScreens {
 
     private static void message(ch1 items, WorkspaceState state) {
         if (state.message != null) {
-            item(items, c -> text(c, state.message));
+            // The message line is the app's (ComposeContentLambda kind 11): the message, and while a write is
+            // uncertain, that the current state is to be read first.
+            item(items, c -> new ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c, 0));
         }
     }
 

@@ -21,7 +21,8 @@ public final class HomeScreen {
         fq.j(null, null, null, null, null, null, false, null, (Function1) list -> {
             ch1 items = (ch1) list;
             if (state.message != null) {
-                item(items, c -> f23.b(state.message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE));
+                // The message line (ComposeContentLambda kind 11).
+                item(items, c -> new ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c, 0));
             }
             if (index == 1) {
                 item(items, c -> GuestScreen.openInvitation(guest, c));

@@ -252,7 +252,8 @@ public final class ScheduleScreen {
     private static Object venueForm(EventManagerViewModel viewModel, WorkspaceState state, VenueState editor, MutableState confirm, Composer composer) {
         boolean editable = !state.busy && editor.submitted == null;
         if (state.message != null) {
-            text(composer, state.message);
+            // The message line (ComposeContentLambda kind 11).
+            new ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, composer, 0);
         }
         field(composer, "Name", editor.name, editable, value -> viewModel.updateVenueEditor(v -> venue(v, value, v.address, v.contactName, v.phone, v.email, v.instructions, v.mapUrl)));
         field(composer, "Address", editor.address, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, value, v.contactName, v.phone, v.email, v.instructions, v.mapUrl)));
@@ -290,7 +291,8 @@ public final class ScheduleScreen {
             ask(confirm, new DialogLambda("Save coordinator?", 24, (byte) 0), viewModel::saveCoordinator);
         }
         if (state.message != null) {
-            text(composer, state.message);
+            // The message line (ComposeContentLambda kind 11).
+            new ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, composer, 0);
         }
         text(composer, planning.overview.function.getName() + " \u00b7 " + planning.overview.event.name);
         if (planning.latest != null) {

@@ -58,7 +58,8 @@ public final class TaskDetailScreen {
             Widgets.column(body, Paddings.padding(null, 16f), new ie(8f, null), AxisAlignment.START, (Function2) (c2, ch2) -> {
                 Composer column = (Composer) c2;
                 if (state.message != null) {
-                    text(column, state.message);
+                    // The message line (ComposeContentLambda kind 11).
+                    new ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, column, 0);
                 }
                 if (state.uncertainWrite) {
                     button(column, "Refresh", !state.busy, viewModel::refresh);
