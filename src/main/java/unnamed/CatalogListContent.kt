@@ -19,8 +19,7 @@ class CatalogListContent(
         val items = Ui.Items()
         if (showHeader) {
             items.add("title") { c ->
-                state.message?.let { Ui.text(c, it) }
-                if (state.uncertainWrite) Ui.text(c, "Refresh before another change.")
+                if (state.message != null) ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c, 0)
             }
         }
         PreparationScreens.guidedRows(viewModel, state, form, enabled, dialogState as MutableBoolState, items)

@@ -224,8 +224,7 @@ object GuestScreens {
         val context = composer.consume(AndroidLocals.localContext) as android.content.Context
         val writable = !state.busy && !state.uncertainWrite
         DialogActions(vm, state, 9).f(composer, 0)
-        state.message?.let { Ui.text(composer, it) }
-        if (state.uncertainWrite) Ui.text(composer, "Refresh before another change.")
+        if (state.message != null) ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, composer, 0)
         // The page is about the guest of the list the link was opened from (its name and number).
         val guest = state.hostGuestWorkspace?.items?.firstOrNull { it.id == sharing.current.sharing.guestId }
         composer.startReplaceGroup(if (guest != null) -1170180001 else -1170180002)
@@ -279,8 +278,7 @@ object GuestScreens {
         val context = composer.consume(AndroidLocals.localContext) as android.content.Context
         ScaffoldLayout.scaffold(null, { c: Any?, _: Any? ->
             f23.b("Import Guests from CSV", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0x3FFFE)
-            state.message?.let { Ui.text(c, it) }
-            if (state.uncertainWrite) Ui.text(c, "Refresh before another change.")
+            if (state.message != null) ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c, 0)
         }, null, null, null, 0, 0L, 0L, null,
             FunctionCreationContent(vm, csv, open, create, confirm, confirm, state, context, !state.busy && !state.uncertainWrite), composer, 0, 0)
         Ui.dialog(composer, confirm)
@@ -472,8 +470,7 @@ internal object Ui {
         val items = Items()
         items.add("title") { c ->
             if (header != null) header(c) else f23.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE)
-            state.message?.let { text(c, it) }
-            if (state.uncertainWrite) text(c, "Refresh before another change.")
+            if (state.message != null) ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c, 0)
         }
         build(items)
         fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->

@@ -90,8 +90,7 @@ object PreparationScreens {
             val list = scope as ch1
             body.invoke(list)
             ch1.l0(list, "message", { _: Any?, c: Any?, _: Any? ->
-                state.message?.let { Ui.text(c as Composer, it) }
-                if (state.uncertainWrite) Ui.text(c as Composer, "Refresh before another change.")
+                if (state.message != null) ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c as Composer, 0)
             }, 0)
             if (editor != null) {
                 ch1.l0(list, "discard", { _: Any?, c: Any?, _: Any? ->
