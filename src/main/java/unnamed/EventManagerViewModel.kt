@@ -162,10 +162,18 @@ class EventManagerViewModel(
     ) {
         val paging = page(current) as? Paging ?: return
         if (paging.page >= paging.pageCount) return
-        launchTask({
-            val next = fetch(paging.page + 1)
-            update { if (page(it) === paging) append(it, next.items, next.paging) else it }
-        }, false)
+        launchTask({ nextPage(paging, page, fetch, append) }, false)
+    }
+
+    /** Fetches the page after [paging] and appends it while the list still shows [paging]. */
+    private suspend fun <T> nextPage(
+        paging: Paging,
+        page: (WorkspaceState) -> PageState?,
+        fetch: suspend (Int) -> PagedResult<T>,
+        append: (WorkspaceState, List<T>, Paging) -> WorkspaceState,
+    ) {
+        val next = fetch(paging.page + 1)
+        update { if (page(it) === paging) append(it, next.items, next.paging) else it }
     }
 
     private fun WorkspaceState.home(
@@ -1323,11 +1331,15 @@ class EventManagerViewModel(
         val paging = (if (contacts) team.options else team.members).paging
         if (paging.page >= paging.pageCount) return
         if (contacts) {
-            val page = planner.listServiceDispatchLeft(team.event.id, paging.page + 1)
-            update { s -> s.teamWorkspace?.let { s.withTeam(teamWorkspace = TeamWorkspace.copy(it, null, PagedResult(it.options.items + page.items, page.paging), null, null, 0x1A)) } ?: s }
+            nextPage(paging, { it.teamWorkspace?.options?.paging }, { planner.listServiceDispatchLeft(team.event.id, it) }) { s, items, page ->
+                val open = s.teamWorkspace!!
+                s.withTeam(teamWorkspace = TeamWorkspace.copy(open, null, PagedResult(open.options.items + items, page), null, null, 0x1A))
+            }
         } else {
-            val page = planner.listServiceDispatchRight(team.event.id, paging.page + 1)
-            update { s -> s.teamWorkspace?.let { s.withTeam(teamWorkspace = TeamWorkspace.copy(it, PagedResult(it.members.items + page.items, page.paging), null, null, null, 0x1C)) } ?: s }
+            nextPage(paging, { it.teamWorkspace?.members?.paging }, { planner.listServiceDispatchRight(team.event.id, it) }) { s, items, page ->
+                val open = s.teamWorkspace!!
+                s.withTeam(teamWorkspace = TeamWorkspace.copy(open, PagedResult(open.members.items + items, page), null, null, null, 0x1C))
+            }
         }
     }
 
@@ -2012,10 +2024,9 @@ class EventManagerViewModel(
         val workspace = current.exchangeWorkspace ?: return
         val paging = workspace.paging ?: return
         if (paging.page >= paging.pageCount) return
-        val page = planner.searchExchanges(workspace.eventId, paging.page + 1, workspace.status, workspace.d.trim())
-        update {
-            val open = it.exchangeWorkspace ?: return@update it
-            it.withExchanges(exchangeWorkspace = SearchPatch2(open.d, open.eventId, open.status, open.items + page.items, page.paging))
+        nextPage(paging, { it.exchangeWorkspace?.paging }, { planner.searchExchanges(workspace.eventId, it, workspace.status, workspace.d.trim()) }) { s, items, page ->
+            val open = s.exchangeWorkspace!!
+            s.withExchanges(exchangeWorkspace = SearchPatch2(open.d, open.eventId, open.status, open.items + items, page))
         }
     }
 
