@@ -1140,19 +1140,19 @@ class EventManagerViewModel(
     suspend fun updateResourceEntry(whatsapp: Boolean, open: (String) -> Unit) = openGuestPhone(whatsapp, open)
 
     /**
-     * Reads the guest of the contact sheet again and opens `tel:+digits` or
-     * `https://wa.me/digits` from its number; a number without digits is refused (422).
+     * Reads the guest of the contact sheet (or, with none chosen, of the private link page) again and
+     * opens `tel:+digits` or `https://wa.me/digits` from its number; a number without digits is refused (422).
      */
     suspend fun openGuestPhone(whatsapp: Boolean, open: (String) -> Unit) {
         val list = current.hostGuestWorkspace ?: return
-        val selected = list.selected ?: return
-        val guest = planner.getGuest(list.eventId, selected.id)
+        val guestId = list.selected?.id ?: current.guestSharing?.current?.sharing?.guestId ?: return
+        val guest = planner.getGuest(list.eventId, guestId)
         val digits = guest.whatsappNumber.orEmpty().filter { it in '0'..'9' }
         if (digits.length !in 1..40) {
             val message = "This Guest has no usable phone number."
             throw ApiException(422, "validation_failed", mapOf("whatsapp_number" to listOf(message)), message)
         }
-        update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.copy(selected = guest)) }
+        update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.let { it.copy(selected = it.selected?.let { guest }) }) }
         open(if (whatsapp) "https://wa.me/$digits" else "tel:+$digits")
     }
 
@@ -1216,7 +1216,16 @@ class EventManagerViewModel(
                 update { s -> s.withGuests(party = s.partyEditor?.copy(errors = errors)) }
                 throw ApiException(422, "validation_failed", errors, errors.values.first().first())
             }
-            val saved = planner.updateGuestParty(editor.eventId, editor.party.guestId, PartyBreakdown(editor.party.version, editor.basis, counts as LinkedHashMap<*, *>))
+            val saved = try {
+                planner.updateGuestParty(editor.eventId, editor.party.guestId, PartyBreakdown(editor.party.version, editor.basis, counts as LinkedHashMap<*, *>))
+            } catch (e: ApiException) {
+                // Changed meanwhile: the draft keeps its counts and offers the party as the server holds it now.
+                if (e.status == 409) {
+                    val latest = planner.getGuestParty(editor.eventId, editor.party.guestId)
+                    update { s -> s.withGuests(party = s.partyEditor?.copy(d = DraftDetails(latest))) }
+                }
+                throw e
+            }
             update { it.withGuests(party = ServiceItem.of(editor.eventId, saved, editor.basis), message = "Guest breakdown saved.") }
         }, true)
     }

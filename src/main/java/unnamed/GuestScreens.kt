@@ -40,7 +40,7 @@ object GuestScreens {
         when (shown) {
             1 -> guestContactPicker(vm, state, composer)
             2 -> guestEditor(vm, state, composer)
-            3 -> guestSharing(vm, state, share, composer)
+            3 -> guestSharing(vm, state, open, share, composer)
             4 -> guestParty(vm, state, composer)
             5 -> guestBulk(vm, state, composer)
             6 -> guestCsv(vm, state, pickCsv, saveCsv, cacheDir, composer)
@@ -213,12 +213,13 @@ object GuestScreens {
      * The private guest link (job 21), shown while state.guestSharing != null: the first commit's top bar
      * (DialogActions kind 9: "Private Guest link" and its close icon) over the guest's page (AttendanceContent
      * 0: the guest's name and share text, share and copy, call and WhatsApp, "Review current link",
-     * regenerate and retry). Sharing hands the server's share text to share. The page's buttons put
+     * regenerate and retry). The page hands the server's share text to share, and the tel: and wa.me
+     * links of call and WhatsApp to open, through one callback. The page's buttons put
      * what they ask about into holder ("rotate-link", "retry", "current"); the confirm shows
      * GuestDialogHandler 21/22's texts and runs ActionHandler2 5.
      */
     @JvmStatic
-    fun guestSharing(vm: EventManagerViewModel, state: WorkspaceState, share: ap0?, composer: Composer) {
+    fun guestSharing(vm: EventManagerViewModel, state: WorkspaceState, open: ap0?, share: ap0?, composer: Composer) {
         val sharing = state.guestSharing ?: return
         val holder = Ui.remember(composer, null)
         val context = composer.consume(AndroidLocals.localContext) as android.content.Context
@@ -230,7 +231,7 @@ object GuestScreens {
         composer.startReplaceGroup(if (guest != null) -1170180001 else -1170180002)
         if (guest != null) {
             fq.j(null, null, null, null, null, null, false, null,
-                AttendanceContent(vm, share, GuestContact(7, guest.id, guest.name, guest.whatsappNumber, null),
+                AttendanceContent(vm, ap0 { text -> (if ((text as String).startsWith("tel:") || text.startsWith("https://wa.me/")) open else share)?.g(text); Unit }, GuestContact(7, guest.id, guest.name, guest.whatsappNumber, null),
                     sharing, holder, state, context, writable, writable), composer, 0, 0x1FF)
         }
         composer.endReplaceGroup()

@@ -10,6 +10,8 @@ data class ServiceItem(
     @JvmField val basis: String,
     @JvmField val counts: Map<String, String>,
     @JvmField val errors: Map<String, List<String>> = emptyMap(),
+    /** The party as the server held it when a save met a newer version (409): the reload offer shows while it is there (DraftScreenLambda 13). */
+    @JvmField val d: DraftDetails? = null,
 ) : PartyCountForm(counts, errors) {
     /** The counts differ from the party's saved counts of the basis. */
     val dirty: Boolean get() = counts != ServiceItem.of(eventId, party, basis).counts
@@ -20,9 +22,6 @@ data class ServiceItem(
     /** basis and errors under the names the breakdown's chips and messages read them by (DraftScreenLambda 12, 13). */
     @JvmField val b: String = basis
     @JvmField val e: Map<String, List<String>> = errors
-
-    /** The newer party the reload offer shows; this draft records none, so the offer stays hidden (DraftScreenLambda 13). */
-    @JvmField val d: DraftDetails? = null
 
     /** party and basis under the names the breakdown's body reads them by (AttendanceContent: event.lines, slot). */
     @JvmField val event: Party = party

@@ -202,6 +202,20 @@ public class GuestsTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Private link regenerated. The previous link no longer works.") != null);
     }
 
+    @Test
+    public void aGuestIsCalledFromThePrivateLinkPage() {
+        in.eventmanager.mobile.MainActivity activity = org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get();
+        android.view.View root = guestList(activity);
+        MainActivityTest.type(root, 0, "kiran");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Anil Shah") == null);
+        MainActivityTest.tap(root, "Share private Guest link");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Private Guest link") != null);
+        MainActivityTest.tap(root, "Call Guest");
+        ViewModelTest.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("tel:+919886022222", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
     /** Opens Event 1's Guests & responses from home in the running app (signed in by the stored session). */
     static android.view.View guestList(in.eventmanager.mobile.MainActivity activity) {
         android.view.View root = activity.getWindow().getDecorView();
@@ -330,6 +344,30 @@ public class GuestsTest {
         MainActivityTest.confirm("Save");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest breakdown saved.") != null);
         assertEquals(java.util.Map.of("adult_male", 1, "adult_female", 1), ReplacementServer.guest(guest("Kiran Rao").id).getPartyCounts().get("invited"));
+    }
+
+    @Test
+    public void aBreakdownChangedMeanwhileOffersTheServersPartyInTheApp() {
+        ReplacementServer.GuestRecord lata = ReplacementServer.INSTANCE.addCsvGuest(1, "Lata Bose", null);
+        lata.setInvitedCount(2);
+        in.eventmanager.mobile.MainActivity activity = MainActivityTest.home().get();
+        android.view.View root = guestList(activity);
+        MainActivityTest.type(root, 0, "Lata Bose");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Meera Iyer") == null);
+        MainActivityTest.tap(root, "Guest breakdown");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Save Guest breakdown") != null);
+        lata.getPartyCounts().put("invited", java.util.Map.of("adult_female", 1));
+        lata.setPartyRevision(lata.getPartyRevision() + 1);
+        MainActivityTest.type(root, 0, "1");
+        MainActivityTest.tap(root, "Save Guest breakdown");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "New Guest details are available. Reload discards your draft.") != null);
+        assertEquals("1", GuestsTest.editText(root).getText().toString());
+        MainActivityTest.tap(root, "Back");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "New Guest details are available. Reload discards your draft.") == null);
+        assertEquals("0", GuestsTest.editText(root).getText().toString());
+        assertEquals("1", activity.viewModel.getCurrent().partyEditor.counts.get("adult_female"));
     }
 
     @Test
