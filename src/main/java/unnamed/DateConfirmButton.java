@@ -1,25 +1,34 @@
 package unnamed;
 
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
+import java.util.function.Consumer;
 
 /**
- * The date picker's "OK": puts the picked day into the draft's fixed deadline, keeping the time of
- * day already set (9:00 when none is), and closes the picker.
+ * A date picker's "OK", enabled once a day is picked: hands the picked day (read as UTC, as the
+ * picker was opened at UTC midnight) to its setter and closes the picker. The task draft's (the
+ * first commit's constructor) puts the day into the draft's fixed deadline, keeping the time of day
+ * already set (9:00 when none is); the written screens' dialogs (PickerDialogs) give their own setter.
  */
 public final class DateConfirmButton implements ep0 {
     public final DatePickerState pickerState;
-    public final LocalDateTime current;
-    public final EventManagerViewModel viewModel;
     public final MutableState open;
+    public final Consumer<LocalDate> setter;
 
     public DateConfirmButton(DatePickerState pickerState, LocalDateTime current, EventManagerViewModel viewModel, MutableState open) {
+        this(pickerState, open, day -> {
+            String dueAt = day.atTime(current != null ? current.toLocalTime() : LocalTime.of(9, 0)).toString();
+            viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, null, null, dueAt, null, null, null, null, 0x3eff));
+        });
+    }
+
+    public DateConfirmButton(DatePickerState pickerState, MutableState open, Consumer<LocalDate> setter) {
         this.pickerState = pickerState;
-        this.current = current;
-        this.viewModel = viewModel;
         this.open = open;
+        this.setter = setter;
     }
 
     @Override
@@ -33,9 +42,7 @@ public final class DateConfirmButton implements ep0 {
         ExportConfig onClick = () -> {
             Long millis = pickerState.getSelectedDateMillis();
             if (millis != null) {
-                LocalTime time = current != null ? current.toLocalTime() : LocalTime.of(9, 0);
-                String dueAt = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().atTime(time).toString();
-                viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, null, null, dueAt, null, null, null, null, 0x3eff));
+                setter.accept(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
             }
             open.setValue(Boolean.FALSE);
             return x83.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Dismisses a task draft dialog: kind 0 closes the time picker, kind 8 clears the confirmation. */
+/** Dismisses a task draft dialog: kind 0 closes a picker (sets false), kind 8 clears the state (the confirmation, the Function form's time row key). */
 public final class DismissAction implements ExportConfig {
     public final MutableState state;
     public final int kind;

@@ -113,34 +113,14 @@ object PreparationScreens {
 
     /** The deadline's date picker (its day, at the time already set or 9:00) and time picker (on the day set), while open. */
     private fun deadlinePickers(vm: EventManagerViewModel, deadline: java.time.LocalDateTime?, dateOpen: MutableBoolState, timeOpen: MutableBoolState, composer: Composer) {
-        val utc = java.time.ZoneOffset.UTC
         composer.startReplaceGroup(if (dateOpen.value == true) 20861 else 20862)
         if (dateOpen.value == true) {
-            val picker = DatePickers.rememberState(deadline?.toLocalDate()?.atStartOfDay(utc)?.toInstant()?.toEpochMilli(), composer)
-            DateDialogs.datePickerDialog({ dateOpen.value = false },
-                { _: Any?, c: Any?, _: Any? ->
-                    Ui.textButton(c as Composer, "OK", picker.selectedDateMillis != null) {
-                        val day = java.time.Instant.ofEpochMilli(picker.selectedDateMillis!!).atZone(utc).toLocalDate()
-                        vm.setPublishDate(day.atTime(deadline?.toLocalTime() ?: java.time.LocalTime.of(9, 0)).toString())
-                        dateOpen.value = false
-                    }
-                }, null,
-                { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Cancel", true) { dateOpen.value = false } },
-                null, null, null, DatePickerContent(picker, 5), composer, 0)
+            PickerDialogs.date(deadline?.toLocalDate(), dateOpen, { day -> vm.setPublishDate(day.atTime(deadline?.toLocalTime() ?: java.time.LocalTime.of(9, 0)).toString()) }, composer)
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(if (timeOpen.value == true && deadline != null) 20863 else 20864)
         if (timeOpen.value == true && deadline != null) {
-            val picker = TimePickers.rememberState(deadline.hour, deadline.minute, composer, 384, 0)
-            ActionSheet.alertDialog({ timeOpen.value = false },
-                { _: Any?, c: Any?, _: Any? ->
-                    Ui.textButton(c as Composer, "OK", true) {
-                        vm.setPublishDate(deadline.toLocalDate().atTime(picker.getHour(), picker.getMinute()).toString())
-                        timeOpen.value = false
-                    }
-                }, null,
-                { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Cancel", true) { timeOpen.value = false } },
-                null, TimePickerContent(picker, 4), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+            PickerDialogs.time(deadline.toLocalTime(), timeOpen, { time -> vm.setPublishDate(deadline.toLocalDate().atTime(time).toString()) }, composer)
         }
         composer.endReplaceGroup()
     }

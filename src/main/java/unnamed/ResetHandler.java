@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The "Cancel" button of a task draft dialog: kinds 6 and 7 close the date and time pickers, kind 8 clears the confirmation. */
+/** The "Cancel" button of a task draft dialog: kinds 6 and 7 close the date and time pickers, kind 8 clears the state (the confirmation, the Function form's time row key). The written screens' pickers share it (PickerDialogs). */
 public final class ResetHandler implements ep0 {
     public final MutableState state;
     public final int kind;

@@ -163,53 +163,23 @@ public final class ScheduleScreen {
         }
         composer.startReplaceGroup(Boolean.TRUE.equals(dateOpen.getValue()) ? -1170170201 : -1170170202);
         if (Boolean.TRUE.equals(dateOpen.getValue())) {
-            Long day = editor.date.isEmpty() ? null : java.time.LocalDate.parse(editor.date).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
-            DatePickerState picker = DatePickers.rememberState(day, composer);
-            ExportConfig close = () -> {
-                dateOpen.setValue(Boolean.FALSE);
-                return x83.a;
-            };
-            DateDialogs.datePickerDialog(close, (Function2) (c, ch) -> {
-                button((Composer) c, "OK", true, () -> {
-                    if (picker.getSelectedDateMillis() == null) {
-                        return;
-                    }
-                    String date = java.time.Instant.ofEpochMilli(picker.getSelectedDateMillis()).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
-                    viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, date, null, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFF4));
-                    dateOpen.setValue(Boolean.FALSE);
-                });
-                return x83.a;
-            }, null, (Function2) (c, ch) -> {
-                button((Composer) c, "Cancel", true, () -> dateOpen.setValue(Boolean.FALSE));
-                return x83.a;
-            }, null, null, null, new DatePickerContent(picker, 5), composer, 0);
+            PickerDialogs.date(editor.date.isEmpty() ? null : java.time.LocalDate.parse(editor.date), dateOpen, day -> viewModel.updateFunctionEditor(
+                    f -> FunctionState.copy(f, null, day.toString(), null, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFF4)), composer);
         }
         composer.endReplaceGroup();
         String key = (String) timeKey.getValue();
         composer.startReplaceGroup(key != null ? key.hashCode() : -1170170203);
         if (key != null) {
             String shown = "start".equals(key) ? editor.start : "end".equals(key) ? editor.end : editor.leaveBy;
-            java.time.LocalTime time = shown.isEmpty() ? java.time.LocalTime.of(9, 0) : java.time.LocalTime.parse(shown);
-            TimePickerState picker = TimePickers.rememberState(time.getHour(), time.getMinute(), composer, 384, 0);
-            ConfirmIcon.alertDialog((ExportConfig) () -> {
-                timeKey.setValue(null);
-                return x83.a;
-            }, (Function2) (c, ch) -> {
-                button((Composer) c, "OK", true, () -> {
-                    String picked = String.format(java.util.Locale.ROOT, "%02d:%02d", picker.getHour(), picker.getMinute());
-                    // The picked time goes into its own row's field (start, leave-by or end) only.
-                    viewModel.updateFunctionEditor(f -> "start".equals(key)
-                            ? FunctionState.copy(f, null, null, picked, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFEC)
-                            : "end".equals(key)
-                            ? FunctionState.copy(f, null, null, null, null, picked, null, null, false, false, false, false, null, null, null, null, 0x1FFBC)
-                            : FunctionState.copy(f, null, null, null, picked, null, null, null, false, false, false, false, null, null, null, null, 0x1FFDC));
-                    timeKey.setValue(null);
-                });
-                return x83.a;
-            }, null, (Function2) (c, ch) -> {
-                button((Composer) c, "Cancel", true, () -> timeKey.setValue(null));
-                return x83.a;
-            }, null, new TimePickerContent(picker, 4), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            PickerDialogs.time(shown.isEmpty() ? java.time.LocalTime.of(9, 0) : java.time.LocalTime.parse(shown), timeKey, time -> {
+                String picked = time.toString();
+                // The picked time goes into its own row's field (start, leave-by or end) only.
+                viewModel.updateFunctionEditor(f -> "start".equals(key)
+                        ? FunctionState.copy(f, null, null, picked, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFEC)
+                        : "end".equals(key)
+                        ? FunctionState.copy(f, null, null, null, null, picked, null, null, false, false, false, false, null, null, null, null, 0x1FFBC)
+                        : FunctionState.copy(f, null, null, null, picked, null, null, null, false, false, false, false, null, null, null, null, 0x1FFDC));
+            }, composer);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(Boolean.TRUE.equals(venueOpen.getValue()) ? -1170170204 : -1170170205);

@@ -2,24 +2,33 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.function.Consumer;
 
 /**
- * The time picker's "OK": puts the picked time of day into the draft's fixed deadline, on the day
- * already set (today when none is), and closes the picker.
+ * A time picker's "OK": hands the picked time of day to its setter and closes the picker (kind 8
+ * clears open, as the Function form's time row key; any other kind sets it to false). The task
+ * draft's (the first commit's constructor) puts the time into the draft's fixed deadline, on the
+ * day already set (today when none is); the written screens' dialogs (PickerDialogs) give their own setter.
  */
 public final class TimeConfirmButton implements ep0 {
-    public final LocalDateTime current;
-    public final EventManagerViewModel viewModel;
     public final TimePickerState pickerState;
     public final MutableState open;
     public final int kind;
+    public final Consumer<LocalTime> setter;
 
     public TimeConfirmButton(LocalDateTime current, EventManagerViewModel viewModel, TimePickerState pickerState, MutableState open, int kind) {
-        this.current = current;
-        this.viewModel = viewModel;
+        this(pickerState, open, kind, time -> {
+            String dueAt = (current != null ? current.toLocalDate() : LocalDate.now()).atTime(time).toString();
+            viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, null, null, dueAt, null, null, null, null, 0x3eff));
+        });
+    }
+
+    public TimeConfirmButton(TimePickerState pickerState, MutableState open, int kind, Consumer<LocalTime> setter) {
         this.pickerState = pickerState;
         this.open = open;
         this.kind = kind;
+        this.setter = setter;
     }
 
     @Override
@@ -31,11 +40,8 @@ public final class TimeConfirmButton implements ep0 {
             return x83.a;
         }
         ExportConfig onClick = () -> {
-            LocalDate day = current != null ? current.toLocalDate() : LocalDate.now();
-            String dueAt = day.atTime(pickerState.getHour(), pickerState.getMinute()).toString();
-            viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, null, null, dueAt, null, null, null, null, 0x3eff));
-            open.setValue(Boolean.FALSE);
-            return x83.a;
+            setter.accept(LocalTime.of(pickerState.getHour(), pickerState.getMinute()));
+            return new DismissAction(open, kind == 8 ? 8 : 0).run();
         };
         Buttons.textButton(onClick, null, true, null, null, null,
                 ComposableLambdas.lambda(4, new DialogLambda("OK", 24, (byte) 0), composer), composer, 805306368, 510);
