@@ -11,11 +11,12 @@ import java.util.function.Consumer;
  * A date picker's "OK", enabled once a day is picked: hands the picked day (read as UTC, as the
  * picker was opened at UTC midnight) to its setter and closes the picker. The task draft's (the
  * first commit's constructor) puts the day into the draft's fixed deadline, keeping the time of day
- * already set (9:00 when none is); the written screens' dialogs (PickerDialogs) give their own setter.
+ * already set (9:00 when none is); the written screens' dialogs (PickerDialogs)
+ * and the guest's travel pickers (DialogConfirmContent) give their own setter.
  */
 public final class DateConfirmButton implements ep0 {
     public final DatePickerState pickerState;
-    public final MutableState open;
+    public final ParseFailureState open;
     public final Consumer<LocalDate> setter;
 
     public DateConfirmButton(DatePickerState pickerState, LocalDateTime current, EventManagerViewModel viewModel, MutableState open) {
@@ -25,7 +26,7 @@ public final class DateConfirmButton implements ep0 {
         });
     }
 
-    public DateConfirmButton(DatePickerState pickerState, MutableState open, Consumer<LocalDate> setter) {
+    public DateConfirmButton(DatePickerState pickerState, ParseFailureState open, Consumer<LocalDate> setter) {
         this.pickerState = pickerState;
         this.open = open;
         this.setter = setter;

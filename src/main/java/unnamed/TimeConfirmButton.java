@@ -9,11 +9,12 @@ import java.util.function.Consumer;
  * A time picker's "OK": hands the picked time of day to its setter and closes the picker (kind 8
  * clears open, as the Function form's time row key; any other kind sets it to false). The task
  * draft's (the first commit's constructor) puts the time into the draft's fixed deadline, on the
- * day already set (today when none is); the written screens' dialogs (PickerDialogs) give their own setter.
+ * day already set (today when none is); the written screens' dialogs (PickerDialogs)
+ * and the guest's travel pickers (DialogConfirmContent) give their own setter.
  */
 public final class TimeConfirmButton implements ep0 {
     public final TimePickerState pickerState;
-    public final MutableState open;
+    public final ParseFailureState open;
     public final int kind;
     public final Consumer<LocalTime> setter;
 
@@ -24,7 +25,7 @@ public final class TimeConfirmButton implements ep0 {
         });
     }
 
-    public TimeConfirmButton(TimePickerState pickerState, MutableState open, int kind, Consumer<LocalTime> setter) {
+    public TimeConfirmButton(TimePickerState pickerState, ParseFailureState open, int kind, Consumer<LocalTime> setter) {
         this.pickerState = pickerState;
         this.open = open;
         this.kind = kind;
@@ -41,7 +42,8 @@ public final class TimeConfirmButton implements ep0 {
         }
         ExportConfig onClick = () -> {
             setter.accept(LocalTime.of(pickerState.getHour(), pickerState.getMinute()));
-            return new DismissAction(open, kind == 8 ? 8 : 0).run();
+            open.setValue(kind == 8 ? null : Boolean.FALSE);
+            return x83.a;
         };
         Buttons.textButton(onClick, null, true, null, null, null,
                 ComposableLambdas.lambda(4, new DialogLambda("OK", 24, (byte) 0), composer), composer, 805306368, 510);
