@@ -83,8 +83,9 @@ object ContactTeamScreens {
             if (host == null) {
                 for (item in managed.hosts.items) {
                     items.add("host-${item.id}") { c ->
-                        Ui.text(c, item.name)
-                        Ui.text(c, "Authorized Events: " + item.authorizedEvents)
+                        // The host's card: the first commit's row (ContentRenderer2 kind 6), then the list's own button.
+                        HexDigits.i(LayoutModifiers.horizontalOrientation, null, null, null, null,
+                            ComposableLambdas.L(-1170140006, ContentRenderer2(6, item), c), c, 196614)
                         Ui.button(c, "Open", !state.busy) { vm.openManagedHost(item.id) }
                     }
                 }

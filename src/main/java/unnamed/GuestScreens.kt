@@ -359,8 +359,9 @@ object GuestScreens {
                 }
                 for (group in groups.groups) {
                     items.add("group-${group.id}") { c ->
-                        Ui.text(c, group.name + " \u00b7 " + group.guestCount + " Guests")
-                        group.description?.let { Ui.text(c, it) }
+                        // The group's card: the first commit's row (ContentRenderer2 kind 5), then the list's own buttons.
+                        HexDigits.i(LayoutModifiers.horizontalOrientation, null, null, null, null,
+                            ComposableLambdas.L(-1170140005, ContentRenderer2(5, group), c), c, 196614)
                         Ui.button(c, "Edit Group", enabled) { vm.editGroup(group.id) }
                         Ui.button(c, "Remove Group", enabled) {
                             confirm.value = Ui.Confirm(DialogLambda("delete", 5, 0.toByte()), DialogLambda("delete", 6, 0.toByte()), "Remove") { vm.removeGroup(group.id) }

@@ -11,9 +11,19 @@ import kotlinx.serialization.Transient
 @Serializable(with = ContactSerializer::class)
 class Contact(item: GuestPageItem) : GuestPageItem(item.id, item.name, item.whatsappNumber, item.email, item.familyLabel, item.key, item.linkedInvitations, item.attributes)
 
-/** An event's invitation group. */
+/**
+ * An event's invitation group, as its row (GuestListItem) shows it: its name, how many guests it holds and its
+ * description; the group's record names none of its guests.
+ */
 @Serializable
-class InvitationGroup(@JvmField val id: Long, @JvmField val name: String, @JvmField val version: String, @JvmField val description: String? = null, @SerialName("function_ids") @JvmField val functionIds: List<Long> = emptyList(), @SerialName("guest_count") @JvmField val guestCount: Int = 0, @SerialName("event_id") @JvmField val eventId: Long = 0, @JvmField val permissions: Map<String, Boolean> = emptyMap())
+class InvitationGroup(@JvmField val id: Long, @JvmField val name: String, @JvmField val version: String, @SerialName("description") private val text: String? = null, @SerialName("function_ids") @JvmField val functionIds: List<Long> = emptyList(), @SerialName("guest_count") private val count: Int = 0, @SerialName("event_id") @JvmField val eventId: Long = 0, @JvmField val permissions: Map<String, Boolean> = emptyMap()) : GuestListItem() {
+    init {
+        title = name
+        guestCount = count
+        description = text
+        guests = emptyList<Named>()
+    }
+}
 
 /** Body of an invitation group create or update; a create sends no version. */
 @Serializable
@@ -83,14 +93,16 @@ data class ExchangeRequest(
     @SerialName("responsible_team_member_id") val responsibleTeamMemberId: Long? = null,
 )
 
-/** A host whose events this account manages; equal while its authorization is unchanged. */
+/**
+ * A host whose events this account manages, as its row (PageItem) shows it: the host's user and its authorized
+ * events; equal while its authorization (version) is unchanged.
+ */
 @Serializable
 data class Host(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val version: String? = null,
-    @SerialName("authorized_events") @JvmField val authorizedEvents: Int = 0,
-) {
+) : PageItem(Named(id, name)) {
     /** Where a scroll by an offset on the host's row goes (FloatPairSignalLambda packs it into one long). */
     @Transient
     val signalSource: MutableSharedFlow<Long> = MutableSharedFlow(extraBufferCapacity = 1)
@@ -106,7 +118,7 @@ data class Host(
 
 /** A managed host's entry: the host's user, the account named, and how many events it may open. */
 @Serializable
-class PageItem(
+open class PageItem(
     @JvmField @Serializable(with = TypedNamedSerializer::class) val user: Named,
     @JvmField @Serializable(with = TypedNamedSerializer::class) val named: Named? = null,
     @SerialName("authorized_events") @JvmField val authorizedEvents: Int = 0,

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The contact library's list content (ContactSearchLambda, kind 4): a row per contact of the page
- * read (name, number and email, family) opening it, then "More contacts" while pages remain.
+ * The contact library's list content (ContactSearchLambda, kind 4): a card per contact of the page
+ * read (ContentRenderer2 kind 0: name, number and email, family, linked invitations) and its Open button, then "More contacts" while pages remain.
  */
 class ViewModelLambda(
     private val state: ContactWorkspaceState,
@@ -17,9 +17,9 @@ class ViewModelLambda(
             val contact = item as GuestPageItem
             ch1.l0(list, "contact-${contact.id}", { _: Any?, c: Any?, _: Any? ->
                 val composer = c as Composer
-                Ui.text(composer, contact.title)
-                contact.subtitle?.let { Ui.text(composer, it) }
-                contact.description?.let { Ui.text(composer, it) }
+                // The contact's card: the first commit's row (ContentRenderer2 kind 0), then the list's own button.
+                HexDigits.i(LayoutModifiers.horizontalOrientation, null, null, null, null,
+                    ComposableLambdas.L(-1170140001, ContentRenderer2(0, contact), composer), composer, 196614)
                 Ui.button(composer, "Open contact", !draft.busy) { viewModel.openContact(contact.id) }
             }, 0)
         }

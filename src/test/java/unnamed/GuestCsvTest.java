@@ -146,14 +146,15 @@ public class GuestCsvTest {
         MainActivityTest.type(root, 0, "Cousins");
         MainActivityTest.tap(root, "Save Group");
         MainActivityTest.confirm("Save");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Cousins \u00b7 0 Guests") != null);
-        assertNotNull(ComposeWidgetsTest.find(root, "Group saved."));
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Group saved.") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, "Cousins"));
+        assertNotNull(ComposeWidgetsTest.find(root, "Guests: 0"));
         InvitationGroup cousins = ((GroupWorkspaceState) activity.viewModel.getCurrent().groupWorkspace).getGroups().stream().filter(g -> g.name.equals("Cousins")).findFirst().get();
         assertEquals("Cousins", ReplacementServer.INSTANCE.invitationGroup(cousins.id).getName());
 
         MainActivityTest.type(root, 0, "Cousins");
         MainActivityTest.tap(root, "Search");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Rao family \u00b7 2 Guests") == null);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Rao family") == null);
         MainActivityTest.tap(root, "Remove Group");
         MainActivityTest.confirm("Remove");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Group removed.") != null && !activity.viewModel.getCurrent().busy);
