@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A lazy list's items; kind picks the list. 1: a planning result's Functions as a row of chips,
+ * A lazy list's items; kind picks the list. 1: a planning's schedule's Functions as a row of chips,
  * the chosen one selected, a chip opening that Function's planning (DraftScreenLambda's default
  * case draws each chip).
  */
@@ -33,8 +33,8 @@ public final class CardAction implements Function1 {
         ch1 scope = (ch1) scopeArg;
         List<PageEntry> entries = new ArrayList<>();
         for (Object function : this.result.plan.functions) {
-            EventFunction eventFunction = (EventFunction) function;
-            entries.add(new PageEntry(eventFunction.id, eventFunction.name));
+            ScheduleFunction scheduleFunction = (ScheduleFunction) function;
+            entries.add(new PageEntry(scheduleFunction.id, scheduleFunction.title));
         }
         ResultWrapper result = this.result;
         WorkspaceState workspaceState = this.workspaceState;

@@ -13,9 +13,10 @@ import kotlinx.serialization.json.JsonPrimitive;
  * catalog, the chosen occasion, areas and audience, the rough attendance estimate as typed, the
  * preview and the keys of its rows selected, and the result of adding them. h: the preview's rows
  * as the form edits them (EventSettingsContent), one EventFormState a row, selected while its key
- * is in selected.
+ * is in selected. As a LocationInfo, its confirmation kept for retry is submitted and its result
+ * the result once added.
  */
-public final class FormData {
+public final class FormData extends LocationInfo {
     public final long eventId;
     public final FormCatalog catalog;
     public final String occasion;
@@ -24,13 +25,13 @@ public final class FormData {
     public final GuidedPreview preview;
     public final String estimate;
     public final List<String> selected;
-    public final GuidedResult result;
     public final Map<String, ? extends List<String>> errors;
     public final Object submitted;
     public final String key;
     public final List<EventFormState> h;
 
     public FormData(long eventId, FormCatalog catalog, String occasion, List<String> areas, String audience, GuidedPreview preview, String estimate, List<String> selected, GuidedResult result, Map<String, ? extends List<String>> errors, Object submitted, String key) {
+        super(submitted, null, new ToggleState(false), null, result);
         this.eventId = eventId;
         this.catalog = catalog;
         this.occasion = occasion;
@@ -39,7 +40,6 @@ public final class FormData {
         this.preview = preview;
         this.estimate = estimate;
         this.selected = selected;
-        this.result = result;
         this.errors = errors;
         this.submitted = submitted;
         this.key = key;
@@ -49,6 +49,7 @@ public final class FormData {
     }
 
     private FormData(FormData f, List<EventFormState> h) {
+        super(f.submitted, f.overview, f.primary, f.planning, f.result);
         this.eventId = f.eventId;
         this.catalog = f.catalog;
         this.occasion = f.occasion;
@@ -57,7 +58,6 @@ public final class FormData {
         this.preview = f.preview;
         this.estimate = f.estimate;
         this.selected = f.selected;
-        this.result = f.result;
         this.errors = f.errors;
         this.submitted = f.submitted;
         this.key = f.key;

@@ -131,8 +131,9 @@ object GuestScreens {
             // The form's header (ComposeLambda kind 11): the event, the field errors, Refresh after an uncertain write, Reload after a conflict.
             items.add("header") { c -> ComposeLambda(11, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("name") { c ->
-                Ui.field(c, "Guest name", draft.name, editable) { text -> PropertySetter(vm, 18).invoke(text) }
-                Ui.field(c, "WhatsApp / Mobile", draft.whatsappNumber, editable) { text -> PropertySetter(vm, 19).invoke(text) }
+                // The form's text fields are field rows (DraftScreenLambda 11), each naming its FunctionDraft.j key.
+                DraftScreenLambda(FieldSpec("name", "Guest name", "text"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
+                DraftScreenLambda(FieldSpec("whatsapp_number", "WhatsApp / Mobile", "phone"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
                 Ui.button(c, "Choose my saved Contact", editable) { vm.openGuestContactPicker() }
             }
             items.add("size") { c ->
@@ -146,7 +147,7 @@ object GuestScreens {
                     }
                 }
                 if (draft.size == "fixed") {
-                    Ui.field(c, "Guests invited", draft.count, editable) { text -> PropertySetter(vm, 17).invoke(text) }
+                    DraftScreenLambda(FieldSpec("invited_count", "Guests invited", "number"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
                 }
             }
             items.add("group") { c ->

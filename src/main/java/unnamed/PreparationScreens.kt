@@ -158,11 +158,12 @@ object PreparationScreens {
         ContentSlotLambda(form, holder, vm, state, 0).invoke(composer, 0)
         GuidedCatalogContent(form, vm, state, null, !state.busy && form.submitted == null, confirm, true, null)
             .invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
-        Ui.dialog(composer, confirm)
+        // The submit row (DraftScreenLambda 10) puts "apply" or "restart" into confirm; the dialog's
+        // texts are GuestDialogHandler 23/24's.
+        val action = confirm.value as String?
+        Ui.ask(composer, action?.let { Ui.Confirm(GuestDialogHandler(23, it), GuestDialogHandler(24, it), if (it == "restart") "Start again" else "Add") {} },
+            { confirm.value = null; if (action == "restart") vm.openGuidedPreparation(form.eventId) else vm.applyGuidedPreparation() }, { confirm.value = null })
     }
-
-    /** The guided workspace as the first commit's review reads it: the confirmation kept for retry and the result. */
-    private fun guidedInfo(form: FormData) = LocationInfo(form.submitted, null, ToggleState(false), null, form.result)
 
     /** The guided preparation's rows: occasion, areas, audience and estimate, the preview's rows to pick, the result. */
     internal fun guidedRows(vm: EventManagerViewModel, state: WorkspaceState, form: FormData, editable: Boolean, confirm: MutableBoolState, items: Ui.Items) {
@@ -198,21 +199,17 @@ object PreparationScreens {
         val preview = form.preview
         if (preview != null) {
             // The preview's lines and the result's are the first commit's (ComposeContentLambda kinds 7 and 8).
-            items.add("preview") { c -> ComposeContentLambda(7, preview, guidedInfo(form)).invoke(RowColumnPolicy.SCOPE, c, 0) }
+            items.add("preview") { c -> ComposeContentLambda(7, preview, form).invoke(RowColumnPolicy.SCOPE, c, 0) }
             // Each row is the app's row form (EventSettingsContent kind 0): selected, title, quantity,
             // responsible, quantity audience; its edits go to form.h[i].
             for ((i, row) in form.h.withIndex()) {
                 items.add("row-$i") { c -> EventSettingsContent(row, vm, i, editable, form, 0).c(null, c, 0) }
             }
-            items.add("apply") { c ->
-                Ui.button(c, "Add selected preparations", !state.busy && !state.uncertainWrite) {
-                    confirm.value = Ui.Confirm("Add selected preparations?", "The selected preparations are added to the Event.", "Add") { vm.applyGuidedPreparation() }
-                }
-                if (state.uncertainWrite) Ui.textButton(c, "Refresh preview status", !state.busy) { vm.checkGuidedPreparation() }
-            }
+            if (state.uncertainWrite) items.add("status") { c -> Ui.textButton(c, "Refresh preview status", !state.busy) { vm.checkGuidedPreparation() } }
         }
-        if (form.result != null) items.add("result") { c -> ComposeContentLambda(8, guidedInfo(form), vm).invoke(RowColumnPolicy.SCOPE, c, 0) }
-        items.add("errors") { c -> Ui.errors(c, form.errors) }
+        if (form.result != null) items.add("result") { c -> ComposeContentLambda(8, form, vm).invoke(RowColumnPolicy.SCOPE, c, 0) }
+        // The form's errors, "Add selected preparations" (asks "apply") and "Start a fresh preview" (asks "restart"): DraftScreenLambda 10.
+        items.add("apply") { c -> DraftScreenLambda(form, confirm, preview, vm, state.busy || state.uncertainWrite, 10).invoke(RowColumnPolicy.SCOPE, c, 0) }
     }
 
     /** "People & quantities" (job 36), shown while state.peopleWorkspace != null: the overview. */

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** A planning result with the preparation options (and their Functions) it was made from. */
+/**
+ * A Function's planning (the planning workspace) with the schedule whose Functions it is chosen
+ * among (plan.functions, the Function chips of DraftScreenLambda 7).
+ */
 public final class ResultWrapper {
-    public final PreparationOptions plan;
+    public final FunctionSchedule plan;
     /** The chosen Function's planning (null until loaded); b is the same under the name the Function chips read. */
     public final ResultPayload payload;
     public final ResultPayload b;
@@ -10,11 +13,7 @@ public final class ResultWrapper {
     public final PagedResult choices;
     public final Long selectedId;
 
-    public ResultWrapper(PreparationOptions plan) {
-        this(plan, null, null, null);
-    }
-
-    public ResultWrapper(PreparationOptions plan, ResultPayload payload, PagedResult choices, Long selectedId) {
+    public ResultWrapper(FunctionSchedule plan, ResultPayload payload, PagedResult choices, Long selectedId) {
         this.plan = plan;
         this.payload = payload;
         this.b = payload;

@@ -275,7 +275,7 @@ public final class ScheduleScreen {
     }
 
     /**
-     * A Function's planning: the first commit's coordinator bodies (ContentLambda4 8: "Current: ..."
+     * A Function's planning: the Function chips (DraftScreenLambda 7), the first commit's coordinator bodies (ContentLambda4 8: "Current: ..."
      * and "Assign later"; 9: one option a team member; 10: "Save coordinator", which puts the
      * planning in asked, so the confirm opens); a stale choice offers "Reload".
      */
@@ -294,7 +294,10 @@ public final class ScheduleScreen {
             // The message line (ComposeContentLambda kind 11).
             new ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, composer, 0);
         }
-        text(composer, planning.overview.function.getName() + " \u00b7 " + planning.overview.event.name);
+        text(composer, planning.overview.event.name);
+        // The schedule's Functions as chips, this one selected, each opening its planning (DraftScreenLambda 7).
+        new DraftScreenLambda(new ResultWrapper(state.schedule, planning.overview, null, planning.c), viewModel, state, state.uncertainWrite, confirm)
+                .invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
         if (planning.latest != null) {
             text(composer, "Current state was refreshed. Reload to choose again: coordinator \u00b7 "
                     + (planning.latest.coordinator != null ? planning.latest.coordinator.name : "Assign later"));
