@@ -27,7 +27,7 @@ public final class ConfigCopy extends PendingEventConfirm implements GuestInfo {
 
     public ConfigCopy(Long eventId, FunctionExchange exchange, String itemName, String giverLabel, String receiverLabel,
             Long functionId, Long responsibleId, String notes, String key, FunctionExchange latest, Map errors) {
-        super(eventId, latest);
+        super(eventId, latest, exchange == null ? null : new ExchangeRecord(exchange.version), latest == null ? null : new ExchangeRecord(latest.version), errors);
         this.eventId = eventId;
         this.exchange = exchange;
         this.itemName = itemName;

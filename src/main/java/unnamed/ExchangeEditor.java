@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Map;
 
-/** The exchange editor: the record being edited, the newer one on the server, a template and field errors. */
-public final class ExchangeEditor {
+/**
+ * The exchange editor: the record being edited, the newer one on the server, a template and field
+ * errors (FormSections 4). ConfigCopy, the app's exchange editor, is one (through PendingEventConfirm).
+ */
+public class ExchangeEditor {
     public final ExchangeRecord current;
     public final ExchangeRecord remote;
     public final Object template;

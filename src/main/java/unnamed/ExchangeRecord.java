@@ -2,9 +2,9 @@ package unnamed;
 
 /** An exchange as the editor holds it, compared by version. */
 public final class ExchangeRecord {
-    public final Long version;
+    public final String version;
 
-    public ExchangeRecord(Long version) {
+    public ExchangeRecord(String version) {
         this.version = version;
     }
 }

@@ -195,6 +195,8 @@ object ServiceScreens {
     fun exchangeEditor(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val editor = state.exchangeEditor ?: return
         val confirm = Ui.confirmState(composer)
+        val save = Ui.remember(composer, false)
+        val remove = Ui.remember(composer, false)
         val editable = !state.busy && editor.exchange == null
         // The Functions to file a new exchange under: those of the exchanges listed and of the schedule open.
         val functions = LinkedHashMap<Long, String>()
@@ -217,16 +219,21 @@ object ServiceScreens {
                 // "Status" and its chips (OrderFormSection 0, which nests its chips body).
                 items.add("status") { c -> OrderFormSection(editor, vm, !state.busy && !state.uncertainWrite, 0).invoke(null, c, 0) }
             }
-            items.add("errors") { c -> Ui.errors(c, editor.errors) }
             items.add("actions") { c ->
-                if (editor.exchange == null) {
-                    Ui.button(c, "Save exchange", !state.busy && !state.uncertainWrite) {
-                        ScheduleAction(editor, vm, confirm, 0).a()
-                    }
-                }
-                if (editor.latest != null) n6.e(po0 { vm.reloadExchangeEditor(); kotlin.Unit }, null, !state.busy, null, null, null, ScreenActionLambda(3), c, 0, 0x1FA)
+                // The errors, the changed notice and its reload, the submit and, on an exchange open, its
+                // removal (FormSections 4): the submit and the removal ask through save and remove.
+                FormSections(editor, vm, state, PanelState { }, !state.busy && !state.uncertainWrite, save, remove, 4).invoke(RowColumnPolicy.SCOPE, c, 0)
                 Ui.textButton(c, "Back", !state.busy) { vm.closeExchangeEditor() }
             }
+        }
+        if (save.value == true) {
+            save.value = false
+            ScheduleAction(editor, vm, confirm, 0).a()
+        }
+        val exchange = editor.exchange
+        if (remove.value == true) {
+            remove.value = false
+            if (exchange != null) confirm.value = Ui.Confirm("Remove exchange?", exchange.itemName, "Remove") { vm.removeExchange(exchange) }
         }
         Ui.dialog(composer, confirm)
     }

@@ -153,7 +153,8 @@ public class LogisticsServicesTest {
         String function = ((FunctionExchange) app.viewModel.getCurrent().exchangeWorkspace.items.get(0)).function.getName();
         MainActivityTest.tap(root, "Add exchange");
         MainActivityTest.type(root, 0, "Copper plate");
-        MainActivityTest.walk(root, function, "Save exchange");
+        // The submit is the first commit's (FormSections 4): "Create exchange" on a new one.
+        MainActivityTest.walk(root, function, "Create exchange");
         MainActivityTest.confirm("Save");
         await(() -> app.viewModel.getCurrent().exchangeEditor == null && !app.viewModel.getCurrent().busy);
         assertEquals("Copper plate", ReplacementServer.INSTANCE.giftExchange(find(app.viewModel, "Copper plate").id).getItemName());
