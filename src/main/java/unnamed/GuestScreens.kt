@@ -289,6 +289,8 @@ object GuestScreens {
     fun guestDefaults(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val draft = state.guestDefaultsDraft as? GuestDefaultsDraft ?: return
         val confirm = Ui.confirmState(composer)
+        // "discard" or "restart" while the app's own buttons ask it (DiscardOrNotifyAction, ComposeContentLambda kind 0).
+        val pending = Ui.remember(composer, null)
         val editable = !state.busy && draft.submitted == null
         Ui.screen(composer, "Default people per invitation", state) { items ->
             // The header (ComposeLambda kind 9): whose defaults these are and what they apply to.
@@ -311,10 +313,18 @@ object GuestScreens {
                 Ui.button(c, if (draft.submitted == null) "Save invitation defaults" else "Retry captured settings", !state.busy) {
                     confirm.value = Ui.Confirm(GuestDialogHandler(19, "save"), GuestDialogHandler(20, "save:" + draft.size), "Save") { vm.saveGuestDefaults() }
                 }
-                Ui.textButton(c, "Close", !state.busy) { vm.clearBannerState() }
+                // The refresh button asks "Discard this draft and load current settings?" (ComposeContentLambda kind 0).
+                ComposeContentLambda(0, state, pending).invoke(RowColumnPolicy.SCOPE, c, 0)
+                // Close leaves at once, or asks "discard" first while the draft has changes (DiscardOrNotifyAction).
+                Ui.textButton(c, "Close", !state.busy) { DiscardOrNotifyAction(draft, vm, pending, 0).a() }
             }
         }
         Ui.dialog(composer, confirm)
+        val action = pending.value as String?
+        Ui.ask(composer, action?.let { Ui.Confirm(GuestDialogHandler(19, it), GuestDialogHandler(20, it), "Discard") {} }, {
+            pending.value = null
+            if (action == "restart") vm.openGuestDefaults(if (draft.original.scope == "event") draft.original.event?.id else null) else vm.clearBannerState()
+        }, { pending.value = null })
     }
 
     /** "Invitation Groups" and the group form (job 28), shown while state.groupWorkspace != null. */
