@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A contact card's details (TaskDetailContent kind 1): name and subtitle, place and time, up to four lines, phone and WhatsApp number. */
-public final class ContactDetails {
+/**
+ * A contact card's details (TaskDetailContent kind 1): name and subtitle, place and time, up to four lines, phone and WhatsApp number.
+ * The row ItemListRenderer variant 0 hands that card is this, under the name Item.
+ */
+public final class ContactDetails extends Item {
     public final int id;
     public final String name;
     public final String subtitle;

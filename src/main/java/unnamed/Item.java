@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A row of a lazy list (ItemListRenderer variant 0): TaskDetailContent kind 1 draws it as its state.
+ * A row of a lazy list (ItemListRenderer variant 0): a ContactDetails, which TaskDetailContent kind 1 draws as its state.
  * ComposeContentLambda kind 13 builds one as a link of a paragraph's resolved typefaces (Compose's
  * TypefaceDirtyTrackerLinkedList): value is the typeface the result held, next the link before.
  */

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Renders one list row per call. The variant picks the row kind and fixes what the two captured
- * objects must be. Variant 0 takes a GuestCompanion and an ActionHandler. Variant 1 takes a
+ * objects must be. Variant 0 takes a GuestCompanion and the Function1 its contact cards' links open through. Variant 1 takes a
  * WorkspaceState and a SafeState. Any other value takes an EventManagerViewModel and a SafeState
  * that holds a WorkspaceState.
  */
@@ -49,7 +49,7 @@ public final class ItemListRenderer implements FourArgFunction {
                 if (composer.O(i3, (i & 147) != 146)) {
                     Item item = (Item) this.items.get(intValue);
                     composer.W(-1638092279);
-                    HexDigits.i(LayoutModifiers.horizontalOrientation, null, null, null, null, ComposableLambdas.L(-1087099851, new TaskDetailContent(item, (GuestCompanion) this.capturedFirst, (ActionHandler) this.capturedSecond, 1), composer), composer, 196614);
+                    HexDigits.i(LayoutModifiers.horizontalOrientation, null, null, null, null, ComposableLambdas.L(-1087099851, new TaskDetailContent(item, new EventSettings(((GuestCompanion) this.capturedFirst).timeZone), (kotlin.jvm.functions.Function1) this.capturedSecond, 1), composer), composer, 196614);
                     composer.p(false);
                 } else {
                     composer.R();
