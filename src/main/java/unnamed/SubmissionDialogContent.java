@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The task draft's choice sheet: kind 1 lists "Event wide" and the event's Functions, kind 0
- * "Assign later" and the team's members; a choice goes into the draft and closes the sheet.
+ * "Assign later" and the team's members (ListItemContentLambda rows); a choice goes into the draft and closes the sheet.
  */
 public final class SubmissionDialogContent implements Function3 {
     public final int kind;
@@ -38,8 +38,11 @@ public final class SubmissionDialogContent implements Function3 {
         } else {
             choice(composer, "Assign later", null);
             if (options != null) {
-                for (Object member : options.members) {
-                    choice(composer, ((AssignmentMember) member).name, ((AssignmentMember) member).id);
+                // Each member is the first commit's row (ListItemContentLambda's member kind): "<name> · <status>"
+                // unless joined; a tap makes it the draft's owner and closes the sheet (TaskActionLambda 3).
+                ListItemContentLambda rows = new ListItemContentLambda(options.members, viewModel, (MutableState) open, 4);
+                for (int index = 0; index < options.members.size(); index++) {
+                    rows.invoke(RowColumnPolicy.SCOPE, index, composer, 0);
                 }
             }
         }

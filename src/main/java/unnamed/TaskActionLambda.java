@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A list row's click that acts on the item the row shows: kind 2 hands the open service job over
- * to the row's ServiceTarget; kind 3 makes the row's AssignmentMember the task draft's owner.
+ * to the row's ServiceTarget; kind 3 makes the row's AssignmentMember the task draft's owner and
+ * closes the choice sheet (state is then the sheet's open flag).
  */
 public final class TaskActionLambda implements po0 {
     public final int kind;
@@ -27,6 +28,7 @@ public final class TaskActionLambda implements po0 {
         } else {
             Long ownerId = ((AssignmentMember) item).id;
             viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, null, ownerId, null, null, null, null, null, 0x3f7f));
+            ((MutableState) state).setValue(Boolean.FALSE);
         }
         return x83.a;
     }
