@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The selected task's screen (job 17): its assignment, and what its permissions allow: "Start
- * task", "Mark complete", "I can't do this", "Edit assignment", the "Note for your team", and the
- * team members it can ask for help or hand over to (RequestActionsContent rows). "Mark complete",
+ * task", "Mark complete", "I can't do this", "Edit assignment" (ComposeMenuActions 12), the "Note
+ * for your team", and the team members it can ask for help or hand over to ("Load more team
+ * members", ComposeMenuActions 4; RequestActionsContent rows). "Mark complete",
  * "I can't do this" and a handover ask to confirm first, as the confirm dialog's dispatcher runs
  * them (ActionDispatcher kind 2: "complete", "unable", "transfer:<id>").
  */
@@ -64,7 +65,11 @@ public final class TaskDetailScreen {
                 if (state.uncertainWrite) {
                     button(column, "Refresh", !state.busy, viewModel::refresh);
                 }
-                button(column, "Refresh task", !state.busy, () -> viewModel.openTask(task.id));
+                // "Refresh task" (ActionBarContent kind 3's label) reloads the task.
+                n6.e((po0) () -> {
+                    viewModel.openTask(task.id);
+                    return x83.a;
+                }, null, !state.busy, null, null, null, new ActionBarContent(3), column, 0, 0x1FA);
                 if (task.details != null) {
                     text(column, task.details);
                 }
@@ -85,7 +90,8 @@ public final class TaskDetailScreen {
                     column.endReplaceGroup();
                 }
                 if (allowed(task, "edit") || allowed(task, "manage")) {
-                    button(column, "Edit assignment", enabled, viewModel::editTask);
+                    // The first commit's "Edit assignment" (ComposeMenuActions 12 → editTask).
+                    new ComposeMenuActions(viewModel, shownState, 12).invoke(RowColumnPolicy.SCOPE, column, 0);
                 }
                 if (allowed(task, "request_help") || allowed(task, "report_unable") || allowed(task, "request_transfer")) {
                     Widgets.textField(column, viewModel.taskNote, (kotlin.jvm.functions.Function1) note -> {
@@ -93,9 +99,14 @@ public final class TaskDetailScreen {
                         return x83.a;
                     }, null, enabled, new IndexedScreenLambda(15), null, false, 4, true, null);
                     if (allowed(task, "report_unable")) {
-                        button(column, "I can't do this", enabled, () -> pending.setValue("unable"));
+                        // "I can't do this" (ActionBarContent kind 2's label) asks to confirm.
+                        n6.e((po0) () -> {
+                            pending.setValue("unable");
+                            return x83.a;
+                        }, null, enabled, null, null, null, new ActionBarContent(2), column, 0, 0x1FA);
                     }
-                    button(column, "Show team members", enabled, viewModel::moreTargets);
+                    // The first commit's "Load more team members" (ComposeMenuActions 4 → moreTargets).
+                    new ComposeMenuActions(viewModel, shownState, 4).invoke(RowColumnPolicy.SCOPE, column, 0);
                     List targets = state.targets;
                     if (targets != null) {
                         for (Object target : targets) {
