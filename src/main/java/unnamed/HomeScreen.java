@@ -87,7 +87,8 @@ public final class HomeScreen {
             for (Object transfer : state.transfers) {
                 CandidateInfo row = (CandidateInfo) transfer;
                 item(items, c -> {
-                    ComposeHelpers.content(row, (ew) c, 0);
+                    // The handover card (DelegatingLambda's card kind, which holds kind 0's header and body).
+                    new DelegatingLambda(row, 1).c(RowColumnPolicy.SCOPE, c, 0);
                     if (row.pendingTransfer != null) {
                         n6.e(confirm(viewModel, hostState, "accept", row), null, enabled, null, null, null, new ActionContentRenderer(0), c, 0, 0x1FA);
                         n6.e(confirm(viewModel, hostState, "decline", row), null, enabled, null, null, null, new ActionContentRenderer(9), c, 0, 0x1FA);
