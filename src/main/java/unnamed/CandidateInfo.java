@@ -10,20 +10,17 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * A task (data.Task) as TaskSerializer reads and writes it.
  */
-public final class CandidateInfo extends AgendaInfo {
+public final class CandidateInfo extends TaskItem {
     public static final Lazy[] typeSerializers = new Lazy[16];
     public final long id;
     public final Named event;
     public final FunctionRef function;
     public final Named owner;
-    public final String title;
     public final String details;
-    public final String status;
     public final String version;
     public final String timeZone;
     public final String dueAtLocal;
     public final String fixedDueAtLocal;
-    public final String dueAt;
     public final Integer preparationDaysBefore;
     public final PendingTransfer pendingTransfer;
     public final String needsAttentionReason;
@@ -38,7 +35,7 @@ public final class CandidateInfo extends AgendaInfo {
     }
 
     public CandidateInfo(int seen, long id, Named event, FunctionRef function, Named owner, String title, String details, String status, String version, String timeZone, String dueAtLocal, String fixedDueAtLocal, String dueAt, Integer preparationDaysBefore, PendingTransfer pendingTransfer, String needsAttentionReason, Map permissions) {
-        super(status);
+        super(title, event, details, owner, dueAt, status);
         // id, event, title, status, version, time_zone and permissions are required.
         if ((seen & 33235) != 33235) {
             PluginExceptionsKt.throwMissingFieldException(seen, 33235, TaskSerializer.INSTANCE.getDescriptor());
@@ -47,14 +44,11 @@ public final class CandidateInfo extends AgendaInfo {
         this.event = event;
         this.function = function;
         this.owner = owner;
-        this.title = title;
         this.details = details;
-        this.status = status;
         this.version = version;
         this.timeZone = timeZone;
         this.dueAtLocal = dueAtLocal;
         this.fixedDueAtLocal = fixedDueAtLocal;
-        this.dueAt = dueAt;
         this.preparationDaysBefore = preparationDaysBefore;
         this.pendingTransfer = pendingTransfer;
         this.needsAttentionReason = needsAttentionReason;

@@ -61,10 +61,11 @@ public final class HomeScreen {
             if (state.tasks.isEmpty()) {
                 item(items, new ActionBarContent(10));
             }
+            // Each task is the app's task row (ContentRenderer2 kind 4) in a card, then "Open task".
             for (Object task : state.tasks) {
                 CandidateInfo row = (CandidateInfo) task;
                 item(items, c -> {
-                    row(row.title, row.status, c);
+                    HexDigits.card(ModifierCompanion.INSTANCE, null, null, null, null, ComposableLambdas.L(1691195514, new ContentRenderer2(4, row), c), c, 196614);
                     n6.e((po0) () -> {
                         viewModel.openTask(row.id);
                         return Unit.INSTANCE;
@@ -126,13 +127,6 @@ public final class HomeScreen {
     /** A home action ("logout", a handover's "accept"/"decline") as the confirm dispatcher (kind 2) runs it. */
     private static ActionDispatcher confirm(EventManagerViewModel viewModel, MutableBoolState hostState, String action, CandidateInfo candidate) {
         return new ActionDispatcher(action, viewModel, candidate, hostState, Effects.newState(action), 2);
-    }
-
-    private static void row(String title, String detail, Composer composer) {
-        f23.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) composer.j(q73.a)).h, composer, 0, 0, 0x1FFFE);
-        if (detail != null) {
-            f23.b(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-        }
     }
 
     interface Item {

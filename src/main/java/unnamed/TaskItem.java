@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A task row (ContentRenderer2 kind 4): title, category, description, responsible, due date-time and status. */
-public final class TaskItem {
+/**
+ * A task as its row (ContentRenderer2 kind 4) reads it: title, category (its event), description
+ * (its details), responsible (its owner), due date-time and status. CandidateInfo is one.
+ */
+public abstract class TaskItem extends AgendaInfo {
     public final String title;
     public final Named category;
     public final String description;
@@ -9,7 +12,8 @@ public final class TaskItem {
     public final String dueAt;
     public final String status;
 
-    public TaskItem(String title, Named category, String description, Named responsible, String dueAt, String status) {
+    protected TaskItem(String title, Named category, String description, Named responsible, String dueAt, String status) {
+        super(status);
         this.title = title;
         this.category = category;
         this.description = description;

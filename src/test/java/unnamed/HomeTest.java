@@ -65,6 +65,10 @@ public class HomeTest {
     public void fromHomeATaskOpens() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
+        // Each task shows as the app's task row (ContentRenderer2 kind 4).
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Open task") != null);
+        CandidateInfo first = (CandidateInfo) controller.get().viewModel.getCurrent().tasks.get(0);
+        assertNotNull(ComposeWidgetsTest.find(root, "Responsible: " + (first.owner != null ? first.owner.name : "Assign later")));
         MainActivityTest.tap(root, "Open task");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Refresh task") != null);
         CandidateInfo task = controller.get().viewModel.getCurrent().selectedTask;
