@@ -1,20 +1,16 @@
 package unnamed;
 
-/** A function row (ContentRenderer2 kind 9): category, description, state, responsible name, schedule and detail. */
-public final class FunctionItem {
-    public final Named category;
-    public final String description;
-    public final String state;
-    public final String responsibleName;
-    public final String scheduledAt;
-    public final String detail;
-
-    public FunctionItem(Named category, String description, String state, String responsibleName, String scheduledAt, String detail) {
-        this.category = category;
-        this.description = description;
-        this.state = state;
-        this.responsibleName = responsibleName;
-        this.scheduledAt = scheduledAt;
-        this.detail = detail;
-    }
+/**
+ * A service arrangement as its row (ContentRenderer2 kind 9) reads it: category (the guest served),
+ * description (the service type), state, the responsible's name, when it is scheduled and the
+ * detail (the meeting point). GuestService (through ExportResult) is one and sets them from its own
+ * fields.
+ */
+public abstract class FunctionItem {
+    public Named category;
+    public String description;
+    public String state;
+    public String responsibleName;
+    public String scheduledAt;
+    public String detail;
 }

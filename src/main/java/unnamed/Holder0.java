@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * One of my service jobs (ScheduleBlock kind 1, kind 2 here): its details (ArrangementDetailsLambda
- * 0) and "Open service job", which puts the job in the holder the screen opens it from. busy
+ * One of my service jobs (ScheduleBlock kind 1, kind 2 here): its row (ContentRenderer2 kind 11) in
+ * a card and "Open service job", which puts the job in the holder the screen opens it from. busy
  * disables it.
  */
 public final class Holder0 implements FourArgFunction {
@@ -25,7 +25,7 @@ public final class Holder0 implements FourArgFunction {
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ServiceJob job = (ServiceJob) jobs.get(((Number) index).intValue());
-        new ArrangementDetailsLambda(job, 0).invoke(RowColumnPolicy.SCOPE, composer, 0);
+        HexDigits.card(ModifierCompanion.INSTANCE, null, null, null, null, ComposableLambdas.L(1691195521, new ContentRenderer2(11, job), composer), composer, 196614);
         ScheduleScreen.button(composer, "Open service job", !busy,
                 () -> pending.setValue(new ServiceConfirmation("open", job.version, job.serviceLabel, job.jobId, null, null, null, 112)));
         return Unit.INSTANCE;

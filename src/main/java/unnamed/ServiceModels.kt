@@ -38,6 +38,14 @@ class GuestService(
     init {
         e = version
         id = guest.id.toInt()
+        // What its row (ContentRenderer2 kind 9) shows: the guest, the service type, the status, the
+        // responsible, the date (and time) and the meeting point.
+        category = guest
+        description = type.replace('_', ' ')
+        state = status
+        responsibleName = responsible?.name
+        scheduledAt = scheduledDate?.let { date -> scheduledTime?.let { "${date}T$it" } ?: date }
+        detail = meetingPoint
     }
 }
 

@@ -51,8 +51,8 @@ object ServiceScreens {
             for ((index, item) in page.items.withIndex()) {
                 val service = item as GuestService
                 items.add("service-$index") { c ->
-                    Ui.text(c, service.guest.name + " \u00b7 " + service.type.replace('_', ' '))
-                    Ui.text(c, listOfNotNull(service.status.replace('_', ' '), service.responsible?.name ?: "Assign later", service.scheduledDate, service.scheduledTime).joinToString(" \u00b7 "))
+                    // The app's arrangement row (ContentRenderer2 kind 9) in a card.
+                    HexDigits.card(ModifierCompanion.INSTANCE, null, null, null, null, ComposableLambdas.L(1691195519, ContentRenderer2(9, service), c), c, 196614)
                     Ui.button(c, "Edit arrangement", !state.busy && !state.uncertainWrite) { vm.editArrangement(service) }
                 }
             }

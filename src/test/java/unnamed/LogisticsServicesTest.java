@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ViewModelTest.await;
@@ -81,7 +82,12 @@ public class LogisticsServicesTest {
         ViewModelTest.signedIn("");
         in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
         android.view.View root = app.getWindow().getDecorView();
-        MainActivityTest.walk(root, "More", "My service jobs", "Open service job");
+        MainActivityTest.walk(root, "More", "My service jobs");
+        await(() -> ComposeWidgetsTest.find(root, "Open service job") != null);
+        // Each job shows as the app's service row (ContentRenderer2 kind 11), headed by its label.
+        ServiceJob first = (ServiceJob) app.viewModel.getCurrent().serviceWorkspace.primaryItems.get(0);
+        assertNotNull(ComposeWidgetsTest.find(root, first.serviceLabel));
+        MainActivityTest.tap(root, "Open service job");
         await(() -> app.viewModel.getCurrent().selectedService != null && !app.viewModel.getCurrent().busy);
         long job = app.viewModel.getCurrent().selectedService.jobId;
         MainActivityTest.type(root, 0, " ab ");
@@ -180,7 +186,12 @@ public class LogisticsServicesTest {
         in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
         android.view.View root = app.getWindow().getDecorView();
         MainActivityTest.openEvent(root, "Event 1");
-        MainActivityTest.walk(root, "More", "Manage services", "Edit arrangement");
+        MainActivityTest.walk(root, "More", "Manage services");
+        await(() -> ComposeWidgetsTest.find(root, "Edit arrangement") != null);
+        // Each arrangement shows as the app's arrangement row (ContentRenderer2 kind 9).
+        GuestService first = (GuestService) app.viewModel.getCurrent().arrangementWorkspace.items.get(0);
+        assertNotNull(ComposeWidgetsTest.find(root, "Responsible: " + (first.responsible != null ? first.responsible.name : "Assign later")));
+        MainActivityTest.tap(root, "Edit arrangement");
         await(() -> app.viewModel.getCurrent().arrangementEditor != null && !app.viewModel.getCurrent().busy);
         MainActivityTest.type(root, 2, "Gate 7");
         MainActivityTest.tap(root, "Save arrangement");
