@@ -168,6 +168,7 @@ public class TaskTest {
         ViewModelTest.await(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         MainActivityTest.tap(root, "Back");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your events") != null);
-        assertNotNull(ComposeWidgetsTest.find(root, "completed"));
+        // Home's task row (ContentRenderer2 kind 4) shows the status after the due date-time.
+        assertNotNull(ComposeWidgetsTest.find(root, "Due: " + (task.dueAt != null ? task.dueAt.replace('T', ' ') : "Not set") + " \u00b7 completed"));
     }
 }
