@@ -294,17 +294,19 @@ object GuestScreens {
         // "discard" or "restart" while the app's own buttons ask it (DiscardOrNotifyAction, ComposeContentLambda kind 0).
         val pending = Ui.remember(composer, null)
         val editable = !state.busy && draft.submitted == null
-        Ui.screen(composer, "Default people per invitation", state) { items ->
+        // The title (ActionContentLambda kind 15).
+        Ui.screen(composer, "", state, { c -> ActionContentLambda(15).f(c, 0) }) { items ->
             // The header (ComposeLambda kind 9): whose defaults these are and what they apply to.
             items.add("header") { c -> ComposeLambda(9, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("current") { c -> InvitationSettingsLambda(draft, 0).invoke(RowColumnPolicy.SCOPE, c, 0) }
             items.add("size") { c ->
                 if (draft.original.scope == "event") {
                     // inherit: the event follows the Host's defaults (use_host_guest_default).
-                    Ui.chip(c, "Use Host defaults", draft.inherit, editable) { vm.updateTicketState(typed(ResetCopyFunction(20))) }
+                    Widgets.chip(c, draft.inherit, { vm.updateTicketState(typed(ResetCopyFunction(20))) }, ActionContentLambda(12), null, editable)
                 }
-                for ((size, label) in listOf("fixed" to "Fixed number", "all" to "Whole family")) {
-                    Ui.chip(c, label, draft.size == size, editable) { vm.updateTicketState(typed(ResetCopyFunction(if (size == "fixed") 18 else 19))) }
+                // The size chips' labels: ActionContentLambda kind 14 "fixed", kind 13 "all".
+                for ((size, label) in listOf("fixed" to 14, "all" to 13)) {
+                    Widgets.chip(c, draft.size == size, { vm.updateTicketState(typed(ResetCopyFunction(if (size == "fixed") 18 else 19))) }, ActionContentLambda(label), null, editable)
                 }
                 if (draft.size == "fixed") {
                     Ui.field(c, "People per invitation", draft.count, editable) { text -> PropertySetter(vm, 13).invoke(text) }
@@ -312,9 +314,9 @@ object GuestScreens {
             }
             items.add("status") { c -> InvitationSettingsLambda(draft, 1).invoke(RowColumnPolicy.SCOPE, c, 0) }
             items.add("actions") { c ->
-                Ui.button(c, if (draft.submitted == null) "Save invitation defaults" else "Retry captured settings", !state.busy) {
-                    confirm.value = Ui.Confirm(GuestDialogHandler(19, "save"), GuestDialogHandler(20, "save:" + draft.size), "Save") { vm.saveGuestDefaults() }
-                }
+                // The save button's label (InvitationSettingsLambda kind 2) turns to the retry wording once captured.
+                n6.a({ confirm.value = Ui.Confirm(GuestDialogHandler(19, "save"), GuestDialogHandler(20, "save:" + draft.size), "Save") { vm.saveGuestDefaults() } },
+                    null, !state.busy, null, null, null, null, null, InvitationSettingsLambda(draft, 2), c, 0, 0x1F8)
                 // The refresh button asks "Discard this draft and load current settings?" (ComposeContentLambda kind 0).
                 ComposeContentLambda(0, state, pending).invoke(RowColumnPolicy.SCOPE, c, 0)
                 // Close leaves at once, or asks "discard" first while the draft has changes (DiscardOrNotifyAction).
@@ -339,10 +341,13 @@ object GuestScreens {
         val enabled = !state.busy && !state.uncertainWrite
         if (editor != null) {
             val body = editor.body as GroupDraft
-            Ui.screen(composer, if (editor.original == null) "Add Group" else "Edit Group", state) { items ->
+            // The top bar (ComposeLambda2 kind 19): "Add Group" or "Edit Group"; the fields' labels are FormScreenContent kinds 13 and 14.
+            Ui.screen(composer, "", state, { c -> ComposeLambda2(19, editor).invoke(c, 0) }) { items ->
                 items.add("fields") { c ->
-                    Ui.field(c, "Group name", body.name, !state.busy) { text -> vm.updateTicketBundle { GroupEditorState.copy(it, null, body.copy(name = text.take(120)), null, null, null, 0xE1) } }
-                    Ui.field(c, "Description", body.description, !state.busy) { text -> vm.updateTicketBundle { GroupEditorState.copy(it, null, body.copy(description = text.take(500)), null, null, null, 0xE1) } }
+                    tq.j(body.name, { text: Any? -> vm.updateTicketBundle { GroupEditorState.copy(it, null, body.copy(name = (text as String).take(120)), null, null, null, 0xE1) } },
+                        ir2.a, !state.busy, null, FormScreenContent(13), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+                    tq.j(body.description, { text: Any? -> vm.updateTicketBundle { GroupEditorState.copy(it, null, body.copy(description = (text as String).take(500)), null, null, null, 0xE1) } },
+                        ir2.a, !state.busy, null, FormScreenContent(14), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
                 }
                 items.add("functions") { c ->
                     Ui.text(c, "Function presets")
@@ -356,18 +361,22 @@ object GuestScreens {
                 }
                 items.add("errors") { c -> Ui.errors(c, editor.errors) }
                 items.add("actions") { c ->
-                    Ui.button(c, "Save Group", enabled) {
-                        confirm.value = Ui.Confirm(DialogLambda("save", 5, 0.toByte()), DialogLambda("save", 6, 0.toByte()), "Save") { vm.saveGroup() }
-                    }
-                    Ui.textButton(c, "Cancel", !state.busy) { vm.closeGroupEditor() }
+                    // The buttons' labels: ActionDispatcher2 kinds 5 "Save Group" and 9 "Cancel".
+                    n6.a({ confirm.value = Ui.Confirm(DialogLambda("save", 5, 0.toByte()), DialogLambda("save", 6, 0.toByte()), "Save") { vm.saveGroup() } },
+                        null, enabled, null, null, null, null, null, ActionDispatcher2(5), c, 0, 0x1F8)
+                    n6.e({ vm.closeGroupEditor() }, null, !state.busy, null, null, null, ActionDispatcher2(9), c, 0, 0x1FA)
                 }
             }
         } else {
-            Ui.screen(composer, "Invitation Groups", state) { items ->
+            // The top bar (ComposeLambda2 kind 19 without an editor): "Invitation Groups"; the search field's label is
+            // FormScreenContent kind 15, the buttons' labels ActionDispatcher2 kinds 1 "Search", 11 "Add Group", 6 "Remove Group",
+            // 3 "More Groups" and 0 "Back".
+            Ui.screen(composer, "", state, { c -> ComposeLambda2(19, null).invoke(c, 0) }) { items ->
                 items.add("search") { c ->
-                    Ui.field(c, "Search Groups", query.value as String, !state.busy) { query.value = it.take(100) }
-                    Ui.button(c, "Search", !state.busy) { vm.searchGroups(query.value as String) }
-                    Ui.button(c, "Add Group", enabled) { vm.editGroup(null) }
+                    tq.j(query.value as String, { text: Any? -> query.value = (text as String).take(100) },
+                        ir2.a, !state.busy, null, FormScreenContent(15), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+                    n6.a({ vm.searchGroups(query.value as String) }, null, !state.busy, null, null, null, null, null, ActionDispatcher2(1), c, 0, 0x1F8)
+                    n6.a({ vm.editGroup(null) }, null, enabled, null, null, null, null, null, ActionDispatcher2(11), c, 0, 0x1F8)
                 }
                 for (group in groups.groups) {
                     items.add("group-${group.id}") { c ->
@@ -375,16 +384,15 @@ object GuestScreens {
                         HexDigits.i(LayoutModifiers.horizontalOrientation, null, null, null, null,
                             ComposableLambdas.L(-1170140005, ContentRenderer2(5, group), c), c, 196614)
                         Ui.button(c, "Edit Group", enabled) { vm.editGroup(group.id) }
-                        Ui.button(c, "Remove Group", enabled) {
-                            confirm.value = Ui.Confirm(DialogLambda("delete", 5, 0.toByte()), DialogLambda("delete", 6, 0.toByte()), "Remove") { vm.removeGroup(group.id) }
-                        }
+                        n6.a({ confirm.value = Ui.Confirm(DialogLambda("delete", 5, 0.toByte()), DialogLambda("delete", 6, 0.toByte()), "Remove") { vm.removeGroup(group.id) } },
+                            null, enabled, null, null, null, null, null, ActionDispatcher2(6), c, 0, 0x1F8)
                     }
                 }
                 val paging = groups.paging
                 if (paging != null && paging.page < paging.pageCount) {
-                    items.add("more") { c -> Ui.button(c, "More Groups", !state.busy) { vm.moreGroups() } }
+                    items.add("more") { c -> n6.a({ vm.moreGroups() }, null, !state.busy, null, null, null, null, null, ActionDispatcher2(3), c, 0, 0x1F8) }
                 }
-                items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeGroups() } }
+                items.add("back") { c -> n6.e({ vm.closeGroups() }, null, !state.busy, null, null, null, ActionDispatcher2(0), c, 0, 0x1FA) }
             }
         }
         Ui.dialog(composer, confirm)
@@ -413,10 +421,9 @@ object GuestScreens {
                 }
             }
             items.add("action") { c ->
-                for ((action, label) in listOf("group" to "Replace with Group", "function" to "Add Function access")) {
-                    Ui.chip(c, label, draft.action == action, editable) {
-                        vm.updateAgendaState(typed(ResetCopyFunction(if (action == "group") 9 else 6)))
-                    }
+                // The action chips' labels: ActionContentLambda kinds 1 "group" and 2 "function".
+                for ((action, label) in listOf("group" to 1, "function" to 2)) {
+                    Widgets.chip(c, draft.action == action, { vm.updateAgendaState(typed(ResetCopyFunction(if (action == "group") 9 else 6))) }, ActionContentLambda(label), null, editable)
                 }
                 val targets = if (draft.action == "group") draft.options.groups.map { it.id to it.name } else draft.options.functions.map { it.id to it.name }
                 for ((id, name) in targets) {
@@ -425,7 +432,8 @@ object GuestScreens {
                     }
                 }
             }
-            items.add("review") { c -> Ui.button(c, "Review selection", editable) { vm.action(7, "reviewGuestBulk") } }
+            // The review button's label (ScreenActionLambda kind 17).
+            items.add("review") { c -> n6.a({ vm.action(7, "reviewGuestBulk") }, null, editable, null, null, null, null, null, ScreenActionLambda(17), c, 0, 0x1F8) }
             val selection = draft.selection
             if (selection != null) {
                 items.add("selection") { c ->
