@@ -108,10 +108,8 @@ public final class AppRoot {
                 return Unit.INSTANCE;
             }, 1);
             if (state.message != null) {
-                ch1.l0(items, null, (Function3) (s, c, f) -> {
-                    f23.b(state.message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0x3FFFE);
-                    return Unit.INSTANCE;
-                }, 1);
+                // The message line (ComposeContentLambda kind 11).
+                ch1.l0(items, null, (Function3) (s, c, f) -> new ComposeContentLambda(state.message, state).invoke(ITEM_SCOPE, c, 0), 1);
             }
             ch1.l0(items, null, (Function3) (s, c, f) -> {
                 GuestScreen.openInvitation(guest, (Composer) c);

@@ -52,7 +52,7 @@ public final class GuestScreen {
                 tq.j((String) linkText.getValue(), (Function1) value -> {
                     linkText.setValue(value);
                     return Unit.INSTANCE;
-                }, null, true, null, label("Your Guest invitation link"), null, null, null, linkError.getValue() != null, null, null, null,
+                }, null, true, null, new ScreenContentLambda2(12), null, null, null, linkError.getValue() != null, null, null, null,
                         true, 1, 1, null, null, composer1, 0, 0, 0);
                 String error = (String) linkError.getValue();
                 if (error != null) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-import static unnamed.ScheduleScreen.button;
 import static unnamed.ScheduleScreen.text;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The selected task's screen (job 17): its assignment, and what its permissions allow: "Start
@@ -49,7 +49,11 @@ public final class TaskDetailScreen {
         ScaffoldLayout.scaffold(null, (Function2) (c, ch) -> {
             Composer bar = (Composer) c;
             Widgets.row(bar, null, fe.START, AxisAlignment.CENTER, (Function2) (c2, ch2) -> {
-                button((Composer) c2, "Back", !state.busy, () -> viewModel.closeTask());
+                // "Back" (ActionBarContent kind 1's label, beside its kinds 2 and 3 of this screen).
+                n6.e((po0) () -> {
+                    viewModel.closeTask();
+                    return x83.a;
+                }, null, !state.busy, null, null, null, new ActionBarContent(1), (Composer) c2, 0, 0x1FA);
                 text((Composer) c2, task.title);
                 return x83.a;
             });
@@ -63,7 +67,12 @@ public final class TaskDetailScreen {
                     new ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, column, 0);
                 }
                 if (state.uncertainWrite) {
-                    button(column, "Refresh", !state.busy, viewModel::refresh);
+                    // "Refresh current state" (ActionContentRenderer kind 5) under the message line's
+                    // "Read current state before another change.".
+                    n6.e((po0) () -> {
+                        viewModel.refresh();
+                        return x83.a;
+                    }, null, !state.busy, null, null, null, new ActionContentRenderer(5), column, 0, 0x1FA);
                 }
                 // "Refresh task" (ActionBarContent kind 3's label) reloads the task.
                 n6.e((po0) () -> {
@@ -120,19 +129,28 @@ public final class TaskDetailScreen {
         }, composer, 0, 0);
         String action = (String) pending.getValue();
         if (action != null) {
-            String title = action.equals("complete") ? "Mark complete" : action.equals("unable") ? "I can't do this" : "Request handover";
+            // "Confirm change" (IndexedScreenLambda kind 17, beside this screen's note labels 15 and 16)
+            // over the label of the action asked: "Mark complete" (ActionContentRenderer 12),
+            // "I can't do this" (ActionBarContent 2) or "Request handover" (ActionContentRenderer 14).
+            Function3 asked = action.equals("complete") ? new ActionContentRenderer(12)
+                    : action.equals("unable") ? new ActionBarContent(2) : new ActionContentRenderer(14);
             ConfirmIcon.alertDialog((ExportConfig) () -> {
                 pending.setValue(null);
                 return x83.a;
             }, (Function2) (c, ch) -> {
-                // The confirm dialog's dispatcher (kind 2) clears the pending action and runs it.
-                ActionDispatcher dispatch = new ActionDispatcher(action, viewModel, task, shownState, pending, 2);
-                button((Composer) c, "Confirm", !state.busy, dispatch::a);
+                // The confirm dialog's dispatcher (kind 2) clears the pending action and runs it;
+                // "Confirm" and "Cancel" are ActionContentRenderer kinds 3 and 4.
+                n6.e(new ActionDispatcher(action, viewModel, task, shownState, pending, 2), null, !state.busy, null, null, null,
+                        new ActionContentRenderer(3), (Composer) c, 0, 0x1FA);
                 return x83.a;
             }, null, (Function2) (c, ch) -> {
-                button((Composer) c, "Cancel", true, () -> pending.setValue(null));
+                n6.e((po0) () -> {
+                    pending.setValue(null);
+                    return x83.a;
+                }, null, true, null, null, null, new ActionContentRenderer(4), (Composer) c, 0, 0x1FA);
                 return x83.a;
-            }, null, new DialogLambda(title + "?", 24, (byte) 0), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }, new IndexedScreenLambda(17), (Function2) (c, ch) -> asked.invoke(RowColumnPolicy.SCOPE, c, 0),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
     }
 
