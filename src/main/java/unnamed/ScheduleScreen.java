@@ -34,27 +34,35 @@ public final class ScheduleScreen {
         MutableState confirm = (MutableState) remembered;
         Runnable back;
         String title;
+        Function2 heading;
         Function2 body;
         if (state.planningWorkspace != null) {
             back = viewModel::closePlanning;
             title = "Function planning";
+            heading = null;
             body = (c, ch) -> planning(viewModel, state, state.planningWorkspace, confirm, (Composer) c);
         } else if (state.venueEditor != null) {
             back = viewModel::closeVenueEditor;
-            title = state.venueEditor.a == null ? "Create venue" : "Edit venue";
+            title = "venue form";
+            // The venue form's title, "Create venue" or "Edit venue" (SwitchLambda kind 16).
+            heading = new SwitchLambda(16, state.venueEditor);
             body = (c, ch) -> venueForm(viewModel, state, state.venueEditor, confirm, (Composer) c);
         } else if (state.venueWorkspace instanceof VenueInfo) {
             back = viewModel::closeVenues;
             title = "Manage venues";
+            heading = null;
             body = (c, ch) -> venues(viewModel, state, (VenueInfo) state.venueWorkspace, openUrl, confirm, (Composer) c);
         } else if (state.functionEditor != null) {
             FunctionState editor = state.functionEditor;
             back = viewModel::closeFunctionEditor;
-            title = editor.isDuplicate ? "Duplicate function" : editor.original == null ? "Create function" : "Edit function";
+            title = "function form";
+            // The Function form's title, "Create function", "Edit function" or "Duplicate function" (SwitchLambda kind 2).
+            heading = new SwitchLambda(2, editor);
             body = (c, ch) -> functionForm(viewModel, state, schedule, editor, confirm, (Composer) c);
         } else {
             back = viewModel::closeSchedule;
             title = "Schedule";
+            heading = null;
             body = (c, ch) -> functions(viewModel, state, schedule, confirm, (Composer) c);
         }
         ConfirmIcon.backHandler(!state.busy, (ExportConfig) () -> {
@@ -69,7 +77,11 @@ public final class ScheduleScreen {
                 } else {
                     button((Composer) c2, "Back", !state.busy, back);
                 }
-                text((Composer) c2, title);
+                if (heading != null) {
+                    heading.invoke(c2, 0);
+                } else {
+                    text((Composer) c2, title);
+                }
                 return x83.a;
             });
             return x83.a;
@@ -123,8 +135,11 @@ public final class ScheduleScreen {
                 if (index < functions.size() - 1) {
                     button(row, "Later", enabled, () -> ask(confirm, new IndexedScreenLambda(0), () -> viewModel.moveFunction(function.id, 1)));
                 }
-                button(row, "Delete", enabled, () -> ask(confirm, new DialogLambda("Delete " + function.title + "?", 24, (byte) 0),
-                        () -> viewModel.deleteFunction(function)));
+                // "Delete" (ButtonLabelLambda kind 10) asks "Delete <title>?" (SwitchLambda kind 1).
+                Buttons.button((ExportConfig) () -> {
+                    ask(confirm, new SwitchLambda(1, function), () -> viewModel.deleteFunction(function));
+                    return x83.a;
+                }, null, enabled, null, null, null, null, null, new ButtonLabelLambda(10), row, 805306368, 510);
                 return x83.a;
             });
         }
@@ -238,7 +253,8 @@ public final class ScheduleScreen {
             return x83.a;
         }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, ao1.buttonText("Save venue"), composer, 805306368, 510);
         if (editor.a != null && editor.a.functionCount == 0) {
-            button(composer, "Delete venue", !state.busy && !state.uncertainWrite, () -> ask(confirm,
+            // "Delete venue" (EventMenuAction kind 27).
+            EventScreens.button(composer, new EventMenuAction(27), !state.busy && !state.uncertainWrite, () -> ask(confirm,
                     new DialogLambda("Remove this unused venue? Functions can no longer choose it.", 24, (byte) 0), viewModel::deleteVenue));
         }
         return x83.a;
@@ -258,7 +274,7 @@ public final class ScheduleScreen {
         MutableState asked = (MutableState) remembered;
         if (asked.getValue() != null) {
             asked.setValue(null);
-            ask(confirm, new DialogLambda("Save coordinator?", 24, (byte) 0), viewModel::saveCoordinator);
+            ask(confirm, new DialogLambda("save", 21, (byte) 0), viewModel::saveCoordinator);
         }
         if (state.message != null) {
             // The message line (ComposeContentLambda kind 11).
