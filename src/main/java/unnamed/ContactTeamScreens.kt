@@ -17,7 +17,7 @@ object ContactTeamScreens {
         val content = PlanningContentLambda(team, vm, state, share, !state.busy && !state.uncertainWrite, null, 3)
         fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
             val list = scope as ch1
-            ch1.l0(list, "title", { _: Any?, c: Any?, _: Any? -> Ui.text(c as Composer, "Event Team") }, 0)
+            ch1.l0(list, "title", { _: Any?, c: Any?, _: Any? -> IndexedScreenLambda(24).f(c, 0) }, 0)
             content.g(list)
             ch1.l0(list, "back", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Back", !state.busy) { vm.closeTeam() } }, 0)
         }, composer, 0, 0x1FF)
@@ -31,20 +31,31 @@ object ContactTeamScreens {
     @JvmStatic
     fun teamInvitation(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val invitation = state.teamInvitation ?: return
-        val confirm = Ui.confirmState(composer)
+        val confirm = Ui.remember(composer, false)
         val asked = Ui.remember(composer, null)
         if (asked.value != null) {
             asked.value = null
-            confirm.value = Ui.Confirm("Join this Event Team?", "This links the invitation to your signed-in account.", "Join") { vm.joinTeam() }
+            confirm.value = true
         }
         // The header (DialogActions kind 12): "Review Team invitation" and its close icon.
-        Ui.screen(composer, "Review Team invitation", state, { c -> DialogActions(vm, state, 12).f(c, 0) }) { items ->
+        Ui.screen(composer, "", state, { c -> DialogActions(vm, state, 12).f(c, 0) }) { items ->
             val preview = invitation.preview
             if (preview != null) {
                 items.add("preview") { c -> ContentLambda4(preview, state, vm, asked).c(RowColumnPolicy.SCOPE, c, 0) }
             }
         }
-        Ui.dialog(composer, confirm)
+        // The confirm: its title and text (IndexedScreenLambda 25, 26) and its "Join" (EventMenuAction 6).
+        composer.startReplaceGroup(if (confirm.value == true) -1170170003 else -1170170004)
+        if (confirm.value == true) {
+            val dismiss = { confirm.value = false }
+            ActionSheet.alertDialog(dismiss,
+                { _: Any?, c: Any?, _: Any? -> n6.e({ confirm.value = false; vm.joinTeam() }, null, true, null, null, null, EventMenuAction(6), c as Composer, 0, 0x1FA) },
+                null,
+                { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Cancel", true, dismiss) },
+                IndexedScreenLambda(25), IndexedScreenLambda(26),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+        }
+        composer.endReplaceGroup()
     }
 
     /**
@@ -63,7 +74,7 @@ object ContactTeamScreens {
                 { c: Any?, _: Any? -> n6.e(ActionDispatcher(4, linkText, vm, null, showDialog, linkError), null, true, null, null, null, ActionContentRenderer(2), c as Composer, 0, 0x1FA) },
                 null,
                 { c: Any?, _: Any? -> n6.e(po0 { showDialog.value = false; kotlin.Unit }, null, true, null, null, null, ActionContentRenderer(4), c as Composer, 0, 0x1FA) },
-                null,
+                ContentLambda(2),
                 { c: Any?, _: Any? ->
                     tq.j(linkText.value as String, { text: Any? -> linkText.value = text }, null, true, null, ScreenContentLambda2(13), null, null, null,
                         linkError.value != null, null, null, null, true, 1, 1, null, null, c as Composer, 0, 0, 0)
@@ -79,7 +90,9 @@ object ContactTeamScreens {
     fun managedHosts(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val managed = state.managedWorkspace ?: return
         val host = managed.host
-        Ui.screen(composer, host?.name ?: "Managed Hosts", state) { items ->
+        // The header (ComposeLambda2 23): "Managed Hosts", or the open host's page named for the host.
+        val page = host?.let { PageItem(it.user, it.user, it.authorizedEvents) }
+        Ui.screen(composer, "", state, { c -> ComposeLambda2(page, 0, 23).invoke(c, 0) }) { items ->
             if (host == null) {
                 for (item in managed.hosts.items) {
                     items.add("host-${item.id}") { c ->
@@ -90,12 +103,13 @@ object ContactTeamScreens {
                     }
                 }
                 if (managed.hosts.paging.page < managed.hosts.paging.pageCount) {
-                    items.add("more") { c -> Ui.button(c, "More Hosts", !state.busy) { vm.moreManagedHosts() } }
+                    items.add("more") { c -> n6.a({ vm.moreManagedHosts() }, null, !state.busy, null, null, null, null, null, ActionDispatcher2(25), c, 0, 0x1F8) }
                 }
             } else {
                 items.add("search") { c ->
                     Ui.text(c, "Authorized Events: " + host.authorizedEvents)
-                    Ui.field(c, "Search authorized Events", managed.queryInput, !state.busy) { vm.managedEventSearchDraft(it) }
+                    tq.j(managed.queryInput, { text: Any? -> vm.managedEventSearchDraft(text as String) }, ir2.a, !state.busy, null, FormScreenContent(17), null, null, null,
+                        false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
                     Ui.button(c, "Search", !state.busy) { vm.searchManagedEvents() }
                 }
                 val events = managed.events
@@ -103,7 +117,7 @@ object ContactTeamScreens {
                     items.add("event-${event.user.id}") { c -> Ui.text(c, event.user.name) }
                 }
                 if (events != null && events.paging.page < events.paging.pageCount) {
-                    items.add("more") { c -> Ui.button(c, "More Events", !state.busy) { vm.moreManagedEvents() } }
+                    items.add("more") { c -> n6.a({ vm.moreManagedEvents() }, null, !state.busy, null, null, null, null, null, ActionDispatcher2(27), c, 0, 0x1F8) }
                 }
             }
             items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { if (host != null) vm.openManagedWorkspace() else vm.closeManagedWorkspace() } }
@@ -138,7 +152,7 @@ object ContactTeamScreens {
             val content = PreviewContent(editor, vm, ask, keyboard, state, !state.busy, enabled)
             fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
                 val list = scope as ch1
-                ch1.l0(list, "title", { _: Any?, c: Any?, _: Any? -> Ui.text(c as Composer, if (original == null) "Create contact" else "Contact details") }, 0)
+                ch1.l0(list, "title", { _: Any?, c: Any?, _: Any? -> ComposeLambda2(editor, 0, 3).invoke(c, 0) }, 0)
                 content.g(list)
                 ch1.l0(list, "close", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Close", !state.busy) { vm.closeLiveCameraIfCurrent() } }, 0)
             }, composer, 0, 0x1FF)

@@ -39,7 +39,7 @@ object ServiceScreens {
             ch1.l0(scope as ch1, "back", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Back", !state.busy) { vm.closeLogistics() } }, 0)
             body.g(scope)
         }, composer, 0, 0x1FF)
-        val asked = if (confirm.value != null) Ui.Confirm("Save logistics preferences?", ComposeLambdaWrapper(18, "save", draft), "Save") {} else null
+        val asked = if (confirm.value != null) Ui.Confirm(DialogLambda("save", 10, 0.toByte()), ComposeLambdaWrapper(18, "save", draft), "Save") {} else null
         Ui.ask(composer, asked, { confirm.value = null; vm.saveLogistics() }, { confirm.value = null })
     }
 
@@ -47,7 +47,7 @@ object ServiceScreens {
     @JvmStatic
     fun arrangements(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val page = state.arrangementWorkspace ?: return
-        Ui.screen(composer, "Service arrangements", state) { items ->
+        Ui.screen(composer, "", state, { c -> SwitchLambda(5, null).invoke(c, 0) }) { items ->
             for ((index, item) in page.items.withIndex()) {
                 val service = item as GuestService
                 items.add("service-$index") { c ->
@@ -78,7 +78,7 @@ object ServiceScreens {
             reload.value = null
             editor.latest?.let { vm.editArrangement(it as GuestService) }
         }
-        Ui.screen(composer, "Edit arrangement", state) { items ->
+        Ui.screen(composer, "", state, { c -> SwitchLambda(5, editor).invoke(c, 0) }) { items ->
             items.add("guest") { c -> Ui.text(c, service.guest.name + " \u00b7 " + service.type.replace('_', ' ')) }
             items.add("status") { c ->
                 for (status in service.statuses) {
@@ -162,7 +162,7 @@ object ServiceScreens {
         val workspace = state.exchangeWorkspace ?: return
         val confirm = Ui.confirmState(composer)
         val enabled = !state.busy && !state.uncertainWrite
-        Ui.screen(composer, "Gifts and exchanges", state) { items ->
+        Ui.screen(composer, "", state, { c -> ComposeLambda2(null, 0, 10).invoke(c, 0) }) { items ->
             // "Add exchange", the search box and its button, the status chips (DraftScreenLambda kind 1).
             items.add("search") { c -> DraftScreenLambda(vm, enabled, workspace, state, null, 1).invoke(RowColumnPolicy.SCOPE, c, 0) }
             for (item in workspace.items) {
@@ -175,7 +175,7 @@ object ServiceScreens {
                     }
                     Ui.button(c, "Open exchange", !state.busy) { vm.openExchange(exchange) }
                     n6.e(po0 {
-                        confirm.value = Ui.Confirm("Remove exchange?", exchange.itemName, "Remove") { vm.removeExchange(exchange) }
+                        confirm.value = Ui.Confirm(GuestDialogHandler(6, "delete"), GuestDialogHandler(7, "delete"), "Remove") { vm.removeExchange(exchange) }
                         kotlin.Unit
                     }, null, enabled, null, null, null, ScreenActionLambda(4), c, 0, 0x1FA)
                 }
@@ -202,7 +202,7 @@ object ServiceScreens {
         val functions = LinkedHashMap<Long, String>()
         state.exchangeWorkspace?.items?.forEach { val function = (it as FunctionExchange).function; functions[function.id] = function.name }
         state.schedule?.functions?.forEach { val function = it as ScheduleFunction; functions.putIfAbsent(function.id, function.title) }
-        Ui.screen(composer, if (editor.exchange == null) "Add exchange" else "Exchange", state) { items ->
+        Ui.screen(composer, "", state, { c -> ComposeLambda2(editor, 0, 10).invoke(c, 0) }) { items ->
             items.add("fields") { c ->
                 // The first commit's exchange form fields (OrderFormSection 1-4: item name, giver, receiver, notes).
                 for (field in 1..4) OrderFormSection(editor, vm, editable, field).invoke(null, c, 0)
@@ -233,7 +233,7 @@ object ServiceScreens {
         val exchange = editor.exchange
         if (remove.value == true) {
             remove.value = false
-            if (exchange != null) confirm.value = Ui.Confirm("Remove exchange?", exchange.itemName, "Remove") { vm.removeExchange(exchange) }
+            if (exchange != null) confirm.value = Ui.Confirm(GuestDialogHandler(6, "delete"), GuestDialogHandler(7, "delete"), "Remove") { vm.removeExchange(exchange) }
         }
         Ui.dialog(composer, confirm)
     }
