@@ -60,7 +60,8 @@ object ContactTeamScreens {
 
     /**
      * "Team invitation" (job 30) on home's Guests tab and, while open, its dialog with the link field;
-     * "Review Team invitation" runs the link dispatcher (kind 4), which previews a valid link.
+     * the dialog's title is the first commit's (ContentLambda 2); "Review Team invitation" runs the link
+     * dispatcher (kind 4), which previews a valid link.
      */
     @JvmStatic
     fun openTeamInvitation(vm: EventManagerViewModel, composer: Composer) {
@@ -110,7 +111,7 @@ object ContactTeamScreens {
                     Ui.text(c, "Authorized Events: " + host.authorizedEvents)
                     tq.j(managed.queryInput, { text: Any? -> vm.managedEventSearchDraft(text as String) }, ir2.a, !state.busy, null, FormScreenContent(17), null, null, null,
                         false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
-                    Ui.button(c, "Search", !state.busy) { vm.searchManagedEvents() }
+                    n6.a({ vm.searchManagedEvents() }, null, !state.busy, null, null, null, null, null, ActionDispatcher2(23), c, 0, 0x1F8)
                 }
                 val events = managed.events
                 for (event in events?.items.orEmpty()) {
