@@ -433,7 +433,7 @@ public abstract class EventEditorUtils {
                 value$iv = new ContextLambdas(10, viewModel, contentResolver);
                 $composer.updateRememberedValue(value$iv);
             }
-            ResultLauncher handler = ArrayUtils.rememberLauncher(action, (ActionHandler) value$iv, $composer);
+            ResultLauncher handler = ArrayUtils.rememberLauncher(action, (Function1) value$iv, $composer);
             ImageData previewSource;
             // The preview follows a fixed priority. A pending removal shows nothing. Otherwise a
             // newly selected image wins over the current cover.
@@ -584,14 +584,14 @@ public abstract class EventEditorUtils {
                         value$iv6 = new ModifierCallback(12);
                         $composer.updateRememberedValue(value$iv6);
                     }
-                    Modifier2 sliderModifier = SemanticsModifiers.semantics(tp, false, (ActionHandler) value$iv6);
+                    Modifier2 sliderModifier = SemanticsModifiers.semantics(tp, false, (Function1) value$iv6);
                     boolean l5 = $composer.changedInstance(viewModel);
                     Object value$iv7 = $composer.rememberedValue();
                     if (l5 || value$iv7 == composeDefaults) {
                         value$iv7 = new ViewModelCallbacks(viewModel, 4);
                         $composer.updateRememberedValue(value$iv7);
                     }
-                    Slider.slider(position, (ActionHandler) value$iv7, sliderModifier, isLirBackground, range, 0, null, null, $composer, $dirty << 3 & 0x1c00, 480);
+                    Slider.slider(position, (Function1) value$iv7, sliderModifier, isLirBackground, range, 0, null, null, $composer, $dirty << 3 & 0x1c00, 480);
                 } else {
                     // Both branches open a group, and the single end() below closes whichever one
                     // was started.

@@ -20,8 +20,8 @@ public final class EventScreens {
     }
 
     /**
-     * Shows the event screen the state opens, if any; true when one shows. pickCover launches the
-     * photo picker (PickVisualMedia) whose answer goes to EventManagerViewModel.chooseCover.
+     * Shows the event screen the state opens, if any; true when one shows. The cover section
+     * (EventEditorUtils.coverPhotoCard) registers its own picker; pickCover is no longer read.
      */
     public static boolean show(EventManagerViewModel vm, WorkspaceState state, ym1 pickCover, Composer composer) {
         if (state.attentionWorkspace != null) {
@@ -161,7 +161,8 @@ public final class EventScreens {
             if (draft.errors.get("host_id") != null) {
                 item(items, c -> errors(c, draft.errors, "host_id"));
             }
-            item(items, c -> cover(c, vm, draft, editable, pickCover));
+            // The cover section is the app's own (EventEditorUtils.coverPhotoCard): it registers its picker itself.
+            item(items, c -> EventEditorUtils.coverPhotoCard(vm, draft, editable, c, 0));
             if (draft.submitResult != null && state.uncertainWrite) {
                 item(items, new ActionContentRenderer(23));
             }
@@ -189,34 +190,6 @@ public final class EventScreens {
         composer.endReplaceGroup();
     }
 
-    /** "Event cover": the picked or current cover's state, choose / remove / keep, its vertical position. */
-    private static void cover(Composer c, EventManagerViewModel vm, EventDetails draft, boolean editable, ym1 pickCover) {
-        text(c, "Event cover");
-        EventRecord saved = draft.savedEvent;
-        group(c, saved == null, 1, () -> text(c, "Save the draft first, then add a cover from Edit event."));
-        if (saved == null) {
-            return;
-        }
-        boolean hasCover = saved.hasCover;
-        ImageData picked = draft.selectedCover;
-        text(c, draft.removeCover ? "Cover will be removed when you save." : picked != null ? "New cover selected (" + picked.mimeType + ")."
-                : hasCover ? "Current cover is kept." : "No cover yet.");
-        button(c, new ScreenLambda(28), editable && pickCover != null, () -> new PickMediaCallback(pickCover, 0).a());
-        group(c, hasCover || picked != null, 2, () -> button(c, new ScreenLambda(29), editable,
-                () -> new StateAction(vm, 2).a()));
-        group(c, draft.removeCover || picked != null, 3, () -> button(c, new ActionBarContent(0), editable,
-                () -> new StateAction(vm, 3).a()));
-        group(c, !draft.removeCover && (hasCover || picked != null), 4, () -> {
-            text(c, "Vertical position: " + draft.coverPosition + "%");
-            Slider.slider(draft.coverPosition, (Function1<Object, Object>) v -> {
-                vm.updateFormDraft(new FloatCopyLambda(((Number) v).floatValue(), 0));
-                return Unit.INSTANCE;
-            }, null, editable, kotlin.ranges.RangesKt.rangeTo(0f, 100f), 0, null, null, c, 0, 0);
-        });
-        errors(c, draft.errors, "hero");
-        text(c, "JPG, PNG or WebP \u00b7 up to 10 MB. Your Host's storage allowance is checked when saving.");
-    }
-
     /** Content shown only while shown holds, in a group of its own (key) so the nodes after it keep theirs. */
     private static void group(Composer c, boolean shown, int key, Runnable content) {
         c.startReplaceGroup(shown ? 0x45580000 + key : 0x45590000 + key);
@@ -226,7 +199,7 @@ public final class EventScreens {
         c.endReplaceGroup();
     }
 
-    /** A cover button's label (the cover labels' own lambdas are in ScreenLambda, not yet in the build). */
+    /** A label drawn from its text (the tab chips, "Save"). */
     static final class ScreenLambdaLabel implements Function2 {
         private final String text;
 

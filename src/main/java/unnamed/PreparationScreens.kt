@@ -28,7 +28,8 @@ object PreparationScreens {
     fun myPreparations(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val list = state.preparationWorkspace as? PreparationList ?: return
         val confirm = Ui.confirmState(composer)
-        Ui.screen(composer, "My preparations", state) { items ->
+        // The header is the app's (ComposeLambda2 kind 28: "My preparations" while no preparation is open).
+        Ui.screen(composer, "", state, { c -> ComposeLambda2(28, null).invoke(c, 0) }) { items ->
             items.add("filters") { c ->
                 for ((status, label) in listOf("pending" to "Pending", "ready" to "Ready", "all" to "All")) {
                     Ui.chip(c, label, list.status == status, !state.busy) { vm.preparationStatus(status) }
@@ -41,7 +42,7 @@ object PreparationScreens {
                     Ui.text(c, listOfNotNull(preparation.eventName, preparation.functionName, preparation.dueAt, preparation.status).joinToString(" \u00b7 "))
                     if (preparation.status != "ready" && preparation.permissions["mark_ready"] == true) {
                         n6.a(po0 {
-                            confirm.value = Ui.Confirm("Mark preparation ready?", preparation.title, "Mark ready") { vm.markPreparationReady(preparation.id) }
+                            confirm.value = Ui.Confirm(FormScreenContent(23), FormScreenContent(24), "Mark ready") { vm.markPreparationReady(preparation.id) }
                             kotlin.Unit
                         }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, PlanningSectionContent(28), c, 0, 0x1F8)
                     }
@@ -95,16 +96,16 @@ object PreparationScreens {
             if (editor != null) {
                 ch1.l0(list, "discard", { _: Any?, c: Any?, _: Any? ->
                     Ui.textButton(c as Composer, "Discard", !state.busy) {
-                        discard.value = Ui.Confirm("Discard this preparation draft?", "Your unsaved entries will be discarded.", "Discard") { vm.discardEditorDraft() }
+                        discard.value = Ui.Confirm(DialogLambda("discard", 1, 0.toByte()), DialogLambda("discard", 2, 0.toByte()), "Discard") { vm.discardEditorDraft() }
                     }
                 }, 0)
             }
         }, composer, 0, 0x1FF)
         if (editor != null) {
             val original = editor.current
-            Ui.ask(composer, if (border.value == true) Ui.Confirm("Save preparation?", "The Event's checklist is updated.", "Save") {} else null,
+            Ui.ask(composer, if (border.value == true) Ui.Confirm(DialogLambda("save", 1, 0.toByte()), DialogLambda("save", 2, 0.toByte()), "Save") {} else null,
                 { border.value = false; vm.launchTask(SaveTask(3, null, vm, original?.version), true) }, { border.value = false })
-            Ui.ask(composer, if (parentScope.value == true && original != null) Ui.Confirm("Remove preparation?", original.title, "Remove") {} else null,
+            Ui.ask(composer, if (parentScope.value == true && original != null) Ui.Confirm(DialogLambda("delete", 1, 0.toByte()), DialogLambda("delete", 2, 0.toByte()), "Remove") {} else null,
                 { parentScope.value = false; if (original != null) vm.launchTask(DeletionTask(vm, original.version, null, 1), true) }, { parentScope.value = false })
             deadlinePickers(vm, deadline, modifier, shape, composer)
         }
@@ -148,7 +149,7 @@ object PreparationScreens {
     /** The guided preparation's rows: occasion, areas, audience and estimate, the preview's rows to pick, the result. */
     internal fun guidedRows(vm: EventManagerViewModel, state: WorkspaceState, form: FormData, editable: Boolean, confirm: MutableBoolState, items: Ui.Items) {
         items.add("occasion") { c ->
-            Ui.text(c, "Occasion")
+            SheetActionHandler(24).c(null, c, 0)
             for (occasion in form.catalog.occasions) {
                 val pair = occasion as KeyNamePair
                 Ui.chip(c, pair.name, form.occasion == pair.key, editable) {
@@ -157,7 +158,7 @@ object PreparationScreens {
             }
         }
         items.add("areas") { c ->
-            Ui.text(c, "Areas")
+            SheetActionHandler(27).c(null, c, 0)
             for (area in form.catalog.areas) {
                 val pair = area as KeyNamePair
                 Ui.chip(c, pair.name, pair.key in form.areas, editable) {
@@ -166,15 +167,17 @@ object PreparationScreens {
             }
         }
         items.add("audience") { c ->
-            Ui.text(c, "Audience")
+            PlanningSectionContent(2).invoke(null, c, 0)
             for (audience in form.catalog.audiences.options) {
                 val pair = audience as KeyNamePair
                 Ui.chip(c, pair.name, form.audience == pair.key, editable) {
                     vm.updateVenueState { FormData.copy(it, null, null, null, if (it.audience == pair.key) null else pair.key, null, null, null, null, null, null, null, null, 0xFF7) }
                 }
             }
-            Ui.field(c, "Rough attendance estimate (optional)", form.estimate, editable) { text -> vm.updateVenueState(typed(EditFunction(2, text))) }
-            Ui.button(c, "Preview preparations", editable) { vm.previewGuidedPreparation() }
+            // The estimate field's label (ActionContentLambda 20) and the preview button's (SheetActionHandler 28) are the app's.
+            tq.j(form.estimate, { text: Any? -> vm.updateVenueState(typed(EditFunction(2, text as String))) }, ir2.a, editable, null, ActionContentLambda(20), null, null, null, false, null, null, null,
+                true, 1, 1, null, null, c, 0, 0, 0)
+            n6.a(po0 { vm.previewGuidedPreparation(); kotlin.Unit }, null, editable, null, null, null, null, null, SheetActionHandler(28), c, 0, 0x1F8)
         }
         val preview = form.preview
         if (preview != null) {
@@ -185,7 +188,7 @@ object PreparationScreens {
             for ((i, row) in form.h.withIndex()) {
                 items.add("row-$i") { c -> EventSettingsContent(row, vm, i, editable, form, 0).c(null, c, 0) }
             }
-            if (state.uncertainWrite) items.add("status") { c -> Ui.textButton(c, "Refresh preview status", !state.busy) { vm.checkGuidedPreparation() } }
+            if (state.uncertainWrite) items.add("status") { c -> n6.e(po0 { vm.checkGuidedPreparation(); kotlin.Unit }, null, !state.busy, null, null, null, ActionRenderer(26), c, 0, 0x1FA) }
         }
         if (form.result != null) items.add("result") { c -> ComposeContentLambda(8, form, vm).invoke(RowColumnPolicy.SCOPE, c, 0) }
         // The form's errors, "Add selected preparations" (asks "apply") and "Start a fresh preview" (asks "restart"): DraftScreenLambda 10.

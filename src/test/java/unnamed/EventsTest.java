@@ -194,7 +194,8 @@ public class EventsTest {
         MainActivityTest.tap(root, "More");
         MainActivityTest.tap(root, "Edit event");
         File file = File.createTempFile("cover", ".png");
-        Files.write(file.toPath(), new byte[] {-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13});
+        // A whole PNG: the cover section decodes the picked image for its preview.
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1, 1, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
         MainActivityTest.tap(root, "Choose cover image");
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ViewModelTest.await(() -> activity.viewModel.getCurrent().eventEditor.selectedCover != null && !activity.viewModel.getCurrent().busy);
@@ -247,10 +248,12 @@ public class EventsTest {
         run(() -> { viewModel.saveEvent(); return null; });
         long id = ((EventSummary) state().events.get(0)).id;
         run(() -> { viewModel.editEvent(id); return null; });
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View host = screens(EventScreens.coverPicker(activity.getActivityResultRegistry(), viewModel, activity.getContentResolver()));
+        View host = screens(null);
+        // The cover section registers its picker on the activity that hosts it.
+        MainActivity activity = (MainActivity) host.getContext();
         File file = File.createTempFile("cover", ".png");
-        Files.write(file.toPath(), new byte[] {-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13});
+        // A whole PNG: the cover section decodes the picked image for its preview.
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1, 1, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
         click(host, "Choose cover image");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
