@@ -11,6 +11,11 @@ object GuestScreens {
         ActionTask(0, this, EventManagerViewModel::class.java, name, "$name()V", 0, 0, code).run()
     }
 
+    /** A button whose content is the first commit's label lambda (ActionLambda, SheetActionHandler, ...). */
+    private fun labelled(composer: Composer, content: Any, enabled: Boolean, onClick: () -> Unit) {
+        n6.a(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 0x1F8)
+    }
+
 
     /**
      * The guest, team and contact overlay the state asks for, if any (for the root composable's
@@ -78,7 +83,9 @@ object GuestScreens {
         val bar = GuestFormContent(list.selected, keyboard, adding, options, vm, state)
         Ui.screen(composer, "Guests & responses", state, { c -> bar.invoke(c, 0) }) { items ->
             items.add("search") { c ->
-                Ui.field(c, "Search name or family", list.draft, !state.busy) { vm.hostGuestSearchDraft(it) }
+                // The field's label is the first commit's (ScreenContentLambda2 kind 8).
+                tq.j(list.draft, { text: Any? -> vm.hostGuestSearchDraft(text as String) }, ir2.a, !state.busy, null, ScreenContentLambda2(8), null, null, null, false, null, null, null,
+                    true, 1, 1, null, null, c, 0, 0, 0)
                 Ui.button(c, "Search", !state.busy) { vm.searchHostGuests() }
             }
             items.add("filters") { c ->
@@ -90,29 +97,32 @@ object GuestScreens {
             }
             items.add("add") { c ->
                 Ui.button(c, "Add Guest", enabled) { vm.newHostGuest() }
-                Ui.button(c, "Bulk Guest actions", enabled) { vm.openGuestBulk(list.eventId) }
+                // The bulk icon (ScreenContentLambda2 kind 29, its default).
+                labelled(c, ScreenContentLambda2(29), enabled) { vm.openGuestBulk(list.eventId) }
                 Ui.button(c, "Import or export CSV", enabled) { vm.openGuestCsv(list.eventId) }
             }
             for (guest in list.items) {
                 items.add("guest-${guest.id}") { c ->
                     Ui.text(c, guest.name)
                     Ui.text(c, listOfNotNull(guest.rsvpStatus, guest.invitedCount?.let { "Invited: $it" } ?: "All family members").joinToString(" \u00b7 "))
-                    Ui.button(c, "Edit Guest", enabled) { vm.editHostGuest(guest.id) }
+                    labelled(c, ActionLambda(7), enabled) { vm.editHostGuest(guest.id) }
                     Ui.button(c, "Share private Guest link", enabled) { vm.openGuestSharing(guest.id) }
                     Ui.button(c, "Contact this Guest", !state.busy) { vm.openGuestContact(guest) }
                     Ui.button(c, "Guest breakdown", enabled) { vm.openParty(guest) }
                 }
             }
-            if (list.items.isEmpty()) items.add("empty") { c -> Ui.text(c, "No matching Guests.") }
+            // The empty line and the More button's label are the first commit's (ActionLambda kinds 9 and 10).
+            if (list.items.isEmpty()) items.add("empty") { c -> ActionLambda(9).invoke(RowColumnPolicy.SCOPE, c, 0) }
             if (list.paging.page < list.paging.pageCount) {
-                items.add("more") { c -> Ui.button(c, "More Guests", !state.busy) { vm.moreHostGuests() } }
+                items.add("more") { c -> labelled(c, ActionLambda(10), !state.busy) { vm.moreHostGuests() } }
             }
             val selected = list.selected
             if (selected != null) {
                 items.add("contact") { c ->
                     Ui.text(c, selected.name + (selected.whatsappNumber?.let { " \u00b7 $it" } ?: ""))
-                    Ui.button(c, "Call Guest", !state.busy && open != null) { vm.launchTask(WhatsAppLinkContinuation(null, vm, open!!, false), false) }
-                    Ui.button(c, "Open WhatsApp chat", !state.busy && open != null) { vm.launchTask(WhatsAppLinkContinuation(null, vm, open!!, true), false) }
+                    // The call and chat labels are the first commit's sheet actions (SheetActionHandler kinds 17 and 18).
+                    labelled(c, SheetActionHandler(17), !state.busy && open != null) { vm.launchTask(WhatsAppLinkContinuation(null, vm, open!!, false), false) }
+                    labelled(c, SheetActionHandler(18), !state.busy && open != null) { vm.launchTask(WhatsAppLinkContinuation(null, vm, open!!, true), false) }
                     Ui.textButton(c, "Close", true) { StateAction(vm, 26).a() }
                 }
             }
@@ -127,14 +137,15 @@ object GuestScreens {
         val confirm = Ui.confirmState(composer)
         val editable = !state.busy && draft.submitted == null
         val version = draft.comment?.version
-        Ui.screen(composer, if (draft.comment == null) "Add Guest" else "Edit Guest", state) { items ->
+        // The title is the first commit's form title (ComposeLambda2 kind 13): the guest icon and "Add Guest" or "Edit Guest".
+        Ui.screen(composer, "", state, { c -> ComposeLambda2(draft, 0, 13).invoke(c, 0) }) { items ->
             // The form's header (ComposeLambda kind 11): the event, the field errors, Refresh after an uncertain write, Reload after a conflict.
             items.add("header") { c -> ComposeLambda(11, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("name") { c ->
                 // The form's text fields are field rows (DraftScreenLambda 11), each naming its FunctionDraft.j key.
                 DraftScreenLambda(FieldSpec("name", "Guest name", "text"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
                 DraftScreenLambda(FieldSpec("whatsapp_number", "WhatsApp / Mobile", "phone"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
-                Ui.button(c, "Choose my saved Contact", editable) { vm.openGuestContactPicker() }
+                labelled(c, ActionLambda(4), editable) { vm.openGuestContactPicker() }
             }
             items.add("size") { c ->
                 for ((size, label) in listOf("fixed" to "Fixed number", "all" to "Whole family", "default" to "Use Host defaults")) {
@@ -151,7 +162,7 @@ object GuestScreens {
                 }
             }
             items.add("group") { c ->
-                Ui.text(c, "Family / Group")
+                ScreenContentLambda2(6).invoke(c, 0)
                 for (group in draft.options.groups.orEmpty()) {
                     val named = group as Named
                     Ui.chip(c, named.name, draft.groupId == named.id, editable) {
@@ -175,7 +186,7 @@ object GuestScreens {
                     }
                 }
                 if (version != null) {
-                    Ui.button(c, "Remove Guest", !state.busy && !state.uncertainWrite) {
+                    labelled(c, ActionLambda(6), !state.busy && !state.uncertainWrite) {
                         confirm.value = Ui.Confirm(GuestDialogHandler(29, "delete"), GuestDialogHandler(28, "delete"), "Remove") {
                             vm.launchTask(DeletionTask(vm, version, null, 2), true)
                         }
@@ -203,11 +214,22 @@ object GuestScreens {
             for (index in picker.contacts.indices) {
                 items.add("contact-${(picker.contacts[index] as GuestContact).id}") { c -> rows.invoke(RowColumnPolicy.SCOPE, index, c, 0) }
             }
-            if (picker.contacts.isEmpty()) items.add("empty") { c -> Ui.text(c, "No matching saved Contacts.") }
+            if (picker.contacts.isEmpty()) items.add("empty") { c -> ActionRenderer(20).invoke(RowColumnPolicy.SCOPE, c, 0) }
         }
         val chosen = confirm.value as GuestContact?
-        Ui.ask(composer, chosen?.let { Ui.Confirm("Use this saved Contact?", it.name + " will replace the Guest name and number in your draft. No invitation is saved or sent yet.", "Use Contact") {} },
-            { confirm.value = null; vm.chooseGuestContact(chosen!!) }, { confirm.value = null })
+        // The confirm's title (ActionContentLambda kind 9) and its button's label (ActionRenderer kind 21) are the first commit's.
+        composer.startReplaceGroup(if (chosen != null) -1170170003 else -1170170004)
+        if (chosen != null) {
+            val dismiss = { confirm.value = null }
+            ActionSheet.alertDialog(dismiss,
+                { _: Any?, c: Any?, _: Any? -> n6.e({ confirm.value = null; vm.chooseGuestContact(chosen) }, null, true, null, null, null, ActionRenderer(21), c as Composer, 0, 0x1FA) },
+                null,
+                { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Cancel", true, dismiss) },
+                ActionContentLambda(9),
+                { c: Any?, _: Any? -> Ui.text(c as Composer, chosen.name + " will replace the Guest name and number in your draft. No invitation is saved or sent yet.") },
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+        }
+        composer.endReplaceGroup()
     }
 
     /**
