@@ -19,7 +19,7 @@ public final class AppRoot {
     private AppRoot() {
     }
 
-    public static void app(EventManagerViewModel viewModel, InvitationViewModel guest, ap0 openUrl, ap0 share, ym1 pickCover, po0 pickCsv, ap0 saveCsv, java.io.File cacheDir, Composer composer, int changed) {
+    public static void app(EventManagerViewModel viewModel, InvitationViewModel guest, ap0 openUrl, ap0 share, po0 pickCsv, ap0 saveCsv, java.io.File cacheDir, Composer composer, int changed) {
         composer.startRestartGroup(-1823441265);
         MutableBoolState hostState = collect(viewModel.state, composer);
         MutableBoolState guestState = collect(guest.uiState, composer);
@@ -39,13 +39,13 @@ public final class AppRoot {
             welcome(viewModel, guest, hostState, openUrl, demo, composer);
         } else {
             composer.startReplaceGroup(-1823441269);
-            signedIn(viewModel, guest, hostState, openUrl, share, pickCover, pickCsv, saveCsv, cacheDir, composer);
+            signedIn(viewModel, guest, hostState, openUrl, share, pickCsv, saveCsv, cacheDir, composer);
         }
         composer.endReplaceGroup();
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (Function2) (c, ignored) -> {
-                app(viewModel, guest, openUrl, share, pickCover, pickCsv, saveCsv, cacheDir, (Composer) c, changed | 1);
+                app(viewModel, guest, openUrl, share, pickCsv, saveCsv, cacheDir, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -55,7 +55,7 @@ public final class AppRoot {
      * Signed in: an open workspace or editor (a non-null workspace/editor field of WorkspaceState)
      * shows full screen over home; else home.
      */
-    static void signedIn(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, ap0 openUrl, ap0 share, ym1 pickCover, po0 pickCsv, ap0 saveCsv, java.io.File cacheDir, Composer composer) {
+    static void signedIn(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, ap0 openUrl, ap0 share, po0 pickCsv, ap0 saveCsv, java.io.File cacheDir, Composer composer) {
         WorkspaceState state = (WorkspaceState) hostState.getValue();
         // The workspaces a hub card opens come before the event screens, which stay open under them.
         composer.startReplaceGroup(0x5170);
@@ -83,7 +83,7 @@ public final class AppRoot {
             return;
         }
         composer.startReplaceGroup(-1823441300);
-        shown = EventScreens.show(viewModel, state, pickCover, composer);
+        shown = EventScreens.show(viewModel, state, composer);
         composer.endReplaceGroup();
         if (shown) return;
         home(viewModel, guest, hostState, composer);

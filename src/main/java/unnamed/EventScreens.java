@@ -21,15 +21,15 @@ public final class EventScreens {
 
     /**
      * Shows the event screen the state opens, if any; true when one shows. The cover section
-     * (EventEditorUtils.coverPhotoCard) registers its own picker; pickCover is no longer read.
+     * (EventEditorUtils.coverPhotoCard) registers its own picker.
      */
-    public static boolean show(EventManagerViewModel vm, WorkspaceState state, ym1 pickCover, Composer composer) {
+    public static boolean show(EventManagerViewModel vm, WorkspaceState state, Composer composer) {
         if (state.attentionWorkspace != null) {
             composer.startReplaceGroup(-1507323001);
             attention(vm, state, composer);
         } else if (state.eventEditor != null) {
             composer.startReplaceGroup(-1507323002);
-            editor(vm, state, pickCover, composer);
+            editor(vm, state, composer);
         } else if (state.EventOverview != null) {
             composer.startReplaceGroup(-1507323003);
             overview(vm, state, composer);
@@ -40,19 +40,6 @@ public final class EventScreens {
         }
         composer.endReplaceGroup();
         return true;
-    }
-
-    /**
-     * The cover's photo picker (PickVisualMedia, image only) on the activity's result registry; a
-     * picked image goes to EventManagerViewModel.chooseCover. The activity registers it once.
-     */
-    public static ym1 coverPicker(ResultCallback registry, EventManagerViewModel vm, android.content.ContentResolver resolver) {
-        return registry.register(new ArrayUtilsFactory(2), uri -> {
-            if (uri != null) {
-                vm.chooseCover(resolver, (android.net.Uri) uri);
-            }
-            return Unit.INSTANCE;
-        });
     }
 
     /** "Event overview": the event, its tabs (by its permissions) and each tab's cards. */
@@ -126,7 +113,7 @@ public final class EventScreens {
     }
 
     /** The event editor: creating (template, Host, type, name, welcome) or editing (and the cover). */
-    static void editor(EventManagerViewModel vm, WorkspaceState state, ym1 pickCover, Composer composer) {
+    static void editor(EventManagerViewModel vm, WorkspaceState state, Composer composer) {
         EventDetails draft = state.eventEditor;
         boolean editable = !state.busy && draft.submitResult == null;
         MutableBoolState confirm = remember(composer);

@@ -148,7 +148,7 @@ public class EventsTest {
     @Test
     public void theHubsNeedsAttentionCardOpensTheServersList() {
         run(() -> { viewModel.openEvent(40); return null; });
-        View host = screens(null);
+        View host = screens();
         click(host, "Needs attention");
         ViewModelTest.await(() -> state().attentionWorkspace != null && !state().busy);
         shown.setValue(state());
@@ -212,7 +212,7 @@ public class EventsTest {
     @Test
     public void theEditorScreenSavesANewEventOnTheServer() {
         run(() -> { viewModel.newEvent(); return null; });
-        View host = screens(null);
+        View host = screens();
         ViewGroup field = (ViewGroup) ComposeWidgetsTest.find(host, "Event name").getParent();
         ((EditText) ((ViewGroup) field.getChildAt(1)).getChildAt(0)).setText("Kabir's naming ceremony");
         click(host, "Birthday");
@@ -230,7 +230,7 @@ public class EventsTest {
         run(() -> { viewModel.saveEvent(); return null; });
         long id = ((EventSummary) state().events.get(0)).id;
         run(() -> { viewModel.openEvent(id); return null; });
-        View host = screens(null);
+        View host = screens();
         click(host, "More");
         click(host, "Activate event");
         click(host, "Confirm");
@@ -248,7 +248,7 @@ public class EventsTest {
         run(() -> { viewModel.saveEvent(); return null; });
         long id = ((EventSummary) state().events.get(0)).id;
         run(() -> { viewModel.editEvent(id); return null; });
-        View host = screens(null);
+        View host = screens();
         // The cover section registers its picker on the activity that hosts it.
         MainActivity activity = (MainActivity) host.getContext();
         File file = File.createTempFile("cover", ".png");
@@ -273,10 +273,10 @@ public class EventsTest {
     private MutableBoolState shown;
 
     /** EventScreens on the view model's state as it stands (set again after each change). */
-    private View screens(ym1 pickCover) {
+    private View screens() {
         shown = Effects.newState(state());
         return ComposeWidgetsTest.host((composer, changed) -> {
-            EventScreens.show(viewModel, (WorkspaceState) shown.getValue(), pickCover, (Composer) composer);
+            EventScreens.show(viewModel, (WorkspaceState) shown.getValue(), (Composer) composer);
             return x83.a;
         });
     }

@@ -85,7 +85,6 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
         setContentView(host);
         ap0 openUrl = new ActivityActionLambda(this, 1);
         ap0 share = new ActivityActionLambda(this, 0);
-        ym1 pickCover = EventScreens.coverPicker(resultRegistry, viewModel, getContentResolver());
         ym1 openCsv = resultRegistry.register(new ArrayUtilsFactory(0), uri -> {
             if (uri != null) {
                 viewModel.chooseGuestCsv(this, (Uri) uri);
@@ -110,7 +109,7 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
             return Unit.INSTANCE;
         };
         host.setContent((composer, changed) -> {
-            AppRoot.app(viewModel, invitationViewModel, openUrl, share, pickCover, pickCsv, saveCsv, getCacheDir(), (Composer) composer, 0);
+            AppRoot.app(viewModel, invitationViewModel, openUrl, share, pickCsv, saveCsv, getCacheDir(), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }
