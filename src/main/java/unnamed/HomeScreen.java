@@ -18,6 +18,9 @@ public final class HomeScreen {
     static void tab(int index, EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, Composer composer) {
         WorkspaceState state = (WorkspaceState) hostState.getValue();
         boolean enabled = !state.busy;
+        // The action asked ("logout", "accept", "decline") and the handover row it answers.
+        MutableBoolState pending = AppRoot.remember(composer, null);
+        MutableBoolState pendingRow = AppRoot.remember(composer, null);
         fq.j(null, null, null, null, null, null, false, null, (Function1) list -> {
             ch1 items = (ch1) list;
             if (state.message != null) {
@@ -39,7 +42,7 @@ public final class HomeScreen {
                 return Unit.INSTANCE;
             }
             if (index == 3) {
-                more(items, viewModel, hostState, enabled);
+                more(items, viewModel, hostState, pending, pendingRow, enabled);
                 return Unit.INSTANCE;
             }
             item(items, new ActionBarContent(4));
@@ -91,18 +94,20 @@ public final class HomeScreen {
                     // The handover card (DelegatingLambda's card kind, which holds kind 0's header and body).
                     new DelegatingLambda(row, 1).c(RowColumnPolicy.SCOPE, c, 0);
                     if (row.pendingTransfer != null) {
-                        n6.e(confirm(viewModel, hostState, "accept", row), null, enabled, null, null, null, new ActionContentRenderer(0), c, 0, 0x1FA);
-                        n6.e(confirm(viewModel, hostState, "decline", row), null, enabled, null, null, null, new ActionContentRenderer(9), c, 0, 0x1FA);
+                        n6.e(ask(pending, pendingRow, "accept", row), null, enabled, null, null, null, new ActionContentRenderer(0), c, 0, 0x1FA);
+                        n6.e(ask(pending, pendingRow, "decline", row), null, enabled, null, null, null, new ActionContentRenderer(9), c, 0, 0x1FA);
                     }
                 });
             }
             more(items, state.transferPage, new ComposeMenuActions(viewModel, hostState, 9));
             return Unit.INSTANCE;
         }, composer, 0, 0x1FF);
+        confirm(viewModel, hostState, pending, pendingRow, enabled, composer);
     }
 
     /** The more tab: the home menu's workspaces, then the account tools. */
-    private static void more(ch1 items, EventManagerViewModel viewModel, MutableBoolState hostState, boolean enabled) {
+    private static void more(ch1 items, EventManagerViewModel viewModel, MutableBoolState hostState, MutableBoolState pending, MutableBoolState pendingRow,
+            boolean enabled) {
         // The workspace and contacts buttons and the two section cards are the app's menu bodies (ComposeMenuActions 0, 2, 7, 8).
         item(items, new ComposeMenuActions(viewModel, hostState, 0));
         item(items, new ComposeMenuActions(viewModel, hostState, 2));
@@ -114,7 +119,7 @@ public final class HomeScreen {
         item(items, new ComposeMenuActions(viewModel, hostState, 8));
         item(items, new ActionBarContent(18));
         item(items, new ActionBarContent(24));
-        item(items, c -> n6.d(confirm(viewModel, hostState, "logout", null), null, enabled, null, null, null, null, new ActionBarContent(26), c, 0, 0x1FA));
+        item(items, c -> n6.d(ask(pending, pendingRow, "logout", null), null, enabled, null, null, null, null, new ActionBarContent(26), c, 0, 0x1FA));
         item(items, new ActionBarContent(27));
     }
 
@@ -125,9 +130,44 @@ public final class HomeScreen {
         }
     }
 
-    /** A home action ("logout", a handover's "accept"/"decline") as the confirm dispatcher (kind 2) runs it. */
-    private static ActionDispatcher confirm(EventManagerViewModel viewModel, MutableBoolState hostState, String action, CandidateInfo candidate) {
-        return new ActionDispatcher(action, viewModel, candidate, hostState, Effects.newState(action), 2);
+    /** A home action ("logout", a handover's "accept"/"decline") asks first: the tap leaves it pending. */
+    private static po0 ask(MutableBoolState pending, MutableBoolState pendingRow, String action, CandidateInfo candidate) {
+        return () -> {
+            pendingRow.setValue(candidate);
+            pending.setValue(action);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The pending action's dialog: "Confirm change" (ScreenContentLambda2 kind 14) over the label of the
+     * action asked: "Sign out" (ActionBarContent 26), "Accept" or "Decline" (ActionContentRenderer 0, 9).
+     * "Confirm" runs the confirm dispatcher (kind 2), which clears the pending action and runs it;
+     * "Confirm" and "Cancel" are ActionContentRenderer kinds 3 and 4.
+     */
+    private static void confirm(EventManagerViewModel viewModel, MutableBoolState hostState, MutableBoolState pending, MutableBoolState pendingRow,
+            boolean enabled, Composer composer) {
+        String action = (String) pending.getValue();
+        if (action == null) {
+            return;
+        }
+        Function3 asked = action.equals("logout") ? new ActionBarContent(26)
+                : action.equals("accept") ? new ActionContentRenderer(0) : new ActionContentRenderer(9);
+        ActionSheet.alertDialog((ExportConfig) () -> {
+            pending.setValue(null);
+            return Unit.INSTANCE;
+        }, (Function2) (c, ch) -> {
+            n6.e(new ActionDispatcher(action, viewModel, pendingRow.getValue(), hostState, pending, 2), null, enabled, null, null, null,
+                    new ActionContentRenderer(3), (Composer) c, 0, 0x1FA);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, ch) -> {
+            n6.e((po0) () -> {
+                pending.setValue(null);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new ActionContentRenderer(4), (Composer) c, 0, 0x1FA);
+            return Unit.INSTANCE;
+        }, new ScreenContentLambda2(14), (Function2) (c, ch) -> asked.invoke(RowColumnPolicy.SCOPE, c, 0),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     interface Item {

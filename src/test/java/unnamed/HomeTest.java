@@ -101,6 +101,7 @@ public class HomeTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
         MainActivityTest.tap(root, "Accept");
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> controller.get().viewModel.getCurrent().transfers.stream().noneMatch(t -> ((CandidateInfo) t).id == fresh.id));
         assertEquals(Long.valueOf(5206), ReplacementServer.assignedTask(fresh.id).getOwnerId());
         assertFalse(controller.get().viewModel.getCurrent().uncertainWrite);

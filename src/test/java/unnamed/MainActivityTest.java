@@ -38,6 +38,7 @@ public class MainActivityTest {
 
         tap(root, "More");
         tap(root, "Sign out");
+        confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Continue with Google") != null);
         assertNull(ComposeWidgetsTest.find(root, "Your events"));
 
