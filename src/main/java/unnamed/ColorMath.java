@@ -77,7 +77,7 @@ public class ColorMath {
 
     // ActionRunner: "Import these Guests" of the CSV workspace (step) asks first; the confirm sends the import.
     public static void c(Step step, EventManagerViewModel viewModel, as1 confirm) {
-        confirm.setValue(new Ui.Confirm(new GuestDialogHandler(17, "import"), new GuestDialogHandler(18, "import"), "Import", () -> {
+        confirm.setValue(new Ui.Confirm(new GuestDialogHandler(17, "import"), new GuestDialogHandler(18, "import"), new GuestDialogHandler(16, "import"), () -> {
             viewModel.importGuestCsv();
             return kotlin.Unit.INSTANCE;
         }));

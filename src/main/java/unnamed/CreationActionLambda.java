@@ -101,7 +101,7 @@ public final class CreationActionLambda implements Function1 {
             }
         });
         item(scope, "leave", c -> Ui.INSTANCE.textButton(c, "Leave", !state.busy, () -> {
-            this.leaveConfirm.setValue(new Ui.Confirm(new GuestDialogHandler(17, "leave"), new GuestDialogHandler(18, "leave"), "Leave", () -> {
+            this.leaveConfirm.setValue(new Ui.Confirm(new GuestDialogHandler(17, "leave"), new GuestDialogHandler(18, "leave"), new GuestDialogHandler(16, "leave"), () -> {
                 viewModel.leave();
                 return Unit.INSTANCE;
             }));

@@ -106,7 +106,7 @@ object GuestScreens {
                     Ui.text(c, guest.name)
                     Ui.text(c, listOfNotNull(guest.rsvpStatus, guest.invitedCount?.let { "Invited: $it" } ?: "All family members").joinToString(" \u00b7 "))
                     labelled(c, ActionLambda(7), enabled) { vm.editHostGuest(guest.id) }
-                    Ui.button(c, "Share private Guest link", enabled) { vm.openGuestSharing(guest.id) }
+                    Ui.button(c, ActionLambda(8), enabled) { vm.openGuestSharing(guest.id) }
                     Ui.button(c, "Contact this Guest", !state.busy) { vm.openGuestContact(guest) }
                     Ui.button(c, "Guest breakdown", enabled) { vm.openParty(guest) }
                 }
@@ -384,7 +384,7 @@ object GuestScreens {
                 items.add("errors") { c -> Ui.errors(c, editor.errors) }
                 items.add("actions") { c ->
                     // The buttons' labels: ActionDispatcher2 kinds 5 "Save Group" and 9 "Cancel".
-                    n6.a({ confirm.value = Ui.Confirm(DialogLambda("save", 5, 0.toByte()), DialogLambda("save", 6, 0.toByte()), "Save") { vm.saveGroup() } },
+                    n6.a({ confirm.value = Ui.Confirm(DialogLambda("save", 5, 0.toByte()), DialogLambda("save", 6, 0.toByte()), DialogLambda("save", 4, 0.toByte())) { vm.saveGroup() } },
                         null, enabled, null, null, null, null, null, ActionDispatcher2(5), c, 0, 0x1F8)
                     n6.e({ vm.closeGroupEditor() }, null, !state.busy, null, null, null, ActionDispatcher2(9), c, 0, 0x1FA)
                 }
@@ -406,7 +406,7 @@ object GuestScreens {
                         HexDigits.i(LayoutModifiers.horizontalOrientation, null, null, null, null,
                             ComposableLambdas.L(-1170140005, ContentRenderer2(5, group), c), c, 196614)
                         Ui.button(c, "Edit Group", enabled) { vm.editGroup(group.id) }
-                        n6.a({ confirm.value = Ui.Confirm(DialogLambda("delete", 5, 0.toByte()), DialogLambda("delete", 6, 0.toByte()), "Remove") { vm.removeGroup(group.id) } },
+                        n6.a({ confirm.value = Ui.Confirm(DialogLambda("delete", 5, 0.toByte()), DialogLambda("delete", 6, 0.toByte()), DialogLambda("delete", 4, 0.toByte())) { vm.removeGroup(group.id) } },
                             null, enabled, null, null, null, null, null, ActionDispatcher2(6), c, 0, 0x1F8)
                     }
                 }
@@ -466,7 +466,7 @@ object GuestScreens {
                 }
             }
             items.add("errors") { c -> Ui.errors(c, draft.errors) }
-            items.add("back") { c -> Ui.textButton(c, "Close", !state.busy) { vm.action(10, "closeGuestBulk") } }
+            items.add("back") { c -> Ui.textButton(c, ScreenActionLambda(13), !state.busy) { vm.action(10, "closeGuestBulk") } }
         }
         Ui.dialog(composer, confirm)
     }
@@ -486,7 +486,7 @@ internal inline fun screen(key: Int, composer: Composer, content: () -> Unit) {
 /** The pieces the guest, team and contact screens are made of, on the Compose widgets (shrunk names). */
 internal object Ui {
     /** A confirm dialog's title, text, confirm label and action. */
-    class Confirm(val title: Any, val text: Any, val label: String, val action: () -> Unit)
+    class Confirm(val title: Any, val text: Any, val label: Any, val action: () -> Unit)
 
     /** A dialog's title or text: a plain text, or the app's own text lambda (GuestDialogHandler). */
     private fun content(value: Any): Any =
@@ -533,13 +533,13 @@ internal object Ui {
         }
     }
 
-    private fun label(text: String) = { _: Any?, c: Any?, _: Any? -> text(c as Composer, text) }
+    private fun label(text: Any) = if (text is String) { _: Any?, c: Any?, _: Any? -> text(c as Composer, text) } else text
 
-    fun button(composer: Composer, label: String, enabled: Boolean, onClick: () -> Unit) {
+    fun button(composer: Composer, label: Any, enabled: Boolean, onClick: () -> Unit) {
         n6.a(onClick, null, enabled, null, null, null, null, null, label(label), composer, 0, 0x1F8)
     }
 
-    fun textButton(composer: Composer, label: String, enabled: Boolean, onClick: () -> Unit) {
+    fun textButton(composer: Composer, label: Any, enabled: Boolean, onClick: () -> Unit) {
         n6.e(onClick, null, enabled, null, null, null, label(label), composer, 0, 0x1FA)
     }
 

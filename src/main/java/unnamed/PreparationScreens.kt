@@ -42,7 +42,7 @@ object PreparationScreens {
                     Ui.text(c, listOfNotNull(preparation.eventName, preparation.functionName, preparation.dueAt, preparation.status).joinToString(" \u00b7 "))
                     if (preparation.status != "ready" && preparation.permissions["mark_ready"] == true) {
                         n6.a(po0 {
-                            confirm.value = Ui.Confirm(FormScreenContent(23), FormScreenContent(24), "Mark ready") { vm.markPreparationReady(preparation.id) }
+                            confirm.value = Ui.Confirm(FormScreenContent(23), FormScreenContent(24), PlanningSectionContent(28)) { vm.markPreparationReady(preparation.id) }
                             kotlin.Unit
                         }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, PlanningSectionContent(28), c, 0, 0x1F8)
                     }
@@ -96,16 +96,16 @@ object PreparationScreens {
             if (editor != null) {
                 ch1.l0(list, "discard", { _: Any?, c: Any?, _: Any? ->
                     Ui.textButton(c as Composer, "Discard", !state.busy) {
-                        discard.value = Ui.Confirm(DialogLambda("discard", 1, 0.toByte()), DialogLambda("discard", 2, 0.toByte()), "Discard") { vm.discardEditorDraft() }
+                        discard.value = Ui.Confirm(DialogLambda("discard", 1, 0.toByte()), DialogLambda("discard", 2, 0.toByte()), DialogLambda("discard", 3, 0.toByte())) { vm.discardEditorDraft() }
                     }
                 }, 0)
             }
         }, composer, 0, 0x1FF)
         if (editor != null) {
             val original = editor.current
-            Ui.ask(composer, if (border.value == true) Ui.Confirm(DialogLambda("save", 1, 0.toByte()), DialogLambda("save", 2, 0.toByte()), "Save") {} else null,
+            Ui.ask(composer, if (border.value == true) Ui.Confirm(DialogLambda("save", 1, 0.toByte()), DialogLambda("save", 2, 0.toByte()), DialogLambda("save", 3, 0.toByte())) {} else null,
                 { border.value = false; vm.launchTask(SaveTask(3, null, vm, original?.version), true) }, { border.value = false })
-            Ui.ask(composer, if (parentScope.value == true && original != null) Ui.Confirm(DialogLambda("delete", 1, 0.toByte()), DialogLambda("delete", 2, 0.toByte()), "Remove") {} else null,
+            Ui.ask(composer, if (parentScope.value == true && original != null) Ui.Confirm(DialogLambda("delete", 1, 0.toByte()), DialogLambda("delete", 2, 0.toByte()), DialogLambda("delete", 3, 0.toByte())) {} else null,
                 { parentScope.value = false; if (original != null) vm.launchTask(DeletionTask(vm, original.version, null, 1), true) }, { parentScope.value = false })
             deadlinePickers(vm, deadline, modifier, shape, composer)
         }

@@ -156,7 +156,7 @@ public class GuestCsvTest {
         MainActivityTest.tap(root, "Search");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Rao family") == null);
         MainActivityTest.tap(root, "Remove Group");
-        MainActivityTest.confirm("Remove");
+        MainActivityTest.confirm("Delete");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Group removed.") != null && !activity.viewModel.getCurrent().busy);
         assertNull(ReplacementServer.INSTANCE.invitationGroup(cousins.id));
     }

@@ -189,7 +189,7 @@ public class GuestsTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") != null);
         MainActivityTest.tap(root, "Guests");
         MainActivityTest.tap(root, "Guests & responses");
-        MainActivityTest.tap(root, "Share private Guest link");
+        MainActivityTest.tap(root, "Private link & sharing");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Private Guest link") != null);
         MainActivityTest.tap(root, "Share private Guest link");
         ViewModelTest.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
@@ -209,7 +209,7 @@ public class GuestsTest {
         MainActivityTest.type(root, 0, "kiran");
         MainActivityTest.tap(root, "Search");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Anil Shah") == null);
-        MainActivityTest.tap(root, "Share private Guest link");
+        MainActivityTest.tap(root, "Private link & sharing");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Private Guest link") != null);
         MainActivityTest.tap(root, "Call Guest");
         ViewModelTest.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
