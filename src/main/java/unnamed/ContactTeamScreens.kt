@@ -104,21 +104,21 @@ object ContactTeamScreens {
                     }
                 }
                 if (managed.hosts.paging.page < managed.hosts.paging.pageCount) {
-                    items.add("more") { c -> n6.a({ vm.moreManagedHosts() }, null, !state.busy, null, null, null, null, null, ActionDispatcher2(25), c, 0, 0x1F8) }
+                    items.add("more") { c -> Ui.button(c, ActionDispatcher2(25), !state.busy) { vm.moreManagedHosts() } }
                 }
             } else {
                 items.add("search") { c ->
                     Ui.text(c, "Authorized Events: " + host.authorizedEvents)
                     tq.j(managed.queryInput, { text: Any? -> vm.managedEventSearchDraft(text as String) }, ir2.a, !state.busy, null, FormScreenContent(17), null, null, null,
                         false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
-                    n6.a({ vm.searchManagedEvents() }, null, !state.busy, null, null, null, null, null, ActionDispatcher2(23), c, 0, 0x1F8)
+                    Ui.button(c, ActionDispatcher2(23), !state.busy) { vm.searchManagedEvents() }
                 }
                 val events = managed.events
                 for (event in events?.items.orEmpty()) {
                     items.add("event-${event.user.id}") { c -> Ui.text(c, event.user.name) }
                 }
                 if (events != null && events.paging.page < events.paging.pageCount) {
-                    items.add("more") { c -> n6.a({ vm.moreManagedEvents() }, null, !state.busy, null, null, null, null, null, ActionDispatcher2(27), c, 0, 0x1F8) }
+                    items.add("more") { c -> Ui.button(c, ActionDispatcher2(27), !state.busy) { vm.moreManagedEvents() } }
                 }
             }
             items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { if (host != null) vm.openManagedWorkspace() else vm.closeManagedWorkspace() } }

@@ -12,10 +12,6 @@ object GuestScreens {
     }
 
     /** A button whose content is the first commit's label lambda (ActionLambda, SheetActionHandler, ...). */
-    private fun labelled(composer: Composer, content: Any, enabled: Boolean, onClick: () -> Unit) {
-        n6.a(onClick, null, enabled, null, null, null, null, null, content, composer, 0, 0x1F8)
-    }
-
 
     /**
      * The guest, team and contact overlay the state asks for, if any (for the root composable's
@@ -98,14 +94,14 @@ object GuestScreens {
             items.add("add") { c ->
                 Ui.button(c, "Add Guest", enabled) { vm.newHostGuest() }
                 // The bulk icon (ScreenContentLambda2 kind 29, its default).
-                labelled(c, ScreenContentLambda2(29), enabled) { vm.openGuestBulk(list.eventId) }
+                Ui.button(c, ScreenContentLambda2(29), enabled) { vm.openGuestBulk(list.eventId) }
                 Ui.button(c, "Import or export CSV", enabled) { vm.openGuestCsv(list.eventId) }
             }
             for (guest in list.items) {
                 items.add("guest-${guest.id}") { c ->
                     Ui.text(c, guest.name)
                     Ui.text(c, listOfNotNull(guest.rsvpStatus, guest.invitedCount?.let { "Invited: $it" } ?: "All family members").joinToString(" \u00b7 "))
-                    labelled(c, ActionLambda(7), enabled) { vm.editHostGuest(guest.id) }
+                    Ui.button(c, ActionLambda(7), enabled) { vm.editHostGuest(guest.id) }
                     Ui.button(c, ActionLambda(8), enabled) { vm.openGuestSharing(guest.id) }
                     Ui.button(c, "Contact this Guest", !state.busy) { vm.openGuestContact(guest) }
                     Ui.button(c, "Guest breakdown", enabled) { vm.openParty(guest) }
@@ -114,15 +110,15 @@ object GuestScreens {
             // The empty line and the More button's label are the first commit's (ActionLambda kinds 9 and 10).
             if (list.items.isEmpty()) items.add("empty") { c -> ActionLambda(9).invoke(RowColumnPolicy.SCOPE, c, 0) }
             if (list.paging.page < list.paging.pageCount) {
-                items.add("more") { c -> labelled(c, ActionLambda(10), !state.busy) { vm.moreHostGuests() } }
+                items.add("more") { c -> Ui.button(c, ActionLambda(10), !state.busy) { vm.moreHostGuests() } }
             }
             val selected = list.selected
             if (selected != null) {
                 items.add("contact") { c ->
                     Ui.text(c, selected.name + (selected.whatsappNumber?.let { " \u00b7 $it" } ?: ""))
                     // The call and chat labels are the first commit's sheet actions (SheetActionHandler kinds 17 and 18).
-                    labelled(c, SheetActionHandler(17), !state.busy && open != null) { vm.launchTask(WhatsAppLinkContinuation(null, vm, open!!, false), false) }
-                    labelled(c, SheetActionHandler(18), !state.busy && open != null) { vm.launchTask(WhatsAppLinkContinuation(null, vm, open!!, true), false) }
+                    Ui.button(c, SheetActionHandler(17), !state.busy && open != null) { vm.launchTask(WhatsAppLinkContinuation(null, vm, open!!, false), false) }
+                    Ui.button(c, SheetActionHandler(18), !state.busy && open != null) { vm.launchTask(WhatsAppLinkContinuation(null, vm, open!!, true), false) }
                     Ui.textButton(c, "Close", true) { StateAction(vm, 26).a() }
                 }
             }
@@ -145,7 +141,7 @@ object GuestScreens {
                 // The form's text fields are field rows (DraftScreenLambda 11), each naming its FunctionDraft.j key.
                 DraftScreenLambda(FieldSpec("name", "Guest name", "text"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
                 DraftScreenLambda(FieldSpec("whatsapp_number", "WhatsApp / Mobile", "phone"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
-                labelled(c, ActionLambda(4), editable) { vm.openGuestContactPicker() }
+                Ui.button(c, ActionLambda(4), editable) { vm.openGuestContactPicker() }
             }
             items.add("size") { c ->
                 for ((size, label) in listOf("fixed" to "Fixed number", "all" to "Whole family", "default" to "Use Host defaults")) {
@@ -186,7 +182,7 @@ object GuestScreens {
                     }
                 }
                 if (version != null) {
-                    labelled(c, ActionLambda(6), !state.busy && !state.uncertainWrite) {
+                    Ui.button(c, ActionLambda(6), !state.busy && !state.uncertainWrite) {
                         confirm.value = Ui.Confirm(GuestDialogHandler(29, "delete"), GuestDialogHandler(28, "delete"), "Remove") {
                             vm.launchTask(DeletionTask(vm, version, null, 2), true)
                         }
@@ -337,8 +333,7 @@ object GuestScreens {
             items.add("status") { c -> InvitationSettingsLambda(draft, 1).invoke(RowColumnPolicy.SCOPE, c, 0) }
             items.add("actions") { c ->
                 // The save button's label (InvitationSettingsLambda kind 2) turns to the retry wording once captured.
-                n6.a({ confirm.value = Ui.Confirm(GuestDialogHandler(19, "save"), GuestDialogHandler(20, "save:" + draft.size), "Save") { vm.saveGuestDefaults() } },
-                    null, !state.busy, null, null, null, null, null, InvitationSettingsLambda(draft, 2), c, 0, 0x1F8)
+                Ui.button(c, InvitationSettingsLambda(draft, 2), !state.busy) { confirm.value = Ui.Confirm(GuestDialogHandler(19, "save"), GuestDialogHandler(20, "save:" + draft.size), "Save") { vm.saveGuestDefaults() } }
                 // The refresh button asks "Discard this draft and load current settings?" (ComposeContentLambda kind 0).
                 ComposeContentLambda(0, state, pending).invoke(RowColumnPolicy.SCOPE, c, 0)
                 // Close leaves at once, or asks "discard" first while the draft has changes (DiscardOrNotifyAction).
@@ -384,9 +379,8 @@ object GuestScreens {
                 items.add("errors") { c -> Ui.errors(c, editor.errors) }
                 items.add("actions") { c ->
                     // The buttons' labels: ActionDispatcher2 kinds 5 "Save Group" and 9 "Cancel".
-                    n6.a({ confirm.value = Ui.Confirm(DialogLambda("save", 5, 0.toByte()), DialogLambda("save", 6, 0.toByte()), DialogLambda("save", 4, 0.toByte())) { vm.saveGroup() } },
-                        null, enabled, null, null, null, null, null, ActionDispatcher2(5), c, 0, 0x1F8)
-                    n6.e({ vm.closeGroupEditor() }, null, !state.busy, null, null, null, ActionDispatcher2(9), c, 0, 0x1FA)
+                    Ui.button(c, ActionDispatcher2(5), enabled) { confirm.value = Ui.Confirm(DialogLambda("save", 5, 0.toByte()), DialogLambda("save", 6, 0.toByte()), DialogLambda("save", 4, 0.toByte())) { vm.saveGroup() } }
+                    Ui.textButton(c, ActionDispatcher2(9), !state.busy) { vm.closeGroupEditor() }
                 }
             }
         } else {
@@ -397,8 +391,8 @@ object GuestScreens {
                 items.add("search") { c ->
                     tq.j(query.value as String, { text: Any? -> query.value = (text as String).take(100) },
                         ir2.a, !state.busy, null, FormScreenContent(15), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
-                    n6.a({ vm.searchGroups(query.value as String) }, null, !state.busy, null, null, null, null, null, ActionDispatcher2(1), c, 0, 0x1F8)
-                    n6.a({ vm.editGroup(null) }, null, enabled, null, null, null, null, null, ActionDispatcher2(11), c, 0, 0x1F8)
+                    Ui.button(c, ActionDispatcher2(1), !state.busy) { vm.searchGroups(query.value as String) }
+                    Ui.button(c, ActionDispatcher2(11), enabled) { vm.editGroup(null) }
                 }
                 for (group in groups.groups) {
                     items.add("group-${group.id}") { c ->
@@ -406,15 +400,14 @@ object GuestScreens {
                         HexDigits.i(LayoutModifiers.horizontalOrientation, null, null, null, null,
                             ComposableLambdas.L(-1170140005, ContentRenderer2(5, group), c), c, 196614)
                         Ui.button(c, "Edit Group", enabled) { vm.editGroup(group.id) }
-                        n6.a({ confirm.value = Ui.Confirm(DialogLambda("delete", 5, 0.toByte()), DialogLambda("delete", 6, 0.toByte()), DialogLambda("delete", 4, 0.toByte())) { vm.removeGroup(group.id) } },
-                            null, enabled, null, null, null, null, null, ActionDispatcher2(6), c, 0, 0x1F8)
+                        Ui.button(c, ActionDispatcher2(6), enabled) { confirm.value = Ui.Confirm(DialogLambda("delete", 5, 0.toByte()), DialogLambda("delete", 6, 0.toByte()), DialogLambda("delete", 4, 0.toByte())) { vm.removeGroup(group.id) } }
                     }
                 }
                 val paging = groups.paging
                 if (paging != null && paging.page < paging.pageCount) {
-                    items.add("more") { c -> n6.a({ vm.moreGroups() }, null, !state.busy, null, null, null, null, null, ActionDispatcher2(3), c, 0, 0x1F8) }
+                    items.add("more") { c -> Ui.button(c, ActionDispatcher2(3), !state.busy) { vm.moreGroups() } }
                 }
-                items.add("back") { c -> n6.e({ vm.closeGroups() }, null, !state.busy, null, null, null, ActionDispatcher2(0), c, 0, 0x1FA) }
+                items.add("back") { c -> Ui.textButton(c, ActionDispatcher2(0), !state.busy) { vm.closeGroups() } }
             }
         }
         Ui.dialog(composer, confirm)
@@ -455,7 +448,7 @@ object GuestScreens {
                 }
             }
             // The review button's label (ScreenActionLambda kind 17).
-            items.add("review") { c -> n6.a({ vm.action(7, "reviewGuestBulk") }, null, editable, null, null, null, null, null, ScreenActionLambda(17), c, 0, 0x1F8) }
+            items.add("review") { c -> Ui.button(c, ScreenActionLambda(17), editable) { vm.action(7, "reviewGuestBulk") } }
             val selection = draft.selection
             if (selection != null) {
                 items.add("selection") { c ->

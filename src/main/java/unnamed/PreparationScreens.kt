@@ -50,7 +50,7 @@ object PreparationScreens {
             }
             if (list.items.isEmpty()) items.add("empty") { c -> PlanningSectionContent(29).invoke(null, c, 0) }
             if (list.paging.page < list.paging.pageCount) {
-                items.add("more") { c -> n6.a(po0 { vm.morePreparations(); kotlin.Unit }, null, !state.busy, null, null, null, null, null, PlanningSectionContent(22), c, 0, 0x1F8) }
+                items.add("more") { c -> Ui.button(c, PlanningSectionContent(22), !state.busy) { vm.morePreparations() } }
             }
             items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closePreparations() } }
         }
@@ -177,7 +177,7 @@ object PreparationScreens {
             // The estimate field's label (ActionContentLambda 20) and the preview button's (SheetActionHandler 28) are the app's.
             tq.j(form.estimate, { text: Any? -> vm.updateVenueState(typed(EditFunction(2, text as String))) }, ir2.a, editable, null, ActionContentLambda(20), null, null, null, false, null, null, null,
                 true, 1, 1, null, null, c, 0, 0, 0)
-            n6.a(po0 { vm.previewGuidedPreparation(); kotlin.Unit }, null, editable, null, null, null, null, null, SheetActionHandler(28), c, 0, 0x1F8)
+            Ui.button(c, SheetActionHandler(28), editable) { vm.previewGuidedPreparation() }
         }
         val preview = form.preview
         if (preview != null) {
@@ -188,7 +188,7 @@ object PreparationScreens {
             for ((i, row) in form.h.withIndex()) {
                 items.add("row-$i") { c -> EventSettingsContent(row, vm, i, editable, form, 0).c(null, c, 0) }
             }
-            if (state.uncertainWrite) items.add("status") { c -> n6.e(po0 { vm.checkGuidedPreparation(); kotlin.Unit }, null, !state.busy, null, null, null, ActionRenderer(26), c, 0, 0x1FA) }
+            if (state.uncertainWrite) items.add("status") { c -> Ui.textButton(c, ActionRenderer(26), !state.busy) { vm.checkGuidedPreparation() } }
         }
         if (form.result != null) items.add("result") { c -> ComposeContentLambda(8, form, vm).invoke(RowColumnPolicy.SCOPE, c, 0) }
         // The form's errors, "Add selected preparations" (asks "apply") and "Start a fresh preview" (asks "restart"): DraftScreenLambda 10.
