@@ -140,9 +140,9 @@ object PreparationScreens {
         GuidedCatalogContent(form, vm, state, null, !state.busy && form.submitted == null, confirm, true, null)
             .invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
         // The submit row (DraftScreenLambda 10) puts "apply" or "restart" into confirm; the dialog's
-        // texts are GuestDialogHandler 23/24's.
+        // title, text and button are GuestDialogHandler 23, 24 and 25's.
         val action = confirm.value as String?
-        Ui.ask(composer, action?.let { Ui.Confirm(GuestDialogHandler(23, it), GuestDialogHandler(24, it), if (it == "restart") "Start again" else "Add") {} },
+        Ui.ask(composer, action?.let { Ui.Confirm(GuestDialogHandler(23, it), GuestDialogHandler(24, it), GuestDialogHandler(25, it)) {} },
             { confirm.value = null; if (action == "restart") vm.openGuidedPreparation(form.eventId) else vm.applyGuidedPreparation() }, { confirm.value = null })
     }
 

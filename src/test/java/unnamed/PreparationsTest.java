@@ -168,7 +168,7 @@ public class PreparationsTest {
         // The preview's and the result's lines are the first commit's (ComposeContentLambda kinds 7 and 8).
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Review suggestions") != null);
         MainActivityTest.tap(root, "Add selected preparations");
-        MainActivityTest.confirm("Add");
+        MainActivityTest.confirm("Apply");
         ViewModelTest.await(() -> "Plan added".equals(app.get().viewModel.getCurrent().message));
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Open your preparation list to see the current tasks and checklist items.") != null);
         assertTrue(app.get().viewModel.getCurrent().guidedWorkspace.result.added > 0);
