@@ -45,17 +45,8 @@ object ContactTeamScreens {
             }
         }
         // The confirm: its title and text (IndexedScreenLambda 25, 26) and its "Join" (EventMenuAction 6).
-        composer.startReplaceGroup(if (confirm.value == true) -1170170003 else -1170170004)
-        if (confirm.value == true) {
-            val dismiss = { confirm.value = false }
-            ActionSheet.alertDialog(dismiss,
-                { _: Any?, c: Any?, _: Any? -> n6.e({ confirm.value = false; vm.joinTeam() }, null, true, null, null, null, EventMenuAction(6), c as Composer, 0, 0x1FA) },
-                null,
-                { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Cancel", true, dismiss) },
-                IndexedScreenLambda(25), IndexedScreenLambda(26),
-                null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
-        }
-        composer.endReplaceGroup()
+        Ui.ask(composer, if (confirm.value == true) Ui.Confirm(IndexedScreenLambda(25), IndexedScreenLambda(26), EventMenuAction(6)) {} else null,
+            { confirm.value = false; vm.joinTeam() }, { confirm.value = false })
     }
 
     /**

@@ -214,18 +214,9 @@ object GuestScreens {
         }
         val chosen = confirm.value as GuestContact?
         // The confirm's title (ActionContentLambda kind 9) and its button's label (ActionRenderer kind 21) are the first commit's.
-        composer.startReplaceGroup(if (chosen != null) -1170170003 else -1170170004)
-        if (chosen != null) {
-            val dismiss = { confirm.value = null }
-            ActionSheet.alertDialog(dismiss,
-                { _: Any?, c: Any?, _: Any? -> n6.e({ confirm.value = null; vm.chooseGuestContact(chosen) }, null, true, null, null, null, ActionRenderer(21), c as Composer, 0, 0x1FA) },
-                null,
-                { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Cancel", true, dismiss) },
-                ActionContentLambda(9),
-                { c: Any?, _: Any? -> Ui.text(c as Composer, chosen.name + " will replace the Guest name and number in your draft. No invitation is saved or sent yet.") },
-                null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
-        }
-        composer.endReplaceGroup()
+        Ui.ask(composer, chosen?.let {
+            Ui.Confirm(ActionContentLambda(9), it.name + " will replace the Guest name and number in your draft. No invitation is saved or sent yet.", ActionRenderer(21)) {}
+        }, { confirm.value = null; vm.chooseGuestContact(chosen!!) }, { confirm.value = null })
     }
 
     /**

@@ -140,10 +140,9 @@ public final class HomeScreen {
     }
 
     /**
-     * The pending action's dialog: "Confirm change" (ScreenContentLambda2 kind 14) over the label of the
-     * action asked: "Sign out" (ActionBarContent 26), "Accept" or "Decline" (ActionContentRenderer 0, 9).
-     * "Confirm" runs the confirm dispatcher (kind 2), which clears the pending action and runs it;
-     * "Confirm" and "Cancel" are ActionContentRenderer kinds 3 and 4.
+     * The pending action's dialog (TaskDetailScreen.askDialog): "Confirm change" (ScreenContentLambda2
+     * kind 14) over the label of the action asked: "Sign out" (ActionBarContent 26), "Accept" or
+     * "Decline" (ActionContentRenderer 0, 9); its confirm runs the confirm dispatcher (kind 2).
      */
     private static void confirm(EventManagerViewModel viewModel, MutableBoolState hostState, MutableBoolState pending, MutableBoolState pendingRow,
             boolean enabled, Composer composer) {
@@ -153,21 +152,8 @@ public final class HomeScreen {
         }
         Function3 asked = action.equals("logout") ? new ActionBarContent(26)
                 : action.equals("accept") ? new ActionContentRenderer(0) : new ActionContentRenderer(9);
-        ActionSheet.alertDialog((ExportConfig) () -> {
-            pending.setValue(null);
-            return Unit.INSTANCE;
-        }, (Function2) (c, ch) -> {
-            n6.e(new ActionDispatcher(action, viewModel, pendingRow.getValue(), hostState, pending, 2), null, enabled, null, null, null,
-                    new ActionContentRenderer(3), (Composer) c, 0, 0x1FA);
-            return Unit.INSTANCE;
-        }, null, (Function2) (c, ch) -> {
-            n6.e((po0) () -> {
-                pending.setValue(null);
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, new ActionContentRenderer(4), (Composer) c, 0, 0x1FA);
-            return Unit.INSTANCE;
-        }, new ScreenContentLambda2(14), (Function2) (c, ch) -> asked.invoke(RowColumnPolicy.SCOPE, c, 0),
-                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        TaskDetailScreen.askDialog(new ScreenContentLambda2(14), asked, new ActionDispatcher(action, viewModel, pendingRow.getValue(), hostState, pending, 2),
+                enabled, pending, composer);
     }
 
     interface Item {

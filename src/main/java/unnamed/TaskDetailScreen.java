@@ -134,24 +134,30 @@ public final class TaskDetailScreen {
             // "I can't do this" (ActionBarContent 2) or "Request handover" (ActionContentRenderer 14).
             Function3 asked = action.equals("complete") ? new ActionContentRenderer(12)
                     : action.equals("unable") ? new ActionBarContent(2) : new ActionContentRenderer(14);
-            ConfirmIcon.alertDialog((ExportConfig) () -> {
+            askDialog(new IndexedScreenLambda(17), asked, new ActionDispatcher(action, viewModel, task, shownState, pending, 2), !state.busy, pending, composer);
+        }
+    }
+
+    /**
+     * A pending action's confirm dialog: the title over the label of the action asked. The confirm
+     * dialog's dispatcher (kind 2) clears the pending action and runs it; "Confirm" and "Cancel" are
+     * ActionContentRenderer kinds 3 and 4. Home's asks go through it too.
+     */
+    static void askDialog(Object title, Function3 asked, ActionDispatcher run, boolean enabled, MutableState pending, Composer composer) {
+        ConfirmIcon.alertDialog((ExportConfig) () -> {
+            pending.setValue(null);
+            return x83.a;
+        }, (Function2) (c, ch) -> {
+            n6.e(run, null, enabled, null, null, null, new ActionContentRenderer(3), (Composer) c, 0, 0x1FA);
+            return x83.a;
+        }, null, (Function2) (c, ch) -> {
+            n6.e((po0) () -> {
                 pending.setValue(null);
                 return x83.a;
-            }, (Function2) (c, ch) -> {
-                // The confirm dialog's dispatcher (kind 2) clears the pending action and runs it;
-                // "Confirm" and "Cancel" are ActionContentRenderer kinds 3 and 4.
-                n6.e(new ActionDispatcher(action, viewModel, task, shownState, pending, 2), null, !state.busy, null, null, null,
-                        new ActionContentRenderer(3), (Composer) c, 0, 0x1FA);
-                return x83.a;
-            }, null, (Function2) (c, ch) -> {
-                n6.e((po0) () -> {
-                    pending.setValue(null);
-                    return x83.a;
-                }, null, true, null, null, null, new ActionContentRenderer(4), (Composer) c, 0, 0x1FA);
-                return x83.a;
-            }, new IndexedScreenLambda(17), (Function2) (c, ch) -> asked.invoke(RowColumnPolicy.SCOPE, c, 0),
-                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
-        }
+            }, null, true, null, null, null, new ActionContentRenderer(4), (Composer) c, 0, 0x1FA);
+            return x83.a;
+        }, title, (Function2) (c, ch) -> asked.invoke(RowColumnPolicy.SCOPE, c, 0),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     private static boolean allowed(CandidateInfo task, String permission) {
