@@ -107,18 +107,18 @@ object GuestScreens {
                     Ui.button(c, "Guest breakdown", enabled) { vm.openParty(guest) }
                 }
             }
-            // The empty line and the More button's label are the first commit's (ActionLambda kinds 9 and 10).
+            // The empty line is the first commit's (ActionLambda kind 9); "More Guests" its list button (ComposeCaseFunction kind 5).
             if (list.items.isEmpty()) items.add("empty") { c -> ActionLambda(9).invoke(RowColumnPolicy.SCOPE, c, 0) }
             if (list.paging.page < list.paging.pageCount) {
-                items.add("more") { c -> Ui.button(c, ActionLambda(10), !state.busy) { vm.moreHostGuests() } }
+                items.add("more") { c -> ComposeCaseFunction(vm, state, 5).invoke(RowColumnPolicy.SCOPE, c, 0) }
             }
             val selected = list.selected
             if (selected != null) {
                 items.add("contact") { c ->
                     Ui.text(c, selected.name + (selected.whatsappNumber?.let { " \u00b7 $it" } ?: ""))
-                    // The call and chat labels are the first commit's sheet actions (SheetActionHandler kinds 17 and 18).
-                    Ui.button(c, SheetActionHandler(17), !state.busy && open != null) { vm.launchTask(WhatsAppLinkContinuation(null, vm, open!!, false), false) }
-                    Ui.button(c, SheetActionHandler(18), !state.busy && open != null) { vm.launchTask(WhatsAppLinkContinuation(null, vm, open!!, true), false) }
+                    // The sheet is the first commit's (ContentLambda3 kind 5): its heading, Call Guest and Open WhatsApp chat (ActionRunner2 2 and 3).
+                    ContentLambda3(!state.busy && open != null, GuestContact(7, selected.id, selected.name, selected.whatsappNumber, null), vm, open, 5)
+                        .invoke(RowColumnPolicy.SCOPE, c, 0)
                     Ui.textButton(c, "Close", true) { StateAction(vm, 26).a() }
                 }
             }
@@ -130,7 +130,8 @@ object GuestScreens {
     @JvmStatic
     fun guestEditor(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val draft = state.hostGuestEditor ?: return
-        val confirm = Ui.confirmState(composer)
+        // "save", "delete" or "discard" while its confirm is asked (answered by ActionHandler2 6).
+        val pending = Ui.remember(composer, null)
         val editable = !state.busy && draft.submitted == null
         val version = draft.comment?.version
         // The title is the first commit's form title (ComposeLambda2 kind 13): the guest icon and "Add Guest" or "Edit Guest".
@@ -168,32 +169,26 @@ object GuestScreens {
             }
             items.add("functions") { c ->
                 Ui.text(c, "Functions")
-                for (function in draft.options.functions.orEmpty()) {
-                    val named = function as Named
-                    Ui.chip(c, named.name, named.id in draft.functionIds, editable) {
-                        vm.updateHistoryState { it.copy(functionIds = if (named.id in it.functionIds) it.functionIds - named.id else it.functionIds + named.id) }
-                    }
-                }
+                // The Function chips are the first commit's (ContentLambda3 kind 12), one per Function as its id and name.
+                ContentLambda3(draft.options.functions.orEmpty().map { KeyNamePair(3, (it as Named).id.toString(), it.name) }, draft, vm, editable, 12)
+                    .invoke(RowColumnPolicy.SCOPE, c, 0)
             }
             items.add("actions") { c ->
-                Ui.button(c, "Save Guest", !state.busy && !state.uncertainWrite) {
-                    confirm.value = Ui.Confirm(GuestDialogHandler(29, "save"), GuestDialogHandler(28, "save"), "Save") {
-                        vm.launchTask(SaveTask(4, null, vm, version), true)
-                    }
-                }
+                Ui.button(c, "Save Guest", !state.busy && !state.uncertainWrite) { pending.value = "save" }
                 if (version != null) {
-                    Ui.button(c, ActionLambda(6), !state.busy && !state.uncertainWrite) {
-                        confirm.value = Ui.Confirm(GuestDialogHandler(29, "delete"), GuestDialogHandler(28, "delete"), "Remove") {
-                            vm.launchTask(DeletionTask(vm, version, null, 2), true)
-                        }
-                    }
+                    Ui.button(c, ActionLambda(6), !state.busy && !state.uncertainWrite) { pending.value = "delete" }
                 }
-                Ui.textButton(c, "Discard", !state.busy) {
-                    confirm.value = Ui.Confirm(GuestDialogHandler(29, "discard"), GuestDialogHandler(28, "discard"), "Discard") { vm.discardFunctionDraft() }
-                }
+                Ui.textButton(c, "Discard", !state.busy) { pending.value = "discard" }
             }
         }
-        Ui.dialog(composer, confirm)
+        val action = pending.value as String?
+        val label = when (action) {
+            "delete" -> "Remove"
+            "discard" -> "Discard"
+            else -> "Save"
+        }
+        Ui.ask(composer, action?.let { Ui.Confirm(GuestDialogHandler(29, it), GuestDialogHandler(28, it), label) {} },
+            { ActionHandler2(action, vm, draft, pending, 6).run() }, { pending.value = null })
     }
 
     /** The saved-contact picker of the guest form (job 19), shown while state.guestContactPicker != null. */
@@ -311,11 +306,11 @@ object GuestScreens {
             items.add("size") { c ->
                 if (draft.original.scope == "event") {
                     // inherit: the event follows the Host's defaults (use_host_guest_default).
-                    Widgets.chip(c, draft.inherit, { vm.updateTicketState(typed(ResetCopyFunction(20))) }, ActionContentLambda(12), null, editable)
+                    Widgets.chip(c, draft.inherit, StateAction(vm, 15), ActionContentLambda(12), null, editable)
                 }
-                // The size chips' labels: ActionContentLambda kind 14 "fixed", kind 13 "all".
+                // The size chips' labels: ActionContentLambda kind 14 "fixed", kind 13 "all"; their clicks StateAction 14 and 13.
                 for ((size, label) in listOf("fixed" to 14, "all" to 13)) {
-                    Widgets.chip(c, draft.size == size, { vm.updateTicketState(typed(ResetCopyFunction(if (size == "fixed") 18 else 19))) }, ActionContentLambda(label), null, editable)
+                    Widgets.chip(c, draft.size == size, StateAction(vm, label), ActionContentLambda(label), null, editable)
                 }
                 if (draft.size == "fixed") {
                     Ui.field(c, "People per invitation", draft.count, editable) { text -> PropertySetter(vm, 13).invoke(text) }
@@ -352,19 +347,17 @@ object GuestScreens {
             // The top bar (ComposeLambda2 kind 19): "Add Group" or "Edit Group"; the fields' labels are FormScreenContent kinds 13 and 14.
             Ui.screen(composer, "", state, { c -> ComposeLambda2(19, editor).invoke(c, 0) }) { items ->
                 items.add("fields") { c ->
-                    tq.j(body.name, { text: Any? -> vm.updateTicketBundle { GroupEditorState.copy(it, null, body.copy(name = (text as String).take(120)), null, null, null, 0xE1) } },
+                    tq.j(body.name, PropertySetter(vm, 25),
                         ir2.a, !state.busy, null, FormScreenContent(13), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
-                    tq.j(body.description, { text: Any? -> vm.updateTicketBundle { GroupEditorState.copy(it, null, body.copy(description = (text as String).take(500)), null, null, null, 0xE1) } },
+                    tq.j(body.description, PropertySetter(vm, 24),
                         ir2.a, !state.busy, null, FormScreenContent(14), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
                 }
                 items.add("functions") { c ->
                     Ui.text(c, "Function presets")
                     for (function in editor.functions.orEmpty()) {
                         val named = function as Named
-                        Ui.chip(c, named.name, named.id in body.functionIds, !state.busy) {
-                            val ids = if (named.id in body.functionIds) body.functionIds - named.id else body.functionIds + named.id
-                            vm.updateTicketBundle { GroupEditorState.copy(it, null, body.copy(functionIds = ids), null, null, null, 0xE1) }
-                        }
+                        // A preset's click is ToggleItemFilterAction kind 4.
+                        Ui.chip(c, named.name, named.id in body.functionIds, !state.busy) { ToggleItemFilterAction(vm, named, 4).a() }
                     }
                 }
                 items.add("errors") { c -> Ui.errors(c, editor.errors) }
@@ -376,8 +369,8 @@ object GuestScreens {
             }
         } else {
             // The top bar (ComposeLambda2 kind 19 without an editor): "Invitation Groups"; the search field's label is
-            // FormScreenContent kind 15, the buttons' labels ActionDispatcher2 kinds 1 "Search", 11 "Add Group", 6 "Remove Group",
-            // 3 "More Groups" and 0 "Back".
+            // FormScreenContent kind 15, the buttons' labels ActionDispatcher2 kinds 1 "Search", 11 "Add Group", 6 "Remove Group"
+            // and 0 "Back"; "More Groups" is the list button of ComposeCaseFunction kind 7.
             Ui.screen(composer, "", state, { c -> ComposeLambda2(19, null).invoke(c, 0) }) { items ->
                 items.add("search") { c ->
                     tq.j(query.value as String, { text: Any? -> query.value = (text as String).take(100) },
@@ -396,7 +389,7 @@ object GuestScreens {
                 }
                 val paging = groups.paging
                 if (paging != null && paging.page < paging.pageCount) {
-                    items.add("more") { c -> Ui.button(c, ActionDispatcher2(3), !state.busy) { vm.moreGroups() } }
+                    items.add("more") { c -> ComposeCaseFunction(vm, state, 7).invoke(RowColumnPolicy.SCOPE, c, 0) }
                 }
                 items.add("back") { c -> Ui.textButton(c, ActionDispatcher2(0), !state.busy) { vm.closeGroups() } }
             }
@@ -427,9 +420,9 @@ object GuestScreens {
                 }
             }
             items.add("action") { c ->
-                // The action chips' labels: ActionContentLambda kinds 1 "group" and 2 "function".
+                // The action chips' labels: ActionContentLambda kinds 1 "group" and 2 "function"; their clicks StateAction 10 and 11.
                 for ((action, label) in listOf("group" to 1, "function" to 2)) {
-                    Widgets.chip(c, draft.action == action, { vm.updateAgendaState(typed(ResetCopyFunction(if (action == "group") 9 else 6))) }, ActionContentLambda(label), null, editable)
+                    Widgets.chip(c, draft.action == action, StateAction(vm, 9 + label), ActionContentLambda(label), null, editable)
                 }
                 val targets = if (draft.action == "group") draft.options.groups.map { it.id to it.name } else draft.options.functions.map { it.id to it.name }
                 for ((id, name) in targets) {
@@ -450,7 +443,8 @@ object GuestScreens {
                 }
             }
             items.add("errors") { c -> Ui.errors(c, draft.errors) }
-            items.add("back") { c -> Ui.textButton(c, ScreenActionLambda(13), !state.busy) { vm.action(10, "closeGuestBulk") } }
+            // Refresh and Back (ComposeCaseFunction kind 4).
+            items.add("back") { c -> ComposeCaseFunction(vm, state, 4).invoke(RowColumnPolicy.SCOPE, c, 0) }
         }
         Ui.dialog(composer, confirm)
     }
