@@ -92,10 +92,9 @@ object GuestScreens {
                 }
             }
             items.add("add") { c ->
-                Ui.button(c, "Add Guest", enabled) { vm.newHostGuest() }
-                // The bulk icon (ScreenContentLambda2 kind 29, its default).
+                // The bulk and CSV icons (ScreenContentLambda2 kind 29, its default, and ActionContentLambda kind 10); Add is the bar's.
                 Ui.button(c, ScreenContentLambda2(29), enabled) { vm.openGuestBulk(list.eventId) }
-                Ui.button(c, "Import or export CSV", enabled) { vm.openGuestCsv(list.eventId) }
+                Ui.button(c, ActionContentLambda(10), enabled) { vm.openGuestCsv(list.eventId) }
             }
             for (guest in list.items) {
                 items.add("guest-${guest.id}") { c ->

@@ -183,7 +183,7 @@ public class GuestCsvTest {
     public void aChosenCsvFileIsPreviewedAndImportedFromTheApp() throws Exception {
         in.eventmanager.mobile.MainActivity activity = MainActivityTest.home().get();
         android.view.View root = GuestsTest.guestList(activity);
-        MainActivityTest.walk(root, "Import or export CSV", "Choose CSV file");
+        MainActivityTest.walk(root, "Guest CSV", "Choose CSV file");
         android.content.Intent request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.getAction());
         android.net.Uri file = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/25");
@@ -203,7 +203,7 @@ public class GuestCsvTest {
     public void aPreparedExportIsSavedToTheCreatedDocumentFromTheApp() throws Exception {
         in.eventmanager.mobile.MainActivity activity = MainActivityTest.home().get();
         android.view.View root = GuestsTest.guestList(activity);
-        MainActivityTest.walk(root, "Import or export CSV", "Prepare Guest CSV export");
+        MainActivityTest.walk(root, "Guest CSV", "Prepare Guest CSV export");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Export ready. Choose where to save it.") != null);
         MainActivityTest.tap(root, "Save prepared CSV");
         android.content.Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;

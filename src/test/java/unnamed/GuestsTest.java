@@ -223,7 +223,7 @@ public class GuestsTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") != null);
         MainActivityTest.tap(root, "Guests");
         MainActivityTest.tap(root, "Guests & responses");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Add Guest") != null);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Search name or family") != null);
         return root;
     }
 
@@ -236,7 +236,7 @@ public class GuestsTest {
     public void aGuestIsAddedFromTheApp() {
         in.eventmanager.mobile.MainActivity activity = org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get();
         android.view.View root = guestList(activity);
-        MainActivityTest.tap(root, "Add Guest");
+        MainActivityTest.tap(root, "Add");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest name") != null);
         typeInto(root, "Guest name", "Pooja Nair");
         MainActivityTest.tap(root, "Fixed number");
@@ -252,7 +252,7 @@ public class GuestsTest {
     @Test
     public void aSavedContactIsChosenForANewGuestInTheApp() {
         android.view.View root = guestList(org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get());
-        MainActivityTest.walk(root, "Add Guest", "Choose my saved Contact", "Rohan Mehta");
+        MainActivityTest.walk(root, "Add", "Choose my saved Contact", "Rohan Mehta");
         MainActivityTest.confirm("Use Contact");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest name") != null);
         assertEquals("Rohan Mehta", editText((android.view.View) ComposeWidgetsTest.find(root, "Guest name").getParent()).getText().toString());
