@@ -82,7 +82,8 @@ object GuestScreens {
                 // The field's label is the first commit's (ScreenContentLambda2 kind 8).
                 tq.j(list.draft, { text: Any? -> vm.hostGuestSearchDraft(text as String) }, ir2.a, !state.busy, null, ScreenContentLambda2(8), null, null, null, false, null, null, null,
                     true, 1, 1, null, null, c, 0, 0, 0)
-                Ui.button(c, "Search", !state.busy) { vm.searchHostGuests() }
+                // Its Search icon is the first commit's (FormScreenContent kind 4).
+                Ui.button(c, FormScreenContent(4), !state.busy) { vm.searchHostGuests() }
             }
             items.add("filters") { c ->
                 for ((key, label) in GuestFilters.labels) {
@@ -144,14 +145,13 @@ object GuestScreens {
                 Ui.button(c, ActionLambda(4), editable) { vm.openGuestContactPicker() }
             }
             items.add("size") { c ->
-                for ((size, label) in listOf("fixed" to "Fixed number", "all" to "Whole family", "default" to "Use Host defaults")) {
-                    Ui.chip(c, label, draft.size == size, editable) {
-                        when (size) {
-                            "fixed" -> StateAction(vm, 19).a()
-                            "all" -> StateAction(vm, 20).a()
-                            else -> vm.updateHistoryState { it.copy(size = size) }
-                        }
-                    }
+                // The chips' labels are ActionContentLambda kinds 14, 13 and 12; fixed and all are StateAction 19 and 20.
+                for ((size, label) in listOf("fixed" to 14, "all" to 13, "default" to 12)) {
+                    Widgets.chip(c, draft.size == size, when (size) {
+                        "fixed" -> StateAction(vm, 19)
+                        "all" -> StateAction(vm, 20)
+                        else -> { -> vm.updateHistoryState { it.copy(size = size) } }
+                    }, ActionContentLambda(label), null, editable)
                 }
                 if (draft.size == "fixed") {
                     DraftScreenLambda(FieldSpec("invited_count", "Guests invited", "number"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
@@ -181,12 +181,8 @@ object GuestScreens {
             }
         }
         val action = pending.value as String?
-        val label = when (action) {
-            "delete" -> "Remove"
-            "discard" -> "Discard"
-            else -> "Save"
-        }
-        Ui.ask(composer, action?.let { Ui.Confirm(GuestDialogHandler(29, it), GuestDialogHandler(28, it), label) {} },
+        // The confirm's button is the form's Confirm (ActionLambda kind 0).
+        Ui.ask(composer, action?.let { Ui.Confirm(GuestDialogHandler(29, it), GuestDialogHandler(28, it), ActionLambda(0)) {} },
             { ActionHandler2(action, vm, draft, pending, 6).run() }, { pending.value = null })
     }
 
@@ -240,12 +236,8 @@ object GuestScreens {
         }
         composer.endReplaceGroup()
         val action = holder.value as String?
-        val label = when (action) {
-            "rotate-link" -> "Regenerate"
-            "retry" -> "Retry"
-            else -> "Review"
-        }
-        Ui.ask(composer, action?.let { Ui.Confirm(GuestDialogHandler(21, it), GuestDialogHandler(22, it), label) {} },
+        // The confirm's button is the link page's Confirm (SheetActionHandler kind 10).
+        Ui.ask(composer, action?.let { Ui.Confirm(GuestDialogHandler(21, it), GuestDialogHandler(22, it), SheetActionHandler(10)) {} },
             { ActionHandler2(action, vm, sharing, holder, 5).run() }, { holder.value = null })
     }
 
@@ -318,7 +310,7 @@ object GuestScreens {
             items.add("status") { c -> InvitationSettingsLambda(draft, 1).invoke(RowColumnPolicy.SCOPE, c, 0) }
             items.add("actions") { c ->
                 // The save button's label (InvitationSettingsLambda kind 2) turns to the retry wording once captured.
-                Ui.button(c, InvitationSettingsLambda(draft, 2), !state.busy) { confirm.value = Ui.Confirm(GuestDialogHandler(19, "save"), GuestDialogHandler(20, "save:" + draft.size), "Save") { vm.saveGuestDefaults() } }
+                Ui.button(c, InvitationSettingsLambda(draft, 2), !state.busy) { confirm.value = Ui.Confirm(GuestDialogHandler(19, "save"), GuestDialogHandler(20, "save:" + draft.size), SheetActionHandler(6)) { vm.saveGuestDefaults() } }
                 // The refresh button asks "Discard this draft and load current settings?" (ComposeContentLambda kind 0).
                 ComposeContentLambda(0, state, pending).invoke(RowColumnPolicy.SCOPE, c, 0)
                 // Close leaves at once, or asks "discard" first while the draft has changes (DiscardOrNotifyAction).
@@ -327,7 +319,8 @@ object GuestScreens {
         }
         Ui.dialog(composer, confirm)
         val action = pending.value as String?
-        Ui.ask(composer, action?.let { Ui.Confirm(GuestDialogHandler(19, it), GuestDialogHandler(20, it), "Discard") {} }, {
+        // The confirms' button is the defaults' Confirm (SheetActionHandler kind 6).
+        Ui.ask(composer, action?.let { Ui.Confirm(GuestDialogHandler(19, it), GuestDialogHandler(20, it), SheetActionHandler(6)) {} }, {
             pending.value = null
             if (action == "restart") vm.openGuestDefaults(if (draft.original.scope == "event") draft.original.event?.id else null) else vm.clearBannerState()
         }, { pending.value = null })

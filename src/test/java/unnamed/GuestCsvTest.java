@@ -174,7 +174,7 @@ public class GuestCsvTest {
         GuestsTest.tap(root, "Save invitation defaults");
         assertNotNull(ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 "Existing Guests and RSVP responses will stay unchanged."));
-        GuestsTest.tap(root, "Save");
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Default saved for new Guests. Existing invitations are unchanged.") != null);
         assertEquals("all", ((GuestDefaultsDraft) activity.viewModel.getCurrent().guestDefaultsDraft).original.settings.mode);
     }

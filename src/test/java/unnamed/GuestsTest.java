@@ -198,7 +198,7 @@ public class GuestsTest {
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("/i/"));
         MainActivityTest.tap(root, "Regenerate private link");
-        MainActivityTest.confirm("Regenerate");
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Private link regenerated. The previous link no longer works.") != null);
     }
 
@@ -242,7 +242,7 @@ public class GuestsTest {
         MainActivityTest.tap(root, "Fixed number");
         typeInto(root, "Guests invited", "2");
         MainActivityTest.tap(root, "Save Guest");
-        MainActivityTest.confirm("Save");
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest saved.") != null);
         CommentItem pooja = null;
         for (Object guest : activity.viewModel.getCurrent().hostGuestWorkspace.items) if (((CommentItem) guest).name.equals("Pooja Nair")) pooja = (CommentItem) guest;
@@ -290,7 +290,7 @@ public class GuestsTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Remove Guest") != null);
         assertEquals("Tara Menon", editText((android.view.View) ComposeWidgetsTest.find(root, "Guest name").getParent()).getText().toString());
         MainActivityTest.tap(root, "Remove Guest");
-        MainActivityTest.confirm("Remove");
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest removed.") != null);
         assertNull(ReplacementServer.guest(tara.getId()));
     }
