@@ -61,10 +61,10 @@ object GuestScreens {
     @JvmStatic
     fun guestList(vm: EventManagerViewModel, state: WorkspaceState, open: ap0?, composer: Composer) {
         val list = state.hostGuestWorkspace ?: return
-        val confirm = Ui.confirmState(composer)
         val enabled = !state.busy && !state.uncertainWrite
         // The top bar (GuestFormContent): "Guests & responses" or the selected guest's name, its back
-        // arrow (GuestFormAction) and, on the list, the Add icon that asks for a new guest's form.
+        // arrow (GuestFormAction: it closes the guest's contact sheet, or the list) and, on the list, the Add icon
+        // that asks for a new guest's form.
         val keyboard = composer.consume(CompositionLocals.CANCEL) as GuestList
         val adding = Ui.remember(composer, false) as MutableValue
         val options = Ui.remember(composer, false) as MutableValue
@@ -119,11 +119,9 @@ object GuestScreens {
                     // The sheet is the first commit's (ContentLambda3 kind 5): its heading, Call Guest and Open WhatsApp chat (ActionRunner2 2 and 3).
                     ContentLambda3(!state.busy && open != null, GuestContact(7, selected.id, selected.name, selected.whatsappNumber, null), vm, open, 5)
                         .invoke(RowColumnPolicy.SCOPE, c, 0)
-                    Ui.textButton(c, "Close", true) { StateAction(vm, 26).a() }
                 }
             }
         }
-        Ui.dialog(composer, confirm)
     }
 
     /** "Add Guest" / "Edit Guest" (jobs 19-20), shown while state.hostGuestEditor != null. */
@@ -313,8 +311,8 @@ object GuestScreens {
                 Ui.button(c, InvitationSettingsLambda(draft, 2), !state.busy) { confirm.value = Ui.Confirm(GuestDialogHandler(19, "save"), GuestDialogHandler(20, "save:" + draft.size), SheetActionHandler(6)) { vm.saveGuestDefaults() } }
                 // The refresh button asks "Discard this draft and load current settings?" (ComposeContentLambda kind 0).
                 ComposeContentLambda(0, state, pending).invoke(RowColumnPolicy.SCOPE, c, 0)
-                // Close leaves at once, or asks "discard" first while the draft has changes (DiscardOrNotifyAction).
-                Ui.textButton(c, "Close", !state.busy) { DiscardOrNotifyAction(draft, vm, pending, 0).a() }
+                // Back (SheetActionHandler kind 3) leaves at once, or asks "discard" first while the draft has changes (DiscardOrNotifyAction).
+                Ui.textButton(c, SheetActionHandler(3), !state.busy) { DiscardOrNotifyAction(draft, vm, pending, 0).a() }
             }
         }
         Ui.dialog(composer, confirm)
