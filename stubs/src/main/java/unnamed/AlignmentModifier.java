@@ -1,7 +1,13 @@
 // Stand-in for Compose (androidx.compose.foundation.layout): WrapContentElement, what it wraps measured at its own size on the axis and placed by the alignment.
 package unnamed;
 
-public final class AlignmentModifier extends ViewModifier {
+/**
+ * Its node is the first commit's OrientedSizeModifier (the wrap-content node): on the axis (the
+ * node's orientation: Vertical keeps the incoming minimum width, Horizontal the minimum height,
+ * none for both axes) the wrapped content may be smaller than the incoming minimum, and this
+ * element's alignment callback places it in the room left.
+ */
+public final class AlignmentModifier extends Key2 implements OrientedSizeLambda {
     final FillAxis axis;
     final SwitchLambda alignmentCallback;
     final Object align;
@@ -12,17 +18,32 @@ public final class AlignmentModifier extends ViewModifier {
         this.align = align;
     }
 
-    /** The wrapped content may be smaller than the incoming minimum on the axis; the callback places it in the room left. */
     @Override
-    long measure(LayoutNode.Chain chain, long c) {
-        int minW = axis == FillAxis.Vertical ? Constraints.minWidth(c) : 0;
-        int minH = axis == FillAxis.Horizontal ? Constraints.minHeight(c) : 0;
-        long size = chain.next(Constraints.create(minW, Constraints.maxWidth(c), minH, Constraints.maxHeight(c)));
-        int width = Math.max((int) (size >> 32), Constraints.minWidth(c));
-        int height = Math.max((int) size, Constraints.minHeight(c));
-        long room = ((long) (width - (int) (size >> 32)) << 32) | ((height - (int) size) & 0xFFFFFFFFL);
-        long offset = ((LongValue) alignmentCallback.f(new LongValue(room), null)).a;
-        chain.offset((int) (offset >> 32), (int) offset);
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    public long align(long space, Object layoutDirection) {
+        return ((LongValue) alignmentCallback.f(new LongValue(space), null)).a;
+    }
+
+    @Override
+    public ModifierNode create() {
+        OrientedSizeModifier node = new OrientedSizeModifier();
+        update(node);
+        return node;
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        OrientedSizeModifier wrap = (OrientedSizeModifier) node;
+        wrap.orientation = axis == FillAxis.Vertical ? Orientation.Vertical : axis == FillAxis.Horizontal ? Orientation.Horizontal : null;
+        wrap.shape = this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AlignmentModifier && ((AlignmentModifier) o).axis == axis && ((AlignmentModifier) o).align.equals(align);
+    }
+
+    @Override
+    public int hashCode() {
+        return axis.hashCode() * 31 + align.hashCode();
     }
 }

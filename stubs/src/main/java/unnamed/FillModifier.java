@@ -1,28 +1,26 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.FillElement under the name FillModifier (see bl0). */
-public class FillModifier extends bl0 implements LayoutModifier {
-    FillModifier(float fillWidth, float fillHeight) {
-        super(fillWidth, fillHeight);
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout's fill modifier under the name FillModifier, as the
+ * forms read it (Modifiers.FILL_WIDTH, a LayoutModifier): a fill node (ScaleNode: axis and fraction)
+ * that stands in the chain as its own element, a layout modifier the layout node runs.
+ */
+public class FillModifier extends ScaleNode implements bl0 {
+    FillModifier(FillAxis axis, float fraction) {
+        t = axis;
+        u = fraction;
     }
 
-    /** As a layout node (FillNode): measures the child at the filled size and places it at the start. */
     @Override
-    public Result measure(ParagraphFactory scope, MeasurableNode measurable, long c) {
-        int minW = Constraints.minWidth(c);
-        int maxW = Constraints.maxWidth(c);
-        int minH = Constraints.minHeight(c);
-        int maxH = Constraints.maxHeight(c);
-        if (!Float.isNaN(fillWidth) && maxW != Constraints.Infinity) {
-            minW = maxW = Math.max(minW, Math.round(maxW * fillWidth));
-        }
-        if (!Float.isNaN(fillHeight) && maxH != Constraints.Infinity) {
-            minH = maxH = Math.max(minH, Math.round(maxH * fillHeight));
-        }
-        Placeable placeable = measurable.performMeasure(Constraints.create(minW, maxW, minH, maxH));
-        return scope.layout(placeable.width, placeable.height, EmptyErrors.Empty, placementScope -> {
-            g72.m((g72) placementScope, (Buffer2) placeable, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    public final Object foldIn(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final boolean any(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.ui.node.ModifierNodeElement under the name Key2: a modifier element
- * that creates and updates its ModifierNode, compared by equals/hashCode. The layout node here runs
- * only its ViewModifier elements, so such an element is carried in the chain without effect.
+ * that creates and updates its ModifierNode, compared by equals/hashCode. The layout node here
+ * creates its node when the modifier is set and runs it in its chain (NodeModifier).
  */
 public abstract class Key2 implements Modifier2 {
     /** An element overrides create or its other name getValue; the other hands on to it. */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * ViewGroup whose child views are the child nodes. It measures them with the measure policy the
  * code sets (a MeasurePolicy over IntrinsicMeasurable children, with Constraints), places them
  * where the policy's placement block says, and runs its modifier chain (ViewModifier elements, outer
- * first) around that: layout elements change constraints, size and offset, draw elements paint on
+ * first, and the nodes its Key2 elements create) around that: layout elements change constraints, size and offset, draw elements paint on
  * the Android Canvas before or after the content, input elements bind click listeners. A node with a
  * text element is a leaf showing that text; getText() gives it to tests and to accessibility.
  */
@@ -79,6 +79,10 @@ public class LayoutNode extends ViewGroup implements uy1 {
                 ((ArrayList) list).add(element);
             } else if (element instanceof xp1) {
                 ((ArrayList) list).add(new NodeModifier(((xp1) element).f()));
+            } else if (element instanceof Key2) {
+                ((ArrayList) list).add(new NodeModifier(((Key2) element).create()));
+            } else if (element instanceof LayoutModifier && element instanceof ModifierNode) {
+                ((ArrayList) list).add(new NodeModifier((ModifierNode) element));
             }
             return list;
         };

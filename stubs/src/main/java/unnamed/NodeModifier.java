@@ -1,15 +1,40 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for Compose (androidx.compose.ui.node: the layout node's pass over the nodes an xp1
- * element creates): the node in this layout node's chain; a BoxChildDataNode (bk) gives its
- * alignment as parent data.
+ * Stand-in for Compose (androidx.compose.ui.node: the layout node's pass over the nodes its elements
+ * create, an xp1's f() or a Key2's create()): the node in this layout node's chain. A layout
+ * modifier node (LayoutModifier) measures what it wraps and places it; a BoxChildDataNode (bk) gives
+ * its alignment as parent data.
  */
 final class NodeModifier extends ViewModifier {
-    final sp1 node;
+    final ModifierNode node;
 
-    NodeModifier(sp1 node) {
+    NodeModifier(ModifierNode node) {
         this.node = node;
+    }
+
+    @Override
+    long measure(LayoutNode.Chain chain, long constraints) {
+        if (!(node instanceof LayoutModifier)) {
+            return chain.next(constraints);
+        }
+        LayoutNode layoutNode = chain.node();
+        ChainScope scope = new ChainScope();
+        scope.density = layoutNode.density();
+        scope.fontScale = layoutNode.getResources().getConfiguration().fontScale;
+        scope.layoutDirection = layoutNode.direction();
+        Wrapped wrapped = new Wrapped(chain);
+        Result result = ((LayoutModifier) node).measure(scope, wrapped, constraints);
+        if (result.placementBlock != null) {
+            result.placementBlock.invoke(new PlacementScope(scope.layoutDirection, result.width));
+        }
+        if (wrapped.placed) {
+            chain.offset(wrapped.x, wrapped.y);
+        }
+        return ViewModifier.size(result.width, result.height);
     }
 
     @Override
@@ -25,5 +50,61 @@ final class NodeModifier extends ViewModifier {
     @Override
     public int hashCode() {
         return System.identityHashCode(node);
+    }
+
+    /** The measure scope of the node's layout pass: the layout node's density and direction. */
+    static final class ChainScope extends NodeMeasureScope implements ParagraphFactory {
+        @Override
+        public io1 create(int width, int height, Map alignmentLines, ap0 rulersBlock, ap0 placementBlock) {
+            return create(width, height, alignmentLines, (Function1) rulersBlock, (Function1) placementBlock);
+        }
+    }
+
+    /** What the node wraps (the rest of the chain), as the node measures and places it. */
+    static final class Wrapped extends LayoutItem implements MeasurableNode {
+        final LayoutNode.Chain chain;
+
+        Wrapped(LayoutNode.Chain chain) {
+            this.chain = chain;
+        }
+
+        @Override
+        public Object getParentData() {
+            return null;
+        }
+
+        @Override
+        public Placeable measure(long constraints) {
+            long size = chain.next(constraints);
+            width = (int) (size >> 32);
+            height = (int) size;
+            f = width;
+            return this;
+        }
+
+        private int probe(long constraints, boolean wantWidth) {
+            long size = chain.next(constraints);
+            return wantWidth ? (int) (size >> 32) : (int) size;
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return probe(Constraints.create(0, Constraints.Infinity, 0, height), true);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return probe(Constraints.create(0, Constraints.Infinity, 0, height), true);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return probe(Constraints.create(0, width, 0, Constraints.Infinity), false);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return probe(Constraints.create(0, width, 0, Constraints.Infinity), false);
+        }
     }
 }

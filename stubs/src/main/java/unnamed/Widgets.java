@@ -340,7 +340,7 @@ public final class Widgets {
         tp1 m = mod(modifier).c(new SizeModifier(240f, Float.NaN, 4f, 4f, Float.NaN, Float.NaN, Float.NaN))
                 .c(new DrawModifier(DrawModifier.BACKGROUND, argb(track), 2f, 0f));
         layout(composer, new BoxPolicy(BoxAlignment.TOP_START, false), m, (Function2) (c, changed) -> {
-            layout((Composer) c, null, new bl0(0.33f, 1f).c(new DrawModifier(DrawModifier.BACKGROUND, argb(bar), 2f, 0f)), null, null);
+            layout((Composer) c, null, new FillModifier(FillAxis.Horizontal, 0.33f).c(LayoutModifiers.verticalOrientation).c(new DrawModifier(DrawModifier.BACKGROUND, argb(bar), 2f, 0f)), null, null);
             return Unit.INSTANCE;
         }, null);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.SizeKt under its shrunk name: a = fillMaxWidth(), c = fillMaxSize(), b = height(dp). */
+/** Stand-in for androidx.compose.foundation.layout.SizeKt under its shrunk name: a = fillMaxWidth(), c = fillMaxSize() (the first commit's shared fill elements), b = height(dp). */
 public final class ir2 {
-    public static final bl0 a = new FillModifier(1f, Float.NaN);
-    public static final bl0 c = new FillModifier(1f, 1f);
+    public static final bl0 a = LayoutModifiers.horizontalOrientation;
+    public static final bl0 c = LayoutModifiers.bothOrientation;
 
     private ir2() {
     }
