@@ -59,16 +59,19 @@ final class DrawModifier extends ViewModifier {
     @Override
     void drawAfter(LayoutNode node, Canvas canvas, RectF bounds) {
         if (kind == BORDER) {
-            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(argb);
-            paint.setStyle(Paint.Style.STROKE);
-            float w = amount * node.density();
-            paint.setStrokeWidth(w);
-            RectF inset = new RectF(bounds);
-            inset.inset(w / 2f, w / 2f);
-            float r = radius(node, bounds);
-            canvas.drawRoundRect(inset, r, r, paint);
+            drawBorder(canvas, bounds, argb, amount * node.density(), radius(node, bounds));
         }
+    }
+
+    /** A border: a stroke w px wide just inside bounds, with corners of radius r (BorderModifierNode draws its own with it). */
+    static void drawBorder(Canvas canvas, RectF bounds, int argb, float w, float r) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(argb);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(w);
+        RectF inset = new RectF(bounds);
+        inset.inset(w / 2f, w / 2f);
+        canvas.drawRoundRect(inset, r, r, paint);
     }
 
     @Override

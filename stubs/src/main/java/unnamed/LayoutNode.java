@@ -208,10 +208,11 @@ public class LayoutNode extends ViewGroup implements uy1 {
         long loose = Constraints.create(0, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints));
         for (NodeMeasurable m : measurables) {
             m.measure(loose);
-            m.placeAt(0, 0);
             w = Math.max(w, m.width);
             h = Math.max(h, m.height);
         }
+        // The first commit's placement block of a stack (DrawOpBatch, mode 3: place) puts each at 0, 0.
+        new DrawOpBatch(3, new ArrayList<>(measurables)).g(new PlacementScope(direction(), w));
         return ViewModifier.size(w, h);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** A child view of a layout node as its measure policy sees it: measurable, then placeable. */
-final class NodeMeasurable extends LayoutItem implements MeasurableNode {
+final class NodeMeasurable extends ProbedMeasurable {
     final View view;
 
     NodeMeasurable(View view) {
@@ -36,7 +36,8 @@ final class NodeMeasurable extends LayoutItem implements MeasurableNode {
                 : View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.AT_MOST);
     }
 
-    private int probe(long constraints, boolean wantWidth) {
+    @Override
+    int probe(long constraints, boolean wantWidth) {
         int oldW = width;
         int oldH = height;
         boolean oldPlaced = placed;
@@ -46,25 +47,5 @@ final class NodeMeasurable extends LayoutItem implements MeasurableNode {
         height = oldH;
         placed = oldPlaced;
         return result;
-    }
-
-    @Override
-    public int minIntrinsicWidth(int height) {
-        return probe(Constraints.create(0, Constraints.Infinity, 0, height), true);
-    }
-
-    @Override
-    public int maxIntrinsicWidth(int height) {
-        return probe(Constraints.create(0, Constraints.Infinity, 0, height), true);
-    }
-
-    @Override
-    public int minIntrinsicHeight(int width) {
-        return probe(Constraints.create(0, width, 0, Constraints.Infinity), false);
-    }
-
-    @Override
-    public int maxIntrinsicHeight(int width) {
-        return probe(Constraints.create(0, width, 0, Constraints.Infinity), false);
     }
 }

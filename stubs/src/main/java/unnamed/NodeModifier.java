@@ -37,6 +37,14 @@ final class NodeModifier extends ViewModifier {
         return ViewModifier.size(result.width, result.height);
     }
 
+    /** A border node draws its border over what it wraps. */
+    @Override
+    void drawAfter(LayoutNode layoutNode, android.graphics.Canvas canvas, android.graphics.RectF bounds) {
+        if (node instanceof BorderModifierNode) {
+            ((BorderModifierNode) node).draw(layoutNode, canvas, bounds);
+        }
+    }
+
     @Override
     Object parentData(Object inner) {
         return node instanceof bk ? ((bk) node).t : inner;
@@ -61,7 +69,7 @@ final class NodeModifier extends ViewModifier {
     }
 
     /** What the node wraps (the rest of the chain), as the node measures and places it. */
-    static final class Wrapped extends LayoutItem implements MeasurableNode {
+    static final class Wrapped extends ProbedMeasurable {
         final LayoutNode.Chain chain;
 
         Wrapped(LayoutNode.Chain chain) {
@@ -82,29 +90,10 @@ final class NodeModifier extends ViewModifier {
             return this;
         }
 
-        private int probe(long constraints, boolean wantWidth) {
+        @Override
+        int probe(long constraints, boolean wantWidth) {
             long size = chain.next(constraints);
             return wantWidth ? (int) (size >> 32) : (int) size;
-        }
-
-        @Override
-        public int minIntrinsicWidth(int height) {
-            return probe(Constraints.create(0, Constraints.Infinity, 0, height), true);
-        }
-
-        @Override
-        public int maxIntrinsicWidth(int height) {
-            return probe(Constraints.create(0, Constraints.Infinity, 0, height), true);
-        }
-
-        @Override
-        public int minIntrinsicHeight(int width) {
-            return probe(Constraints.create(0, width, 0, Constraints.Infinity), false);
-        }
-
-        @Override
-        public int maxIntrinsicHeight(int width) {
-            return probe(Constraints.create(0, width, 0, Constraints.Infinity), false);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SurfaceHelpers {
     public static Modifier2 applySurface(Modifier2 modifier, TokenRef shape, long color, BorderStroke border, float shadowPx) {
         tp1 m = modifier.c(new DrawModifier(DrawModifier.BACKGROUND, DrawModifier.argb(color), 0f, 0f));
         if (border != null && border.brush instanceof SolidColor) {
-            m = m.c(new DrawModifier(DrawModifier.BORDER, DrawModifier.argb(((SolidColor) border.brush).color), 0f, border.width));
+            m = m.c(new BorderModifierNodeElement(border.width, (SolidColor) border.brush, shape));
         }
         return (Modifier2) m.c(new DrawModifier(DrawModifier.CLIP, 0, 0f, 0f));
     }
