@@ -14,9 +14,10 @@ import kotlin.jvm.functions.Function1;
  * ViewGroup whose child views are the child nodes. It measures them with the measure policy the
  * code sets (a MeasurePolicy over IntrinsicMeasurable children, with Constraints), places them
  * where the policy's placement block says, and runs its modifier chain (ViewModifier elements, outer
- * first, and the nodes its Key2 elements create) around that: layout elements change constraints, size and offset, draw elements paint on
- * the Android Canvas before or after the content, input elements bind click listeners. A node with a
- * text element is a leaf showing that text; getText() gives it to tests and to accessibility.
+ * first, and the nodes its Key2 elements create) around that: layout elements change constraints,
+ * size and offset, draw elements paint on the Android Canvas before or after the content, input
+ * elements bind click listeners. A node with a text element is a leaf showing that text; getText()
+ * gives it to tests and to accessibility.
  */
 public class LayoutNode extends ViewGroup implements uy1 {
     /** The context new nodes are made in: the host view (r) that composes sets it. */
@@ -284,7 +285,7 @@ public class LayoutNode extends ViewGroup implements uy1 {
         }
     }
 
-    // sched: the modifier node chain's head (empty here: this node runs ViewModifier elements) and no semantics configuration.
+    // sched: the modifier node chain's head (empty here: this node runs its elements through ViewModifier and NodeModifier) and no semantics configuration.
     public final NodeChain nodes = new NodeChain();
 
     public FocusStates focusStates() {

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.Modifier.Node: the state a modifier element creates (Key2.create)
- * and updates. The layout node here runs its own ViewModifier elements and not Compose's node chain,
- * so a node keeps the chain fields its code reads (parent, child, kind sets, attached) without a
- * coordinator; attach and detach are the node's hooks.
+ * and updates. The layout node here runs its elements in its own chain (ViewModifier; a created node
+ * through NodeModifier, which measures a LayoutModifier node and draws a border node) and not
+ * Compose's node chain, so a node keeps the chain fields its code reads (parent, child, kind sets,
+ * attached) without a coordinator; attach and detach are the node's hooks.
  */
 public abstract class ModifierNode implements ChildHandle {
     public ModifierNode node = this;
