@@ -41,19 +41,15 @@ public final class TaskDetailScreen {
             pending.setValue("transfer:" + ((Named) handoverTo.getValue()).id);
             handoverTo.setValue(null);
         }
-        ConfirmIcon.backHandler(!state.busy, (ExportConfig) () -> {
-            viewModel.closeTask();
-            return x83.a;
-        }, composer, 0, 0);
+        // Back closes the open task: the task screen's back action (ActionHandler2 kind 1, the task as its candidate).
+        ActionHandler2 back = new ActionHandler2(task, viewModel, null, null, 1);
+        ConfirmIcon.backHandler(!state.busy, (ExportConfig) back::run, composer, 0, 0);
         boolean enabled = !state.busy && !state.uncertainWrite;
         ScaffoldLayout.scaffold(null, (Function2) (c, ch) -> {
             Composer bar = (Composer) c;
             Widgets.row(bar, null, fe.START, AxisAlignment.CENTER, (Function2) (c2, ch2) -> {
                 // "Back" (ActionBarContent kind 1's label, beside its kinds 2 and 3 of this screen).
-                n6.e((po0) () -> {
-                    viewModel.closeTask();
-                    return x83.a;
-                }, null, !state.busy, null, null, null, new ActionBarContent(1), (Composer) c2, 0, 0x1FA);
+                n6.e((po0) back::run, null, !state.busy, null, null, null, new ActionBarContent(1), (Composer) c2, 0, 0x1FA);
                 text((Composer) c2, task.title);
                 return x83.a;
             });
@@ -69,10 +65,9 @@ public final class TaskDetailScreen {
                 if (state.uncertainWrite) {
                     // "Refresh current state" (ActionContentRenderer kind 5) under the message line's
                     // "Read current state before another change.".
-                    n6.e((po0) () -> {
-                        viewModel.refresh();
-                        return x83.a;
-                    }, null, !state.busy, null, null, null, new ActionContentRenderer(5), column, 0, 0x1FA);
+                    // The view model's refresh as a screen's refresh button holds it (ActionTask 8).
+                    n6.e(new ViewModelRefresh(0, viewModel, EventManagerViewModel.class, "refresh", "refresh()V", 0, 0, 8),
+                            null, !state.busy, null, null, null, new ActionContentRenderer(5), column, 0, 0x1FA);
                 }
                 // "Refresh task" (ActionBarContent kind 3's label) reloads the task.
                 n6.e((po0) () -> {
