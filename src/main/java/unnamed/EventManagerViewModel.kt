@@ -1679,10 +1679,7 @@ class EventManagerViewModel(
 
     /** Opens an event's invitation defaults, or with no event "My invitation defaults". */
     fun openGuestDefaults(eventId: Long?) {
-        launchTask({
-            val defaults = planner.getGuestDefaults(eventId)
-            update { it.withGuestImport(guestDefaultsDraft = GuestDefaultsDraft(defaults)) }
-        }, false)
+        launchTask(SuspendTask(this, eventId, null, 15), false)
     }
 
     fun updateTicketState(change: (GuestDefaultsDraft) -> GuestDefaultsDraft) {
@@ -1779,7 +1776,7 @@ class EventManagerViewModel(
         return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, block)
     }
 
-    private fun WorkspaceState.withGuestImport(
+    internal fun WorkspaceState.withGuestImport(
         guestCsv: Step? = this.guestCsv,
         guestDefaultsDraft: ProfileState? = this.guestDefaultsDraft,
         groupWorkspace: SearchPatch? = this.groupWorkspace,

@@ -108,13 +108,10 @@ public final class HomeScreen {
     /** The more tab: the home menu's workspaces, then the account tools. */
     private static void more(ch1 items, EventManagerViewModel viewModel, MutableBoolState hostState, MutableBoolState pending, MutableBoolState pendingRow,
             boolean enabled) {
-        // The workspace and contacts buttons and the two section cards are the app's menu bodies (ComposeMenuActions 0, 2, 7, 8).
+        // The workspace, contacts and defaults buttons and the two section cards are the app's menu bodies (ComposeMenuActions 0, 2, 1, 7, 8).
         item(items, new ComposeMenuActions(viewModel, hostState, 0));
         item(items, new ComposeMenuActions(viewModel, hostState, 2));
-        item(items, c -> n6.e((po0) () -> {
-            viewModel.openGuestDefaults(null);
-            return Unit.INSTANCE;
-        }, null, enabled, null, null, null, new ActionBarContent(22), c, 0, 0x1FA));
+        item(items, new ComposeMenuActions(viewModel, hostState, 1));
         item(items, new ComposeMenuActions(viewModel, hostState, 7));
         item(items, new ComposeMenuActions(viewModel, hostState, 8));
         item(items, new ActionBarContent(18));

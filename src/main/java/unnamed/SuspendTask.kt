@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The view model's tasks the shrinker merged under one name, chosen by kind. Kind 20 starts a
- * sign-in and hands the authorize URL to the browser. Kind 4 runs a task action (CompletedAction,
- * UnableAction, TransferAction) on the selected task.
+ * sign-in and hands the authorize URL to the browser. Kind 15 reads invitation defaults into their
+ * editor. Kind 4 runs a task action (CompletedAction, UnableAction, TransferAction) on the selected task.
  */
 class SuspendTask(
     private val viewModel: EventManagerViewModel,
@@ -21,6 +21,12 @@ class SuspendTask(
     override suspend fun invoke() {
         when (kind) {
             20 -> (action as ap0).g(SignInFlow.start(viewModel.preferences))
+            15 -> {
+                // Reads invitation defaults into their editor: the event's (action is its id) or, with
+                // none, "My invitation defaults" (StateAction 5).
+                val defaults = viewModel.planner.getGuestDefaults(action as Long?)
+                with(viewModel) { update { it.withGuestImport(guestDefaultsDraft = GuestDefaultsDraft(defaults)) } }
+            }
             4 -> {
                 // Runs a task action on the selected task.
                 val task = viewModel.current.selectedTask ?: return
