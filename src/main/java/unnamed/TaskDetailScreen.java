@@ -74,15 +74,10 @@ public final class TaskDetailScreen {
                     viewModel.openTask(task.id);
                     return x83.a;
                 }, null, !state.busy, null, null, null, new ActionBarContent(3), column, 0, 0x1FA);
-                if (task.details != null) {
-                    text(column, task.details);
-                }
-                text(column, "Status \u00b7 " + task.status.replace('_', ' '));
+                // The task's card (ContentRenderer2 kind 4, as home shows it): title, event, details,
+                // "Responsible: …" and "Due: … · <status>"; only its Function is no part of it.
+                HexDigits.card(ModifierCompanion.INSTANCE, null, null, null, null, ComposableLambdas.L(1691195514, new ContentRenderer2(4, task), column), column, 196614);
                 text(column, "Function \u00b7 " + (task.function != null ? task.function.getName() : "Event wide"));
-                text(column, "Owner \u00b7 " + (task.owner != null ? task.owner.name : "Assign later"));
-                if (task.dueAtLocal != null) {
-                    text(column, "Due \u00b7 " + task.dueAtLocal.replace('T', ' '));
-                }
                 if (task.pendingTransfer != null) {
                     text(column, "Handover " + task.pendingTransfer.status.replace('_', ' '));
                 }

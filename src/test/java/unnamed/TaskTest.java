@@ -156,12 +156,14 @@ public class TaskTest {
         android.view.View root = controller.get().getWindow().getDecorView();
         MainActivityTest.tap(root, "Open task");
         MainActivityTest.tap(root, "Start task");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Status \u00b7 in progress") != null);
         CandidateInfo task = controller.get().viewModel.getCurrent().selectedTask;
+        // The task's card (ContentRenderer2 kind 4) ends its due line with the status.
+        String due = "Due: " + (task.dueAt != null ? task.dueAt.replace('T', ' ') : "Not set") + " \u00b7 ";
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, due + "in_progress") != null);
         assertEquals("in_progress", ReplacementServer.assignedTask(task.id).getStatus());
         MainActivityTest.tap(root, "Mark complete");
         MainActivityTest.confirm("Confirm");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Status \u00b7 completed") != null);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, due + "completed") != null);
         assertEquals("completed", ReplacementServer.assignedTask(task.id).getStatus());
         assertNull(ComposeWidgetsTest.find(root, "Mark complete"));
         // The confirm dialog closes once confirmed.
