@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The selected task's screen (job 17): its assignment, and what its permissions allow: "Start
+ * The selected task's screen (job 17): its card (ContentRenderer2 4) and Function, and what its permissions allow: "Start
  * task", "Mark complete", "I can't do this", "Edit assignment" (ComposeMenuActions 12), the "Note
  * for your team", and the team members it can ask for help or hand over to ("Load more team
  * members", ComposeMenuActions 4; RequestActionsContent rows). "Mark complete",
@@ -64,8 +64,7 @@ public final class TaskDetailScreen {
                 }
                 if (state.uncertainWrite) {
                     // "Refresh current state" (ActionContentRenderer kind 5) under the message line's
-                    // "Read current state before another change.".
-                    // The view model's refresh as a screen's refresh button holds it (ActionTask 8).
+                    // "Read current state before another change.": the view model's refresh reference (ActionTask 8).
                     n6.e(new ViewModelRefresh(0, viewModel, EventManagerViewModel.class, "refresh", "refresh()V", 0, 0, 8),
                             null, !state.busy, null, null, null, new ActionContentRenderer(5), column, 0, 0x1FA);
                 }
