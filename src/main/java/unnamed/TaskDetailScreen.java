@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The selected task's screen (job 17): its assignment, and what its permissions allow: "Start
+ * The selected task's screen (job 17): its card (ContentRenderer2 4) and Function, and what its permissions allow: "Start
  * task", "Mark complete", "I can't do this", "Edit assignment" (ComposeMenuActions 12), the "Note
  * for your team", and the team members it can ask for help or hand over to ("Load more team
  * members", ComposeMenuActions 4; RequestActionsContent rows). "Mark complete",
@@ -41,19 +41,15 @@ public final class TaskDetailScreen {
             pending.setValue("transfer:" + ((Named) handoverTo.getValue()).id);
             handoverTo.setValue(null);
         }
-        ConfirmIcon.backHandler(!state.busy, (ExportConfig) () -> {
-            viewModel.closeTask();
-            return x83.a;
-        }, composer, 0, 0);
+        // Back closes the open task: the task screen's back action (ActionHandler2 kind 1, the task as its candidate).
+        ActionHandler2 back = new ActionHandler2(task, viewModel, null, null, 1);
+        ConfirmIcon.backHandler(!state.busy, (ExportConfig) back::run, composer, 0, 0);
         boolean enabled = !state.busy && !state.uncertainWrite;
         ScaffoldLayout.scaffold(null, (Function2) (c, ch) -> {
             Composer bar = (Composer) c;
             Widgets.row(bar, null, fe.START, AxisAlignment.CENTER, (Function2) (c2, ch2) -> {
                 // "Back" (ActionBarContent kind 1's label, beside its kinds 2 and 3 of this screen).
-                n6.e((po0) () -> {
-                    viewModel.closeTask();
-                    return x83.a;
-                }, null, !state.busy, null, null, null, new ActionBarContent(1), (Composer) c2, 0, 0x1FA);
+                n6.e((po0) back::run, null, !state.busy, null, null, null, new ActionBarContent(1), (Composer) c2, 0, 0x1FA);
                 text((Composer) c2, task.title);
                 return x83.a;
             });
@@ -68,26 +64,19 @@ public final class TaskDetailScreen {
                 }
                 if (state.uncertainWrite) {
                     // "Refresh current state" (ActionContentRenderer kind 5) under the message line's
-                    // "Read current state before another change.".
-                    n6.e((po0) () -> {
-                        viewModel.refresh();
-                        return x83.a;
-                    }, null, !state.busy, null, null, null, new ActionContentRenderer(5), column, 0, 0x1FA);
+                    // "Read current state before another change.": the view model's refresh reference (ActionTask 8).
+                    n6.e(new ViewModelRefresh(0, viewModel, EventManagerViewModel.class, "refresh", "refresh()V", 0, 0, 8),
+                            null, !state.busy, null, null, null, new ActionContentRenderer(5), column, 0, 0x1FA);
                 }
                 // "Refresh task" (ActionBarContent kind 3's label) reloads the task.
                 n6.e((po0) () -> {
                     viewModel.openTask(task.id);
                     return x83.a;
                 }, null, !state.busy, null, null, null, new ActionBarContent(3), column, 0, 0x1FA);
-                if (task.details != null) {
-                    text(column, task.details);
-                }
-                text(column, "Status \u00b7 " + task.status.replace('_', ' '));
+                // The task's card (ContentRenderer2 kind 4, as home shows it): title, event, details,
+                // "Responsible: …" and "Due: … · <status>"; only its Function is no part of it.
+                HexDigits.card(ModifierCompanion.INSTANCE, null, null, null, null, ComposableLambdas.L(1691195514, new ContentRenderer2(4, task), column), column, 196614);
                 text(column, "Function \u00b7 " + (task.function != null ? task.function.getName() : "Event wide"));
-                text(column, "Owner \u00b7 " + (task.owner != null ? task.owner.name : "Assign later"));
-                if (task.dueAtLocal != null) {
-                    text(column, "Due \u00b7 " + task.dueAtLocal.replace('T', ' '));
-                }
                 if (task.pendingTransfer != null) {
                     text(column, "Handover " + task.pendingTransfer.status.replace('_', ' '));
                 }
