@@ -95,7 +95,7 @@ object ContactTeamScreens {
                     }
                 }
                 if (managed.hosts.paging.page < managed.hosts.paging.pageCount) {
-                    items.add("more") { c -> Ui.button(c, ActionDispatcher2(25), !state.busy) { vm.moreManagedHosts() } }
+                    items.add("more") { c -> ComposeCaseFunction(vm, state, 9).invoke(RowColumnPolicy.SCOPE, c, 0) }
                 }
             } else {
                 items.add("search") { c ->
@@ -109,7 +109,7 @@ object ContactTeamScreens {
                     items.add("event-${event.user.id}") { c -> Ui.text(c, event.user.name) }
                 }
                 if (events != null && events.paging.page < events.paging.pageCount) {
-                    items.add("more") { c -> Ui.button(c, ActionDispatcher2(27), !state.busy) { vm.moreManagedEvents() } }
+                    items.add("more") { c -> ComposeCaseFunction(vm, state, 10).invoke(RowColumnPolicy.SCOPE, c, 0) }
                 }
             }
             items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { if (host != null) vm.openManagedWorkspace() else vm.closeManagedWorkspace() } }

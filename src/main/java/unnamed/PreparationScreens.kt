@@ -50,7 +50,7 @@ object PreparationScreens {
             }
             if (list.items.isEmpty()) items.add("empty") { c -> PlanningSectionContent(29).invoke(null, c, 0) }
             if (list.paging.page < list.paging.pageCount) {
-                items.add("more") { c -> Ui.button(c, PlanningSectionContent(22), !state.busy) { vm.morePreparations() } }
+                items.add("more") { c -> ComposeCaseFunction(vm, state, 13).invoke(RowColumnPolicy.SCOPE, c, 0) }
             }
             items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closePreparations() } }
         }
@@ -95,7 +95,7 @@ object PreparationScreens {
             }, 0)
             if (editor != null) {
                 ch1.l0(list, "discard", { _: Any?, c: Any?, _: Any? ->
-                    Ui.textButton(c as Composer, "Discard", !state.busy) {
+                    Ui.textButton(c as Composer, ActionButtonLambda(22), !state.busy) {
                         discard.value = Ui.Confirm(DialogLambda("discard", 1, 0.toByte()), DialogLambda("discard", 2, 0.toByte()), DialogLambda("discard", 3, 0.toByte())) { vm.discardEditorDraft() }
                     }
                 }, 0)

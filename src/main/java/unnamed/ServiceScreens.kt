@@ -58,7 +58,7 @@ object ServiceScreens {
             }
             if (page.items.isEmpty()) items.add("empty") { c -> ButtonLabelLambda(27).invoke(RowColumnPolicy.SCOPE, c, 0) }
             if (page.paging.page < page.paging.pageCount) {
-                items.add("more") { c -> n6.a(ServiceActionReference(0, vm, EventManagerViewModel::class.java, "moreArrangements", "moreArrangements()V", 0, 0, 1), null, !state.busy, null, null, null, null, null, PreparationsIcon.moreArrangementsLabel, c, 0, 0x1F8) }
+                items.add("more") { c -> ComposeCaseFunction(vm, state, 15).invoke(RowColumnPolicy.SCOPE, c, 0) }
             }
             items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeArrangements() } }
         }
@@ -122,7 +122,7 @@ object ServiceScreens {
      * "My service jobs" with the pending service handovers, or a service job open (jobs 39-40): the
      * first commit's body (ScheduleBlock kind 1) in a lazy column. What its rows ask for lands in the
      * pending holder: a job to open opens at once, a service action is confirmed first (its title is
-     * SwitchLambda 7) and then run; the note typed is the other holder.
+     * SwitchLambda 7, its button ActionButtonLambda 20) and then run; the note typed is the other holder.
      */
     @JvmStatic
     fun services(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
@@ -136,11 +136,12 @@ object ServiceScreens {
             pending.value = null
             vm.openServiceJob(asked.id!!)
         }
-        f23.b(job?.serviceLabel ?: "My service jobs", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE)
+        // The header (SwitchLambda 8): "Service jobs", or the job open's service label.
+        SwitchLambda(8, job).invoke(composer, 0)
         fq.j(null, null, null, null, null, null, false, null, ScheduleBlock(vm, pending, note, job, workspace, state, state.busy), composer, 0, 0x1FF)
         Ui.textButton(composer, "Back", !state.busy) { if (job != null) vm.closeServiceJob() else vm.closeServices() }
         val confirm = pending.value as ServiceConfirmation?
-        Ui.ask(composer, confirm?.let { Ui.Confirm(SwitchLambda(7, it), "", "Confirm") {} }, {
+        Ui.ask(composer, confirm?.let { Ui.Confirm(SwitchLambda(7, it), "", ActionButtonLambda(20)) {} }, {
             pending.value = null
             if (confirm != null) vm.serviceAction(confirm.version, confirm.operation, confirm.note, confirm.status, confirm.member)
         }, { pending.value = null })
@@ -183,7 +184,7 @@ object ServiceScreens {
             if (workspace.items.isEmpty()) items.add("empty") { c -> ScreenActionLambda(11).invoke(RowColumnPolicy.SCOPE, c, 0) }
             val paging = workspace.paging
             if (paging != null && paging.page < paging.pageCount) {
-                items.add("more") { c -> n6.a(ExchangeActionReference(0, vm, EventManagerViewModel::class.java, "moreExchanges", "moreExchanges()V", 0, 0, 3), null, !state.busy, null, null, null, null, null, HexDigits.moreExchangesLabel, c, 0, 0x1F8) }
+                items.add("more") { c -> ComposeCaseFunction(vm, state, 3).invoke(RowColumnPolicy.SCOPE, c, 0) }
             }
             items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeExchanges() } }
         }
