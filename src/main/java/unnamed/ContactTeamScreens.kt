@@ -112,7 +112,7 @@ object ContactTeamScreens {
                     items.add("more") { c -> ComposeCaseFunction(vm, state, 10).invoke(RowColumnPolicy.SCOPE, c, 0) }
                 }
             }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { if (host != null) vm.openManagedWorkspace() else vm.closeManagedWorkspace() } }
+            items.add("back") { c -> Ui.textButton(c, ActionDispatcher2(21), !state.busy) { if (host != null) vm.openManagedWorkspace() else vm.closeManagedWorkspace() } }
         }
     }
 

@@ -42,7 +42,7 @@ object PreparationScreens {
                     Ui.text(c, listOfNotNull(preparation.eventName, preparation.functionName, preparation.dueAt, preparation.status).joinToString(" \u00b7 "))
                     if (preparation.status != "ready" && preparation.permissions["mark_ready"] == true) {
                         n6.a(po0 {
-                            confirm.value = Ui.Confirm(FormScreenContent(23), FormScreenContent(24), PlanningSectionContent(28)) { vm.markPreparationReady(preparation.id) }
+                            confirm.value = Ui.Confirm(FormScreenContent(23), FormScreenContent(24), PlanningSectionContent(23)) { vm.markPreparationReady(preparation.id) }
                             kotlin.Unit
                         }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, PlanningSectionContent(28), c, 0, 0x1F8)
                     }
@@ -52,7 +52,7 @@ object PreparationScreens {
             if (list.paging.page < list.paging.pageCount) {
                 items.add("more") { c -> ComposeCaseFunction(vm, state, 13).invoke(RowColumnPolicy.SCOPE, c, 0) }
             }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closePreparations() } }
+            items.add("back") { c -> Ui.textButton(c, PlanningSectionContent(21), !state.busy) { vm.closePreparations() } }
         }
         Ui.dialog(composer, confirm)
     }
@@ -213,7 +213,7 @@ object PreparationScreens {
      * The people screen: the first commit's title (ComposeLambdaWrapper 19: "Guest breakdown", "Quantity
      * item" or "People & quantities") over its body (AttendanceContent: the party's breakdown, the planning
      * item draft or the overview) in a lazy column. The body's buttons put what they ask about into holder
-     * ("basis:", "party:", "remove:", "quantity:"); the confirm shows DialogLambda 19/20's texts and runs
+     * ("basis:", "party:", "remove:", "quantity:"); the confirm shows DialogLambda 19/20's texts and PlanningSectionContent 9's button and runs
      * ActionDispatcher's people action.
      */
     @JvmStatic
@@ -222,15 +222,9 @@ object PreparationScreens {
         ComposeLambdaWrapper(19, state.partyEditor, state.quantityEditor).invoke(composer, 0)
         fq.j(null, null, null, null, null, null, false, null,
             AttendanceContent(vm, holder, state.partyEditor, review.snapshot, review, state.quantityEditor, state, !state.uncertainWrite, state.busy), composer, 0, 0x1FF)
-        Ui.textButton(composer, "Back", !state.busy, back)
+        Ui.textButton(composer, PlanningSectionContent(13), !state.busy, back)
         val action = holder.value as String?
-        val label = when {
-            action == null -> ""
-            action.startsWith("basis:") -> "Change basis"
-            action.startsWith("remove:") -> "Remove"
-            else -> "Save"
-        }
-        Ui.ask(composer, action?.let { Ui.Confirm(DialogLambda(it, 19, 0.toByte()), DialogLambda(it, 20, 0.toByte()), label) {} },
+        Ui.ask(composer, action?.let { Ui.Confirm(DialogLambda(it, 19, 0.toByte()), DialogLambda(it, 20, 0.toByte()), PlanningSectionContent(9)) {} },
             { ActionDispatcher(action, vm, state.partyEditor, state.quantityEditor, holder, 6).a() }, { holder.value = null })
     }
 }

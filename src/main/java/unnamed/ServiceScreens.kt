@@ -36,10 +36,10 @@ object ServiceScreens {
         val confirm = Ui.confirmState(composer) as MutableValue
         val body = PlanningContentLambda(workspace, draft, vm, state, !state.busy && !state.uncertainWrite, confirm, 2)
         fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
-            ch1.l0(scope as ch1, "back", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Back", !state.busy) { vm.closeLogistics() } }, 0)
+            ch1.l0(scope as ch1, "back", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, ActionDispatcher2(12), !state.busy) { vm.closeLogistics() } }, 0)
             body.g(scope)
         }, composer, 0, 0x1FF)
-        val asked = if (confirm.value != null) Ui.Confirm(DialogLambda("save", 10, 0.toByte()), ComposeLambdaWrapper(18, "save", draft), "Save") {} else null
+        val asked = if (confirm.value != null) Ui.Confirm(DialogLambda("save", 10, 0.toByte()), ComposeLambdaWrapper(18, "save", draft), ActionDispatcher2(19)) {} else null
         Ui.ask(composer, asked, { confirm.value = null; vm.saveLogistics() }, { confirm.value = null })
     }
 
@@ -60,7 +60,7 @@ object ServiceScreens {
             if (page.paging.page < page.paging.pageCount) {
                 items.add("more") { c -> ComposeCaseFunction(vm, state, 15).invoke(RowColumnPolicy.SCOPE, c, 0) }
             }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeArrangements() } }
+            items.add("back") { c -> Ui.textButton(c, ButtonLabelLambda(21), !state.busy) { vm.closeArrangements() } }
         }
     }
 
@@ -88,9 +88,9 @@ object ServiceScreens {
                 }
             }
             items.add("responsible") { c ->
-                Ui.chip(c, "Assign later", body.assignedTeamMemberId == null, editable) {
+                Widgets.chip(c, body.assignedTeamMemberId == null, {
                     vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, null, null, null, null, null, null, null, false, false, 0x7FB) }
-                }
+                }, ButtonLabelLambda(23), null, editable)
                 for (member in service.members) {
                     Ui.chip(c, member.name, body.assignedTeamMemberId == member.id, editable) {
                         vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, member.id, null, null, null, null, null, null, false, false, 0x7FB) }
@@ -107,7 +107,7 @@ object ServiceScreens {
             items.add("errors") { c -> Ui.errors(c, editor.errors) }
             items.add("actions") { c ->
                 n6.a(po0 {
-                    confirm.value = Ui.Confirm("Save arrangement?", service.guest.name, "Save") { vm.saveArrangement() }
+                    confirm.value = Ui.Confirm("Save arrangement?", service.guest.name, ButtonLabelLambda(24)) { vm.saveArrangement() }
                     kotlin.Unit
                 }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, ActionButtonLambda(1), c, 0, 0x1F8)
                 val latest = editor.latest
@@ -176,7 +176,7 @@ object ServiceScreens {
                     }
                     Ui.button(c, "Open exchange", !state.busy) { vm.openExchange(exchange) }
                     n6.e(po0 {
-                        confirm.value = Ui.Confirm(GuestDialogHandler(6, "delete"), GuestDialogHandler(7, "delete"), "Remove") { vm.removeExchange(exchange) }
+                        confirm.value = Ui.Confirm(GuestDialogHandler(6, "delete"), GuestDialogHandler(7, "delete"), ScreenActionLambda(6)) { vm.removeExchange(exchange) }
                         kotlin.Unit
                     }, null, enabled, null, null, null, ScreenActionLambda(4), c, 0, 0x1FA)
                 }
@@ -186,7 +186,7 @@ object ServiceScreens {
             if (paging != null && paging.page < paging.pageCount) {
                 items.add("more") { c -> ComposeCaseFunction(vm, state, 3).invoke(RowColumnPolicy.SCOPE, c, 0) }
             }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeExchanges() } }
+            items.add("back") { c -> Ui.textButton(c, ScreenActionLambda(2), !state.busy) { vm.closeExchanges() } }
         }
         Ui.dialog(composer, confirm)
     }
@@ -224,7 +224,7 @@ object ServiceScreens {
                 // The errors, the changed notice and its reload, the submit and, on an exchange open, its
                 // removal (FormSections 4): the submit and the removal ask through save and remove.
                 FormSections(editor, vm, state, PanelState { }, !state.busy && !state.uncertainWrite, save, remove, 4).invoke(RowColumnPolicy.SCOPE, c, 0)
-                Ui.textButton(c, "Back", !state.busy) { vm.closeExchangeEditor() }
+                Ui.textButton(c, ScreenActionLambda(2), !state.busy) { vm.closeExchangeEditor() }
             }
         }
         if (save.value == true) {
@@ -234,7 +234,7 @@ object ServiceScreens {
         val exchange = editor.exchange
         if (remove.value == true) {
             remove.value = false
-            if (exchange != null) confirm.value = Ui.Confirm(GuestDialogHandler(6, "delete"), GuestDialogHandler(7, "delete"), "Remove") { vm.removeExchange(exchange) }
+            if (exchange != null) confirm.value = Ui.Confirm(GuestDialogHandler(6, "delete"), GuestDialogHandler(7, "delete"), ScreenActionLambda(6)) { vm.removeExchange(exchange) }
         }
         Ui.dialog(composer, confirm)
     }

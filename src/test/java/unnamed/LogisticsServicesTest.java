@@ -176,7 +176,7 @@ public class LogisticsServicesTest {
         await(() -> ComposeWidgetsTest.find(root, "Arrival summaries") != null);
         MainActivityTest.toggle(root, "Enable guest logistics");
         MainActivityTest.walk(root, "Both", "Save logistics preferences");
-        MainActivityTest.confirm("Save");
+        MainActivityTest.confirm("Confirm");
         await(() -> ReplacementServer.INSTANCE.eventLogistics(2).getEnabled());
         assertEquals("both", ReplacementServer.INSTANCE.eventLogistics(2).getScope());
     }
@@ -196,7 +196,7 @@ public class LogisticsServicesTest {
         await(() -> app.viewModel.getCurrent().arrangementEditor != null && !app.viewModel.getCurrent().busy);
         MainActivityTest.type(root, 2, "Gate 7");
         MainActivityTest.tap(root, "Save arrangement");
-        MainActivityTest.confirm("Save");
+        MainActivityTest.confirm("Confirm");
         await(() -> "Gate 7".equals(ReplacementServer.INSTANCE.arrangement(9001).getMeetingPoint()));
     }
 }

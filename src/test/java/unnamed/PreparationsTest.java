@@ -50,7 +50,8 @@ public class PreparationsTest {
         assertEquals(Boolean.TRUE, pending.permissions.get("mark_ready"));
 
         MainActivityTest.tap(root, "Mark ready");
-        MainActivityTest.confirm("Mark ready");
+        // The confirm's button is the first commit's (PlanningSectionContent 23).
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> "Preparation marked ready.".equals(shown.getCurrent().message) && !shown.getCurrent().busy);
         assertEquals("ready", ReplacementServer.checklistItem(pending.id).getStatus());
 
@@ -218,7 +219,7 @@ public class PreparationsTest {
         MainActivityTest.type(root, 0, "Welcome drinks");
         MainActivityTest.type(root, 1, "2");
         MainActivityTest.tap(root, "Save planning item");
-        MainActivityTest.confirm("Save");
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Planning item saved.") != null);
         PlanningItem item = app.get().viewModel.getCurrent().quantityEditor.original.item;
         assertEquals("Welcome drinks", ReplacementServer.planningItem(item.id).getName());
