@@ -10,6 +10,6 @@ class ArrangementSave(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        viewModel.saveArrangement()
+        viewModel.saveArrangementDraft()
     }
 }

@@ -124,29 +124,23 @@ object ContactTeamScreens {
         val confirm = Ui.confirmState(composer)
         val enabled = !state.busy && !state.uncertainWrite
         if (editor != null) {
-            val original = editor.original
-            // The first commit's editor items (PreviewContent) put "save", "delete" or "reload" here.
+            // The first commit's editor items (PreviewContent) put "save", "delete" or "reload" here; its
+            // contact action (ActionHandler2 0) runs it, a reload at once, a save or delete once confirmed.
             val ask = Ui.remember(composer, null)
             val keyboard = composer.consume(CompositionLocals.CANCEL) as CancelCallback
-            if (ask.value == "reload") {
-                ask.value = null
-                editor.latest?.let { vm.openContact(it.id) }
-            }
+            if (ask.value == "reload") ActionHandler2("reload", vm, editor, ask, 0).run()
             val action = ask.value
             Ui.ask(composer, when (action) {
                 "save" -> Ui.Confirm(ComposeLambdaWrapper(2, action, editor), GuestDialogHandler(0, "save"), "Save") {}
                 "delete" -> Ui.Confirm(ComposeLambdaWrapper(2, action, editor), GuestDialogHandler(0, "delete"), "Delete") {}
                 else -> null
-            }, {
-                ask.value = null
-                vm.launchTask(GuestMutationTask(if (action == "save") 1 else 0, null, vm, original?.key), true)
-            }, { ask.value = null })
+            }, { ActionHandler2(action, vm, editor, ask, 0).run() }, { ask.value = null })
             val content = PreviewContent(editor, vm, ask, keyboard, state, !state.busy, enabled)
             fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
                 val list = scope as ch1
                 ch1.l0(list, "title", { _: Any?, c: Any?, _: Any? -> ComposeLambda2(editor, 0, 3).invoke(c, 0) }, 0)
                 content.g(list)
-                ch1.l0(list, "close", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Close", !state.busy) { vm.closeLiveCameraIfCurrent() } }, 0)
+                ch1.l0(list, "close", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Close", !state.busy) { ActionHandler2("close", vm, editor, ask, 0).run() } }, 0)
             }, composer, 0, 0x1FF)
         } else {
             // The library's own search panel and list (ContactSearchLambda), under its header.

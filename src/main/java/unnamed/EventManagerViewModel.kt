@@ -1868,18 +1868,19 @@ class EventManagerViewModel(
         }
     }
 
-    fun discardArrangementDraft() {
-        update { it.withServices(arrangementEditor = null) }
-    }
-
     /**
      * "Save arrangement": a stale draft fails as a conflict; the status must be one offered, the
      * responsible a current team member, required unless arranging; date and time come together
      * and in ISO form. A refused draft keeps its field errors and nothing is sent.
      */
     fun saveArrangement() {
+        if (current.arrangementEditor == null || current.busy) return
+        launchTask(ArrangementSave(0, null, this), true)
+    }
+
+    /** ArrangementSave's work, the saving task of "Save arrangement" (above). */
+    suspend fun saveArrangementDraft() {
         val editor = current.arrangementEditor ?: return
-        if (current.busy) return
         val form = editor.form as GuestService
         val body = editor.body as ArrangementIdentity
         fun String?.blankToNull(): String? = this?.trim()?.takeIf { it.isNotEmpty() }
@@ -1902,13 +1903,12 @@ class EventManagerViewModel(
             input.scheduledDate?.let { if (runCatching { java.time.LocalDate.parse(it) }.isFailure) put("scheduled_date", listOf("Choose a valid date.")) }
             input.scheduledTime?.let { if (runCatching { java.time.LocalTime.parse(it) }.isFailure) put("scheduled_time", listOf("Choose a valid time.")) }
         }
-        launchTask({
             if (body.version != form.version || (editor.latest as GuestService?)?.let { it.version != form.version } == true) {
                 throw ApiException(409, "conflict")
             }
             if (errors.isNotEmpty()) {
                 update { it.withServices(arrangementEditor = it.arrangementEditor?.let { e -> ArrangementEditorState(e.form, e.body, e.latest, errors) }) }
-                return@launchTask
+                return
             }
             try {
                 planner.updateGuestService(form, input)
@@ -1929,7 +1929,6 @@ class EventManagerViewModel(
                     arrangementWorkspace = if (page != null && workspace != null) GuestPage(workspace.guest, workspace.eventId, page.items, page.paging) else it.arrangementWorkspace,
                 )
             }
-        }, true)
     }
 
     /** "My service jobs" with the pending service handovers, from their first pages. */

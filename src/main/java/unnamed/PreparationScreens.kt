@@ -76,7 +76,8 @@ object PreparationScreens {
      * The first commit's preparations body (ContentRenderer3's event manager branch) in a lazy
      * column: its header, then the search and the items while editor is null, else the editor's
      * fields, sections, save and remove. Its states are the screen's: the date and time pickers
-     * open (modifier, shape), the save and the remove confirms asked (border, parentScope).
+     * open (modifier, shape), the save and the remove confirms asked (border, parentScope); the first
+     * commit's editor action (ActionHandler2 8) runs the save, remove or discard confirmed.
      */
     private fun hostPreparationBody(vm: EventManagerViewModel, state: WorkspaceState, shown: Continuable, editor: ConfigCopyAlt?, composer: Composer) {
         val keyboard = composer.consume(CompositionLocals.CANCEL) as CancelCallback
@@ -96,7 +97,7 @@ object PreparationScreens {
             if (editor != null) {
                 ch1.l0(list, "discard", { _: Any?, c: Any?, _: Any? ->
                     Ui.textButton(c as Composer, ActionButtonLambda(22), !state.busy) {
-                        discard.value = Ui.Confirm(DialogLambda("discard", 1, 0.toByte()), DialogLambda("discard", 2, 0.toByte()), DialogLambda("discard", 3, 0.toByte())) { vm.discardEditorDraft() }
+                        discard.value = Ui.Confirm(DialogLambda("discard", 1, 0.toByte()), DialogLambda("discard", 2, 0.toByte()), DialogLambda("discard", 3, 0.toByte())) { ActionHandler2("discard", vm, editor.current?.version, discard, 8).run() }
                     }
                 }, 0)
             }
@@ -104,9 +105,9 @@ object PreparationScreens {
         if (editor != null) {
             val original = editor.current
             Ui.ask(composer, if (border.value == true) Ui.Confirm(DialogLambda("save", 1, 0.toByte()), DialogLambda("save", 2, 0.toByte()), DialogLambda("save", 3, 0.toByte())) {} else null,
-                { border.value = false; vm.launchTask(SaveTask(3, null, vm, original?.version), true) }, { border.value = false })
+                { ActionHandler2("save", vm, original?.version, border, 8).run() }, { border.value = false })
             Ui.ask(composer, if (parentScope.value == true && original != null) Ui.Confirm(DialogLambda("delete", 1, 0.toByte()), DialogLambda("delete", 2, 0.toByte()), DialogLambda("delete", 3, 0.toByte())) {} else null,
-                { parentScope.value = false; if (original != null) vm.launchTask(DeletionTask(vm, original.version, null, 1), true) }, { parentScope.value = false })
+                { ActionHandler2("delete", vm, original?.version, parentScope, 8).run() }, { parentScope.value = false })
             deadlinePickers(vm, deadline, modifier, shape, composer)
         }
         Ui.dialog(composer, discard)

@@ -71,13 +71,10 @@ object ServiceScreens {
         val service = editor.form as GuestService
         val body = editor.body as ArrangementIdentity
         val editable = !state.busy
-        val confirm = Ui.confirmState(composer)
-        // The first commit's draft notice (ContentLambda4 12) puts "reload" here to take the server's copy.
-        val reload = Ui.remember(composer, null)
-        if (reload.value != null) {
-            reload.value = null
-            editor.latest?.let { vm.editArrangement(it as GuestService) }
-        }
+        // What is asked lands here: "save" from the save button, "reload" from the first commit's draft notice
+        // (ContentLambda4 12); the first commit's editor action (ActionHandler2 13) runs it, a save once confirmed.
+        val asked = Ui.remember(composer, null)
+        if (asked.value == "reload") ActionHandler2("reload", vm, editor, asked, 13).run()
         Ui.screen(composer, "", state, { c -> SwitchLambda(5, editor).invoke(c, 0) }) { items ->
             items.add("guest") { c -> Ui.text(c, service.guest.name + " \u00b7 " + service.type.replace('_', ' ')) }
             items.add("status") { c ->
@@ -106,16 +103,14 @@ object ServiceScreens {
             }
             items.add("errors") { c -> Ui.errors(c, editor.errors) }
             items.add("actions") { c ->
-                n6.a(po0 {
-                    confirm.value = Ui.Confirm("Save arrangement?", service.guest.name, ButtonLabelLambda(24)) { vm.saveArrangement() }
-                    kotlin.Unit
-                }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, ActionButtonLambda(1), c, 0, 0x1F8)
+                n6.a(po0 { asked.value = "save"; kotlin.Unit }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, ActionButtonLambda(1), c, 0, 0x1F8)
                 val latest = editor.latest
-                if (latest != null) ContentLambda4(editor.form, ArrangementSnapshot(latest), reload, state, 12).c(RowColumnPolicy.SCOPE, c, 0)
-                Ui.textButton(c, "Discard", !state.busy) { vm.discardArrangementDraft() }
+                if (latest != null) ContentLambda4(editor.form, ArrangementSnapshot(latest), asked, state, 12).c(RowColumnPolicy.SCOPE, c, 0)
+                Ui.textButton(c, "Discard", !state.busy) { ActionHandler2("discard", vm, editor, asked, 13).run() }
             }
         }
-        Ui.dialog(composer, confirm)
+        Ui.ask(composer, if (asked.value == "save") Ui.Confirm("Save arrangement?", service.guest.name, ButtonLabelLambda(24)) {} else null,
+            { ActionHandler2("save", vm, editor, asked, 13).run() }, { asked.value = null })
     }
 
     /**

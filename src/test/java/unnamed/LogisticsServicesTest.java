@@ -161,7 +161,7 @@ public class LogisticsServicesTest {
         MainActivityTest.type(root, 0, "Copper plate");
         // The submit is the first commit's (FormSections 4): "Create exchange" on a new one.
         MainActivityTest.walk(root, function, "Create exchange");
-        MainActivityTest.confirm("Save");
+        MainActivityTest.confirm("Confirm");
         await(() -> app.viewModel.getCurrent().exchangeEditor == null && !app.viewModel.getCurrent().busy);
         assertEquals("Copper plate", ReplacementServer.INSTANCE.giftExchange(find(app.viewModel, "Copper plate").id).getItemName());
     }
