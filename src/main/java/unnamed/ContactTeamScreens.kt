@@ -99,14 +99,17 @@ object ContactTeamScreens {
                 }
             } else {
                 items.add("search") { c ->
-                    Ui.text(c, "Authorized Events: " + host.authorizedEvents)
+                    // The host's card (ContentRenderer2 kind 6: name and "Authorized Events: "), as in the list.
+                    HexDigits.i(LayoutModifiers.horizontalOrientation, null, null, null, null,
+                        ComposableLambdas.L(-1170140006, ContentRenderer2(6, page), c), c, 196614)
                     tq.j(managed.queryInput, { text: Any? -> vm.managedEventSearchDraft(text as String) }, ir2.a, !state.busy, null, FormScreenContent(17), null, null, null,
                         false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
                     Ui.button(c, ActionDispatcher2(23), !state.busy) { vm.searchManagedEvents() }
                 }
                 val events = managed.events
                 for (event in events?.items.orEmpty()) {
-                    items.add("event-${event.user.id}") { c -> Ui.text(c, event.user.name) }
+                    // The event's card: the first commit's named row (ContentRenderer2 kind 10).
+                    items.add("event-${event.user.id}") { c -> HexDigits.card(ModifierCompanion.INSTANCE, null, null, null, null, ComposableLambdas.L(1691195510, ContentRenderer2(10, event.user), c), c, 196614) }
                 }
                 if (events != null && events.paging.page < events.paging.pageCount) {
                     items.add("more") { c -> ComposeCaseFunction(vm, state, 10).invoke(RowColumnPolicy.SCOPE, c, 0) }

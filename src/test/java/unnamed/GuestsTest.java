@@ -341,7 +341,7 @@ public class GuestsTest {
         MainActivityTest.type(root, 0, "1");
         MainActivityTest.type(root, 1, "1");
         MainActivityTest.tap(root, "Save Guest breakdown");
-        MainActivityTest.confirm("Save");
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest breakdown saved.") != null);
         assertEquals(java.util.Map.of("adult_male", 1, "adult_female", 1), ReplacementServer.guest(guest("Kiran Rao").id).getPartyCounts().get("invited"));
     }
@@ -361,7 +361,7 @@ public class GuestsTest {
         lata.setPartyRevision(lata.getPartyRevision() + 1);
         MainActivityTest.type(root, 0, "1");
         MainActivityTest.tap(root, "Save Guest breakdown");
-        MainActivityTest.confirm("Save");
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "New Guest details are available. Reload discards your draft.") != null);
         assertEquals("1", GuestsTest.editText(root).getText().toString());
         MainActivityTest.tap(root, "Back");
