@@ -31,9 +31,8 @@ public final class AppRoot {
             demoInvitation(demo, guest, openUrl, composer);
         } else if (form.invitation != null) {
             composer.startReplaceGroup(-1823441267);
-            // Guest side: the Companion screen. EventEditorUtils.hostControlsSection(guest, form, …)
-            // is the app's own, out of the build with EventEditorUtils; GuestScreen stands for it.
-            GuestScreen.companion(guest, form, openUrl, composer);
+            // Guest side: the Companion screen (the first commit's EventEditorUtils.hostControlsSection).
+            EventEditorUtils.hostControlsSection(guest, form, openUrl, composer, 0);
         } else if (!state.signedIn) {
             composer.startReplaceGroup(-1823441268);
             welcome(viewModel, guest, hostState, openUrl, demo, composer);
@@ -142,7 +141,7 @@ public final class AppRoot {
             }, 1);
             ch1.l0(items, null, (Function3) (s, c, f) -> new ActionRenderer(4).invoke(ITEM_SCOPE, c, 0), 1);
             ch1.l0(items, null, (Function3) (s, c, f) -> {
-                GuestScreen.companion(guest, DemoInvitation.form(), openUrl, (Composer) c);
+                EventEditorUtils.hostControlsSection(guest, DemoInvitation.form(), openUrl, (Composer) c, 0);
                 return Unit.INSTANCE;
             }, 1);
             return Unit.INSTANCE;

@@ -768,7 +768,7 @@ public abstract class EventEditorUtils {
         }
     }
 
-    public static final void hostControlsSection(InvitationViewModel hostStatusViewModel, FormState state, ActionHandler onOpenManager, Composer $composer, int $changed) {
+    public static final void hostControlsSection(InvitationViewModel hostStatusViewModel, FormState state, Function1 onOpenManager, Composer $composer, int $changed) {
         $composer.startRestartGroup(48089046);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1265,7 +1265,7 @@ public abstract class EventEditorUtils {
 
     /** hostControlsSection under the name ArgBoundLambda (case 8) restarts it by. */
     public static void InvitationForm(InvitationViewModel hostStatusViewModel, FormState state, Object onOpenManager, Composer $composer, int $changed) {
-        hostControlsSection(hostStatusViewModel, state, (ActionHandler) onOpenManager, $composer, $changed);
+        hostControlsSection(hostStatusViewModel, state, (Function1) onOpenManager, $composer, $changed);
     }
 
     /** The host preparations' add button, search field label and search button (DraftScreenLambda 5). */

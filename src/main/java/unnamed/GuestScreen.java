@@ -1,7 +1,5 @@
 package unnamed;
 
-import static unnamed.HomeScreen.item;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +12,10 @@ import kotlinx.serialization.json.JsonPrimitive;
  * dispatcher, kind 3), and an open invitation shows its Companion screen: the attendance answer and
  * the travel details (the guest dispatcher, kind 5: "rsvp" and "travel" validate and save, "close"
  * closes the invitation), the invited functions and the assistance to call or message.
- * The Companion screen is the first commit's ContentRenderer3 (its guest branch): the header and
- * notice, the attendance or travel draft being edited, else the tabs (assistance with the focus
- * card and each assistance row to call or message, opened by the activity (job 46); the schedule
- * with each Function card; the answers given), the "Update ..." actions and the field errors.
+ * The Companion screen is the first commit's EventEditorUtils.hostControlsSection (AppRoot calls
+ * it): its top bar, the list ContentRenderer3 plans (its guest branch), the arrival pickers and the
+ * confirmation of the guest dispatcher's actions; what is left here are the link dialog and the
+ * helpers its bodies call.
  */
 public final class GuestScreen {
     private GuestScreen() {
@@ -64,53 +62,6 @@ public final class GuestScreen {
             composer.startReplaceGroup(-1450251252);
         }
         composer.endReplaceGroup();
-    }
-
-    /**
-     * The open invitation's Companion screen: "Close invitation", then the first commit's body
-     * (ContentRenderer3, its guest branch) on the screen's states: the confirmation pending (its
-     * modifier), the tab shown (its clock) and the arrival date and time pickers (shape, border).
-     */
-    static void companion(InvitationViewModel guest, FormState form, ap0 openUrl, Composer composer) {
-        MutableBoolState pending = AppRoot.remember(composer, null);
-        MutableBoolState tab = AppRoot.remember(composer, 0);
-        MutableBoolState showDate = AppRoot.remember(composer, Boolean.FALSE);
-        MutableBoolState showTime = AppRoot.remember(composer, Boolean.FALSE);
-        boolean enabled = !form.loading && !form.refreshRequired;
-        ContentRenderer3 body = new ContentRenderer3(guest, form, form.invitation, form.rsvpDraft, form.travelDraft, pending, enabled, showDate, showTime,
-                new SelectorState(tab), openUrl);
-        fq.j(null, null, null, null, null, null, false, null, (Function1) list -> {
-            ch1 items = (ch1) list;
-            item(items, c -> n6.e(ask(pending, "close"), null, true, null, null, null,
-                    new ActionRenderer(18), c, 0, 0x1FA));
-            body.invoke(items);
-            return Unit.INSTANCE;
-        }, composer, 0, 0x1FF);
-        // "close", "rsvp" and "travel" ask first (GuestDialogHandler kind 12's texts); the guest dispatcher runs the one confirmed.
-        String action = (String) pending.getValue();
-        composer.startReplaceGroup(action != null ? -1450251253 : -1450251254);
-        if (action != null) {
-            ActionSheet.alertDialog((po0) () -> {
-                pending.setValue(null);
-                return Unit.INSTANCE;
-            }, (Function2) (c, f) -> {
-                n6.e(new ActionDispatcher(action, guest, form.rsvpDraft, pending, form.travelDraft, 5), null, true, null, null, null,
-                        new ActionContentRenderer(27), (Composer) c, 0, 0x1FA);
-                return Unit.INSTANCE;
-            }, null, (Function2) (c, f) -> {
-                n6.e(ask(pending, null), null, true, null, null, null, new ActionContentRenderer(28), (Composer) c, 0, 0x1FA);
-                return Unit.INSTANCE;
-            }, null, new GuestDialogHandler(12, action), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
-        }
-        composer.endReplaceGroup();
-    }
-
-    /** Sets the action waiting for the guest's confirmation (null: none). */
-    private static po0 ask(MutableBoolState pending, String action) {
-        return () -> {
-            pending.setValue(action);
-            return Unit.INSTANCE;
-        };
     }
 
     /** Sets one field of the travel draft (0 mode, 4 date, 5 time, 7 services; its text fields go through TextChangeLambda). */

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The guest companion screen's save action (EventEditorUtils.hostControlsSection, kind 14), over
- * its RSVP and travel drafts and its message state. Only bodies no file shows run it, so no file
- * tells what it does with them: it changes nothing.
+ * The guest companion screen's close action (EventEditorUtils.hostControlsSection, kind 14), over
+ * its RSVP and travel drafts and its message state: its top bar's close button
+ * (ComposeLambdaWrapper 14) asks first, "discard" while a draft is open, else "close" (the texts
+ * of GuestDialogHandler 12, the actions of ActionDispatcher 5).
  */
-public final class SaveLambdas implements Action {
+public final class SaveLambdas implements Action, Task {
     public final RsvpDraft rsvpDraft;
     public final TravelDraft travelDraft;
     public final ParseFailureState message;
@@ -20,6 +21,12 @@ public final class SaveLambdas implements Action {
 
     @Override
     public final Object invoke() {
+        ((MutableState) message).setValue(rsvpDraft != null || travelDraft != null ? "discard" : "close");
         return x83.a;
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
     }
 }

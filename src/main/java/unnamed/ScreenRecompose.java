@@ -25,7 +25,7 @@ public final class ScreenRecompose implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = ComposeUtils.updateChangedFlags(changed | 1);
         if (kind == 8) {
-            EventEditorUtils.hostControlsSection((InvitationViewModel) first, (FormState) second, (ActionHandler) third, (Composer) composer, flags);
+            EventEditorUtils.hostControlsSection((InvitationViewModel) first, (FormState) second, (kotlin.jvm.functions.Function1) third, (Composer) composer, flags);
         } else {
             EventEditorUtils.previewContainer((Modifier2) first, (FieldDescriptor) second, (ComposableLambda) third, (Composer) composer, flags);
         }

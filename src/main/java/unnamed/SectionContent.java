@@ -1,16 +1,50 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Bodies of the guest companion screen (EventEditorUtils.hostControlsSection): kind 5 its top bar,
- * kind 6 the confirm button of its message dialog. No file shows what they draw, so they are empty
- * bodies (see ComposableBodies).
+ * Bodies of the guest companion screen (EventEditorUtils.hostControlsSection): kind 5 its top bar
+ * (the title ComposeLambdaWrapper 13 and the close button ComposeLambdaWrapper 14, which runs the
+ * screen's save action), kind 6 the confirm button of its message dialog, which runs the guest
+ * dispatcher (ActionDispatcher 5) on the confirmed message.
  */
-public final class SectionContent extends ComposableBodies {
+public final class SectionContent implements Function2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final int kind;
+
     public SectionContent(RsvpDraft rsvpDraft, TravelDraft travelDraft, Action save, FormState state, InvitationViewModel viewModel, int kind) {
-        super(kind);
+        this(new ComposeLambdaWrapper(13, rsvpDraft, travelDraft), new ComposeLambdaWrapper(14, save, state), null, null, null, kind);
     }
 
     public SectionContent(int kind, ParseFailureState message, InvitationViewModel viewModel, String text, RsvpDraft rsvpDraft, TravelDraft travelDraft) {
-        super(kind);
+        this(text, viewModel, rsvpDraft, message, travelDraft, kind);
+    }
+
+    private SectionContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        } else if (kind == 5) {
+            ActionBarLayout.render(first, null, second, null, 0.0f, null, null, composer, 0, 0);
+        } else {
+            n6.e(new ActionDispatcher(first, second, third, fourth, fifth, 5), null, true, null, null, null, new ActionContentRenderer(27), composer, 0, 0x1FA);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -161,9 +161,11 @@ public class InvitationTest {
         View root = activity.getWindow().getDecorView();
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Vikram's reception") != null);
         assertNotNull(ComposeWidgetsTest.find(root, "For Meera Iyer"));
+        assertNotNull(ComposeWidgetsTest.find(root, "Event Companion"));
         MainActivityTest.tap(root, "Schedule");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your invited schedule \u00b7 Asia/Kolkata") != null);
         MainActivityTest.tap(root, "Update attendance");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your attendance") != null);
         MainActivityTest.tap(root, "Not attending");
         MainActivityTest.tap(root, "Save response");
         MainActivityTest.confirm("Confirm");
