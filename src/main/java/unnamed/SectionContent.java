@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Bodies of the guest companion screen (EventEditorUtils.hostControlsSection): kind 5 its top bar
  * (the title ComposeLambdaWrapper 13 and the close button ComposeLambdaWrapper 14, which runs the
  * screen's save action), kind 6 the confirm button of its message dialog, which runs the guest
- * dispatcher (ActionDispatcher 5) on the confirmed message.
+ * dispatcher (ActionDispatcher 5) on the confirmed message (its label ActionRenderer 2, beside the
+ * companion screen's other labels).
  */
 public final class SectionContent implements Function2 {
     private final Object first;
@@ -43,7 +44,7 @@ public final class SectionContent implements Function2 {
         } else if (kind == 5) {
             ActionBarLayout.render(first, null, second, null, 0.0f, null, null, composer, 0, 0);
         } else {
-            n6.e(new ActionDispatcher(first, second, third, fourth, fifth, 5), null, true, null, null, null, new ActionContentRenderer(27), composer, 0, 0x1FA);
+            n6.e(new ActionDispatcher(first, second, third, fourth, fifth, 5), null, true, null, null, null, new ActionRenderer(2), composer, 0, 0x1FA);
         }
         return Unit.INSTANCE;
     }
