@@ -168,6 +168,8 @@ public class InvitationTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your attendance") != null);
         MainActivityTest.tap(root, "Not attending");
         MainActivityTest.tap(root, "Save response");
+        MainActivityTest.confirm("Cancel");
+        MainActivityTest.tap(root, "Save response");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ReplacementServer.invitation(TOKEN).getVersion() > version);
         assertEquals("not_attending", ReplacementServer.invitation(TOKEN).getStatus());
