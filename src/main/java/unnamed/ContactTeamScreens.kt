@@ -95,24 +95,27 @@ object ContactTeamScreens {
                     }
                 }
                 if (managed.hosts.paging.page < managed.hosts.paging.pageCount) {
-                    items.add("more") { c -> Ui.button(c, ActionDispatcher2(25), !state.busy) { vm.moreManagedHosts() } }
+                    items.add("more") { c -> ComposeCaseFunction(vm, state, 9).invoke(RowColumnPolicy.SCOPE, c, 0) }
                 }
             } else {
                 items.add("search") { c ->
-                    Ui.text(c, "Authorized Events: " + host.authorizedEvents)
+                    // The host's card (ContentRenderer2 kind 6: name and "Authorized Events: "), as in the list.
+                    HexDigits.i(LayoutModifiers.horizontalOrientation, null, null, null, null,
+                        ComposableLambdas.L(-1170140006, ContentRenderer2(6, page), c), c, 196614)
                     tq.j(managed.queryInput, { text: Any? -> vm.managedEventSearchDraft(text as String) }, ir2.a, !state.busy, null, FormScreenContent(17), null, null, null,
                         false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
                     Ui.button(c, ActionDispatcher2(23), !state.busy) { vm.searchManagedEvents() }
                 }
                 val events = managed.events
                 for (event in events?.items.orEmpty()) {
-                    items.add("event-${event.user.id}") { c -> Ui.text(c, event.user.name) }
+                    // The event's card: the first commit's named row (ContentRenderer2 kind 10).
+                    items.add("event-${event.user.id}") { c -> HexDigits.card(ModifierCompanion.INSTANCE, null, null, null, null, ComposableLambdas.L(1691195510, ContentRenderer2(10, event.user), c), c, 196614) }
                 }
                 if (events != null && events.paging.page < events.paging.pageCount) {
-                    items.add("more") { c -> Ui.button(c, ActionDispatcher2(27), !state.busy) { vm.moreManagedEvents() } }
+                    items.add("more") { c -> ComposeCaseFunction(vm, state, 10).invoke(RowColumnPolicy.SCOPE, c, 0) }
                 }
             }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { if (host != null) vm.openManagedWorkspace() else vm.closeManagedWorkspace() } }
+            items.add("back") { c -> Ui.textButton(c, ActionDispatcher2(21), !state.busy) { if (host != null) vm.openManagedWorkspace() else vm.closeManagedWorkspace() } }
         }
     }
 
@@ -124,29 +127,23 @@ object ContactTeamScreens {
         val confirm = Ui.confirmState(composer)
         val enabled = !state.busy && !state.uncertainWrite
         if (editor != null) {
-            val original = editor.original
-            // The first commit's editor items (PreviewContent) put "save", "delete" or "reload" here.
+            // The first commit's editor items (PreviewContent) put "save", "delete" or "reload" here; its
+            // contact action (ActionHandler2 0) runs it, a reload at once, a save or delete once confirmed.
             val ask = Ui.remember(composer, null)
             val keyboard = composer.consume(CompositionLocals.CANCEL) as CancelCallback
-            if (ask.value == "reload") {
-                ask.value = null
-                editor.latest?.let { vm.openContact(it.id) }
-            }
+            if (ask.value == "reload") ActionHandler2("reload", vm, editor, ask, 0).run()
             val action = ask.value
             Ui.ask(composer, when (action) {
                 "save" -> Ui.Confirm(ComposeLambdaWrapper(2, action, editor), GuestDialogHandler(0, "save"), "Save") {}
                 "delete" -> Ui.Confirm(ComposeLambdaWrapper(2, action, editor), GuestDialogHandler(0, "delete"), "Delete") {}
                 else -> null
-            }, {
-                ask.value = null
-                vm.launchTask(GuestMutationTask(if (action == "save") 1 else 0, null, vm, original?.key), true)
-            }, { ask.value = null })
+            }, { ActionHandler2(action, vm, editor, ask, 0).run() }, { ask.value = null })
             val content = PreviewContent(editor, vm, ask, keyboard, state, !state.busy, enabled)
             fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
                 val list = scope as ch1
                 ch1.l0(list, "title", { _: Any?, c: Any?, _: Any? -> ComposeLambda2(editor, 0, 3).invoke(c, 0) }, 0)
                 content.g(list)
-                ch1.l0(list, "close", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Close", !state.busy) { vm.closeLiveCameraIfCurrent() } }, 0)
+                ch1.l0(list, "close", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Close", !state.busy) { ActionHandler2("close", vm, editor, ask, 0).run() } }, 0)
             }, composer, 0, 0x1FF)
         } else {
             // The library's own search panel and list (ContactSearchLambda), under its header.

@@ -42,7 +42,7 @@ object PreparationScreens {
                     Ui.text(c, listOfNotNull(preparation.eventName, preparation.functionName, preparation.dueAt, preparation.status).joinToString(" \u00b7 "))
                     if (preparation.status != "ready" && preparation.permissions["mark_ready"] == true) {
                         n6.a(po0 {
-                            confirm.value = Ui.Confirm(FormScreenContent(23), FormScreenContent(24), PlanningSectionContent(28)) { vm.markPreparationReady(preparation.id) }
+                            confirm.value = Ui.Confirm(FormScreenContent(23), FormScreenContent(24), PlanningSectionContent(23)) { vm.markPreparationReady(preparation.id) }
                             kotlin.Unit
                         }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, PlanningSectionContent(28), c, 0, 0x1F8)
                     }
@@ -50,9 +50,9 @@ object PreparationScreens {
             }
             if (list.items.isEmpty()) items.add("empty") { c -> PlanningSectionContent(29).invoke(null, c, 0) }
             if (list.paging.page < list.paging.pageCount) {
-                items.add("more") { c -> Ui.button(c, PlanningSectionContent(22), !state.busy) { vm.morePreparations() } }
+                items.add("more") { c -> ComposeCaseFunction(vm, state, 13).invoke(RowColumnPolicy.SCOPE, c, 0) }
             }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closePreparations() } }
+            items.add("back") { c -> Ui.textButton(c, PlanningSectionContent(21), !state.busy) { vm.closePreparations() } }
         }
         Ui.dialog(composer, confirm)
     }
@@ -76,7 +76,8 @@ object PreparationScreens {
      * The first commit's preparations body (ContentRenderer3's event manager branch) in a lazy
      * column: its header, then the search and the items while editor is null, else the editor's
      * fields, sections, save and remove. Its states are the screen's: the date and time pickers
-     * open (modifier, shape), the save and the remove confirms asked (border, parentScope).
+     * open (modifier, shape), the save and the remove confirms asked (border, parentScope); the first
+     * commit's editor action (ActionHandler2 8) runs the save, remove or discard confirmed.
      */
     private fun hostPreparationBody(vm: EventManagerViewModel, state: WorkspaceState, shown: Continuable, editor: ConfigCopyAlt?, composer: Composer) {
         val keyboard = composer.consume(CompositionLocals.CANCEL) as CancelCallback
@@ -95,8 +96,8 @@ object PreparationScreens {
             }, 0)
             if (editor != null) {
                 ch1.l0(list, "discard", { _: Any?, c: Any?, _: Any? ->
-                    Ui.textButton(c as Composer, "Discard", !state.busy) {
-                        discard.value = Ui.Confirm(DialogLambda("discard", 1, 0.toByte()), DialogLambda("discard", 2, 0.toByte()), DialogLambda("discard", 3, 0.toByte())) { vm.discardEditorDraft() }
+                    Ui.textButton(c as Composer, ActionButtonLambda(22), !state.busy) {
+                        discard.value = Ui.Confirm(DialogLambda("discard", 1, 0.toByte()), DialogLambda("discard", 2, 0.toByte()), DialogLambda("discard", 3, 0.toByte())) { ActionHandler2("discard", vm, editor.current?.version, discard, 8).run() }
                     }
                 }, 0)
             }
@@ -104,9 +105,9 @@ object PreparationScreens {
         if (editor != null) {
             val original = editor.current
             Ui.ask(composer, if (border.value == true) Ui.Confirm(DialogLambda("save", 1, 0.toByte()), DialogLambda("save", 2, 0.toByte()), DialogLambda("save", 3, 0.toByte())) {} else null,
-                { border.value = false; vm.launchTask(SaveTask(3, null, vm, original?.version), true) }, { border.value = false })
+                { ActionHandler2("save", vm, original?.version, border, 8).run() }, { border.value = false })
             Ui.ask(composer, if (parentScope.value == true && original != null) Ui.Confirm(DialogLambda("delete", 1, 0.toByte()), DialogLambda("delete", 2, 0.toByte()), DialogLambda("delete", 3, 0.toByte())) {} else null,
-                { parentScope.value = false; if (original != null) vm.launchTask(DeletionTask(vm, original.version, null, 1), true) }, { parentScope.value = false })
+                { ActionHandler2("delete", vm, original?.version, parentScope, 8).run() }, { parentScope.value = false })
             deadlinePickers(vm, deadline, modifier, shape, composer)
         }
         Ui.dialog(composer, discard)
@@ -213,7 +214,7 @@ object PreparationScreens {
      * The people screen: the first commit's title (ComposeLambdaWrapper 19: "Guest breakdown", "Quantity
      * item" or "People & quantities") over its body (AttendanceContent: the party's breakdown, the planning
      * item draft or the overview) in a lazy column. The body's buttons put what they ask about into holder
-     * ("basis:", "party:", "remove:", "quantity:"); the confirm shows DialogLambda 19/20's texts and runs
+     * ("basis:", "party:", "remove:", "quantity:"); the confirm shows DialogLambda 19/20's texts and PlanningSectionContent 9's button and runs
      * ActionDispatcher's people action.
      */
     @JvmStatic
@@ -222,15 +223,9 @@ object PreparationScreens {
         ComposeLambdaWrapper(19, state.partyEditor, state.quantityEditor).invoke(composer, 0)
         fq.j(null, null, null, null, null, null, false, null,
             AttendanceContent(vm, holder, state.partyEditor, review.snapshot, review, state.quantityEditor, state, !state.uncertainWrite, state.busy), composer, 0, 0x1FF)
-        Ui.textButton(composer, "Back", !state.busy, back)
+        Ui.textButton(composer, PlanningSectionContent(13), !state.busy, back)
         val action = holder.value as String?
-        val label = when {
-            action == null -> ""
-            action.startsWith("basis:") -> "Change basis"
-            action.startsWith("remove:") -> "Remove"
-            else -> "Save"
-        }
-        Ui.ask(composer, action?.let { Ui.Confirm(DialogLambda(it, 19, 0.toByte()), DialogLambda(it, 20, 0.toByte()), label) {} },
+        Ui.ask(composer, action?.let { Ui.Confirm(DialogLambda(it, 19, 0.toByte()), DialogLambda(it, 20, 0.toByte()), PlanningSectionContent(9)) {} },
             { ActionDispatcher(action, vm, state.partyEditor, state.quantityEditor, holder, 6).a() }, { holder.value = null })
     }
 }

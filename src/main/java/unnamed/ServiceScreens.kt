@@ -36,10 +36,10 @@ object ServiceScreens {
         val confirm = Ui.confirmState(composer) as MutableValue
         val body = PlanningContentLambda(workspace, draft, vm, state, !state.busy && !state.uncertainWrite, confirm, 2)
         fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
-            ch1.l0(scope as ch1, "back", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, "Back", !state.busy) { vm.closeLogistics() } }, 0)
+            ch1.l0(scope as ch1, "back", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, ActionDispatcher2(12), !state.busy) { vm.closeLogistics() } }, 0)
             body.g(scope)
         }, composer, 0, 0x1FF)
-        val asked = if (confirm.value != null) Ui.Confirm(DialogLambda("save", 10, 0.toByte()), ComposeLambdaWrapper(18, "save", draft), "Save") {} else null
+        val asked = if (confirm.value != null) Ui.Confirm(DialogLambda("save", 10, 0.toByte()), ComposeLambdaWrapper(18, "save", draft), ActionDispatcher2(19)) {} else null
         Ui.ask(composer, asked, { confirm.value = null; vm.saveLogistics() }, { confirm.value = null })
     }
 
@@ -58,9 +58,9 @@ object ServiceScreens {
             }
             if (page.items.isEmpty()) items.add("empty") { c -> ButtonLabelLambda(27).invoke(RowColumnPolicy.SCOPE, c, 0) }
             if (page.paging.page < page.paging.pageCount) {
-                items.add("more") { c -> n6.a(ServiceActionReference(0, vm, EventManagerViewModel::class.java, "moreArrangements", "moreArrangements()V", 0, 0, 1), null, !state.busy, null, null, null, null, null, PreparationsIcon.moreArrangementsLabel, c, 0, 0x1F8) }
+                items.add("more") { c -> ComposeCaseFunction(vm, state, 15).invoke(RowColumnPolicy.SCOPE, c, 0) }
             }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeArrangements() } }
+            items.add("back") { c -> Ui.textButton(c, ButtonLabelLambda(21), !state.busy) { vm.closeArrangements() } }
         }
     }
 
@@ -71,13 +71,10 @@ object ServiceScreens {
         val service = editor.form as GuestService
         val body = editor.body as ArrangementIdentity
         val editable = !state.busy
-        val confirm = Ui.confirmState(composer)
-        // The first commit's draft notice (ContentLambda4 12) puts "reload" here to take the server's copy.
-        val reload = Ui.remember(composer, null)
-        if (reload.value != null) {
-            reload.value = null
-            editor.latest?.let { vm.editArrangement(it as GuestService) }
-        }
+        // What is asked lands here: "save" from the save button, "reload" from the first commit's draft notice
+        // (ContentLambda4 12); the first commit's editor action (ActionHandler2 13) runs it, a save once confirmed.
+        val asked = Ui.remember(composer, null)
+        if (asked.value == "reload") ActionHandler2("reload", vm, editor, asked, 13).run()
         Ui.screen(composer, "", state, { c -> SwitchLambda(5, editor).invoke(c, 0) }) { items ->
             items.add("guest") { c -> Ui.text(c, service.guest.name + " \u00b7 " + service.type.replace('_', ' ')) }
             items.add("status") { c ->
@@ -88,9 +85,9 @@ object ServiceScreens {
                 }
             }
             items.add("responsible") { c ->
-                Ui.chip(c, "Assign later", body.assignedTeamMemberId == null, editable) {
+                Widgets.chip(c, body.assignedTeamMemberId == null, {
                     vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, null, null, null, null, null, null, null, false, false, 0x7FB) }
-                }
+                }, ButtonLabelLambda(23), null, editable)
                 for (member in service.members) {
                     Ui.chip(c, member.name, body.assignedTeamMemberId == member.id, editable) {
                         vm.updateArrangement { ArrangementIdentity.copy(it, 0, null, member.id, null, null, null, null, null, null, false, false, 0x7FB) }
@@ -106,23 +103,21 @@ object ServiceScreens {
             }
             items.add("errors") { c -> Ui.errors(c, editor.errors) }
             items.add("actions") { c ->
-                n6.a(po0 {
-                    confirm.value = Ui.Confirm("Save arrangement?", service.guest.name, "Save") { vm.saveArrangement() }
-                    kotlin.Unit
-                }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, ActionButtonLambda(1), c, 0, 0x1F8)
+                n6.a(po0 { asked.value = "save"; kotlin.Unit }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, ActionButtonLambda(1), c, 0, 0x1F8)
                 val latest = editor.latest
-                if (latest != null) ContentLambda4(editor.form, ArrangementSnapshot(latest), reload, state, 12).c(RowColumnPolicy.SCOPE, c, 0)
-                Ui.textButton(c, "Discard", !state.busy) { vm.discardArrangementDraft() }
+                if (latest != null) ContentLambda4(editor.form, ArrangementSnapshot(latest), asked, state, 12).c(RowColumnPolicy.SCOPE, c, 0)
+                Ui.textButton(c, "Discard", !state.busy) { ActionHandler2("discard", vm, editor, asked, 13).run() }
             }
         }
-        Ui.dialog(composer, confirm)
+        Ui.ask(composer, if (asked.value == "save") Ui.Confirm("Save arrangement?", service.guest.name, ButtonLabelLambda(24)) {} else null,
+            { ActionHandler2("save", vm, editor, asked, 13).run() }, { asked.value = null })
     }
 
     /**
      * "My service jobs" with the pending service handovers, or a service job open (jobs 39-40): the
      * first commit's body (ScheduleBlock kind 1) in a lazy column. What its rows ask for lands in the
      * pending holder: a job to open opens at once, a service action is confirmed first (its title is
-     * SwitchLambda 7) and then run; the note typed is the other holder.
+     * SwitchLambda 7, its button ActionButtonLambda 20) and then run; the note typed is the other holder.
      */
     @JvmStatic
     fun services(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
@@ -136,11 +131,12 @@ object ServiceScreens {
             pending.value = null
             vm.openServiceJob(asked.id!!)
         }
-        f23.b(job?.serviceLabel ?: "My service jobs", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE)
+        // The header (SwitchLambda 8): "Service jobs", or the job open's service label.
+        SwitchLambda(8, job).invoke(composer, 0)
         fq.j(null, null, null, null, null, null, false, null, ScheduleBlock(vm, pending, note, job, workspace, state, state.busy), composer, 0, 0x1FF)
         Ui.textButton(composer, "Back", !state.busy) { if (job != null) vm.closeServiceJob() else vm.closeServices() }
         val confirm = pending.value as ServiceConfirmation?
-        Ui.ask(composer, confirm?.let { Ui.Confirm(SwitchLambda(7, it), "", "Confirm") {} }, {
+        Ui.ask(composer, confirm?.let { Ui.Confirm(SwitchLambda(7, it), "", ActionButtonLambda(20)) {} }, {
             pending.value = null
             if (confirm != null) vm.serviceAction(confirm.version, confirm.operation, confirm.note, confirm.status, confirm.member)
         }, { pending.value = null })
@@ -175,7 +171,7 @@ object ServiceScreens {
                     }
                     Ui.button(c, "Open exchange", !state.busy) { vm.openExchange(exchange) }
                     n6.e(po0 {
-                        confirm.value = Ui.Confirm(GuestDialogHandler(6, "delete"), GuestDialogHandler(7, "delete"), "Remove") { vm.removeExchange(exchange) }
+                        confirm.value = Ui.Confirm(GuestDialogHandler(6, "delete"), GuestDialogHandler(7, "delete"), ScreenActionLambda(6)) { vm.removeExchange(exchange) }
                         kotlin.Unit
                     }, null, enabled, null, null, null, ScreenActionLambda(4), c, 0, 0x1FA)
                 }
@@ -183,9 +179,9 @@ object ServiceScreens {
             if (workspace.items.isEmpty()) items.add("empty") { c -> ScreenActionLambda(11).invoke(RowColumnPolicy.SCOPE, c, 0) }
             val paging = workspace.paging
             if (paging != null && paging.page < paging.pageCount) {
-                items.add("more") { c -> n6.a(ExchangeActionReference(0, vm, EventManagerViewModel::class.java, "moreExchanges", "moreExchanges()V", 0, 0, 3), null, !state.busy, null, null, null, null, null, HexDigits.moreExchangesLabel, c, 0, 0x1F8) }
+                items.add("more") { c -> ComposeCaseFunction(vm, state, 3).invoke(RowColumnPolicy.SCOPE, c, 0) }
             }
-            items.add("back") { c -> Ui.textButton(c, "Back", !state.busy) { vm.closeExchanges() } }
+            items.add("back") { c -> Ui.textButton(c, ScreenActionLambda(2), !state.busy) { vm.closeExchanges() } }
         }
         Ui.dialog(composer, confirm)
     }
@@ -223,7 +219,7 @@ object ServiceScreens {
                 // The errors, the changed notice and its reload, the submit and, on an exchange open, its
                 // removal (FormSections 4): the submit and the removal ask through save and remove.
                 FormSections(editor, vm, state, PanelState { }, !state.busy && !state.uncertainWrite, save, remove, 4).invoke(RowColumnPolicy.SCOPE, c, 0)
-                Ui.textButton(c, "Back", !state.busy) { vm.closeExchangeEditor() }
+                Ui.textButton(c, ScreenActionLambda(2), !state.busy) { vm.closeExchangeEditor() }
             }
         }
         if (save.value == true) {
@@ -233,7 +229,7 @@ object ServiceScreens {
         val exchange = editor.exchange
         if (remove.value == true) {
             remove.value = false
-            if (exchange != null) confirm.value = Ui.Confirm(GuestDialogHandler(6, "delete"), GuestDialogHandler(7, "delete"), "Remove") { vm.removeExchange(exchange) }
+            if (exchange != null) confirm.value = Ui.Confirm(GuestDialogHandler(6, "delete"), GuestDialogHandler(7, "delete"), ScreenActionLambda(6)) { vm.removeExchange(exchange) }
         }
         Ui.dialog(composer, confirm)
     }
