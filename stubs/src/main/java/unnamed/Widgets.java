@@ -85,7 +85,7 @@ public final class Widgets {
         return Unit.INSTANCE;
     }
 
-    /** A content lambda (composer, changed) or (scope, composer, changed); null draws nothing. */
+    /** A content lambda (composer, changed) or (scope, composer, changed), or an icon (ImageVector); null draws nothing. */
     static void content(Object content, Object scope, Composer composer) {
         if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
@@ -93,6 +93,8 @@ public final class Widgets {
             ((ComposableFunction3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof ImageVector) {
+            icon(composer, content, null, null, 0L);
         }
     }
 
