@@ -596,6 +596,14 @@ public final class Widgets {
                 content(label, null, inner);
                 inner.endProviders();
             }
+            // The placeholder shows while the field is empty (a group, as it comes and goes).
+            inner.startReplaceGroup(209);
+            if (placeholder != null && text.isEmpty()) {
+                inner.startProviders(new ResultHolder[] {CONTENT_COLOR.create(colors.s)});
+                content(placeholder, null, inner);
+                inner.endProviders();
+            }
+            inner.end(false);
             inner.startNode();
             if (inner.inserting) {
                 inner.createNode((Function0) () -> new FieldNode(LayoutNode.hostContext));
