@@ -39,7 +39,8 @@ public final class ScheduleScreen {
         if (state.planningWorkspace != null) {
             back = viewModel::closePlanning;
             title = "Function planning";
-            heading = null;
+            // The planning screen's title, "Function planning" (FormScreenContent kind 21).
+            heading = new FormScreenContent(21);
             body = (c, ch) -> planning(viewModel, state, state.planningWorkspace, confirm, (Composer) c);
         } else if (state.venueEditor != null) {
             back = viewModel::closeVenueEditor;
@@ -117,6 +118,18 @@ public final class ScheduleScreen {
     /** The Functions in order, with what each one offers. */
     private static Object functions(EventManagerViewModel viewModel, WorkspaceState state, FunctionSchedule schedule, MutableState confirm, Composer composer) {
         boolean enabled = !state.busy && !state.uncertainWrite;
+        // What a row picks (ResetAndSetAction: kind 0 the Function to delete, 1 and 2 its id and a move
+        // earlier or later); the row has no menu of its own to close, so the same state is reset first.
+        MutableState picked = remembered(composer);
+        Object pick = picked.getValue();
+        if (pick instanceof ScheduleFunction) {
+            picked.setValue(null);
+            ask(confirm, new SwitchLambda(1, pick), () -> viewModel.deleteFunction((ScheduleFunction) pick));
+        } else if (pick instanceof kotlin.Pair) {
+            picked.setValue(null);
+            kotlin.Pair move = (kotlin.Pair) pick;
+            ask(confirm, new IndexedScreenLambda(0), () -> viewModel.moveFunction((Long) move.getFirst(), (Integer) move.getSecond()));
+        }
         new FunctionsListSection(state, viewModel, schedule).invoke(null, composer, 0);
         List functions = schedule.functions;
         for (int i = 0; i < functions.size(); i++) {
@@ -130,16 +143,13 @@ public final class ScheduleScreen {
                 button(row, "Duplicate", enabled, () -> viewModel.duplicateFunction(function));
                 button(row, "Planning", enabled, () -> viewModel.openPlanning(function.id));
                 if (index > 0) {
-                    button(row, "Earlier", enabled, () -> ask(confirm, new IndexedScreenLambda(0), () -> viewModel.moveFunction(function.id, -1)));
+                    Buttons.textButton(new ResetAndSetAction(function, picked, picked, 1), null, enabled, null, null, null, ao1.buttonText("Earlier"), row, 805306368, 510);
                 }
                 if (index < functions.size() - 1) {
-                    button(row, "Later", enabled, () -> ask(confirm, new IndexedScreenLambda(0), () -> viewModel.moveFunction(function.id, 1)));
+                    Buttons.textButton(new ResetAndSetAction(function, picked, picked, 2), null, enabled, null, null, null, ao1.buttonText("Later"), row, 805306368, 510);
                 }
                 // "Delete" (ButtonLabelLambda kind 10) asks "Delete <title>?" (SwitchLambda kind 1).
-                Buttons.button((ExportConfig) () -> {
-                    ask(confirm, new SwitchLambda(1, function), () -> viewModel.deleteFunction(function));
-                    return x83.a;
-                }, null, enabled, null, null, null, null, null, new ButtonLabelLambda(10), row, 805306368, 510);
+                Buttons.button(new ResetAndSetAction(function, picked, picked, 0), null, enabled, null, null, null, null, null, new ButtonLabelLambda(10), row, 805306368, 510);
                 return x83.a;
             });
         }
