@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The Function form's date row (a FlowRow under the date shown): "Choose date" opens the date picker
- * (dateOpen set), "Clear date" leaves the date to be decided. Both follow the form's enabled flag.
+ * The Function form's date row (a FlowRow under the date shown): "Choose function date" (ButtonLabelLambda 17) opens the date picker
+ * (dateOpen set), "Clear date" (18) leaves the date to be decided. Both follow the form's enabled flag.
  */
 public final class EventContentLambda implements ComposableFunction3 {
     public final boolean enabled;
@@ -24,12 +24,12 @@ public final class EventContentLambda implements ComposableFunction3 {
             BackIcon.outlinedButton((ExportConfig) () -> {
                 dateOpen.setValue(Boolean.TRUE);
                 return x83.a;
-            }, null, this.enabled, null, null, null, null, ao1.buttonText("Choose date"), composer, 805306368, 510);
+            }, null, this.enabled, null, null, null, null, new ButtonLabelLambda(17), composer, 805306368, 510);
             EventManagerViewModel viewModel = this.viewModel;
             BackIcon.textButton((ExportConfig) () -> {
                 viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, "", null, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFF4));
                 return x83.a;
-            }, null, this.enabled, null, null, null, ao1.buttonText("Clear date"), composer, 805306368, 510);
+            }, null, this.enabled, null, null, null, new ButtonLabelLambda(18), composer, 805306368, 510);
         } else {
             composer.R();
         }

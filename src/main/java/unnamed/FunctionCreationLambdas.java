@@ -10,9 +10,9 @@ public final class FunctionCreationLambdas {
     }
 
     public static final yt refreshContent = new yt(-1773485611, new ActionLambda(2), false);
-    public static final yt conflictContent = new yt(-856136072, ao1.buttonText("Reload current function"), false);
+    public static final yt conflictContent = new yt(-856136072, new ButtonLabelLambda(16), false);
     public static final yt nameLabel = new yt(-1773520001, new IndexedScreenLambda(5), false);
-    public static final yt clearContent = new yt(-1773520002, ao1.buttonText("Clear"), false);
+    public static final yt clearContent = new yt(-1773520002, new ButtonLabelLambda(19), false);
     public static final yt scheduleContent = new yt(-1773520003, new IndexedScreenLambda(1), false);
     public static final yt instructionsLabel = new yt(-853258435, new DialogLambda("Instructions", 24, (byte) 0), false);
 }

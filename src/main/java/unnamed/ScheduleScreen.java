@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * An event's schedule (jobs 13-15), shown while state.schedule is set: its Functions in order
  * (FunctionsListSection's header and menu), "Create function", edit, "Duplicate function", moving one
- * earlier or later ("Save function order?"), "Delete", a Function's planning (its coordinator), and
+ * earlier or later ("Save function order?", "Save order"), "Delete", a Function's planning (its coordinator), and
  * "Manage venues" with the venue form and "Open map". Each overlay of the schedule (Function form, planning, venues,
  * venue form) is chosen over WorkspaceState's fields; writes ask to confirm first.
  */
@@ -103,10 +103,11 @@ public final class ScheduleScreen {
                 confirm.setValue(null);
                 return x83.a;
             }, (Function2) (c, ch) -> {
-                button((Composer) c, "Confirm", !state.busy, () -> {
+                Buttons.textButton((ExportConfig) () -> {
                     confirm.setValue(null);
                     ((Runnable) pending[1]).run();
-                });
+                    return x83.a;
+                }, null, !state.busy, null, null, null, pending.length > 2 ? pending[2] : ao1.buttonText("Confirm"), (Composer) c, 805306368, 510);
                 return x83.a;
             }, null, (Function2) (c, ch) -> {
                 button((Composer) c, "Cancel", true, () -> confirm.setValue(null));
@@ -128,7 +129,9 @@ public final class ScheduleScreen {
         } else if (pick instanceof kotlin.Pair) {
             picked.setValue(null);
             kotlin.Pair move = (kotlin.Pair) pick;
-            ask(confirm, new IndexedScreenLambda(0), () -> viewModel.moveFunction((Long) move.getFirst(), (Integer) move.getSecond()));
+            // "Save function order?" (IndexedScreenLambda 0), confirmed by "Save order" (ButtonLabelLambda 12).
+            confirm.setValue(new Object[] {new IndexedScreenLambda(0), (Runnable) () -> viewModel.moveFunction((Long) move.getFirst(), (Integer) move.getSecond()),
+                    new ButtonLabelLambda(12)});
         }
         new FunctionsListSection(state, viewModel, schedule).invoke(null, composer, 0);
         List functions = schedule.functions;

@@ -68,7 +68,7 @@ public class ScheduleTest {
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "start time: Choose a time.") != null);
         // The date and the times are picked in their dialogs (FunctionCreationContent's date row and time rows).
-        String[][] picks = {{"Choose date", "Date (yyyy-mm-dd)", "2027-01-09"}, {"Start time", "Time (hh:mm)", "09:00"}, {"End time", "Time (hh:mm)", "11:00"}};
+        String[][] picks = {{"Choose function date", "Date (yyyy-mm-dd)", "2027-01-09"}, {"Start time", "Time (hh:mm)", "09:00"}, {"End time", "Time (hh:mm)", "11:00"}};
         for (String[] pick : picks) {
             MainActivityTest.tap(root, pick[0]);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
