@@ -76,7 +76,8 @@ public final class ScheduleScreen {
                     // The schedule's own back button (DialogActions kind 10) closes it.
                     new DialogActions(viewModel, state, 10).f(c2, 0);
                 } else {
-                    button((Composer) c2, "Back", !state.busy, back);
+                    // "Back" (ButtonLabelLambda kind 13).
+                    button((Composer) c2, new ButtonLabelLambda(13), !state.busy, back);
                 }
                 if (heading != null) {
                     heading.invoke(c2, 0);
@@ -107,10 +108,11 @@ public final class ScheduleScreen {
                     confirm.setValue(null);
                     ((Runnable) pending[1]).run();
                     return x83.a;
-                }, null, !state.busy, null, null, null, pending.length > 2 ? pending[2] : ao1.buttonText("Confirm"), (Composer) c, 805306368, 510);
+                }, null, !state.busy, null, null, null, pending.length > 2 ? pending[2] : new ButtonLabelLambda(7), (Composer) c, 805306368, 510);
                 return x83.a;
             }, null, (Function2) (c, ch) -> {
-                button((Composer) c, "Cancel", true, () -> confirm.setValue(null));
+                // "Confirm" and "Cancel" are ButtonLabelLambda kinds 7 and 8.
+                button((Composer) c, new ButtonLabelLambda(8), true, () -> confirm.setValue(null));
                 return x83.a;
             }, null, pending[0], null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
@@ -216,11 +218,12 @@ public final class ScheduleScreen {
                 venueOpen.setValue(Boolean.FALSE);
                 return x83.a;
             }, (Function2) (c, ch) -> {
-                button((Composer) c, "Cancel", true, () -> venueOpen.setValue(Boolean.FALSE));
+                button((Composer) c, new ButtonLabelLambda(5), true, () -> venueOpen.setValue(Boolean.FALSE));
                 return x83.a;
-            }, null, null, null, (Function2) (c, ch) -> {
+            }, null, null, new FormScreenContent(29), (Function2) (c, ch) -> {
                 Composer column = (Composer) c;
-                button(column, "No venue", editable, () -> chooseVenue(viewModel, venueOpen, null));
+                // "Choose venue" (FormScreenContent's default kind), "Decide later" and "Cancel" (ButtonLabelLambda kinds 6 and 5).
+                button(column, new ButtonLabelLambda(6), editable, () -> chooseVenue(viewModel, venueOpen, null));
                 for (Object venue : schedule.venues) {
                     Named named = venue instanceof Named ? (Named) venue : null;
                     if (named != null) {
@@ -354,11 +357,12 @@ public final class ScheduleScreen {
         TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    static void button(Composer composer, String label, boolean enabled, Runnable onClick) {
+    /** A text button; its label a text or a first-commit label body. */
+    static void button(Composer composer, Object label, boolean enabled, Runnable onClick) {
         Buttons.textButton((ExportConfig) () -> {
             onClick.run();
             return x83.a;
-        }, null, enabled, null, null, null, ao1.buttonText(label), composer, 805306368, 510);
+        }, null, enabled, null, null, null, label instanceof String ? ao1.buttonText((String) label) : label, composer, 805306368, 510);
     }
 
     private static void field(Composer composer, String label, String value, boolean enabled, java.util.function.Consumer<String> onChange) {
