@@ -54,12 +54,12 @@ public final class EventScreens {
             item(items, c -> {
                 text(c, event.title);
                 text(c, humanize(event.status) + " \u00b7 " + event.hostName);
-                for (String tab : overview.getTabs().size() > 0 ? prepend("overview", overview.getTabs()) : List.of("overview")) {
-                    ChipGroup.chip(tab.equals(overview.tab), (po0) () -> {
-                        vm.selectTab(tab);
-                        return Unit.INSTANCE;
-                    }, label(humanize(tab)), null, enabled, null, null, null, null, null, c, 0, 0);
-                }
+                ChipGroup.chip("overview".equals(overview.tab), (po0) () -> {
+                    vm.selectTab("overview");
+                    return Unit.INSTANCE;
+                }, label(humanize("overview")), null, enabled, null, null, null, null, null, c, 0, 0);
+                // The section tabs the event's permissions open (ComposeLambda kind 6: Guests, Schedule, Planning, More).
+                new ComposeLambda(6, vm, overview.tab, event.summary()).c(null, c, 0);
             });
             switch (overview.tab) {
                 case "overview":
@@ -314,10 +314,4 @@ public final class EventScreens {
         return t.isEmpty() ? t : Character.toUpperCase(t.charAt(0)) + t.substring(1);
     }
 
-    private static List<String> prepend(String first, List<String> rest) {
-        java.util.ArrayList<String> all = new java.util.ArrayList<>();
-        all.add(first);
-        all.addAll(rest);
-        return all;
-    }
 }
