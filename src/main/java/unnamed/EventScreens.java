@@ -260,7 +260,7 @@ public final class EventScreens {
     }
 
     private static void text(Composer c, String text) {
-        f23.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
+        Ui.INSTANCE.text(c, text);
     }
 
     private static void text(Composer c, Function2 label) {
@@ -272,10 +272,10 @@ public final class EventScreens {
     }
 
     static void button(Composer c, Object label, boolean enabled, Runnable onClick) {
-        n6.d((po0) () -> {
+        Ui.INSTANCE.button(c, label, enabled, () -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, null, enabled, null, null, null, null, label, c, 0, 0);
+        });
     }
 
     private static void field(Composer c, Object label, String value, boolean enabled, Map<String, List<String>> errors, String key, Function1<String, Object> onChange) {

@@ -354,15 +354,15 @@ public final class ScheduleScreen {
     }
 
     static void text(Composer composer, String text) {
-        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Ui.INSTANCE.text(composer, text);
     }
 
     /** A text button; its label a text or a first-commit label body. */
     static void button(Composer composer, Object label, boolean enabled, Runnable onClick) {
-        Buttons.textButton((ExportConfig) () -> {
+        Ui.INSTANCE.textButton(composer, label, enabled, () -> {
             onClick.run();
-            return x83.a;
-        }, null, enabled, null, null, null, label instanceof String ? ao1.buttonText((String) label) : label, composer, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static void field(Composer composer, String label, String value, boolean enabled, java.util.function.Consumer<String> onChange) {
