@@ -170,7 +170,7 @@ public final class ScheduleScreen {
 
     /**
      * The Function form: the first commit's (FunctionCreationContent kind 1: a new Function, an edit, or a
-     * duplicate with "Choose what to copy"), and what it opens: the date picker ("Choose date"), the time
+     * duplicate with "Choose what to copy"), and what it opens: the date picker ("Choose function date"), the time
      * picker of the time row picked, the venue choice, and the save or reload it asks (put into confirm).
      */
     private static Object functionForm(EventManagerViewModel viewModel, WorkspaceState state, FunctionSchedule schedule, FunctionState editor,
