@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * An event's schedule (jobs 13-15), shown while state.schedule is set: its Functions in order
  * (FunctionsListSection's header and menu), "Create function", edit, "Duplicate function", moving one
- * earlier or later ("Save function order?"), "Delete", a Function's planning (its coordinator), and
+ * earlier or later ("Save function order?", "Save order"), "Delete", a Function's planning (its coordinator), and
  * "Manage venues" with the venue form and "Open map". Each overlay of the schedule (Function form, planning, venues,
  * venue form) is chosen over WorkspaceState's fields; writes ask to confirm first.
  */
@@ -39,7 +39,8 @@ public final class ScheduleScreen {
         if (state.planningWorkspace != null) {
             back = viewModel::closePlanning;
             title = "Function planning";
-            heading = null;
+            // The planning screen's title, "Function planning" (FormScreenContent kind 21).
+            heading = new FormScreenContent(21);
             body = (c, ch) -> planning(viewModel, state, state.planningWorkspace, confirm, (Composer) c);
         } else if (state.venueEditor != null) {
             back = viewModel::closeVenueEditor;
@@ -75,7 +76,8 @@ public final class ScheduleScreen {
                     // The schedule's own back button (DialogActions kind 10) closes it.
                     new DialogActions(viewModel, state, 10).f(c2, 0);
                 } else {
-                    button((Composer) c2, "Back", !state.busy, back);
+                    // "Back" (ButtonLabelLambda kind 13).
+                    button((Composer) c2, new ButtonLabelLambda(13), !state.busy, back);
                 }
                 if (heading != null) {
                     heading.invoke(c2, 0);
@@ -102,13 +104,15 @@ public final class ScheduleScreen {
                 confirm.setValue(null);
                 return x83.a;
             }, (Function2) (c, ch) -> {
-                button((Composer) c, "Confirm", !state.busy, () -> {
+                Buttons.textButton((ExportConfig) () -> {
                     confirm.setValue(null);
                     ((Runnable) pending[1]).run();
-                });
+                    return x83.a;
+                }, null, !state.busy, null, null, null, pending.length > 2 ? pending[2] : new ButtonLabelLambda(7), (Composer) c, 805306368, 510);
                 return x83.a;
             }, null, (Function2) (c, ch) -> {
-                button((Composer) c, "Cancel", true, () -> confirm.setValue(null));
+                // "Confirm" and "Cancel" are ButtonLabelLambda kinds 7 and 8.
+                button((Composer) c, new ButtonLabelLambda(8), true, () -> confirm.setValue(null));
                 return x83.a;
             }, null, pending[0], null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
@@ -117,6 +121,20 @@ public final class ScheduleScreen {
     /** The Functions in order, with what each one offers. */
     private static Object functions(EventManagerViewModel viewModel, WorkspaceState state, FunctionSchedule schedule, MutableState confirm, Composer composer) {
         boolean enabled = !state.busy && !state.uncertainWrite;
+        // What a row picks (ResetAndSetAction: kind 0 the Function to delete, 1 and 2 its id and a move
+        // earlier or later); the row has no menu of its own to close, so the same state is reset first.
+        MutableState picked = remembered(composer);
+        Object pick = picked.getValue();
+        if (pick instanceof ScheduleFunction) {
+            picked.setValue(null);
+            ask(confirm, new SwitchLambda(1, pick), () -> viewModel.deleteFunction((ScheduleFunction) pick));
+        } else if (pick instanceof kotlin.Pair) {
+            picked.setValue(null);
+            kotlin.Pair move = (kotlin.Pair) pick;
+            // "Save function order?" (IndexedScreenLambda 0), confirmed by "Save order" (ButtonLabelLambda 12).
+            confirm.setValue(new Object[] {new IndexedScreenLambda(0), (Runnable) () -> viewModel.moveFunction((Long) move.getFirst(), (Integer) move.getSecond()),
+                    new ButtonLabelLambda(12)});
+        }
         new FunctionsListSection(state, viewModel, schedule).invoke(null, composer, 0);
         List functions = schedule.functions;
         for (int i = 0; i < functions.size(); i++) {
@@ -130,16 +148,13 @@ public final class ScheduleScreen {
                 button(row, "Duplicate", enabled, () -> viewModel.duplicateFunction(function));
                 button(row, "Planning", enabled, () -> viewModel.openPlanning(function.id));
                 if (index > 0) {
-                    button(row, "Earlier", enabled, () -> ask(confirm, new IndexedScreenLambda(0), () -> viewModel.moveFunction(function.id, -1)));
+                    Buttons.textButton(new ResetAndSetAction(function, picked, picked, 1), null, enabled, null, null, null, ao1.buttonText("Earlier"), row, 805306368, 510);
                 }
                 if (index < functions.size() - 1) {
-                    button(row, "Later", enabled, () -> ask(confirm, new IndexedScreenLambda(0), () -> viewModel.moveFunction(function.id, 1)));
+                    Buttons.textButton(new ResetAndSetAction(function, picked, picked, 2), null, enabled, null, null, null, ao1.buttonText("Later"), row, 805306368, 510);
                 }
                 // "Delete" (ButtonLabelLambda kind 10) asks "Delete <title>?" (SwitchLambda kind 1).
-                Buttons.button((ExportConfig) () -> {
-                    ask(confirm, new SwitchLambda(1, function), () -> viewModel.deleteFunction(function));
-                    return x83.a;
-                }, null, enabled, null, null, null, null, null, new ButtonLabelLambda(10), row, 805306368, 510);
+                Buttons.button(new ResetAndSetAction(function, picked, picked, 0), null, enabled, null, null, null, null, null, new ButtonLabelLambda(10), row, 805306368, 510);
                 return x83.a;
             });
         }
@@ -155,7 +170,7 @@ public final class ScheduleScreen {
 
     /**
      * The Function form: the first commit's (FunctionCreationContent kind 1: a new Function, an edit, or a
-     * duplicate with "Choose what to copy"), and what it opens: the date picker ("Choose date"), the time
+     * duplicate with "Choose what to copy"), and what it opens: the date picker ("Choose function date"), the time
      * picker of the time row picked, the venue choice, and the save or reload it asks (put into confirm).
      */
     private static Object functionForm(EventManagerViewModel viewModel, WorkspaceState state, FunctionSchedule schedule, FunctionState editor,
@@ -203,11 +218,12 @@ public final class ScheduleScreen {
                 venueOpen.setValue(Boolean.FALSE);
                 return x83.a;
             }, (Function2) (c, ch) -> {
-                button((Composer) c, "Cancel", true, () -> venueOpen.setValue(Boolean.FALSE));
+                button((Composer) c, new ButtonLabelLambda(5), true, () -> venueOpen.setValue(Boolean.FALSE));
                 return x83.a;
-            }, null, null, null, (Function2) (c, ch) -> {
+            }, null, null, new FormScreenContent(29), (Function2) (c, ch) -> {
                 Composer column = (Composer) c;
-                button(column, "No venue", editable, () -> chooseVenue(viewModel, venueOpen, null));
+                // "Choose venue" (FormScreenContent's default kind), "Decide later" and "Cancel" (ButtonLabelLambda kinds 6 and 5).
+                button(column, new ButtonLabelLambda(6), editable, () -> chooseVenue(viewModel, venueOpen, null));
                 for (Object venue : schedule.venues) {
                     Named named = venue instanceof Named ? (Named) venue : null;
                     if (named != null) {
@@ -338,14 +354,15 @@ public final class ScheduleScreen {
     }
 
     static void text(Composer composer, String text) {
-        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Ui.INSTANCE.text(composer, text);
     }
 
-    static void button(Composer composer, String label, boolean enabled, Runnable onClick) {
-        Buttons.textButton((ExportConfig) () -> {
+    /** A text button; its label a text or a first-commit label body. */
+    static void button(Composer composer, Object label, boolean enabled, Runnable onClick) {
+        Ui.INSTANCE.textButton(composer, label, enabled, () -> {
             onClick.run();
-            return x83.a;
-        }, null, enabled, null, null, null, ao1.buttonText(label), composer, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static void field(Composer composer, String label, String value, boolean enabled, java.util.function.Consumer<String> onChange) {
