@@ -7,8 +7,8 @@ public final class g91 {
     private g91() {
     }
 
-    // services: the arrangement editor's reload button (ComposableSingletons).
-    public static final yt i0 = new yt(-1496375931, ao1.buttonText("Reload current arrangement"), false);
+    // services: the arrangement editor's reload button (ComposableSingletons): ButtonLabelLambda's default label.
+    public static final yt i0 = new yt(-1496375931, new ButtonLabelLambda(29), false);
 
     public static boolean j(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
