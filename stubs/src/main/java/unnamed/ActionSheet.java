@@ -2,9 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.material3.AlertDialog under the holder name ActionSheet (its other members
- * are app icons, labels and helpers, written by their areas): alertDialog(onDismissRequest,
- * confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
- * titleContentColor, textContentColor, properties, composer, changed, changed1).
+ * are app icons, labels and helpers, written by their areas): alertDialog is ConfirmIcon.alertDialog.
  */
 public final class ActionSheet {
     private ActionSheet() {
@@ -13,7 +11,8 @@ public final class ActionSheet {
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer,
             int changed, int changed1) {
-        Widgets.alertDialog(composer, onDismissRequest, confirmButton, dismissButton, null, title, text);
+        ConfirmIcon.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor,
+                textContentColor, properties, composer, changed, changed1);
     }
 
     /** androidx.activity.compose.BackHandler(enabled, onBack), see ConfirmIcon.backHandler. */

@@ -31,11 +31,11 @@ public final class ConfirmIcon {
     }
 
     public static ImageVector giftsIcon() {
-        return ImageVector.named("Outlined.CardGiftcard");
+        return giftIcon();
     }
 
     public static ImageVector icon() {
-        return ImageVector.named("Filled.Check");
+        return checkIcon();
     }
 
     public static ImageVector s() {
@@ -43,7 +43,7 @@ public final class ConfirmIcon {
     }
 
     public static ImageVector confirm() {
-        return ImageVector.named("Filled.Check");
+        return checkIcon();
     }
 
     // App UI (uinames): the confirm icon under the shrunk getter ActionRenderer calls.

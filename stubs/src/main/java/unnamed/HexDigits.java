@@ -71,7 +71,7 @@ public class HexDigits {
 
     // start: Card(modifier, shape, colors, elevation, border, content) as the event list's cards call it.
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed) {
-        f91.d(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+        i(modifier, shape, colors, elevation, border, content, composer, changed);
     }
 
     // events: the overview hub's cards (navigationCard) and the permission check its tabs use (hasAccess)
@@ -150,10 +150,7 @@ public class HexDigits {
         return event.permissions.contains(permission);
     }
     /** The schedule's back icon (DialogActions kind 10). */
-    public static final yt scheduleCloseIcon = new yt(-1127, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        ScreenIcon.show("Back", BackIcon.get(), (Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    public static final yt scheduleCloseIcon = BUTTON_CONTENT;
     /** The exchanges' add button, search field label and search button (DraftScreenLambda 1). */
     public static final yt j = new yt(-1496376203, new ScreenActionLambda(9), false);
     public static final yt k = new yt(-1496376204, new ScreenContentLambda2(28), false);
