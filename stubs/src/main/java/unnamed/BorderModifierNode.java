@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.RectF;
 
 /**
  * Stand-in for Compose (androidx.compose.foundation.BorderModifierNode): the node a
  * BorderModifierNodeElement creates and updates. Its drawNode is itself; it draws its border (width
- * in dp, the brush's colour) over what it wraps on each draw of its layout node, as a rectangle for
- * any shape (the stand-in's shapes carry no outline), so invalidating its drawing has nothing to redo.
+ * in dp, the brush's colour) over what it wraps on each draw of its layout node, just inside the
+ * bounds, with the corners of a rounded-corner shape (StyleMerger) and square ones for any other,
+ * so invalidating its drawing has nothing to redo.
  */
 public final class BorderModifierNode extends ModifierNode {
     public float width;
@@ -25,6 +28,19 @@ public final class BorderModifierNode extends ModifierNode {
     }
 
     void draw(LayoutNode layoutNode, Canvas canvas, RectF bounds) {
-        DrawModifier.drawBorder(canvas, bounds, DrawModifier.argb(brush.color), width * layoutNode.density(), 0f);
+        float w = width * layoutNode.density();
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(DrawModifier.argb(brush.color));
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(w);
+        RectF inset = new RectF(bounds);
+        inset.inset(w / 2f, w / 2f);
+        Path outline = new Path();
+        if (shape instanceof StyleMerger) {
+            outline.addRoundRect(inset, ((StyleMerger) shape).radii(bounds, layoutNode.density()), Path.Direction.CW);
+        } else {
+            outline.addRect(inset, Path.Direction.CW);
+        }
+        canvas.drawPath(outline, paint);
     }
 }

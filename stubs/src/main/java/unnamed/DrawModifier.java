@@ -7,20 +7,20 @@ import android.graphics.RectF;
 
 /**
  * Stand-in for the drawing modifiers of androidx.compose.ui and foundation: background(color, shape),
- * border(width, color, shape), clip(shape) and alpha, drawn on the Android Canvas over this
- * element's bounds. A shape is a corner radius in dp (0: rectangle; CIRCLE: half the shorter side).
+ * clip(shape) and alpha, drawn on the Android Canvas over this element's bounds (a border is
+ * BorderModifierNodeElement's node). A shape is a corner radius in dp (0: rectangle; CIRCLE: half the
+ * shorter side).
  */
 final class DrawModifier extends ViewModifier {
     static final float CIRCLE = -1f;
     static final int BACKGROUND = 0;
-    static final int BORDER = 1;
     static final int CLIP = 2;
     static final int ALPHA = 3;
 
     final int kind;
     final int argb;
     final float cornerDp;
-    /** The border width in dp, or the alpha. */
+    /** The alpha. */
     final float amount;
 
     DrawModifier(int kind, int argb, float cornerDp, float amount) {
@@ -54,24 +54,6 @@ final class DrawModifier extends ViewModifier {
         } else if (kind == ALPHA) {
             canvas.saveLayerAlpha(null, Math.round(Math.max(0f, Math.min(1f, amount)) * 255));
         }
-    }
-
-    @Override
-    void drawAfter(LayoutNode node, Canvas canvas, RectF bounds) {
-        if (kind == BORDER) {
-            drawBorder(canvas, bounds, argb, amount * node.density(), radius(node, bounds));
-        }
-    }
-
-    /** A border: a stroke w px wide just inside bounds, with corners of radius r (BorderModifierNode draws its own with it). */
-    static void drawBorder(Canvas canvas, RectF bounds, int argb, float w, float r) {
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(argb);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(w);
-        RectF inset = new RectF(bounds);
-        inset.inset(w / 2f, w / 2f);
-        canvas.drawRoundRect(inset, r, r, paint);
     }
 
     @Override

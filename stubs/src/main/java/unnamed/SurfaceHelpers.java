@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for material3 Surface's helpers: elevatedColor = surfaceColorAtElevation (the surface
  * colour tinted with the surface tint colour, more as the tonal elevation grows); applySurface = the
- * surface modifier (shadow, border, background and clip of the shape; the stand-in draws a
- * rectangle for any shape and no shadow).
+ * surface modifier (shadow, border, background and clip of the shape; the stand-in draws the
+ * background and clip as a rectangle for any shape, the border with the shape's corners, and no shadow).
  */
 public final class SurfaceHelpers {
     private SurfaceHelpers() {

@@ -63,6 +63,12 @@ public final class Widgets {
         return modifier instanceof tp1 ? (tp1) modifier : qp1.a;
     }
 
+    /** border(width dp, color, RoundedCornerShape(corner dp), or CircleShape for DrawModifier.CIRCLE). */
+    static BorderModifierNodeElement border(float width, long color, float corner) {
+        StyleKey radius = corner == DrawModifier.CIRCLE ? new StyleKey(50f, true) : new StyleKey(corner, false);
+        return new BorderModifierNodeElement(width, new SolidColor(color), new StyleMerger(radius));
+    }
+
     // ---- calling the code's lambdas under their many interfaces ----
 
     static Object call0(Object f) {
@@ -230,7 +236,7 @@ public final class Widgets {
             m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(container), corner, 0f));
         }
         if (kind == OUTLINED) {
-            m = m.c(new DrawModifier(DrawModifier.BORDER, argb(enabled ? colors.y : color(0x1F1C1B1F)), corner, 1f));
+            m = m.c(border(1f, enabled ? colors.y : color(0x1F1C1B1F), corner));
         }
         m = m.c(new ClickableModifier(() -> call0(onClick), enabled));
         if (kind != ICON) {
@@ -255,7 +261,7 @@ public final class Widgets {
         long background = given(color) ? color : colors.p;
         tp1 m = mod(modifier).c(new DrawModifier(DrawModifier.BACKGROUND, argb(background), corner, 0f));
         if (given(border)) {
-            m = m.c(new DrawModifier(DrawModifier.BORDER, argb(border), corner, 1f));
+            m = m.c(border(1f, border, corner));
         }
         if (onClick != null) {
             m = m.c(new ClickableModifier(() -> call0(onClick), enabled));
@@ -289,7 +295,7 @@ public final class Widgets {
         if (selected) {
             m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.h), 8f, 0f));
         } else {
-            m = m.c(new DrawModifier(DrawModifier.BORDER, argb(colors.y), 8f, 1f));
+            m = m.c(border(1f, colors.y, 8f));
         }
         m = m.c(new ClickableModifier(() -> call0(onClick), enabled)).c(new StateModifier(selected)).c(PaddingModifier.padding(12f, 6f, 12f, 6f));
         composer.startProviders(new ResultHolder[] {CONTENT_COLOR.create(enabled ? (selected ? colors.i : colors.s) : color(0x611C1B1F))});
@@ -525,11 +531,11 @@ public final class Widgets {
         if (kind == SWITCH) {
             m = m.c(SizeModifier.size(52f, 32f))
                     .c(new DrawModifier(DrawModifier.BACKGROUND, argb(checked ? on : colors.r), DrawModifier.CIRCLE, 0f))
-                    .c(new DrawModifier(DrawModifier.BORDER, argb(checked ? on : off), DrawModifier.CIRCLE, 2f));
+                    .c(border(2f, checked ? on : off, DrawModifier.CIRCLE));
         } else {
             float corner = kind == RADIO ? DrawModifier.CIRCLE : 2f;
             m = m.c(SizeModifier.size(40f, 40f)).c(PaddingModifier.padding(11f, 11f, 11f, 11f))
-                    .c(new DrawModifier(DrawModifier.BORDER, argb(checked ? on : off), corner, 2f));
+                    .c(border(2f, checked ? on : off, corner));
             if (checked) {
                 m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(on), corner, 0f));
             }
@@ -583,7 +589,7 @@ public final class Widgets {
         ir colors = (ir) composer.consume(kr.a);
         tp1 m = mod(modifier);
         if (outlined) {
-            m = m.c(new DrawModifier(DrawModifier.BORDER, argb(colors.y), 4f, 1f));
+            m = m.c(border(1f, colors.y, 4f));
         } else {
             m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.r), 4f, 0f));
         }
