@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.ui.node.ModifierNodeElement under the name Key2: a modifier element
  * that creates and updates its ModifierNode, compared by equals/hashCode. The layout node here
  * creates its node when the modifier is set and runs it in its chain (NodeModifier).
  */
-public abstract class Key2 implements Modifier2 {
+public abstract class Key2 implements Modifier2.Element {
     /** An element overrides create or its other name getValue; the other hands on to it. */
     public ModifierNode create() {
         return getValue();
@@ -39,14 +37,4 @@ public abstract class Key2 implements Modifier2 {
 
     @Override
     public abstract int hashCode();
-
-    @Override
-    public final Object foldIn(Function2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public final boolean any(Function1 predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
 }

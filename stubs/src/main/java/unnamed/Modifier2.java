@@ -26,4 +26,17 @@ public interface Modifier2 extends tp1, Modifier, LayoutElement, ResolvedModifie
     default boolean b(ap0 predicate) {
         return any(predicate);
     }
+
+    /** Modifier.Element: one element of the chain; folding visits it alone, any asks the predicate of it. */
+    interface Element extends Modifier2 {
+        @Override
+        default Object foldIn(Function2 operation, Object initial) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        default boolean any(Function1 predicate) {
+            return (Boolean) predicate.invoke(this);
+        }
+    }
 }

@@ -2,15 +2,13 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.RectF;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A modifier element the layout node (LayoutNode) runs: it may change the constraints and size of
  * what it wraps and where that sits (measure), draw before or after it (draw, drawAfter), and bind
  * view listeners (attach). Stands in for the modifier nodes of androidx.compose.ui.
  */
-public abstract class ViewModifier implements Modifier2 {
+public abstract class ViewModifier implements Modifier2.Element {
     /**
      * Measures the rest of the chain (chain.next) within constraints and returns this element's
      * size packed as (width << 32 | height); chain.offset moves what it wraps.
@@ -31,16 +29,6 @@ public abstract class ViewModifier implements Modifier2 {
     /** The parent data with this element's (a layout id, a weight) over inner's. */
     Object parentData(Object inner) {
         return inner;
-    }
-
-    @Override
-    public final Object foldIn(Function2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public final boolean any(Function1 predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 
     static long size(int width, int height) {
