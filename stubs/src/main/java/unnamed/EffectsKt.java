@@ -23,25 +23,23 @@ public final class EffectsKt {
 
     /** LaunchedEffect(keys…, block): block is a suspend (CoroutineScope) -> Unit. */
     public static void launchedEffect(Composer composer, Object[] keys, Function2 block) {
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= composer.changed(key);
-        }
-        Object remembered = composer.nextSlot();
-        if (changed || remembered == Composer.Empty) {
-            composer.updateSlot(new LaunchedEffectImpl(block));
-        }
+        rememberEffect(composer, keys, () -> new LaunchedEffectImpl(block));
     }
 
     /** DisposableEffect(keys…, effect): effect gets a scope and gives back a Disposable. */
     public static void disposableEffect(Composer composer, Object[] keys, Function1 effect) {
+        rememberEffect(composer, keys, () -> new DisposableEffectImpl(effect));
+    }
+
+    /** The effect in this call's slot: a new one from effect when the slot is empty or a key changed. */
+    private static void rememberEffect(Composer composer, Object[] keys, Function0<RememberObserver> effect) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
         }
         Object remembered = composer.nextSlot();
         if (changed || remembered == Composer.Empty) {
-            composer.updateSlot(new DisposableEffectImpl(effect));
+            composer.updateSlot(effect.invoke());
         }
     }
 
