@@ -15,10 +15,11 @@ import android.provider.MediaStore;
 public final class ArrayUtilsFactory {
     public final int kind;
     /**
-     * The icons in the title slot of the guest's time-picker and error dialogs
-     * (EventEditorUtils.hostControlsSection), as the task editor's same dialogs show them.
+     * The title slot of the guest's time-picker dialog (EventEditorUtils.hostControlsSection):
+     * "Choose arrival time" (ActionContentLambda 3); its message dialog's keeps the icon the task
+     * editor's same dialog shows.
      */
-    public static final ImageVector timePickerTitle = PreparationsIcon.CLOCK;
+    public static final yt timePickerTitle = new yt(-1496376013, new ActionContentLambda(3), false);
     public static final ImageVector errorTitle = PreparationsIcon.ALERT;
 
     public ArrayUtilsFactory(int kind) {

@@ -12,12 +12,14 @@ import java.util.function.Consumer;
  * picker was opened at UTC midnight) to its setter and closes the picker. The task draft's (the
  * first commit's constructor) puts the day into the draft's fixed deadline, keeping the time of day
  * already set (9:00 when none is); the written screens' dialogs (PickerDialogs)
- * and the guest's travel pickers (DialogConfirmContent) give their own setter.
+ * and the guest's travel pickers (DialogConfirmContent) give their own setter (the latter also their own label).
  */
 public final class DateConfirmButton implements ep0 {
     public final DatePickerState pickerState;
     public final ParseFailureState open;
     public final Consumer<LocalDate> setter;
+    /** The button's label; null shows "OK". */
+    public final Object label;
 
     public DateConfirmButton(DatePickerState pickerState, LocalDateTime current, EventManagerViewModel viewModel, MutableState open) {
         this(pickerState, open, day -> {
@@ -27,9 +29,14 @@ public final class DateConfirmButton implements ep0 {
     }
 
     public DateConfirmButton(DatePickerState pickerState, ParseFailureState open, Consumer<LocalDate> setter) {
+        this(pickerState, open, setter, null);
+    }
+
+    public DateConfirmButton(DatePickerState pickerState, ParseFailureState open, Consumer<LocalDate> setter, Object label) {
         this.pickerState = pickerState;
         this.open = open;
         this.setter = setter;
+        this.label = label;
     }
 
     @Override
@@ -49,7 +56,7 @@ public final class DateConfirmButton implements ep0 {
             return x83.a;
         };
         Buttons.textButton(onClick, null, pickerState.getSelectedDateMillis() != null, null, null, null,
-                ComposableLambdas.lambda(3, new DialogLambda("OK", 24, (byte) 0), composer), composer, 805306368, 510);
+                label != null ? label : ComposableLambdas.lambda(3, new DialogLambda("OK", 24, (byte) 0), composer), composer, 805306368, 510);
         return x83.a;
     }
 }

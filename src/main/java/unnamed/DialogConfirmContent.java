@@ -1,21 +1,20 @@
 package unnamed;
 
 /**
- * The "OK" of the guest's travel pickers (EventEditorUtils.hostControlsSection): the task draft's
- * (kind 4 DateConfirmButton, enabled once a day is picked, puts it into the travel draft's date;
- * kind 5 TimeConfirmButton puts the picked time of day into its time); then the picker closes.
+ * The "Choose" (ActionRenderer 0) of the guest's travel pickers (EventEditorUtils.hostControlsSection),
+ * as the task draft's button does it (kind 4 DateConfirmButton, enabled once a day is picked; kind 5
+ * TimeConfirmButton): the first commit's EventSender puts the picked day into the travel draft's
+ * date (its kind 0) or the picked time of day into its time (kind 1); then the picker closes.
  */
 public final class DialogConfirmContent implements ep0 {
     public final ep0 button;
 
     public DialogConfirmContent(DatePickerState datePicker, InvitationViewModel viewModel, ParseFailureState open, int kind) {
-        this.button = new DateConfirmButton(datePicker, open, day -> viewModel.updateEventDetails(
-                draft -> TravelDraft.copy((TravelDraft) draft, null, null, null, null, day.toString(), null, null, null, null, 0x3DE)));
+        this.button = new DateConfirmButton(datePicker, open, day -> new EventSender(viewModel, day.toString(), 0).run(), new ActionRenderer(0));
     }
 
     public DialogConfirmContent(InvitationViewModel viewModel, TimePickerState timePicker, ParseFailureState open, int kind) {
-        this.button = new TimeConfirmButton(timePicker, open, kind, time -> viewModel.updateEventDetails(
-                draft -> TravelDraft.copy((TravelDraft) draft, null, null, null, null, null, time.toString(), null, null, null, 0x3BE)));
+        this.button = new TimeConfirmButton(timePicker, open, kind, time -> new EventSender(viewModel, time.toString(), 1).run(), new ActionRenderer(0));
     }
 
     @Override

@@ -64,13 +64,8 @@ public final class GuestScreen {
         composer.endReplaceGroup();
     }
 
-    /** Sets one field of the travel draft (0 mode, 4 date, 5 time, 7 services; its text fields go through TextChangeLambda). */
+    /** Sets one field of the travel draft (0 mode, 7 services; its text fields go through TextChangeLambda, its date and time through EventSender). */
     static po0 edit(InvitationViewModel guest, int field, Object value) {
-        if (field == 4 || field == 5) {
-            // The arrival date and time go through the first commit's EventSender (kinds 0 and 1).
-            EventSender sender = new EventSender(guest, (String) value, field - 4);
-            return sender::run;
-        }
         return () -> {
             guest.updateEventDetails(t -> {
                 TravelDraft d = (TravelDraft) t;

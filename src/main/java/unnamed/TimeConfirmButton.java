@@ -10,13 +10,15 @@ import java.util.function.Consumer;
  * clears open, as the Function form's time row key; any other kind sets it to false). The task
  * draft's (the first commit's constructor) puts the time into the draft's fixed deadline, on the
  * day already set (today when none is); the written screens' dialogs (PickerDialogs)
- * and the guest's travel pickers (DialogConfirmContent) give their own setter.
+ * and the guest's travel pickers (DialogConfirmContent) give their own setter (the latter also their own label).
  */
 public final class TimeConfirmButton implements ep0 {
     public final TimePickerState pickerState;
     public final ParseFailureState open;
     public final int kind;
     public final Consumer<LocalTime> setter;
+    /** The button's label; null shows "OK". */
+    public final Object label;
 
     public TimeConfirmButton(LocalDateTime current, EventManagerViewModel viewModel, TimePickerState pickerState, MutableState open, int kind) {
         this(pickerState, open, kind, time -> {
@@ -26,10 +28,15 @@ public final class TimeConfirmButton implements ep0 {
     }
 
     public TimeConfirmButton(TimePickerState pickerState, ParseFailureState open, int kind, Consumer<LocalTime> setter) {
+        this(pickerState, open, kind, setter, null);
+    }
+
+    public TimeConfirmButton(TimePickerState pickerState, ParseFailureState open, int kind, Consumer<LocalTime> setter, Object label) {
         this.pickerState = pickerState;
         this.open = open;
         this.kind = kind;
         this.setter = setter;
+        this.label = label;
     }
 
     @Override
@@ -46,7 +53,7 @@ public final class TimeConfirmButton implements ep0 {
             return x83.a;
         };
         Buttons.textButton(onClick, null, true, null, null, null,
-                ComposableLambdas.lambda(4, new DialogLambda("OK", 24, (byte) 0), composer), composer, 805306368, 510);
+                label != null ? label : ComposableLambdas.lambda(4, new DialogLambda("OK", 24, (byte) 0), composer), composer, 805306368, 510);
         return x83.a;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The travel draft's arrival date and time (ContentRenderer3), each typed and checked
- * by the first commit's EventSender. showDate and showTime are the screen's picker states.
+ * The travel draft's arrival date and time (ContentRenderer3): each button shows what is set and
+ * opens its picker (showDate, showTime: the flags EventEditorUtils.hostControlsSection reads to
+ * show its date and time dialogs); "Clear arrival time" (ActionRenderer 5) empties the optional
+ * time through the first commit's EventSender. All follow the form's enabled flag.
  */
 public final class TravelFormContent implements ComposableFunction3 {
     public final GuestCompanion guest;
@@ -29,19 +30,23 @@ public final class TravelFormContent implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            field("Arrival date (YYYY-MM-DD)", draft.arrivalDate, 4, composer);
-            field("Arrival time (HH:MM, optional)", draft.arrivalTime, 5, composer);
+            MutableState showDate = this.showDate;
+            MutableState showTime = this.showTime;
+            BackIcon.outlinedButton((ExportConfig) () -> {
+                showDate.setValue(Boolean.TRUE);
+                return x83.a;
+            }, null, enabled, null, null, null, null, new LabelLambda(1, "Arrival date", draft.date), composer, 805306368, 510);
+            BackIcon.outlinedButton((ExportConfig) () -> {
+                showTime.setValue(Boolean.TRUE);
+                return x83.a;
+            }, null, enabled, null, null, null, null, new LabelLambda(1, "Arrival time (optional)", draft.time), composer, 805306368, 510);
+            if (draft.time != null && !mv2.I(draft.time)) {
+                EventSender clear = new EventSender(viewModel, "", 1);
+                BackIcon.textButton((ExportConfig) clear::run, null, enabled, null, null, null, new ActionRenderer(5), composer, 805306368, 510);
+            }
         } else {
             composer.R();
         }
         return Unit.INSTANCE;
-    }
-
-    private void field(String label, String value, int field, Composer composer) {
-        InvitationViewModel guest = this.viewModel;
-        tq.j(value == null ? "" : value, (Function1) text -> {
-            GuestScreen.edit(guest, field, text).a();
-            return Unit.INSTANCE;
-        }, null, enabled, null, GuestScreen.label(label), null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

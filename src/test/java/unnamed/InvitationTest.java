@@ -201,7 +201,11 @@ public class InvitationTest {
         MainActivityTest.confirm("Confirm");
         MainActivityTest.tap(root, "Update travel details");
         MainActivityTest.tap(root, "road");
-        type(root, "Arrival date (YYYY-MM-DD)", "2027-01-09");
+        // The arrival date and time are picked in the screen's dialogs (EventEditorUtils.hostControlsSection).
+        pick(root, "Arrival date", "Date (yyyy-mm-dd)", "2027-01-09");
+        pick(root, "Arrival time (optional)", "Time (hh:mm)", "17:30");
+        MainActivityTest.tap(root, "Clear arrival time");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Clear arrival time") == null);
         type(root, "Travellers", "9");
         MainActivityTest.tap(root, "Save travel details");
         MainActivityTest.confirm("Confirm");
@@ -210,13 +214,38 @@ public class InvitationTest {
         MainActivityTest.tap(root, "Save travel details");
         ViewModelTest.await(() -> ShadowDialog.getLatestDialog().isShowing() && ComposeWidgetsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Share these travel details with your Host?") != null);
         MainActivityTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
-        ViewModelTest.await(() -> "\"road\"".equals(String.valueOf(ReplacementServer.invitation(TOKEN).getTravel().get("mode"))));
+        ViewModelTest.await(() -> ReplacementServer.invitation(TOKEN).getTravel() != null
+                && "\"road\"".equals(String.valueOf(ReplacementServer.invitation(TOKEN).getTravel().get("mode"))));
+        assertEquals("\"2027-01-09\"", String.valueOf(ReplacementServer.invitation(TOKEN).getTravel().get("arrival_date")));
         MainActivityTest.tap(root, "Your answers");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "2 travellers") != null);
         MainActivityTest.walk(root, "Assistance", "Call assistance");
         assertEquals(Intent.ACTION_DIAL, shadowOf(activity).getNextStartedActivity().getAction());
         MainActivityTest.walk(root, "Schedule", "Open map");
         assertEquals("https://maps.example/lakeside-hall", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
+    }
+
+    /** Picks in the dialog the button opens; the button shows the value set so far after its label. */
+    private static void pick(View root, String button, String field, String value) {
+        ViewModelTest.await(() -> labelled(root, button) != null);
+        MainActivityTest.tap(root, labelled(root, button));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ViewModelTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ComposeWidgetsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), field) != null);
+        type(ShadowDialog.getLatestDialog().getWindow().getDecorView(), field, value);
+        MainActivityTest.confirm("Choose");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, button + ": " + value) != null);
+    }
+
+    private static String labelled(View view, String label) {
+        if (view instanceof LayoutNode && String.valueOf(((LayoutNode) view).getText()).startsWith(label)) {
+            return String.valueOf(((LayoutNode) view).getText());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String found = labelled(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static void type(View root, String label, String text) {
