@@ -201,6 +201,10 @@ public class InvitationTest {
         MainActivityTest.confirm("Confirm");
         MainActivityTest.tap(root, "Update travel details");
         MainActivityTest.tap(root, "road");
+        // A draft that departs from the saved travel offers it back, after a confirmation.
+        MainActivityTest.tap(root, "Load current travel");
+        MainActivityTest.confirm("Confirm");
+        MainActivityTest.tap(root, "road");
         // The arrival date and time are picked in the screen's dialogs (EventEditorUtils.hostControlsSection).
         pick(root, "Arrival date", "Date (yyyy-mm-dd)", "2027-01-09");
         pick(root, "Arrival time (optional)", "Time (hh:mm)", "17:30");
