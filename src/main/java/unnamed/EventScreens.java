@@ -54,10 +54,8 @@ public final class EventScreens {
             item(items, c -> {
                 text(c, event.title);
                 text(c, humanize(event.status) + " \u00b7 " + event.hostName);
-                ChipGroup.chip("overview".equals(overview.tab), (po0) () -> {
-                    vm.selectTab("overview");
-                    return Unit.INSTANCE;
-                }, label(humanize("overview")), null, enabled, null, null, null, null, null, c, 0, 0);
+                // Its click is StateAction kind 8 (selectTab("overview")).
+                ChipGroup.chip("overview".equals(overview.tab), new StateAction(vm, 8), label(humanize("overview")), null, enabled, null, null, null, null, null, c, 0, 0);
                 // The section tabs the event's permissions open (ComposeLambda kind 6: Guests, Schedule, Planning, More).
                 new ComposeLambda(6, vm, overview.tab, event.summary()).c(null, c, 0);
             });

@@ -440,10 +440,6 @@ object GuestScreens {
     }
 }
 
-/** The app's one-draft edits (EditFunction, TextEdit, FloatCopyLambda) as the typed changes the view model takes. */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> typed(change: Any): (T) -> T = change as (T) -> T
-
 /** One screen in a replaceable group of its own key, so switching screens replaces the content (preparation and service screens). */
 internal inline fun screen(key: Int, composer: Composer, content: () -> Unit) {
     composer.startReplaceGroup(key)

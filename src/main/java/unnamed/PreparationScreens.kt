@@ -175,8 +175,9 @@ object PreparationScreens {
                     vm.updateVenueState { FormData.copy(it, null, null, null, if (it.audience == pair.key) null else pair.key, null, null, null, null, null, null, null, null, 0xFF7) }
                 }
             }
-            // The estimate field's label (ActionContentLambda 20) and the preview button's (SheetActionHandler 28) are the app's.
-            tq.j(form.estimate, { text: Any? -> vm.updateVenueState(typed(EditFunction(2, text as String))) }, ir2.a, editable, null, ActionContentLambda(20), null, null, null, false, null, null, null,
+            // The estimate field's label (ActionContentLambda 20), its setter (PropertySetter 14) and the preview button's
+            // label (SheetActionHandler 28) are the app's.
+            tq.j(form.estimate, PropertySetter(vm, 14), ir2.a, editable, null, ActionContentLambda(20), null, null, null, false, null, null, null,
                 true, 1, 1, null, null, c, 0, 0, 0)
             Ui.button(c, SheetActionHandler(28), editable) { vm.previewGuidedPreparation() }
         }

@@ -301,9 +301,8 @@ public final class ScheduleScreen {
         new DraftScreenLambda(new ResultWrapper(state.schedule, planning.overview, null, planning.c), viewModel, state, state.uncertainWrite, confirm)
                 .invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
         if (planning.latest != null) {
-            text(composer, "Current state was refreshed. Reload to choose again: coordinator \u00b7 "
-                    + (planning.latest.coordinator != null ? planning.latest.coordinator.name : "Assign later"));
-            button(composer, "Reload", !state.busy, viewModel::reloadPlanning);
+            // The stale notice and its "Reload current planning" (ComposeCaseFunction kind 11 → reloadPlanning).
+            new ComposeCaseFunction(viewModel, state, 11).invoke(RowColumnPolicy.SCOPE, composer, 0);
         }
         composer.startReplaceGroup(-1170170102);
         new ContentLambda4(planning.overview, planning, state, viewModel, 8).c(RowColumnPolicy.SCOPE, composer, 0);
