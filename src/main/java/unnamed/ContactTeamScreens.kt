@@ -94,6 +94,8 @@ object ContactTeamScreens {
                         Ui.button(c, "Open", !state.busy) { vm.openManagedHost(item.id) }
                     }
                 }
+                // The empty line is the first commit's (ActionDispatcher2 kind 24).
+                if (managed.hosts.items.isEmpty()) items.add("empty") { c -> ActionDispatcher2(24).invoke(RowColumnPolicy.SCOPE, c, 0) }
                 if (managed.hosts.paging.page < managed.hosts.paging.pageCount) {
                     items.add("more") { c -> ComposeCaseFunction(vm, state, 9).invoke(RowColumnPolicy.SCOPE, c, 0) }
                 }
@@ -111,6 +113,8 @@ object ContactTeamScreens {
                     // The event's card: the first commit's named row (ContentRenderer2 kind 10).
                     items.add("event-${event.user.id}") { c -> HexDigits.card(ModifierCompanion.INSTANCE, null, null, null, null, ComposableLambdas.L(1691195510, ContentRenderer2(10, event.user), c), c, 196614) }
                 }
+                // The empty line is the first commit's (ActionDispatcher2 kind 26).
+                if (events != null && events.items.isEmpty()) items.add("empty") { c -> ActionDispatcher2(26).invoke(RowColumnPolicy.SCOPE, c, 0) }
                 if (events != null && events.paging.page < events.paging.pageCount) {
                     items.add("more") { c -> ComposeCaseFunction(vm, state, 10).invoke(RowColumnPolicy.SCOPE, c, 0) }
                 }

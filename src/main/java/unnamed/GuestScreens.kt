@@ -377,6 +377,8 @@ object GuestScreens {
                         Ui.button(c, ActionDispatcher2(6), enabled) { confirm.value = Ui.Confirm(DialogLambda("delete", 5, 0.toByte()), DialogLambda("delete", 6, 0.toByte()), DialogLambda("delete", 4, 0.toByte())) { vm.removeGroup(group.id) } }
                     }
                 }
+                // The empty line is the first commit's (ActionDispatcher2 kind 2).
+                if (groups.groups.isEmpty()) items.add("empty") { c -> ActionDispatcher2(2).invoke(RowColumnPolicy.SCOPE, c, 0) }
                 val paging = groups.paging
                 if (paging != null && paging.page < paging.pageCount) {
                     items.add("more") { c -> ComposeCaseFunction(vm, state, 7).invoke(RowColumnPolicy.SCOPE, c, 0) }
@@ -415,6 +417,8 @@ object GuestScreens {
                     Widgets.chip(c, draft.action == action, StateAction(vm, 9 + label), ActionContentLambda(label), null, editable)
                 }
                 val targets = if (draft.action == "group") draft.options.groups.map { it.id to it.name } else draft.options.functions.map { it.id to it.name }
+                // With no target to choose, the first commit's empty line (ScreenActionLambda kind 18 for Groups, 19 for Functions).
+                if (targets.isEmpty()) ScreenActionLambda(if (draft.action == "group") 18 else 19).invoke(RowColumnPolicy.SCOPE, c, 0)
                 for ((id, name) in targets) {
                     Ui.chip(c, name, draft.target == id, editable) {
                         vm.updateAgendaState { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, id, null, null, null, null, null, 0x1F7E) }
