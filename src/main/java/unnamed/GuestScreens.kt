@@ -400,6 +400,8 @@ object GuestScreens {
             items.add("header") { c -> ComposeLambda(7, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("guests") { c ->
                 Ui.text(c, "Choose Guests")
+                // With no Guest to choose, the first commit's empty line (ScreenActionLambda kind 15).
+                if (draft.candidates.items.isEmpty()) ScreenActionLambda(15).invoke(RowColumnPolicy.SCOPE, c, 0)
                 for (item in draft.candidates.items) {
                     val guest = item as Guest
                     Ui.chip(c, guest.name, guest.id in picked, editable) {
