@@ -395,7 +395,8 @@ object GuestScreens {
         val confirm = Ui.confirmState(composer)
         val editable = !state.busy && !state.uncertainWrite && draft.submitted == null && draft.result == null
         val picked = draft.picked.map { (it as Named).id }
-        Ui.screen(composer, "Bulk Guest actions", state) { items ->
+        // The title, "Bulk Guest actions" (ScreenContentLambda2's default kind).
+        Ui.screen(composer, "", state, { c -> ScreenContentLambda2(29).invoke(c, 0) }) { items ->
             // The header (ComposeLambda kind 7): the event and the message.
             items.add("header") { c -> ComposeLambda(7, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("guests") { c ->
