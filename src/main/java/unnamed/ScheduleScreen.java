@@ -51,7 +51,8 @@ public final class ScheduleScreen {
         } else if (state.venueWorkspace instanceof VenueInfo) {
             back = viewModel::closeVenues;
             title = "Manage venues";
-            heading = null;
+            // The venues' title, "Venues" (ContentLambda kind 3).
+            heading = new ContentLambda(3);
             body = (c, ch) -> venues(viewModel, state, (VenueInfo) state.venueWorkspace, openUrl, confirm, (Composer) c);
         } else if (state.functionEditor != null) {
             FunctionState editor = state.functionEditor;
@@ -63,7 +64,8 @@ public final class ScheduleScreen {
         } else {
             back = viewModel::closeSchedule;
             title = "Schedule";
-            heading = null;
+            // The schedule's title, "Function schedule" (FormScreenContent kind 25).
+            heading = new FormScreenContent(25);
             body = (c, ch) -> functions(viewModel, state, schedule, confirm, (Composer) c);
         }
         ConfirmIcon.backHandler(!state.busy, (ExportConfig) () -> {
