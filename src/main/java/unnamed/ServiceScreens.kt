@@ -109,7 +109,8 @@ object ServiceScreens {
                 Ui.textButton(c, "Discard", !state.busy) { ActionHandler2("discard", vm, editor, asked, 13).run() }
             }
         }
-        Ui.ask(composer, if (asked.value == "save") Ui.Confirm("Save arrangement?", service.guest.name, ButtonLabelLambda(24)) {} else null,
+        // The confirm's text is the first commit's (DialogLambda kind 23, "save").
+        Ui.ask(composer, if (asked.value == "save") Ui.Confirm("Save arrangement?", DialogLambda("save", 23, 0.toByte()), ButtonLabelLambda(24)) {} else null,
             { ActionHandler2("save", vm, editor, asked, 13).run() }, { asked.value = null })
     }
 
