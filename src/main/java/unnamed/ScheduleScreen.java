@@ -33,7 +33,7 @@ public final class ScheduleScreen {
         }
         MutableState confirm = (MutableState) remembered;
         Runnable back;
-        String title;
+        String title; // the screen's key: its group, and "Schedule" for the list's own back
         Function2 heading;
         Function2 body;
         if (state.planningWorkspace != null) {
@@ -81,11 +81,7 @@ public final class ScheduleScreen {
                     // "Back" (ButtonLabelLambda kind 13).
                     button((Composer) c2, new ButtonLabelLambda(13), !state.busy, back);
                 }
-                if (heading != null) {
-                    heading.invoke(c2, 0);
-                } else {
-                    text((Composer) c2, title);
-                }
+                heading.invoke(c2, 0);
                 return x83.a;
             });
             return x83.a;
