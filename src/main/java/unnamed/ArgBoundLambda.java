@@ -128,6 +128,15 @@ public final class ArgBoundLambda implements ep0 {
     /**
      * The only constructor that uses switchValue.
      */
+    /** The same for a restart whose third argument is not a composable lambda (kind 8's link opener, an ap0). */
+    public ArgBoundLambda(Object obj, Object obj2, Object third, int i, int switchValue) {
+        this.switchId = switchValue;
+        this.first = obj;
+        this.second = obj2;
+        this.third = third;
+        this.flags = i;
+    }
+
     public ArgBoundLambda(Object obj, Object obj2, mp0 function3, int i, int switchValue) {
         this.switchId = switchValue;
         this.first = obj;
