@@ -11,6 +11,11 @@ final class NodeMeasurable extends ProbedMeasurable {
     }
 
     @Override
+    LayoutNode node() {
+        return view instanceof LayoutNode ? (LayoutNode) view : null;
+    }
+
+    @Override
     public Object getParentData() {
         return view instanceof LayoutNode ? ((LayoutNode) view).parentData() : null;
     }

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for the measure scope a subcomposition state measures in (LayoutNodeSubcompositionsState's
  * Scope): the density, font scale and layout direction; create makes the measure result (this
- * stand-in has no rulers, so the rulers block is not run).
+ * stand-in has no rulers, so the rulers block is not run). A jo1, so a layout node's scope
+ * (NodeScopeImpl.shrunk) hands it to the first commit's column placement (tr).
  */
-public class NodeMeasureScope implements z81 {
+public class NodeMeasureScope implements jo1 {
     public LayoutDirection layoutDirection = LayoutDirection.Rtl;
     public float density;
     public float fontScale;

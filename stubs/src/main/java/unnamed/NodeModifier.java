@@ -77,6 +77,11 @@ final class NodeModifier extends ViewModifier {
         }
 
         @Override
+        LayoutNode node() {
+            return chain.node();
+        }
+
+        @Override
         public Object getParentData() {
             return null;
         }

@@ -28,6 +28,15 @@ final class NodeScopeImpl implements MeasureScope {
         return new Result(width, height, alignmentLines, placementBlock);
     }
 
+    /** This scope under the shrunk name jo1 (whose toPx(dp) is the unrounded float, so another object): its density and direction. */
+    jo1 shrunk() {
+        NodeMeasureScope scope = new NodeMeasureScope();
+        scope.density = density;
+        scope.fontScale = android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        scope.layoutDirection = layoutDirection;
+        return scope;
+    }
+
     /** An intrinsic size found by measuring with constraints open in the asked dimension. */
     static int intrinsic(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, long constraints, boolean width) {
         MeasureScope measureScope = scope instanceof MeasureScope ? (MeasureScope) scope

@@ -97,22 +97,24 @@ public final class RowColumnPolicy extends ur implements rh2, ColumnMeasure, Row
         int finalCross = Math.min(crossSize, crossMax);
         int width = row ? finalMain : finalCross;
         int height = row ? finalCross : finalMain;
-        if (row && !rtl && allItems(placeables)) {
+        if (!row) {
+            // A column is placed by the first commit's tr (kind 0): x from the alignment, y = positions[i].
+            h72[] items = new h72[n];
+            System.arraycopy(placeables, 0, items, 0, n);
+            return scope.layout(width, height, null, new tr(items, this, finalCross, ((NodeScopeImpl) scope).shrunk(), positions));
+        }
+        if (!rtl && allItems(placeables)) {
             // A left-to-right row is placed by the first commit's PlaceChildrenAction.
             LayoutItem[] items = new LayoutItem[n];
             System.arraycopy(placeables, 0, items, 0, n);
             return scope.layout(width, height, null, new PlaceChildrenAction(null, 0, 0, n, items, this, finalCross, scope instanceof Density ? (Density) scope : null, positions));
         }
+        // A right-to-left row is mirrored here.
         return scope.layout(width, height, null, (kotlin.jvm.functions.Function1) ps -> {
             PlacementScope placement = (PlacementScope) ps;
             for (int i = 0; i < n; i++) {
                 Placeable p = placeables[i];
-                int crossPos = alignment.align(row ? p.height : p.width, finalCross, !row && scope.getLayoutDirection() == hd1.Rtl);
-                if (row) {
-                    placement.place(p, rtl ? finalMain - positions[i] - p.width : positions[i], crossPos);
-                } else {
-                    placement.place(p, crossPos, positions[i]);
-                }
+                placement.place(p, rtl ? finalMain - positions[i] - p.width : positions[i], alignment.align(p.height, finalCross, false));
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its shrunk name, with its
- * static place helpers: l = placeRelative, m = place, i = placeRelativeWithLayer (no layers here:
- * placeRelative). PlacementScope, the receiver the layout node hands placement blocks, extends it;
- * it extends Grid, the name FillRegionAction uses.
+ * static place helpers: l = placeRelative, m = place, i = placeWithLayer (no layers here: place;
+ * tr hands it positions already resolved for the layout direction). PlacementScope, the receiver
+ * the layout node hands placement blocks, extends it; it extends Grid, the name FillRegionAction uses.
  */
 public abstract class g72 extends Grid {
     /** Whether this scope places under a motion frame of reference. */
@@ -26,6 +26,6 @@ public abstract class g72 extends Grid {
     }
 
     public static void i(g72 scope, Buffer2 placeable, int x, int y) {
-        scope.placeAt((Placeable) placeable, x, y, true);
+        scope.placeAt((Placeable) placeable, x, y, false);
     }
 }

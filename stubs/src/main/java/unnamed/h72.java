@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.node.NodeCoordinator (a Placeable) under its shrunk name, as
  * LayoutPassAction reads it: v the lookahead delegate, j the apparent-to-real offset, p whether it is
- * placed under a motion frame of reference; e measures, m0 places, D0 is the measure result.
+ * placed under a motion frame of reference; e measures, m0 places, D0 is the measure result. The
+ * stand-in's measured children (LayoutItem) are h72s, so tr places a Column's children.
  */
-public abstract class h72 extends Buffer2 {
+public abstract class h72 extends Placeable {
     public hm1 v;
     public long j;
     public boolean p;
