@@ -44,31 +44,10 @@ public final class CreationActionLambda implements Function1 {
         GuestCsvState csv = (GuestCsvState) this.workspace;
         boolean enabled = this.enabled;
         item(scope, "header", c -> new ComposeLambda(8, viewModel, csv, state).c(RowColumnPolicy.SCOPE, c, 0));
-        item(scope, "file", c -> {
-            Ui.INSTANCE.button(c, "Choose CSV file", enabled, () -> {
-                new PickMediaCallback((ym1) this.openDocument, 1).a();
-                return Unit.INSTANCE;
-            });
-            if (csv.getSource() != null) {
-                Ui.INSTANCE.text(c, csv.getSource());
-            }
-        });
-        item(scope, "functions", c -> {
-            Ui.INSTANCE.text(c, "Functions to grant to imported Guests");
-            if (csv.getOptions().functions != null) {
-                for (Object function : csv.getOptions().functions) {
-                    Named named = (Named) function;
-                    Ui.INSTANCE.chip(c, named.name, csv.getFunctionIds().contains(named.id), enabled, () -> {
-                        new ToggleItemFilterAction(viewModel, named, 0).a();
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-        });
-        item(scope, "preview", c -> Ui.INSTANCE.button(c, "Preview CSV", enabled && csv.getText() != null, () -> {
-            viewModel.previewGuestCsv();
-            return Unit.INSTANCE;
-        }));
+        // The import card is the first commit's (ContentLambda3 kind 3): "Import Guests", the chosen file, "Choose CSV file",
+        // the Functions to grant (FunctionChips) and "Preview CSV" until a preview is shown; its flag is the busy one.
+        item(scope, "import-card", c -> new ContentLambda3(csv, viewModel, !enabled, (FilePicker) () -> new PickMediaCallback((ym1) this.openDocument, 1).a(), 3)
+                .invoke(RowColumnPolicy.SCOPE, c, 0));
         Step3 preview = csv.getPreview();
         if (preview != null) {
             for (int i = 0; i < preview.rows.size(); i++) {
