@@ -103,7 +103,8 @@ object ServiceScreens {
             }
             items.add("errors") { c -> Ui.errors(c, editor.errors) }
             items.add("actions") { c ->
-                n6.a(po0 { asked.value = "save"; kotlin.Unit }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, ActionButtonLambda(1), c, 0, 0x1F8)
+                // "Save arrangement" asks "save" (ContentLambda3 kind 7; off while a newer copy waits).
+                ContentLambda3(vm, !state.busy && !state.uncertainWrite, editor, asked as MutableValue).invoke(RowColumnPolicy.SCOPE, c, 0)
                 val latest = editor.latest
                 if (latest != null) ContentLambda4(editor.form, ArrangementSnapshot(latest), asked, state, 12).c(RowColumnPolicy.SCOPE, c, 0)
                 Ui.textButton(c, "Discard", !state.busy) { ActionHandler2("discard", vm, editor, asked, 13).run() }
