@@ -336,4 +336,16 @@ public final class GuestBulkDraft extends AttachmentInfo {
         // sneakyThrow(...).
         throw (T) thrown;
     }
+
+    /** BulkDraft: the request is sent and its answer not yet in (ContentLambda3 kind 9 shows "Applying"). */
+    @Override
+    public final boolean isBusy() {
+        return submitted != null && result == null;
+    }
+
+    /** BulkDraft: the request the reviewed selection makes, or what is wrong with it thrown (buildRequest). */
+    @Override
+    public final Object validate() {
+        return buildRequest();
+    }
 }

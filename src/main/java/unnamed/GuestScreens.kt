@@ -392,7 +392,7 @@ object GuestScreens {
     @JvmStatic
     fun guestBulk(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val draft = state.guestBulkDraft as? GuestBulkDraft ?: return
-        val confirm = Ui.confirmState(composer)
+        val asked = Ui.remember(composer, null)
         val editable = !state.busy && !state.uncertainWrite && draft.submitted == null && draft.result == null
         val picked = draft.picked.map { (it as Named).id }
         // The title, "Bulk Guest actions" (ScreenContentLambda2's default kind).
@@ -434,16 +434,16 @@ object GuestScreens {
             if (selection != null) {
                 items.add("selection") { c ->
                     Ui.text(c, selection.guests.joinToString(", ") { (it as GuestBulkGuest).name })
-                    Ui.button(c, "Update selected Guests", !state.busy && draft.result == null) {
-                        confirm.value = Ui.Confirm(GuestDialogHandler(11, "apply"), ComposeLambdaWrapper(12, "apply:" + draft.action, draft), "Update") { vm.applyGuestBulk() }
-                    }
+                    // "Apply to selected Guests" (ContentLambda3 kind 9): on while the reviewed selection makes a request; it asks through asked.
+                    if (draft.result == null) ContentLambda3(asked, vm, state.busy, draft, 9).invoke(RowColumnPolicy.SCOPE, c, 0)
                 }
             }
             items.add("errors") { c -> Ui.errors(c, draft.errors) }
             // Refresh and Back (ComposeCaseFunction kind 4).
             items.add("back") { c -> ComposeCaseFunction(vm, state, 4).invoke(RowColumnPolicy.SCOPE, c, 0) }
         }
-        Ui.dialog(composer, confirm)
+        Ui.ask(composer, if (asked.value != null) Ui.Confirm(GuestDialogHandler(11, "apply"), ComposeLambdaWrapper(12, "apply:" + draft.action, draft), "Update") {} else null,
+            { asked.value = null; vm.applyGuestBulk() }, { asked.value = null })
     }
 }
 
