@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The contact library's list content (ContactSearchLambda, kind 4): a card per contact of the page
- * read (ContentRenderer2 kind 0: name, number and email, family, linked invitations) and its Open button, then "More contacts" while pages remain.
+ * read (ContentRenderer2 kind 0: name, number and email, family, linked invitations) and its Open button, then "More contacts" (ComposeCaseFunction kind 1) while pages remain.
  */
 class ViewModelLambda(
     private val state: ContactWorkspaceState,
@@ -24,9 +24,8 @@ class ViewModelLambda(
             }, 0)
         }
         if (state.contacts.paging.page < state.contacts.paging.pageCount) {
-            ch1.l0(list, "more", { _: Any?, c: Any?, _: Any? ->
-                n6.a({ viewModel.moreContacts() }, null, !draft.busy, null, null, null, null, null, KeyEventUtils.moreContactsLabel, c as Composer, 0, 0x1F8)
-            }, 0)
+            // "More contacts" is the first commit's (ComposeCaseFunction kind 1).
+            ch1.l0(list, "more", { _: Any?, c: Any?, _: Any? -> ComposeCaseFunction(viewModel, draft, 1).invoke(RowColumnPolicy.SCOPE, c, 0) }, 0)
         }
         return Unit
     }
