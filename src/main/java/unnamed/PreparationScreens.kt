@@ -27,7 +27,7 @@ object PreparationScreens {
     @JvmStatic
     fun myPreparations(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val list = state.preparationWorkspace as? PreparationList ?: return
-        val confirm = Ui.confirmState(composer)
+        val asked = Ui.remember(composer, null)
         // The header is the app's (ComposeLambda2 kind 28: "My preparations" while no preparation is open).
         Ui.screen(composer, "", state, { c -> ComposeLambda2(28, null).invoke(c, 0) }) { items ->
             items.add("filters") { c ->
@@ -40,12 +40,8 @@ object PreparationScreens {
                 items.add("preparation-${preparation.id}") { c ->
                     Ui.text(c, preparation.title)
                     Ui.text(c, listOfNotNull(preparation.eventName, preparation.functionName, preparation.dueAt, preparation.status).joinToString(" \u00b7 "))
-                    if (preparation.status != "ready" && preparation.permissions["mark_ready"] == true) {
-                        n6.a(po0 {
-                            confirm.value = Ui.Confirm(FormScreenContent(23), FormScreenContent(24), PlanningSectionContent(23)) { vm.markPreparationReady(preparation.id) }
-                            kotlin.Unit
-                        }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, PlanningSectionContent(28), c, 0, 0x1F8)
-                    }
+                    // "Mark ready" (ContentLambda4 kind 11: on with the mark_ready permission) puts the preparation in asked.
+                    if (preparation.status != "ready") ContentLambda4(preparation, asked, state, vm, 11).c(RowColumnPolicy.SCOPE, c, 0)
                 }
             }
             if (list.items.isEmpty()) items.add("empty") { c -> PlanningSectionContent(29).invoke(null, c, 0) }
@@ -54,7 +50,9 @@ object PreparationScreens {
             }
             items.add("back") { c -> Ui.textButton(c, PlanningSectionContent(21), !state.busy) { vm.closePreparations() } }
         }
-        Ui.dialog(composer, confirm)
+        val preparation = asked.value as Preparation?
+        Ui.ask(composer, preparation?.let { Ui.Confirm(FormScreenContent(23), FormScreenContent(24), PlanningSectionContent(23)) {} },
+            { asked.value = null; vm.markPreparationReady(preparation!!.id) }, { asked.value = null })
     }
 
     /** An event's preparations (job 34), shown while state.hostPreparationWorkspace != null: the first commit's body (ContentRenderer3) without an editor. */
