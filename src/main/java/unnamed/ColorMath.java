@@ -75,12 +75,10 @@ public class ColorMath {
         return ImageVector.named("Outlined.Delete");
     }
 
-    // ActionRunner: "Import these Guests" of the CSV workspace (step) asks first; the confirm sends the import.
+    // ActionRunner: "Import these Guests" of the CSV workspace (step) asks "import" first; the confirm's answer
+    // (ActionHandler2 4) sends the import.
     public static void c(Step step, EventManagerViewModel viewModel, as1 confirm) {
-        confirm.setValue(new Ui.Confirm(new GuestDialogHandler(17, "import"), new GuestDialogHandler(18, "import"), new GuestDialogHandler(16, "import"), () -> {
-            viewModel.importGuestCsv();
-            return kotlin.Unit.INSTANCE;
-        }));
+        confirm.setValue("import");
     }
 
     // Compose colour spaces (ColorSpaceConnector): 3x3 matrices stored column-major (index = row + 3 * column).

@@ -79,11 +79,9 @@ public final class CreationActionLambda implements Function1 {
                 });
             }
         });
+        // "Leave" asks "leave" (answered by the workspace's action, ActionHandler2 4).
         item(scope, "leave", c -> Ui.INSTANCE.textButton(c, "Leave", !state.busy, () -> {
-            this.leaveConfirm.setValue(new Ui.Confirm(new GuestDialogHandler(17, "leave"), new GuestDialogHandler(18, "leave"), new GuestDialogHandler(16, "leave"), () -> {
-                viewModel.leave();
-                return Unit.INSTANCE;
-            }));
+            this.leaveConfirm.setValue("leave");
             return Unit.INSTANCE;
         }));
         return Unit.INSTANCE;

@@ -276,7 +276,10 @@ object GuestScreens {
             if (state.message != null) ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c, 0)
         }, null, null, null, 0, 0L, 0L, null,
             FunctionCreationContent(vm, csv, open, create, confirm, confirm, state, context, !state.busy && !state.uncertainWrite), composer, 0, 0)
-        Ui.dialog(composer, confirm)
+        // What is asked ("import", "leave"), with GuestDialogHandler 17, 18 and 16's texts, is answered by the workspace's action (ActionHandler2 4).
+        val action = confirm.value as String?
+        Ui.ask(composer, action?.let { Ui.Confirm(GuestDialogHandler(17, it), GuestDialogHandler(18, it), GuestDialogHandler(16, it)) {} },
+            { ActionHandler2(action, csv, vm, confirm).run() }, { confirm.value = null })
     }
 
     /** "Default people per invitation" (job 27), shown while state.guestDefaultsDraft != null. */
