@@ -4,7 +4,8 @@ package unnamed
  * The logistics, service and gift screens (jobs 37-41), each a full-screen overlay shown while its
  * WorkspaceState field is set; every action calls EventManagerViewModel. They are made of the Ui
  * rows the guest screens use and of the app's own pieces: the logistics list (PlanningContentLambda
- * case 2), a service job's details (ArrangementDetailsLambda) and the button label lambdas.
+ * case 2), a service job's details (ArrangementDetailsLambda) and the button label lambdas. The gift
+ * screen is the first commit's exchanges screen (EventEditorUtils.eventEditorScreen).
  */
 object ServiceScreens {
 
@@ -17,8 +18,8 @@ object ServiceScreens {
             state.logisticsWorkspace != null -> screen(20865, composer) { logistics(vm, state, composer) }
             state.selectedService != null -> screen(20868, composer) { services(vm, state, composer) }
             state.serviceWorkspace != null -> screen(20869, composer) { services(vm, state, composer) }
-            state.exchangeEditor != null -> screen(20870, composer) { exchangeEditor(vm, state, composer) }
-            state.exchangeWorkspace != null -> screen(20871, composer) { exchanges(vm, state, composer) }
+            // Gifts and exchanges (job 41), the list and the editor: the first commit's exchanges screen.
+            state.exchangeWorkspace != null -> screen(20871, composer) { EventEditorUtils.eventEditorScreen(vm, state, composer, 0) }
             else -> return false
         }
         return true
@@ -151,87 +152,5 @@ object ServiceScreens {
             composer.updateRememberedValue(slot)
         }
         return slot as MutableValue
-    }
-
-    /** Gifts and exchanges (job 41), shown while state.exchangeWorkspace != null. */
-    @JvmStatic
-    fun exchanges(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
-        val workspace = state.exchangeWorkspace ?: return
-        val confirm = Ui.confirmState(composer)
-        val enabled = !state.busy && !state.uncertainWrite
-        Ui.screen(composer, "", state, { c -> ComposeLambda2(null, 0, 10).invoke(c, 0) }) { items ->
-            // "Add exchange", the search box and its button, the status chips (DraftScreenLambda kind 1).
-            items.add("search") { c -> DraftScreenLambda(vm, enabled, workspace, state, null, 1).invoke(RowColumnPolicy.SCOPE, c, 0) }
-            for (item in workspace.items) {
-                val exchange = item as FunctionExchange
-                items.add("exchange-${exchange.id}") { c ->
-                    Ui.text(c, exchange.itemName)
-                    Ui.text(c, listOfNotNull(exchange.function.name, exchange.giverLabel, exchange.receiverLabel, exchange.status.replace('_', ' ')).joinToString(" \u00b7 "))
-                    for (status in listOf("to_arrange", "ready", "handed_over")) {
-                        Ui.chip(c, status.replace('_', ' '), exchange.status == status, enabled) { vm.changeExchangeStatus(exchange, status) }
-                    }
-                    Ui.button(c, "Open exchange", !state.busy) { vm.openExchange(exchange) }
-                    n6.e(po0 {
-                        confirm.value = Ui.Confirm(GuestDialogHandler(6, "delete"), GuestDialogHandler(7, "delete"), ScreenActionLambda(6)) { vm.removeExchange(exchange) }
-                        kotlin.Unit
-                    }, null, enabled, null, null, null, ScreenActionLambda(4), c, 0, 0x1FA)
-                }
-            }
-            if (workspace.items.isEmpty()) items.add("empty") { c -> ScreenActionLambda(11).invoke(RowColumnPolicy.SCOPE, c, 0) }
-            val paging = workspace.paging
-            if (paging != null && paging.page < paging.pageCount) {
-                items.add("more") { c -> ComposeCaseFunction(vm, state, 3).invoke(RowColumnPolicy.SCOPE, c, 0) }
-            }
-            items.add("back") { c -> Ui.textButton(c, ScreenActionLambda(2), !state.busy) { vm.closeExchanges() } }
-        }
-        Ui.dialog(composer, confirm)
-    }
-
-    /** "Add exchange" and an exchange open (job 41), shown while state.exchangeEditor != null. */
-    @JvmStatic
-    fun exchangeEditor(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
-        val editor = state.exchangeEditor ?: return
-        val confirm = Ui.confirmState(composer)
-        val save = Ui.remember(composer, false)
-        val remove = Ui.remember(composer, false)
-        val editable = !state.busy && editor.exchange == null
-        // The Functions to file a new exchange under: those of the exchanges listed and of the schedule open.
-        val functions = LinkedHashMap<Long, String>()
-        state.exchangeWorkspace?.items?.forEach { val function = (it as FunctionExchange).function; functions[function.id] = function.name }
-        state.schedule?.functions?.forEach { val function = it as ScheduleFunction; functions.putIfAbsent(function.id, function.title) }
-        Ui.screen(composer, "", state, { c -> ComposeLambda2(editor, 0, 10).invoke(c, 0) }) { items ->
-            items.add("fields") { c ->
-                // The first commit's exchange form fields (OrderFormSection 1-4: item name, giver, receiver, notes).
-                for (field in 1..4) OrderFormSection(editor, vm, editable, field).invoke(null, c, 0)
-            }
-            items.add("function") { c ->
-                Ui.text(c, "Function")
-                for ((id, name) in functions) {
-                    Ui.chip(c, name, editor.functionId == id, editable) {
-                        vm.updateSubmission { ConfigCopy.a(it, null, null, null, null, null, id, null, null, null, null, null, 0xFBF) }
-                    }
-                }
-            }
-            if (editor.exchange != null) {
-                // "Status" and its chips (OrderFormSection 0, which nests its chips body).
-                items.add("status") { c -> OrderFormSection(editor, vm, !state.busy && !state.uncertainWrite, 0).invoke(null, c, 0) }
-            }
-            items.add("actions") { c ->
-                // The errors, the changed notice and its reload, the submit and, on an exchange open, its
-                // removal (FormSections 4): the submit and the removal ask through save and remove.
-                FormSections(editor, vm, state, PanelState { }, !state.busy && !state.uncertainWrite, save, remove, 4).invoke(RowColumnPolicy.SCOPE, c, 0)
-                Ui.textButton(c, ScreenActionLambda(2), !state.busy) { vm.closeExchangeEditor() }
-            }
-        }
-        if (save.value == true) {
-            save.value = false
-            ScheduleAction(editor, vm, confirm, 0).a()
-        }
-        val exchange = editor.exchange
-        if (remove.value == true) {
-            remove.value = false
-            if (exchange != null) confirm.value = Ui.Confirm(GuestDialogHandler(6, "delete"), GuestDialogHandler(7, "delete"), ScreenActionLambda(6)) { vm.removeExchange(exchange) }
-        }
-        Ui.dialog(composer, confirm)
     }
 }

@@ -29,12 +29,10 @@ public final class g91 {
         return modifier;
     }
 
-    // ScheduleAction: "Save exchange" asks first (the first commit's title, text and button: GuestDialogHandler
-    // 6 and 7, ScreenActionLambda 6); the confirm saves the new exchange the editor holds.
-    public static void e(ConfigCopy editor, EventManagerViewModel viewModel, as1 confirm) {
-        confirm.setValue(new Ui.Confirm(new GuestDialogHandler(6, "save"), new GuestDialogHandler(7, "save"), new ScreenActionLambda(6), () -> {
-            viewModel.saveExchange();
-            return kotlin.Unit.INSTANCE;
-        }));
+    // ScheduleAction: "Save exchange" asks first: the exchanges screen's dialog (EventEditorUtils.eventEditorScreen)
+    // opens on the message "save" (GuestDialogHandler 6 and 7), and its confirm (ConfirmButtonContent) saves the
+    // new exchange the editor holds.
+    public static void e(ConfigCopy editor, EventManagerViewModel viewModel, as1 dialogKey) {
+        dialogKey.setValue("save");
     }
 }

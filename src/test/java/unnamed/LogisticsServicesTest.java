@@ -164,6 +164,18 @@ public class LogisticsServicesTest {
         MainActivityTest.confirm("Confirm");
         await(() -> app.viewModel.getCurrent().exchangeEditor == null && !app.viewModel.getCurrent().busy);
         assertEquals("Copper plate", ReplacementServer.INSTANCE.giftExchange(find(app.viewModel, "Copper plate").id).getItemName());
+        // The screen's Back (EventEditorUtils.eventEditorScreen's top bar): on an editor it asks to discard, on the list it closes.
+        MainActivityTest.tap(root, "Add exchange");
+        await(() -> ComposeWidgetsTest.find(root, "Create exchange") != null);
+        MainActivityTest.tap(root, "Back");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Discard your entries?") != null);
+        MainActivityTest.confirm("Confirm");
+        await(() -> app.viewModel.getCurrent().exchangeEditor == null && ComposeWidgetsTest.find(root, "Create exchange") == null);
+        assertNotNull(app.viewModel.getCurrent().exchangeWorkspace);
+        MainActivityTest.tap(root, "Back");
+        await(() -> app.viewModel.getCurrent().exchangeWorkspace == null);
     }
 
     @Test
