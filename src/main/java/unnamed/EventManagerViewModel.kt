@@ -2638,9 +2638,6 @@ class EventManagerViewModel(
 
     fun clearEditState() = closeGuestSharing()
 
-    fun closeExchanges() {
-        update { it.withExchanges(exchangeWorkspace = null, exchangeEditor = null) }
-    }
     // #27: members the first commit's dispatchers call by these names
 
     /** The host preparation draft's deadline (CallbackAction; StateAction 27 clears it with null). */
