@@ -42,7 +42,7 @@ public final class BuiltinSerializersKt {
             int defaults) {
         String supportingText = (defaults & 2) != 0 ? null : supporting;
         boolean rowEnabled = (defaults & 8) != 0 || enabled;
-        Widgets.surface(composer, onClick, SizeModifier.fill(1f, 0f), rowEnabled, Widgets.UNSPECIFIED, 0f, Widgets.UNSPECIFIED,
+        Widgets.surface(composer, onClick, LayoutModifiers.horizontalOrientation, rowEnabled, Widgets.UNSPECIFIED, 0f, Widgets.UNSPECIFIED,
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     Widgets.row((Composer) c, PaddingModifier.padding(16f, 8f, 16f, 8f), fe.START, AxisAlignment.CENTER,
                             (kotlin.jvm.functions.Function2) (rc, rch) -> {

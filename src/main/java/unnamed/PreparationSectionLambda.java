@@ -53,7 +53,7 @@ public final class PreparationSectionLambda implements ComposableFunction3 {
                     // The entry is disabled whenever workspaceState.busy is true, and every branch
                     // applies the same rule.
                     boolean enabled = !workspaceState.busy;
-                    Object scaleModifierElement = SizeModifier.fill(1f, 0f);
+                    ScaleModifierElement scaleModifierElement = LayoutModifiers.horizontalOrientation;
                     // Uses | so both checks always run. The action captures both objects, so a
                     // change in either one must replace it.
                     boolean changed = composer.h(homeViewModel) | composer.h(callback);

@@ -5,7 +5,7 @@ public final class EdgeInsets extends ViewModifier {
     final SizeModifier size;
 
     public EdgeInsets(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
-        size = new SizeModifier(minWidth, maxWidth, minHeight, maxHeight, Float.NaN, Float.NaN, Float.NaN);
+        size = new SizeModifier(minWidth, maxWidth, minHeight, maxHeight, Float.NaN);
     }
 
     /** The $default constructor: a set mask bit leaves that bound unset. */

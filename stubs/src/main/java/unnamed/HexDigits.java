@@ -65,7 +65,7 @@ public class HexDigits {
     /** HorizontalDivider(modifier, thickness, color): a full-width line; thickness 0 (Hairline) is drawn 1 dp high here. */
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed) {
         float height = thickness > 0f ? thickness : 1f;
-        tp1 line = Widgets.mod(modifier).c(SizeModifier.fill(1f, Float.NaN)).c(new SizeModifier(Float.NaN, Float.NaN, height, height, Float.NaN, Float.NaN, Float.NaN));
+        tp1 line = Widgets.mod(modifier).c(LayoutModifiers.horizontalOrientation).c(new SizeModifier(Float.NaN, Float.NaN, height, height, Float.NaN));
         Widgets.surface(composer, null, line, true, color, 0f, Widgets.UNSPECIFIED, null);
     }
 
@@ -78,7 +78,7 @@ public class HexDigits {
 
     /** A hub card (title, subtitle, icon, enabled, onClick, composer, changed): the icon beside title and subtitle; the card is the click target. */
     public static void navigationCard(String title, String subtitle, ImageVector icon, boolean enabled, Task onClick, Composer composer, int changed) {
-        Widgets.surface(composer, onClick, SizeModifier.fill(1f, 0f), enabled, Widgets.UNSPECIFIED, 12f, Widgets.UNSPECIFIED,
+        Widgets.surface(composer, onClick, LayoutModifiers.horizontalOrientation, enabled, Widgets.UNSPECIFIED, 12f, Widgets.UNSPECIFIED,
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     Widgets.row((Composer) c, PaddingModifier.padding(16f, 12f, 16f, 12f), fe.START, AxisAlignment.CENTER,
                             (kotlin.jvm.functions.Function2) (rc, rch) -> {

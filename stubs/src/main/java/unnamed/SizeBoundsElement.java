@@ -12,6 +12,6 @@ public final class SizeBoundsElement extends ViewModifier {
 
     @Override
     long measure(LayoutNode.Chain chain, long constraints) {
-        return new SizeModifier(minWidth, Float.NaN, minHeight, Float.NaN, Float.NaN, Float.NaN, Float.NaN).measure(chain, constraints);
+        return new SizeModifier(minWidth, Float.NaN, minHeight, Float.NaN, Float.NaN).measure(chain, constraints);
     }
 }

@@ -2,38 +2,30 @@ package unnamed;
 
 /**
  * Stand-in for the size modifiers of androidx.compose.foundation.layout: width/height/size/
- * sizeIn/heightIn (dp; NaN leaves a bound as given) and fillMaxWidth/fillMaxHeight/fillMaxSize
- * (a fraction of the incoming maximum; NaN for none), and a weight given to a Row or Column.
+ * sizeIn/heightIn (dp; NaN leaves a bound as given), and a weight given to a Row or Column.
+ * fillMaxWidth/fillMaxSize are the first commit's fill elements (LayoutModifiers, ScaleNode).
  */
 final class SizeModifier extends ViewModifier {
     final float minWidth;
     final float maxWidth;
     final float minHeight;
     final float maxHeight;
-    final float fillWidth;
-    final float fillHeight;
     final float weight;
 
-    SizeModifier(float minWidth, float maxWidth, float minHeight, float maxHeight, float fillWidth, float fillHeight, float weight) {
+    SizeModifier(float minWidth, float maxWidth, float minHeight, float maxHeight, float weight) {
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;
         this.minHeight = minHeight;
         this.maxHeight = maxHeight;
-        this.fillWidth = fillWidth;
-        this.fillHeight = fillHeight;
         this.weight = weight;
     }
 
     static SizeModifier size(float width, float height) {
-        return new SizeModifier(width, width, height, height, Float.NaN, Float.NaN, Float.NaN);
-    }
-
-    static SizeModifier fill(float fillWidth, float fillHeight) {
-        return new SizeModifier(Float.NaN, Float.NaN, Float.NaN, Float.NaN, fillWidth, fillHeight, Float.NaN);
+        return new SizeModifier(width, width, height, height, Float.NaN);
     }
 
     static SizeModifier weight(float weight) {
-        return new SizeModifier(Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, weight);
+        return new SizeModifier(Float.NaN, Float.NaN, Float.NaN, Float.NaN, weight);
     }
 
     @Override
@@ -42,12 +34,6 @@ final class SizeModifier extends ViewModifier {
         int maxW = Constraints.maxWidth(c);
         int minH = Constraints.minHeight(c);
         int maxH = Constraints.maxHeight(c);
-        if (!Float.isNaN(fillWidth) && maxW != Constraints.Infinity) {
-            minW = maxW = Math.max(minW, Math.min(maxW, Math.round(maxW * fillWidth)));
-        }
-        if (!Float.isNaN(fillHeight) && maxH != Constraints.Infinity) {
-            minH = maxH = Math.max(minH, Math.min(maxH, Math.round(maxH * fillHeight)));
-        }
         if (!Float.isNaN(maxWidth)) {
             maxW = clamp(chain.toPx(maxWidth), Constraints.minWidth(c), maxW);
             minW = Math.min(minW, maxW);
@@ -81,12 +67,11 @@ final class SizeModifier extends ViewModifier {
         }
         SizeModifier s = (SizeModifier) o;
         return Float.compare(s.minWidth, minWidth) == 0 && Float.compare(s.maxWidth, maxWidth) == 0 && Float.compare(s.minHeight, minHeight) == 0
-                && Float.compare(s.maxHeight, maxHeight) == 0 && Float.compare(s.fillWidth, fillWidth) == 0
-                && Float.compare(s.fillHeight, fillHeight) == 0 && Float.compare(s.weight, weight) == 0;
+                && Float.compare(s.maxHeight, maxHeight) == 0 && Float.compare(s.weight, weight) == 0;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(new float[] {minWidth, maxWidth, minHeight, maxHeight, fillWidth, fillHeight, weight});
+        return java.util.Arrays.hashCode(new float[] {minWidth, maxWidth, minHeight, maxHeight, weight});
     }
 }

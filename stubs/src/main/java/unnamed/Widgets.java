@@ -230,7 +230,7 @@ public final class Widgets {
         if (kind == ICON) {
             m = m.c(SizeModifier.size(40f, 40f));
         } else {
-            m = m.c(new SizeModifier(58f, Float.NaN, 40f, Float.NaN, Float.NaN, Float.NaN, Float.NaN));
+            m = m.c(new SizeModifier(58f, Float.NaN, 40f, Float.NaN, Float.NaN));
         }
         if (container != 0L) {
             m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(container), corner, 0f));
@@ -291,7 +291,7 @@ public final class Widgets {
     /** FilterChip: a rounded clickable node, filled while selected (View.isSelected), its label in a row. */
     static void chip(Composer composer, boolean selected, Object onClick, Object label, Object modifier, boolean enabled) {
         ir colors = (ir) composer.consume(kr.a);
-        tp1 m = mod(modifier).c(new SizeModifier(Float.NaN, Float.NaN, 32f, Float.NaN, Float.NaN, Float.NaN, Float.NaN));
+        tp1 m = mod(modifier).c(new SizeModifier(Float.NaN, Float.NaN, 32f, Float.NaN, Float.NaN));
         if (selected) {
             m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.h), 8f, 0f));
         } else {
@@ -345,7 +345,7 @@ public final class Widgets {
         ir colors = (ir) composer.consume(kr.a);
         long bar = given(color) ? color : colors.a;
         long track = given(trackColor) ? trackColor : colors.r;
-        tp1 m = mod(modifier).c(new SizeModifier(240f, Float.NaN, 4f, 4f, Float.NaN, Float.NaN, Float.NaN))
+        tp1 m = mod(modifier).c(new SizeModifier(240f, Float.NaN, 4f, 4f, Float.NaN))
                 .c(new DrawModifier(DrawModifier.BACKGROUND, argb(track), 2f, 0f));
         layout(composer, new BoxPolicy(BoxAlignment.TOP_START, false), m, (Function2) (c, changed) -> {
             layout((Composer) c, null, new FillModifier(FillAxis.Horizontal, 0.33f).c(LayoutModifiers.verticalOrientation).c(new DrawModifier(DrawModifier.BACKGROUND, argb(bar), 2f, 0f)), null, null);

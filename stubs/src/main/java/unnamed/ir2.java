@@ -16,6 +16,6 @@ public final class ir2 {
     // guests: d = heightIn(min, max) (dp); mask bit 1 leaves min unset, bit 2 leaves max unset.
     public static tp1 d(Object modifier, float min, float max, int mask) {
         return Widgets.mod(modifier).c(new SizeModifier(Float.NaN, Float.NaN, (mask & 1) != 0 ? Float.NaN : min,
-                (mask & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN, Float.NaN));
+                (mask & 2) != 0 ? Float.NaN : max, Float.NaN));
     }
 }
