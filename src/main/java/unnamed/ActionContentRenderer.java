@@ -119,9 +119,9 @@ public final class ActionContentRenderer implements ComposableFunction3 {
                     // The header is drawn in this order: a 24 spacer, the icon with 48 padding, a
                     // 16 spacer, then the title. Reordering these calls changes the header.
                     Modifier.Companion companion = Modifier.Companion.a;
-                    SpacerKt.a(composer8, companion.then(new EdgeInsets(0, 24.0f, 0, 24.0f, true, 5)));
-                    IconKt.a(KeyEventUtils.m(), null, companion.then(new EdgeInsets(48.0f, 48.0f, 48.0f, 48.0f, true)), ((ThemeValues) composer8.j(Locals.a)).a, composer8, 432, 0);
-                    SpacerKt.a(composer8, companion.then(new EdgeInsets(0, 16.0f, 0, 16.0f, true, 5)));
+                    SpacerKt.a(composer8, LayoutModifiers.requiredHeight(companion, 24.0f));
+                    IconKt.a(KeyEventUtils.m(), null, LayoutModifiers.requiredPadding(companion, 48.0f), ((ThemeValues) composer8.j(Locals.a)).a, composer8, 432, 0);
+                    SpacerKt.a(composer8, LayoutModifiers.requiredHeight(companion, 16.0f));
                     // Unlike the plain labels, this call passes a text style and 131070 as its
                     // last argument. In these calls, a non-null style always comes with 131070,
                     // and a null style with 262142.
