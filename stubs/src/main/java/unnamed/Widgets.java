@@ -534,10 +534,19 @@ public final class Widgets {
                     .c(border(2f, checked ? on : off, DrawModifier.CIRCLE));
         } else {
             float corner = kind == RADIO ? DrawModifier.CIRCLE : 2f;
+            long edge = checked ? on : off;
+            long fill = on;
+            if (kind == CHECKBOX) {
+                // CheckboxDefaults.colors() is the first commit's checkboxColors (a ColorPalette in its
+                // constructor's order: box colours, then border colours, by state).
+                ColorPalette palette = EventEditorUtils.checkboxColors(composer);
+                edge = checked ? (enabled ? palette.onSurface : palette.onError) : (enabled ? palette.error : palette.outline);
+                fill = enabled ? palette.secondary : palette.background;
+            }
             m = m.c(SizeModifier.size(40f, 40f)).c(PaddingModifier.padding(11f, 11f, 11f, 11f))
-                    .c(border(2f, checked ? on : off, corner));
+                    .c(border(2f, edge, corner));
             if (checked) {
-                m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(on), corner, 0f));
+                m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(fill), corner, 0f));
             }
         }
         Function0 click = onChange == null ? null : kind == RADIO ? () -> call0(onChange) : () -> call1(onChange, !checked);
