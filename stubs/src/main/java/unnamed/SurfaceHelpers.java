@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for material3 Surface's helpers: elevatedColor = surfaceColorAtElevation (the surface
  * colour tinted with the surface tint colour, more as the tonal elevation grows); applySurface = the
  * surface modifier (shadow, border, background and clip of the shape; the stand-in draws the
- * background and clip as a rectangle for any shape, the border with the shape's corners, and no shadow).
+ * background with a rounded shape's top-start corner (a rectangle for other shapes), the clip as a
+ * rectangle, the border with the shape's corners, and no shadow).
  */
 public final class SurfaceHelpers {
     private SurfaceHelpers() {
@@ -25,7 +26,9 @@ public final class SurfaceHelpers {
     }
 
     public static Modifier2 applySurface(Modifier2 modifier, TokenRef shape, long color, BorderStroke border, float shadowPx) {
-        tp1 m = modifier.c(new DrawModifier(DrawModifier.BACKGROUND, DrawModifier.argb(color), 0f, 0f));
+        StyleKey corner = shape instanceof StyleMerger ? ((StyleMerger) shape).topStart : null;
+        float cornerDp = corner == null ? 0f : corner.percent ? DrawModifier.CIRCLE : corner.value;
+        tp1 m = modifier.c(new DrawModifier(DrawModifier.BACKGROUND, DrawModifier.argb(color), cornerDp, 0f));
         if (border != null && border.brush instanceof SolidColor) {
             m = m.c(new BorderModifierNodeElement(border.width, (SolidColor) border.brush, shape));
         }

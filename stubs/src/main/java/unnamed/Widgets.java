@@ -65,8 +65,12 @@ public final class Widgets {
 
     /** border(width dp, color, RoundedCornerShape(corner dp), or CircleShape for DrawModifier.CIRCLE). */
     static BorderModifierNodeElement border(float width, long color, float corner) {
-        StyleKey radius = corner == DrawModifier.CIRCLE ? new StyleKey(50f, true) : new StyleKey(corner, false);
-        return new BorderModifierNodeElement(width, new SolidColor(color), new StyleMerger(radius));
+        return new BorderModifierNodeElement(width, new SolidColor(color), shape(corner));
+    }
+
+    /** RoundedCornerShape(corner dp), or CircleShape for DrawModifier.CIRCLE. */
+    static StyleMerger shape(float corner) {
+        return new StyleMerger(corner == DrawModifier.CIRCLE ? new StyleKey(50f, true) : new StyleKey(corner, false));
     }
 
     // ---- calling the code's lambdas under their many interfaces ----
@@ -259,15 +263,27 @@ public final class Widgets {
     static void surface(Composer composer, Object onClick, Object modifier, boolean enabled, long color, float corner, long border, Object content) {
         ir colors = (ir) composer.consume(kr.a);
         long background = given(color) ? color : colors.p;
-        tp1 m = mod(modifier).c(new DrawModifier(DrawModifier.BACKGROUND, argb(background), corner, 0f));
-        if (given(border)) {
-            m = m.c(border(1f, border, corner));
-        }
-        if (onClick != null) {
-            m = m.c(new ClickableModifier(() -> call0(onClick), enabled));
-        }
         composer.startProviders(new ResultHolder[] {CONTENT_COLOR.create(onColor(colors, background))});
-        layout(composer, RowColumnPolicy.column(fe.TOP, AxisAlignment.START), m, content, RowColumnPolicy.SCOPE);
+        if (onClick != null) {
+            // A clickable Surface is the first commit's SizedLayoutContent (its box node over the
+            // surface's background, border and click); the content is a column in that box.
+            Task click = onClick instanceof Task ? (Task) onClick : () -> {
+                call0(onClick);
+                return Unit.INSTANCE;
+            };
+            BorderStroke stroke = given(border) ? new BorderStroke(1f, new SolidColor(border)) : null;
+            ComposableFunction2Impl inner = (c, changed) -> {
+                column((Composer) c, null, fe.TOP, AxisAlignment.START, content);
+                return Unit.INSTANCE;
+            };
+            new SizedLayoutContent((Modifier2) mod(modifier), shape(corner), background, 0f, stroke, null, enabled, click, 0f, inner).invoke(composer, 0);
+        } else {
+            tp1 m = mod(modifier).c(new DrawModifier(DrawModifier.BACKGROUND, argb(background), corner, 0f));
+            if (given(border)) {
+                m = m.c(border(1f, border, corner));
+            }
+            layout(composer, RowColumnPolicy.column(fe.TOP, AxisAlignment.START), m, content, RowColumnPolicy.SCOPE);
+        }
         composer.endProviders();
     }
 
