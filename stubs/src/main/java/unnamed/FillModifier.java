@@ -1,14 +1,9 @@
 package unnamed;
 
-
 /**
- * Stand-in for androidx.compose.foundation.layout's fill modifier under the name FillModifier, as the
- * forms read it (Modifiers.FILL_WIDTH, a LayoutModifier): a fill node (ScaleNode: axis and fraction)
- * that stands in the chain as its own element, a layout modifier the layout node runs.
+ * Stand-in for androidx.compose.foundation.layout's fill element (FillElement) under the name the
+ * forms type it by (Modifiers.FILL_WIDTH): the first commit's shared fill elements
+ * (ScaleModifierElement, through AdaptiveInitializer) are it.
  */
-public class FillModifier extends ScaleNode implements bl0, Modifier2.Element {
-    FillModifier(FillAxis axis, float fraction) {
-        t = axis;
-        u = fraction;
-    }
+public interface FillModifier extends bl0 {
 }

@@ -364,9 +364,20 @@ public final class Widgets {
         tp1 m = mod(modifier).c(new SizeModifier(240f, Float.NaN, 4f, 4f, Float.NaN))
                 .c(new DrawModifier(DrawModifier.BACKGROUND, argb(track), 2f, 0f));
         layout(composer, new BoxPolicy(BoxAlignment.TOP_START, false), m, (Function2) (c, changed) -> {
-            layout((Composer) c, null, new FillModifier(FillAxis.Horizontal, 0.33f).c(LayoutModifiers.verticalOrientation).c(new DrawModifier(DrawModifier.BACKGROUND, argb(bar), 2f, 0f)), null, null);
+            layout((Composer) c, null, new FractionFill(FillAxis.Horizontal, 0.33f).c(LayoutModifiers.verticalOrientation).c(new DrawModifier(DrawModifier.BACKGROUND, argb(bar), 2f, 0f)), null, null);
             return Unit.INSTANCE;
         }, null);
+    }
+
+    /**
+     * fillMaxWidth(fraction) where the shared fill elements don't serve (another fraction, or a line
+     * typing it a LayoutModifier): a fill node (ScaleNode) as its own element.
+     */
+    static final class FractionFill extends ScaleNode implements FillModifier, Modifier2.Element {
+        FractionFill(FillAxis axis, float fraction) {
+            t = axis;
+            u = fraction;
+        }
     }
 
     /** Slider: an Android SeekBar over the range (1000 steps, or the given steps); a move calls onValueChange with the value. */
