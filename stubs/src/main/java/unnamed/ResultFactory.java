@@ -22,6 +22,9 @@ public abstract class ResultFactory implements FieldDescriptor {
     }
 
     Object defaultValue() {
+        if (defaultFactory instanceof Task) {
+            return ((Task) defaultFactory).run();
+        }
         return defaultFactory instanceof Function0 ? ((Function0) defaultFactory).invoke() : null;
     }
 }

@@ -26,9 +26,7 @@ public final class SurfaceHelpers {
     }
 
     public static Modifier2 applySurface(Modifier2 modifier, TokenRef shape, long color, BorderStroke border, float shadowPx) {
-        StyleKey corner = shape instanceof StyleMerger ? ((StyleMerger) shape).topStart : null;
-        float cornerDp = corner == null ? 0f : corner.percent ? DrawModifier.CIRCLE : corner.value;
-        tp1 m = modifier.c(new DrawModifier(DrawModifier.BACKGROUND, DrawModifier.argb(color), cornerDp, 0f));
+        tp1 m = modifier.c(new DrawModifier(DrawModifier.BACKGROUND, DrawModifier.argb(color), Widgets.cornerOf(shape), 0f));
         if (border != null && border.brush instanceof SolidColor) {
             m = m.c(new BorderModifierNodeElement(border.width, (SolidColor) border.brush, shape));
         }

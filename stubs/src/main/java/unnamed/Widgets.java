@@ -68,6 +68,12 @@ public final class Widgets {
         return new BorderModifierNodeElement(width, new SolidColor(color), shape(corner));
     }
 
+    /** A shape's corner as a background takes it: a rounded shape's top-start corner in dp, CIRCLE for a percent one, else 0. */
+    static float cornerOf(TokenRef shape) {
+        StyleKey corner = shape instanceof StyleMerger ? ((StyleMerger) shape).topStart : null;
+        return corner == null ? 0f : corner.percent ? DrawModifier.CIRCLE : corner.value;
+    }
+
     /** RoundedCornerShape(corner dp), or CircleShape for DrawModifier.CIRCLE. */
     static StyleMerger shape(float corner) {
         return new StyleMerger(corner == DrawModifier.CIRCLE ? new StyleKey(50f, true) : new StyleKey(corner, false));
@@ -308,10 +314,12 @@ public final class Widgets {
     static void chip(Composer composer, boolean selected, Object onClick, Object label, Object modifier, boolean enabled) {
         ir colors = (ir) composer.consume(kr.a);
         tp1 m = mod(modifier).c(new SizeModifier(Float.NaN, Float.NaN, 32f, Float.NaN, Float.NaN));
+        // The chip's shape is the theme's small shape (ThemeResolver).
+        TokenRef shape = ThemeResolver.resolveToken(ComponentType.ON_PRIMARY, composer);
         if (selected) {
-            m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.h), 8f, 0f));
+            m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.h), cornerOf(shape), 0f));
         } else {
-            m = m.c(border(1f, colors.y, 8f));
+            m = m.c(new BorderModifierNodeElement(1f, new SolidColor(colors.y), shape));
         }
         m = m.c(new ClickableModifier(() -> call0(onClick), enabled)).c(new StateModifier(selected)).c(PaddingModifier.padding(12f, 6f, 12f, 6f));
         composer.startProviders(new ResultHolder[] {CONTENT_COLOR.create(enabled ? (selected ? colors.i : colors.s) : color(0x611C1B1F))});
@@ -624,10 +632,12 @@ public final class Widgets {
             Object placeholder, boolean singleLine, int maxLines, boolean outlined, Object keyboardOptions) {
         ir colors = (ir) composer.consume(kr.a);
         tp1 m = mod(modifier);
+        // The field's shape is the theme's extra-small shape (ThemeResolver).
+        TokenRef shape = ThemeResolver.resolveToken(ComponentType.PRIMARY_CONTAINER, composer);
         if (outlined) {
-            m = m.c(border(1f, colors.y, 4f));
+            m = m.c(new BorderModifierNodeElement(1f, new SolidColor(colors.y), shape));
         } else {
-            m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.r), 4f, 0f));
+            m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.r), cornerOf(shape), 0f));
         }
         m = m.c(PaddingModifier.padding(12f, 6f, 12f, 6f));
         String text = value == null ? "" : value;
