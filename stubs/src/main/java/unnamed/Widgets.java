@@ -236,7 +236,9 @@ public final class Widgets {
             onContainer = color(0x611C1B1F);
         }
         tp1 m = mod(modifier);
-        float corner = kind == ICON || kind == FLOATING ? DrawModifier.CIRCLE : 20f;
+        // The theme's shapes (ThemeResolver): a floating button's is the large shape, the others' the full one.
+        TokenRef shape = ThemeResolver.resolveToken(kind == FLOATING ? ComponentType.BACKGROUND : ComponentType.FULL, composer);
+        float corner = cornerOf(shape);
         if (kind == ICON) {
             m = m.c(SizeModifier.size(40f, 40f));
         } else {
@@ -246,7 +248,7 @@ public final class Widgets {
             m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(container), corner, 0f));
         }
         if (kind == OUTLINED) {
-            m = m.c(border(1f, enabled ? colors.y : color(0x1F1C1B1F), corner));
+            m = m.c(new BorderModifierNodeElement(1f, new SolidColor(enabled ? colors.y : color(0x1F1C1B1F)), shape));
         }
         m = m.c(new ClickableModifier(() -> call0(onClick), enabled));
         if (kind != ICON) {

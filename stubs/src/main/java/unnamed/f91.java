@@ -55,7 +55,7 @@ public final class f91 {
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer,
             int changed, int defaults) {
         ir scheme = (ir) composer.consume(kr.a);
-        Widgets.surface(composer, null, modifier, true, scheme.r, 12f, 0L, content);
+        Widgets.surface(composer, null, modifier, true, scheme.r, Widgets.cornerOf(ThemeResolver.resolveToken(ComponentType.SECONDARY, composer)), 0L, content);
     }
 
     /** tween(durationMillis, delayMillis, easing). */
