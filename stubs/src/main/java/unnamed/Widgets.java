@@ -65,8 +65,18 @@ public final class Widgets {
 
     /** border(width dp, color, RoundedCornerShape(corner dp), or CircleShape for DrawModifier.CIRCLE). */
     static BorderModifierNodeElement border(float width, long color, float corner) {
-        StyleKey radius = corner == DrawModifier.CIRCLE ? new StyleKey(50f, true) : new StyleKey(corner, false);
-        return new BorderModifierNodeElement(width, new SolidColor(color), new StyleMerger(radius));
+        return new BorderModifierNodeElement(width, new SolidColor(color), shape(corner));
+    }
+
+    /** A shape's corner as a background takes it: a rounded shape's top-start corner in dp, CIRCLE for a percent one, else 0. */
+    static float cornerOf(TokenRef shape) {
+        StyleKey corner = shape instanceof StyleMerger ? ((StyleMerger) shape).topStart : null;
+        return corner == null ? 0f : corner.percent ? DrawModifier.CIRCLE : corner.value;
+    }
+
+    /** RoundedCornerShape(corner dp), or CircleShape for DrawModifier.CIRCLE. */
+    static StyleMerger shape(float corner) {
+        return new StyleMerger(corner == DrawModifier.CIRCLE ? new StyleKey(50f, true) : new StyleKey(corner, false));
     }
 
     // ---- calling the code's lambdas under their many interfaces ----
@@ -226,17 +236,19 @@ public final class Widgets {
             onContainer = color(0x611C1B1F);
         }
         tp1 m = mod(modifier);
-        float corner = kind == ICON || kind == FLOATING ? DrawModifier.CIRCLE : 20f;
+        // The theme's shapes (ThemeResolver): a floating button's is the large shape, the others' the full one.
+        TokenRef shape = ThemeResolver.resolveToken(kind == FLOATING ? ComponentType.BACKGROUND : ComponentType.FULL, composer);
+        float corner = cornerOf(shape);
         if (kind == ICON) {
             m = m.c(SizeModifier.size(40f, 40f));
         } else {
-            m = m.c(new SizeModifier(58f, Float.NaN, 40f, Float.NaN, Float.NaN, Float.NaN, Float.NaN));
+            m = m.c(new SizeModifier(58f, Float.NaN, 40f, Float.NaN, Float.NaN));
         }
         if (container != 0L) {
             m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(container), corner, 0f));
         }
         if (kind == OUTLINED) {
-            m = m.c(border(1f, enabled ? colors.y : color(0x1F1C1B1F), corner));
+            m = m.c(new BorderModifierNodeElement(1f, new SolidColor(enabled ? colors.y : color(0x1F1C1B1F)), shape));
         }
         m = m.c(new ClickableModifier(() -> call0(onClick), enabled));
         if (kind != ICON) {
@@ -259,15 +271,27 @@ public final class Widgets {
     static void surface(Composer composer, Object onClick, Object modifier, boolean enabled, long color, float corner, long border, Object content) {
         ir colors = (ir) composer.consume(kr.a);
         long background = given(color) ? color : colors.p;
-        tp1 m = mod(modifier).c(new DrawModifier(DrawModifier.BACKGROUND, argb(background), corner, 0f));
-        if (given(border)) {
-            m = m.c(border(1f, border, corner));
-        }
-        if (onClick != null) {
-            m = m.c(new ClickableModifier(() -> call0(onClick), enabled));
-        }
         composer.startProviders(new ResultHolder[] {CONTENT_COLOR.create(onColor(colors, background))});
-        layout(composer, RowColumnPolicy.column(fe.TOP, AxisAlignment.START), m, content, RowColumnPolicy.SCOPE);
+        if (onClick != null) {
+            // A clickable Surface is the first commit's SizedLayoutContent (its box node over the
+            // surface's background, border and click); the content is a column in that box.
+            Task click = onClick instanceof Task ? (Task) onClick : () -> {
+                call0(onClick);
+                return Unit.INSTANCE;
+            };
+            BorderStroke stroke = given(border) ? new BorderStroke(1f, new SolidColor(border)) : null;
+            ComposableFunction2Impl inner = (c, changed) -> {
+                column((Composer) c, null, fe.TOP, AxisAlignment.START, content);
+                return Unit.INSTANCE;
+            };
+            new SizedLayoutContent((Modifier2) mod(modifier), shape(corner), background, 0f, stroke, null, enabled, click, 0f, inner).invoke(composer, 0);
+        } else {
+            tp1 m = mod(modifier).c(new DrawModifier(DrawModifier.BACKGROUND, argb(background), corner, 0f));
+            if (given(border)) {
+                m = m.c(border(1f, border, corner));
+            }
+            layout(composer, RowColumnPolicy.column(fe.TOP, AxisAlignment.START), m, content, RowColumnPolicy.SCOPE);
+        }
         composer.endProviders();
     }
 
@@ -291,11 +315,13 @@ public final class Widgets {
     /** FilterChip: a rounded clickable node, filled while selected (View.isSelected), its label in a row. */
     static void chip(Composer composer, boolean selected, Object onClick, Object label, Object modifier, boolean enabled) {
         ir colors = (ir) composer.consume(kr.a);
-        tp1 m = mod(modifier).c(new SizeModifier(Float.NaN, Float.NaN, 32f, Float.NaN, Float.NaN, Float.NaN, Float.NaN));
+        tp1 m = mod(modifier).c(new SizeModifier(Float.NaN, Float.NaN, 32f, Float.NaN, Float.NaN));
+        // The chip's shape is the theme's small shape (ThemeResolver).
+        TokenRef shape = ThemeResolver.resolveToken(ComponentType.ON_PRIMARY, composer);
         if (selected) {
-            m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.h), 8f, 0f));
+            m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.h), cornerOf(shape), 0f));
         } else {
-            m = m.c(border(1f, colors.y, 8f));
+            m = m.c(new BorderModifierNodeElement(1f, new SolidColor(colors.y), shape));
         }
         m = m.c(new ClickableModifier(() -> call0(onClick), enabled)).c(new StateModifier(selected)).c(PaddingModifier.padding(12f, 6f, 12f, 6f));
         composer.startProviders(new ResultHolder[] {CONTENT_COLOR.create(enabled ? (selected ? colors.i : colors.s) : color(0x611C1B1F))});
@@ -345,12 +371,23 @@ public final class Widgets {
         ir colors = (ir) composer.consume(kr.a);
         long bar = given(color) ? color : colors.a;
         long track = given(trackColor) ? trackColor : colors.r;
-        tp1 m = mod(modifier).c(new SizeModifier(240f, Float.NaN, 4f, 4f, Float.NaN, Float.NaN, Float.NaN))
+        tp1 m = mod(modifier).c(new SizeModifier(240f, Float.NaN, 4f, 4f, Float.NaN))
                 .c(new DrawModifier(DrawModifier.BACKGROUND, argb(track), 2f, 0f));
         layout(composer, new BoxPolicy(BoxAlignment.TOP_START, false), m, (Function2) (c, changed) -> {
-            layout((Composer) c, null, new FillModifier(FillAxis.Horizontal, 0.33f).c(LayoutModifiers.verticalOrientation).c(new DrawModifier(DrawModifier.BACKGROUND, argb(bar), 2f, 0f)), null, null);
+            layout((Composer) c, null, new FractionFill(FillAxis.Horizontal, 0.33f).c(LayoutModifiers.verticalOrientation).c(new DrawModifier(DrawModifier.BACKGROUND, argb(bar), 2f, 0f)), null, null);
             return Unit.INSTANCE;
         }, null);
+    }
+
+    /**
+     * fillMaxWidth(fraction) where the shared fill elements don't serve (another fraction, or a line
+     * typing it a LayoutModifier): a fill node (ScaleNode) as its own element.
+     */
+    static final class FractionFill extends ScaleNode implements FillModifier, Modifier2.Element {
+        FractionFill(FillAxis axis, float fraction) {
+            t = axis;
+            u = fraction;
+        }
     }
 
     /** Slider: an Android SeekBar over the range (1000 steps, or the given steps); a move calls onValueChange with the value. */
@@ -534,10 +571,19 @@ public final class Widgets {
                     .c(border(2f, checked ? on : off, DrawModifier.CIRCLE));
         } else {
             float corner = kind == RADIO ? DrawModifier.CIRCLE : 2f;
+            long edge = checked ? on : off;
+            long fill = on;
+            if (kind == CHECKBOX) {
+                // CheckboxDefaults.colors() is the first commit's checkboxColors (a ColorPalette in its
+                // constructor's order: box colours, then border colours, by state).
+                ColorPalette palette = EventEditorUtils.checkboxColors(composer);
+                edge = checked ? (enabled ? palette.onSurface : palette.onError) : (enabled ? palette.error : palette.outline);
+                fill = enabled ? palette.secondary : palette.background;
+            }
             m = m.c(SizeModifier.size(40f, 40f)).c(PaddingModifier.padding(11f, 11f, 11f, 11f))
-                    .c(border(2f, checked ? on : off, corner));
+                    .c(border(2f, edge, corner));
             if (checked) {
-                m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(on), corner, 0f));
+                m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(fill), corner, 0f));
             }
         }
         Function0 click = onChange == null ? null : kind == RADIO ? () -> call0(onChange) : () -> call1(onChange, !checked);
@@ -588,10 +634,12 @@ public final class Widgets {
             Object placeholder, boolean singleLine, int maxLines, boolean outlined, Object keyboardOptions) {
         ir colors = (ir) composer.consume(kr.a);
         tp1 m = mod(modifier);
+        // The field's shape is the theme's extra-small shape (ThemeResolver).
+        TokenRef shape = ThemeResolver.resolveToken(ComponentType.PRIMARY_CONTAINER, composer);
         if (outlined) {
-            m = m.c(border(1f, colors.y, 4f));
+            m = m.c(new BorderModifierNodeElement(1f, new SolidColor(colors.y), shape));
         } else {
-            m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.r), 4f, 0f));
+            m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.r), cornerOf(shape), 0f));
         }
         m = m.c(PaddingModifier.padding(12f, 6f, 12f, 6f));
         String text = value == null ? "" : value;
