@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ActionRunner2 implements Task {
+public final class ActionRunner2 implements po0 {
     public final int switchId;
     public final EventManagerViewModel viewModel;
     public final ap0 callback;
@@ -10,6 +10,12 @@ public final class ActionRunner2 implements Task {
         this.switchId = i;
         this.viewModel = eventManagerViewModel;
         this.callback = function1;
+    }
+
+    /** As a Function0 (ComposeLambda kind 1's click): the same run. */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

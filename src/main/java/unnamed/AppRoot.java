@@ -95,17 +95,8 @@ public final class AppRoot {
             ch1 items = (ch1) list;
             ch1.l0(items, null, (Function3) (s, c, f) -> new ActionContentRenderer(7).invoke(ITEM_SCOPE, c, 0), 1);
             ch1.l0(items, null, (Function3) (s, c, f) -> new ActionContentRenderer(8).invoke(ITEM_SCOPE, c, 0), 1);
-            ch1.l0(items, null, (Function3) (s, c, f) -> {
-                Composer composer1 = (Composer) c;
-                Object onClick = composer1.rememberedValue();
-                if (onClick == Composer.Empty) {
-                    onClick = new ActionRunner2(viewModel, openUrl, 0);
-                    composer1.updateRememberedValue(onClick);
-                }
-                n6.a(onClick, null, !state.busy, null, null, null, null, null,
-                        oq.L(1929606110, new ScreenContentLambda(8, viewModel), composer1), composer1, 0, 0x1F8);
-                return Unit.INSTANCE;
-            }, 1);
+            // "Continue with Google" (ComposeLambda kind 1: ActionRunner2 over openUrl, ScreenContentLambda 8's label).
+            ch1.l0(items, null, (Function3) (s, c, f) -> new ComposeLambda(1, viewModel, hostState, openUrl).c(RowColumnPolicy.SCOPE, c, 0), 1);
             if (state.message != null) {
                 // The message line (ComposeContentLambda kind 11).
                 ch1.l0(items, null, (Function3) (s, c, f) -> new ComposeContentLambda(state.message, state).invoke(ITEM_SCOPE, c, 0), 1);
