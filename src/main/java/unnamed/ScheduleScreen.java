@@ -225,7 +225,8 @@ public final class ScheduleScreen {
                 for (Object venue : schedule.venues) {
                     Named named = venue instanceof Named ? (Named) venue : null;
                     if (named != null) {
-                        button(column, named.name, editable, () -> chooseVenue(viewModel, venueOpen, named.id));
+                        // The venue's name (ContentRenderer2 kind 10).
+                        button(column, new ContentRenderer2(10, named), editable, () -> chooseVenue(viewModel, venueOpen, named.id));
                     }
                 }
                 return x83.a;
@@ -294,7 +295,8 @@ public final class ScheduleScreen {
             // The message line (ComposeContentLambda kind 11).
             new ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, composer, 0);
         }
-        text(composer, planning.overview.event.name);
+        // The event's name and "Refresh" (ComposeLambda kind 14 → refresh).
+        new ComposeLambda(14, viewModel, planning, state).c(RowColumnPolicy.SCOPE, composer, 0);
         // The schedule's Functions as chips, this one selected, each opening its planning (DraftScreenLambda 7).
         new DraftScreenLambda(new ResultWrapper(state.schedule, planning.overview, null, planning.c), viewModel, state, state.uncertainWrite, confirm)
                 .invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
