@@ -29,14 +29,17 @@ public final class SubmissionDialogContent implements Function3 {
         }
         AssignmentOptions options = workspace.assignmentOptions;
         if (kind == 1) {
-            choice(composer, "Event wide", null);
+            // "Event wide" is the first commit's section (ComposeMenuActions 13 → ClickActionLambda 6).
+            new ComposeMenuActions(viewModel, (MutableState) open, 13).invoke(RowColumnPolicy.SCOPE, composer, 0);
             if (options != null) {
                 for (Object function : options.functions) {
-                    choice(composer, ((Named) function).name, ((Named) function).id);
+                    // The Function's name (ContentRenderer2 kind 10).
+                    choice(composer, new ContentRenderer2(10, function), ((Named) function).id);
                 }
             }
         } else {
-            choice(composer, "Assign later", null);
+            // "Assign later" is its default section (ComposeMenuActions 14 → ClickActionLambda 7).
+            new ComposeMenuActions(viewModel, (MutableState) open, 14).invoke(RowColumnPolicy.SCOPE, composer, 0);
             if (options != null) {
                 // Each member is the first commit's row (ListItemContentLambda's member kind): "<name> · <status>"
                 // unless joined; a tap makes it the draft's owner and closes the sheet (TaskActionLambda 3).
@@ -49,13 +52,7 @@ public final class SubmissionDialogContent implements Function3 {
         return x83.a;
     }
 
-    private void choice(Composer composer, String label, Long id) {
-        if (id == null) {
-            // "Event wide" and "Assign later" are the first commit's ClickActionLambda 6 and 7.
-            Task clear = new ClickActionLambda(viewModel, (MutableState) open, kind == 1 ? 6 : 7);
-            Buttons.textButton((ExportConfig) clear::run, null, !workspace.busy, null, null, null, ao1.buttonText(label), composer, 805306368, 510);
-            return;
-        }
+    private void choice(Composer composer, Object label, Long id) {
         ExportConfig onClick = () -> {
             if (kind == 1) {
                 viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, id, null, null, null, null, null, null, 0x3fbf));
@@ -65,6 +62,6 @@ public final class SubmissionDialogContent implements Function3 {
             open.setValue(Boolean.FALSE);
             return x83.a;
         };
-        Buttons.textButton(onClick, null, !workspace.busy, null, null, null, ao1.buttonText(label), composer, 805306368, 510);
+        Buttons.textButton(onClick, null, !workspace.busy, null, null, null, label, composer, 805306368, 510);
     }
 }
