@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 /**
  * A time picker's "OK": hands the picked time of day to its setter and closes the picker (kind 8
  * clears open, as the Function form's time row key; any other kind sets it to false). The task
- * draft's (the first commit's constructor) puts the time into the draft's fixed deadline, on the
+ * draft's (the first commit's constructor) puts the time into the draft's fixed deadline (DispatchLambda 8), on the
  * day already set (today when none is); the written screens' dialogs (PickerDialogs)
  * and the guest's travel pickers (DialogConfirmContent) give their own setter (the latter also their own label).
  */
@@ -21,10 +21,8 @@ public final class TimeConfirmButton implements ep0 {
     public final Object label;
 
     public TimeConfirmButton(LocalDateTime current, EventManagerViewModel viewModel, TimePickerState pickerState, MutableState open, int kind) {
-        this(pickerState, open, kind, time -> {
-            String dueAt = (current != null ? current.toLocalDate() : LocalDate.now()).atTime(time).toString();
-            viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, null, null, dueAt, null, null, null, null, 0x3eff));
-        });
+        // The draft's new deadline is the first commit's DispatchLambda 8 (the day, the picker's hour and minute).
+        this(pickerState, open, kind, time -> viewModel.updateDetails(new DispatchLambda(8, current != null ? current.toLocalDate() : LocalDate.now(), pickerState)));
     }
 
     public TimeConfirmButton(TimePickerState pickerState, ParseFailureState open, int kind, Consumer<LocalTime> setter) {

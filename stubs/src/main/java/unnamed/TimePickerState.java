@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.TimePickerState: the picked hour (0-23) and minute as state. */
-public final class TimePickerState {
+/** Stand-in for androidx.compose.material3.TimePickerState: the picked hour (0-23) and minute as state (a TimeSelection, as DispatchLambda 8 reads it). */
+public final class TimePickerState implements TimeSelection {
     final MutableBoolState hour;
     final MutableBoolState minute;
     final boolean is24Hour;
@@ -26,6 +26,16 @@ public final class TimePickerState {
 
     public void setMinute(int value) {
         minute.setValue(value);
+    }
+
+    @Override
+    public int hour() {
+        return getHour();
+    }
+
+    @Override
+    public int minute() {
+        return getMinute();
     }
 
     public boolean is24hour() {
