@@ -141,12 +141,18 @@ public final class AppRoot {
 
     /** Home (jobs 4 to 7 and the account tools of job 2) under the bottom navigation. */
     static void home(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, Composer composer) {
-        MutableBoolState tab = remember(composer, 0);
+        // The selected tab (an int state, as the tab row's ItemHandler sets it).
+        Object tab = composer.rememberedValue();
+        if (tab == Composer.Empty) {
+            tab = new y32(0);
+            composer.updateRememberedValue(tab);
+        }
+        y32 selected = (y32) tab;
         ScaffoldLayout.scaffold(null, null, (Function2) (c, f) -> {
-            HomeScreen.bottomBar(tab, (Composer) c);
+            HomeScreen.bottomBar(selected, (Composer) c);
             return Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (Function3) (padding, c, f) -> {
-            HomeScreen.tab((Integer) tab.getValue(), viewModel, guest, hostState, (Composer) c);
+            HomeScreen.tab(selected.g(), viewModel, guest, hostState, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

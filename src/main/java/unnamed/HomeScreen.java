@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -168,24 +167,12 @@ public final class HomeScreen {
         ch1.l0(items, null, content, 1);
     }
 
-    /** The bottom navigation: each tab's icon (NavItemLambda kind 0) over its label. */
-    static void bottomBar(MutableBoolState tab, Composer composer) {
-        gt1.a(null, 0L, 0L, 0f, null, (Function3) (scope, c, f) -> {
-            Composer composer1 = (Composer) c;
-            for (int i = 0; i < TABS.size(); i++) {
-                int index = i;
-                String label = TABS.get(i);
-                gt1.b((sh2) scope, (Integer) tab.getValue() == index, (po0) () -> {
-                    tab.setValue(index);
-                    return Unit.INSTANCE;
-                }, oq.L(-1426957914, new NavItemLambda(index, 0), composer1), null, false,
-                        (Function2) (c2, f2) -> {
-                            f23.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 0x3FFFE);
-                            return Unit.INSTANCE;
-                        }, false, null, composer1, 0, 0x1D8);
-            }
-            return Unit.INSTANCE;
-        }, composer, 0, 0x1F);
+    /**
+     * The bottom navigation: the app's tab row (ComposeLambda kind 4): each tab's icon (NavItemLambda
+     * kind 0) over its label (GuestDialogHandler 3); a tap closes the keyboard and selects it (ItemHandler).
+     */
+    static void bottomBar(y32 tab, Composer composer) {
+        gt1.a(null, 0L, 0L, 0f, null, new ComposeLambda(TABS, (pt2) composer.consume(CompositionLocals.CANCEL), (Object) tab, 4), composer, 0, 0x1F);
     }
 
     static final List<String> TABS = List.of("Home", "Guests", "Contacts", "More");
