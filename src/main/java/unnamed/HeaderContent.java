@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The task draft's top bar: "Back" (asks to discard the draft), the title ("Create task", or "Edit
+ * The task draft's top bar: "Back" (asks to discard the draft), the title (SwitchLambda 12: "Create task", or "Edit
  * assignment" for a task that exists) and "Save" (asks to save it).
  */
 public final class HeaderContent implements ep0 {
@@ -32,7 +32,8 @@ public final class HeaderContent implements ep0 {
             Composer row = (Composer) c;
             Buttons.textButton(new Ask("discard"), null, enabled, null, null, null,
                     ComposableLambdas.lambda(1, new DialogLambda("Back", 24, (byte) 0), row), row, 805306368, 510);
-            TextKt.Text(editor.original == null ? "Create task" : "Edit assignment", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 262142);
+            // The title is the first commit's (SwitchLambda kind 12).
+            new SwitchLambda(12, editor).invoke(row, 0);
             Buttons.textButton(new Ask("save"), null, enabled, null, null, null,
                     ComposableLambdas.lambda(2, new DialogLambda("Save", 24, (byte) 0), row), row, 805306368, 510);
             return x83.a;
