@@ -248,20 +248,23 @@ public final class ScheduleScreen {
         return x83.a;
     }
 
-    /** The venue form: its fields, "Save venue" and, for a venue no Function uses, "Delete venue". */
+    /**
+     * The venue form: its fields (their labels ContentLambda kinds 10, 11, 13, 4, 0, 6 and 12), "Save venue" and, for a
+     * venue no Function uses, "Delete venue" (its question ContentLambda kind 9).
+     */
     private static Object venueForm(EventManagerViewModel viewModel, WorkspaceState state, VenueState editor, MutableState confirm, Composer composer) {
         boolean editable = !state.busy && editor.submitted == null;
         if (state.message != null) {
             // The message line (ComposeContentLambda kind 11).
             new ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, composer, 0);
         }
-        field(composer, "Name", editor.name, editable, value -> viewModel.updateVenueEditor(v -> venue(v, value, v.address, v.contactName, v.phone, v.email, v.instructions, v.mapUrl)));
-        field(composer, "Address", editor.address, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, value, v.contactName, v.phone, v.email, v.instructions, v.mapUrl)));
-        field(composer, "Contact name", editor.contactName, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, v.address, value, v.phone, v.email, v.instructions, v.mapUrl)));
-        field(composer, "Phone", editor.phone, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, v.address, v.contactName, value, v.email, v.instructions, v.mapUrl)));
-        field(composer, "Email", editor.email, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, v.address, v.contactName, v.phone, value, v.instructions, v.mapUrl)));
-        field(composer, "Instructions", editor.instructions, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, v.address, v.contactName, v.phone, v.email, value, v.mapUrl)));
-        field(composer, "Map URL", editor.mapUrl, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, v.address, v.contactName, v.phone, v.email, v.instructions, value)));
+        field(composer, new ContentLambda(10), editor.name, editable, value -> viewModel.updateVenueEditor(v -> venue(v, value, v.address, v.contactName, v.phone, v.email, v.instructions, v.mapUrl)));
+        field(composer, new ContentLambda(11), editor.address, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, value, v.contactName, v.phone, v.email, v.instructions, v.mapUrl)));
+        field(composer, new ContentLambda(13), editor.contactName, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, v.address, value, v.phone, v.email, v.instructions, v.mapUrl)));
+        field(composer, new ContentLambda(4), editor.phone, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, v.address, v.contactName, value, v.email, v.instructions, v.mapUrl)));
+        field(composer, new ContentLambda(0), editor.email, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, v.address, v.contactName, v.phone, value, v.instructions, v.mapUrl)));
+        field(composer, new ContentLambda(6), editor.instructions, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, v.address, v.contactName, v.phone, v.email, value, v.mapUrl)));
+        field(composer, new ContentLambda(12), editor.mapUrl, editable, value -> viewModel.updateVenueEditor(v -> venue(v, v.name, v.address, v.contactName, v.phone, v.email, v.instructions, value)));
         errors(composer, editor.fieldErrors);
         Buttons.button((ExportConfig) () -> {
             ask(confirm, new DialogLambda("Save venue?", 24, (byte) 0), viewModel::saveVenue);
@@ -270,7 +273,7 @@ public final class ScheduleScreen {
         if (editor.a != null && editor.a.functionCount == 0) {
             // "Delete venue" (EventMenuAction kind 27).
             EventScreens.button(composer, new EventMenuAction(27), !state.busy && !state.uncertainWrite, () -> ask(confirm,
-                    new DialogLambda("Remove this unused venue? Functions can no longer choose it.", 24, (byte) 0), viewModel::deleteVenue));
+                    new ContentLambda(9), viewModel::deleteVenue));
         }
         return x83.a;
     }
@@ -364,10 +367,10 @@ public final class ScheduleScreen {
         });
     }
 
-    private static void field(Composer composer, String label, String value, boolean enabled, java.util.function.Consumer<String> onChange) {
+    private static void field(Composer composer, Function2 label, String value, boolean enabled, java.util.function.Consumer<String> onChange) {
         Widgets.textField(composer, value, (Function1) text -> {
             onChange.accept((String) text);
             return x83.a;
-        }, ir2.a, enabled, new DialogLambda(label, 24, (byte) 0), null, true, 1, true, null);
+        }, ir2.a, enabled, label, null, true, 1, true, null);
     }
 }

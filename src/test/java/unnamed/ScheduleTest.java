@@ -90,8 +90,8 @@ public class ScheduleTest {
         android.view.View root = scheduleTab();
         MainActivityTest.tap(root, "Manage venues");
         MainActivityTest.tap(root, "Create venue");
-        type(root, "Name", "Courtyard tent");
-        type(root, "Map URL", "https://maps.example/courtyard");
+        type(root, "Venue name", "Courtyard tent");
+        type(root, "Map URL (optional)", "https://maps.example/courtyard");
         MainActivityTest.tap(root, "Save venue");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Edit Courtyard tent") != null);
