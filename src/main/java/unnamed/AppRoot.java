@@ -95,17 +95,8 @@ public final class AppRoot {
             ch1 items = (ch1) list;
             ch1.l0(items, null, (Function3) (s, c, f) -> new ActionContentRenderer(7).invoke(ITEM_SCOPE, c, 0), 1);
             ch1.l0(items, null, (Function3) (s, c, f) -> new ActionContentRenderer(8).invoke(ITEM_SCOPE, c, 0), 1);
-            ch1.l0(items, null, (Function3) (s, c, f) -> {
-                Composer composer1 = (Composer) c;
-                Object onClick = composer1.rememberedValue();
-                if (onClick == Composer.Empty) {
-                    onClick = new ActionRunner2(viewModel, openUrl, 0);
-                    composer1.updateRememberedValue(onClick);
-                }
-                n6.a(onClick, null, !state.busy, null, null, null, null, null,
-                        oq.L(1929606110, new ScreenContentLambda(8, viewModel), composer1), composer1, 0, 0x1F8);
-                return Unit.INSTANCE;
-            }, 1);
+            // "Continue with Google" (ComposeLambda kind 1: ActionRunner2 over openUrl, ScreenContentLambda 8's label).
+            ch1.l0(items, null, (Function3) (s, c, f) -> new ComposeLambda(1, viewModel, hostState, openUrl).c(RowColumnPolicy.SCOPE, c, 0), 1);
             if (state.message != null) {
                 // The message line (ComposeContentLambda kind 11).
                 ch1.l0(items, null, (Function3) (s, c, f) -> new ComposeContentLambda(state.message, state).invoke(ITEM_SCOPE, c, 0), 1);
@@ -150,12 +141,18 @@ public final class AppRoot {
 
     /** Home (jobs 4 to 7 and the account tools of job 2) under the bottom navigation. */
     static void home(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, Composer composer) {
-        MutableBoolState tab = remember(composer, 0);
+        // The selected tab (an int state, as the tab row's ItemHandler sets it).
+        Object tab = composer.rememberedValue();
+        if (tab == Composer.Empty) {
+            tab = new y32(0);
+            composer.updateRememberedValue(tab);
+        }
+        y32 selected = (y32) tab;
         ScaffoldLayout.scaffold(null, null, (Function2) (c, f) -> {
-            HomeScreen.bottomBar(tab, (Composer) c);
+            HomeScreen.bottomBar(selected, (Composer) c);
             return Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (Function3) (padding, c, f) -> {
-            HomeScreen.tab((Integer) tab.getValue(), viewModel, guest, hostState, (Composer) c);
+            HomeScreen.tab(selected.g(), viewModel, guest, hostState, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
