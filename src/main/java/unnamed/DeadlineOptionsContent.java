@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDateTime;
 import kotlin.jvm.functions.Function3;
 
-/** The task draft's deadline buttons: "Choose date", "Choose time" (open the pickers) and "Clear deadline". */
+/** The task draft's deadline buttons: "Choose date", "Choose time" (open the pickers) and "Clear deadline" (StateAction's default case). */
 public final class DeadlineOptionsContent implements Function3 {
     public final PreparationState focusManager;
     public final CancelCallback keyboard;
@@ -36,11 +36,7 @@ public final class DeadlineOptionsContent implements Function3 {
                 ao1.buttonText("Choose date"), composer, 805306368, 506);
         n6.d(new PreparationDialogAction(focusManager, keyboard, timeOpen, 6), null, editable, null, null, null, null,
                 ao1.buttonText("Choose time"), composer, 805306368, 506);
-        ExportConfig clear = () -> {
-            viewModel.updateSummaryState(new SummaryStateFunction(17));
-            return x83.a;
-        };
-        n6.e(clear, null, editable && deadline != null, null, null, null, ao1.buttonText("Clear deadline"), composer, 805306368, 510);
+        n6.e(new StateAction(viewModel, 29), null, editable && deadline != null, null, null, null, ao1.buttonText("Clear deadline"), composer, 805306368, 510);
         return x83.a;
     }
 }

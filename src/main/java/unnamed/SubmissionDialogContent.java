@@ -54,11 +54,7 @@ public final class SubmissionDialogContent implements Function3 {
 
     private void choice(Composer composer, Object label, Long id) {
         ExportConfig onClick = () -> {
-            if (kind == 1) {
-                viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, id, null, null, null, null, null, null, 0x3fbf));
-            } else {
-                viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, null, id, null, null, null, null, null, 0x3f7f));
-            }
+            viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, id, null, null, null, null, null, null, 0x3fbf));
             open.setValue(Boolean.FALSE);
             return x83.a;
         };
