@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDateTime;
 import kotlin.jvm.functions.Function3;
 
-/** The task draft's deadline buttons: "Choose date", "Choose time" (open the pickers) and "Clear deadline" (StateAction's default case). */
+/** The task draft's deadline buttons (ActionButtonLambda 23 to 25): "Choose date", "Choose time" (open the pickers) and "Clear deadline" (StateAction's default case). */
 public final class DeadlineOptionsContent implements Function3 {
     public final PreparationState focusManager;
     public final CancelCallback keyboard;
@@ -33,10 +33,10 @@ public final class DeadlineOptionsContent implements Function3 {
             return x83.a;
         }
         n6.d(new PreparationDialogAction(focusManager, keyboard, dateOpen, 5), null, editable, null, null, null, null,
-                ao1.buttonText("Choose date"), composer, 805306368, 506);
+                new ActionButtonLambda(23), composer, 805306368, 506);
         n6.d(new PreparationDialogAction(focusManager, keyboard, timeOpen, 6), null, editable, null, null, null, null,
-                ao1.buttonText("Choose time"), composer, 805306368, 506);
-        n6.e(new StateAction(viewModel, 29), null, editable && deadline != null, null, null, null, ao1.buttonText("Clear deadline"), composer, 805306368, 510);
+                new ActionButtonLambda(24), composer, 805306368, 506);
+        n6.e(new StateAction(viewModel, 29), null, editable && deadline != null, null, null, null, new ActionButtonLambda(25), composer, 805306368, 510);
         return x83.a;
     }
 }
