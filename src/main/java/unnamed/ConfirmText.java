@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The confirm button of the task draft's confirmation: "Discard", "Reload" or "Save", which closes
+ * The confirm button of the task draft's confirmation: "Discard", "Reload" or "Save" (DialogLambda kind 8, the action capitalised), which closes
  * the confirmation and discards the draft, replaces it with the server's assignment, or saves it.
  */
 public final class ConfirmText implements ep0 {
@@ -25,7 +25,6 @@ public final class ConfirmText implements ep0 {
             composer.R();
             return x83.a;
         }
-        String label = action.equals("discard") ? "Discard" : action.equals("reload") ? "Reload" : "Save";
         ExportConfig onClick = () -> {
             alertText.setValue(null);
             if (action.equals("discard")) {
@@ -38,7 +37,7 @@ public final class ConfirmText implements ep0 {
             return x83.a;
         };
         Buttons.textButton(onClick, null, true, null, null, null,
-                ComposableLambdas.lambda(kind, new DialogLambda(label, 24, (byte) 0), composer), composer, 805306368, 510);
+                ComposableLambdas.lambda(kind, new DialogLambda(action, kind, (byte) 0), composer), composer, 805306368, 510);
         return x83.a;
     }
 }
