@@ -4,9 +4,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * One venue of "Manage venues" (ScheduleBlock kind 2): its name and address, "Edit <name>" (while
- * editable and the workspace is not busy) and, for a venue with a map link and a link opener,
- * "Open map". The holder is the one the list was handed; the row does not read it.
+ * One venue of "Manage venues" (ScheduleBlock kind 2): its name and address, "Edit venue"
+ * (EventMenuAction 26; while editable and the workspace is not busy) and, for a venue with a map
+ * link and a link opener, "Open map" (EventMenuAction 25). The holder is the one the list was handed; the row does not read it.
  */
 public final class ListHolder implements FourArgFunction {
     public final List venues;
@@ -30,9 +30,9 @@ public final class ListHolder implements FourArgFunction {
         Composer composer = (Composer) composerArg;
         EventVenue venue = (EventVenue) venues.get(((Number) index).intValue());
         ScheduleScreen.text(composer, venue.name + (venue.address != null ? " \u00b7 " + venue.address : ""));
-        ScheduleScreen.button(composer, "Edit " + venue.name, editable && !state.busy, () -> viewModel.editVenue(venue.id));
+        ScheduleScreen.button(composer, new EventMenuAction(26), editable && !state.busy, () -> viewModel.editVenue(venue.id));
         if (openUrl != null && venue.mapUrl != null) {
-            ScheduleScreen.button(composer, "Open map", true, () -> openUrl.g(venue.mapUrl));
+            ScheduleScreen.button(composer, new EventMenuAction(25), true, () -> openUrl.g(venue.mapUrl));
         }
         return Unit.INSTANCE;
     }

@@ -94,7 +94,8 @@ public class ScheduleTest {
         type(root, "Map URL (optional)", "https://maps.example/courtyard");
         MainActivityTest.tap(root, "Save venue");
         MainActivityTest.confirm("Confirm");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Edit Courtyard tent") != null);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Courtyard tent") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, "Edit venue"));
     }
 
     @Test
