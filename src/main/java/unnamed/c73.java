@@ -17,8 +17,8 @@ public final class c73 {
     // Material ripple: RippleDefaults.RippleAlpha, the alpha a ripple uses by default (SheetSnapper).
     public static final RippleAlphaValues h0 = new RippleAlphaValues();
 
-    // team: the invitation's join button (ComposableSingletons).
-    public static final yt S = new yt(-1496375932, ao1.buttonText("Join Event Team"), false);
+    // team: the invitation's join button (ComposableSingletons): EventMenuAction 4, "Join Event Team".
+    public static final yt S = new yt(-1496375932, new EventMenuAction(4), false);
 
     private c73() {
     }
