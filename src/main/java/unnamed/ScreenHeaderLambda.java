@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The host preparations' header (ContentRenderer3): the screen's title, "Add preparation" or "Edit
- * preparation" while the editor is open, else "Preparations" with "Back", which closes them.
+ * The host preparations' header (ContentRenderer3): the screen's title (ComposeLambda2 17), "Add
+ * preparation" or "Edit preparation" while the editor is open, else "Host preparations" with
+ * "Back", which closes them.
  */
 public final class ScreenHeaderLambda implements ComposableFunction3 {
     public final Continuable workspace;
@@ -25,8 +26,8 @@ public final class ScreenHeaderLambda implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             ConfigCopyAlt editor = workspaceState.hostPreparationEditor;
-            String title = editor == null ? "Preparations" : editor.current == null ? "Add preparation" : "Edit preparation";
-            f23.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+            // The title is the first commit's (ComposeLambda2 17).
+            new ComposeLambda2(editor, 0, 17).invoke(composer, 0);
             if (editor == null) {
                 EventManagerViewModel model = this.viewModel;
                 n6.e((po0) () -> {
