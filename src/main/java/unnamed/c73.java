@@ -97,9 +97,9 @@ public final class c73 {
         return Paddings.t0(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
 
-    // guests: the refresh buttons of the team header and the CSV workspace (ComposeLambda).
+    // guests: the refresh buttons of the team header and the CSV workspace (ComposeLambda; the latter ActionRenderer 26, "Refresh preview status").
     public static final yt B = new yt(-1147, new TextLabel("Refresh", 0, (byte) 0), false);
-    public static final yt i = new yt(-1148, new TextLabel("Refresh preview status", 0, (byte) 0), false);
+    public static final yt i = new yt(-1148, new ActionRenderer(26), false);
     /** The team invitation's header title (DialogActions): no file shows its text, so plain words for what it is. */
     public static final yt P = new yt(-1125, new TextLabel("Review Team invitation", 0, (byte) 0), false);
     /** The team invitation's close icon (DialogActions). */
