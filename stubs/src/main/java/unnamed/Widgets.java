@@ -627,51 +627,65 @@ public final class Widgets {
     // ---- text fields ----
 
     /**
-     * TextField/OutlinedTextField/BasicTextField: the label content over an EditText showing value;
-     * each edit the user makes calls onValueChange with the new text.
+     * TextField/OutlinedTextField: BasicTextField (the first commit's ContentRenderer.renderText) with
+     * the material decoration box: the label and, while the field is empty, the placeholder over the
+     * inner field, in the outline (or the filled background) of the theme's extra-small shape. Each
+     * edit the user makes calls onValueChange with the new text.
      */
     static void textField(Composer composer, String value, Object onValueChange, Object modifier, boolean enabled, Object label,
             Object placeholder, boolean singleLine, int maxLines, boolean outlined, Object keyboardOptions) {
         ir colors = (ir) composer.consume(kr.a);
-        tp1 m = mod(modifier);
         // The field's shape is the theme's extra-small shape (ThemeResolver).
         TokenRef shape = ThemeResolver.resolveToken(ComponentType.PRIMARY_CONTAINER, composer);
-        if (outlined) {
-            m = m.c(new BorderModifierNodeElement(1f, new SolidColor(colors.y), shape));
-        } else {
-            m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.r), cornerOf(shape), 0f));
-        }
-        m = m.c(PaddingModifier.padding(12f, 6f, 12f, 6f));
+        tp1 frame = outlined ? new BorderModifierNodeElement(1f, new SolidColor(colors.y), shape)
+                : new DrawModifier(DrawModifier.BACKGROUND, argb(colors.r), cornerOf(shape), 0f);
+        tp1 m = frame.c(PaddingModifier.padding(12f, 6f, 12f, 6f));
         String text = value == null ? "" : value;
-        layout(composer, RowColumnPolicy.column(fe.TOP, AxisAlignment.START), m, (Function2) (c, changed) -> {
-            Composer inner = (Composer) c;
-            if (label != null) {
-                inner.startProviders(new ResultHolder[] {CONTENT_COLOR.create(colors.s)});
-                content(label, null, inner);
-                inner.endProviders();
-            }
-            // The placeholder shows while the field is empty (a group, as it comes and goes).
-            inner.startReplaceGroup(209);
-            if (placeholder != null && text.isEmpty()) {
-                inner.startProviders(new ResultHolder[] {CONTENT_COLOR.create(colors.s)});
-                content(placeholder, null, inner);
-                inner.endProviders();
-            }
-            inner.end(false);
-            inner.startNode();
-            if (inner.inserting) {
-                inner.createNode((Function0) () -> new FieldNode(LayoutNode.hostContext));
-            } else {
-                inner.useNode();
-            }
-            NodeUpdater.set(inner, rv.f, BoxPolicy.FILL_WIDTH);
-            NodeUpdater.set(inner, FieldNode.SET_CALLBACK, onValueChange);
-            NodeUpdater.set(inner, FieldNode.SET_OPTIONS, java.util.Arrays.asList((enabled ? 1 : 0) | (singleLine ? 2 : 0) | (Math.max(0, Math.min(maxLines, 1000)) << 2),
-                    keyboardOptions instanceof wc1 ? ((wc1) keyboardOptions).keyboardType : 0, keyboardOptions instanceof wc1 ? ((wc1) keyboardOptions).imeAction : 0));
-            NodeUpdater.set(inner, FieldNode.SET_TEXT, text);
-            inner.end(true);
+        yt decoration = new yt(0x54460002, (Function3) (innerTextField, c, changed) -> {
+            layout((Composer) c, RowColumnPolicy.column(fe.TOP, AxisAlignment.START), m, (Function2) (c2, changed2) -> {
+                Composer inner = (Composer) c2;
+                if (label != null) {
+                    inner.startProviders(new ResultHolder[] {CONTENT_COLOR.create(colors.s)});
+                    content(label, null, inner);
+                    inner.endProviders();
+                }
+                // The placeholder shows while the field is empty (a group, as it comes and goes).
+                inner.startReplaceGroup(209);
+                if (placeholder != null && text.isEmpty()) {
+                    inner.startProviders(new ResultHolder[] {CONTENT_COLOR.create(colors.s)});
+                    content(placeholder, null, inner);
+                    inner.endProviders();
+                }
+                inner.end(false);
+                ((Function2) innerTextField).invoke(inner, 0);
+                return Unit.INSTANCE;
+            }, null);
             return Unit.INSTANCE;
-        }, null);
+        }, false);
+        ContentRenderer.renderText(text, (ap0) edited -> call1(onValueChange, edited), mod(modifier), enabled, null,
+                keyboardOptions instanceof wc1 ? (wc1) keyboardOptions : new wc1(0, 0, 0), null, singleLine, maxLines, 1, null, null, null, null,
+                decoration, (ew) composer, 0);
+    }
+
+    /**
+     * The inner text field (the core field's own node): an EditText showing text; each edit the user
+     * makes calls onEdit with the new text. enabled, single line, max lines and the KeyboardType and
+     * ImeAction numbers set its input.
+     */
+    static void fieldNode(Composer composer, String text, Object onEdit, boolean enabled, boolean singleLine, int maxLines, int keyboardType,
+            int imeAction) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode((Function0) () -> new FieldNode(LayoutNode.hostContext));
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, rv.f, BoxPolicy.FILL_WIDTH);
+        NodeUpdater.set(composer, FieldNode.SET_CALLBACK, onEdit);
+        NodeUpdater.set(composer, FieldNode.SET_OPTIONS, java.util.Arrays.asList((enabled ? 1 : 0) | (singleLine ? 2 : 0) | (Math.max(0, Math.min(maxLines, 1000)) << 2),
+                keyboardType, imeAction));
+        NodeUpdater.set(composer, FieldNode.SET_TEXT, text);
+        composer.end(true);
     }
 
     /** The node of a text field: a layout node holding one EditText (not a composed child). */

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for R8-merged statics of androidx.compose (shrunk name fq); here its widget member
@@ -8,8 +10,9 @@ import kotlin.jvm.functions.Function1;
  * flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, default mask);
  * e = the core text field (value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout,
  * interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled,
- * decorationBox, composer, changed, changed1): the stand-in text field (Widgets.textField) showing the
- * value's text; an edit comes back as a value with its text and the cursor at its end.
+ * decorationBox, composer, changed, changed1): a box (with the modifier) round the decoration box, which
+ * is handed the inner text field, the field node (Widgets.fieldNode) showing the value's text; an edit
+ * comes back as a value with its text and the cursor at its end.
  */
 public final class fq {
     private fq() {
@@ -34,10 +37,23 @@ public final class fq {
     public static void e(u13 value, ap0 onValueChange, tp1 modifier, x23 style, cc3 transformation, ap0 onTextLayout, er1 interactionSource,
             st2 cursorBrush, boolean softWrap, int maxLines, int minLines, g51 imeOptions, vc1 keyboardActions, boolean enabled, yt decorationBox,
             ew composer, int changed, int changed1) {
-        Widgets.textField(composer, value.a.g, (Function1<Object, Object>) text -> {
-            long end = ((String) text).length();
-            return onValueChange.g(new u13(new uc((String) text), end << 32 | end, value.c));
-        }, modifier, enabled, null, null, imeOptions.singleLine, maxLines, false, new wc1(imeOptions.keyboardType, imeOptions.imeAction, 0));
+        // The inner text field: the field node showing the value's text.
+        Function2 innerTextField = (c, innerChanged) -> {
+            Widgets.fieldNode((Composer) c, value.a.g, (Function1<Object, Object>) text -> {
+                long end = ((String) text).length();
+                return onValueChange.g(new u13(new uc((String) text), end << 32 | end, value.c));
+            }, enabled, imeOptions.singleLine, maxLines, imeOptions.keyboardType, imeOptions.imeAction);
+            return Unit.INSTANCE;
+        };
+        // The modifier goes on the box round the decoration box, which places the inner field itself.
+        Widgets.layout(composer, new BoxPolicy(BoxAlignment.TOP_START, true), modifier, (Function2) (c, boxChanged) -> {
+            if (decorationBox == null) {
+                innerTextField.invoke(c, 0);
+            } else {
+                decorationBox.render(innerTextField, c, 0);
+            }
+            return Unit.INSTANCE;
+        }, null);
     }
 
     // kotlin.ranges: Y = from until to, the IntRange from..to-1 (f81).

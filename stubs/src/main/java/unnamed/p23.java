@@ -14,4 +14,14 @@ public final class p23 {
     public static boolean c(long packedValue) {
         return (int) (packedValue >> 32) == (int) (packedValue & 0xFFFFFFFFL);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof p23 && ((p23) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
 }

@@ -15,4 +15,15 @@ public final class u13 extends ItemState {
     public u13(int mask, long selection, String text) {
         this(new uc(text), (mask & 2) != 0 ? 0L : selection, null);
     }
+
+    /** Values are equal when text, selection and composition are (a state holding one changes only then). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u13 && ((u13) other).a.equals(a) && ((u13) other).b == b && java.util.Objects.equals(((u13) other).c, c);
+    }
+
+    @Override
+    public int hashCode() {
+        return (a.hashCode() * 31 + Long.hashCode(b)) * 31 + java.util.Objects.hashCode(c);
+    }
 }

@@ -7,4 +7,14 @@ public final class uc implements AnnotatedText {
     public uc(String g) {
         this.g = g;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof uc && java.util.Objects.equals(((uc) other).g, g);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(g);
+    }
 }
