@@ -265,7 +265,7 @@ public final class DialogLambda implements Function2 {
                   // modifier are read before composer.Z(). They are applied through
                   // ComposerSetters after it, and composer.p(true) closes the node once the
                   // children are emitted.
-                  Modifier2 modifier = c73.r0(ir2.d(instance, 56.0F, 0.0F, 2), 16.0F, 12.0F);
+                  Modifier2 modifier = c73.r0(LayoutModifiers.d(instance, 56.0F, 0.0F, 2), 16.0F, 12.0F);
                   xi alignment = ContextKeys.CENTER;
                   rh2 measurePolicy = qh2.a(new ie(12.0F, new ScreenContentLambda2(0)), alignment, composer, 54);
                   int hashCode = Long.hashCode(composer.T);

@@ -83,6 +83,12 @@ public abstract class LayoutModifiers {
         return requiredSize(receiver, scaledWidth, scaledHeight);
     }
 
+    public static Modifier2 d(Modifier2 receiver, float minHeight, float maxHeight, int flags) {
+        // heightIn: bit 1 of flags leaves minHeight unset and bit 2 maxHeight, as in
+        // requiredSizeWithDefaults; the width stays unbounded.
+        return receiver.then(new EdgeInsets(0, (flags & 1) != 0 ? Float.NaN : minHeight, 0, (flags & 2) != 0 ? Float.NaN : maxHeight, true, 5));
+    }
+
     public static final Modifier2 height(Modifier2 receiver, float height) {
         // Identical to requiredHeight except that false is passed as the fifth argument.
         return receiver.then(new EdgeInsets(0, height, 0, height, false, 5));

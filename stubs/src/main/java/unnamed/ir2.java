@@ -12,10 +12,4 @@ public final class ir2 {
     public static tp1 b(Object modifier, float height) {
         return LayoutModifiers.height((Modifier2) Widgets.mod(modifier), height);
     }
-
-    // guests: d = heightIn(min, max) (dp); mask bit 1 leaves min unset, bit 2 leaves max unset.
-    public static tp1 d(Object modifier, float min, float max, int mask) {
-        return Widgets.mod(modifier).c(new SizeModifier(Float.NaN, Float.NaN, (mask & 1) != 0 ? Float.NaN : min,
-                (mask & 2) != 0 ? Float.NaN : max, Float.NaN));
-    }
 }
