@@ -52,17 +52,17 @@ class ScaleSpec(@JvmField val durationMillis: Int, weight: Float, fill: Boolean)
     constructor(weight: Float, fill: Boolean) : this(0, weight, fill)
 }
 
-/** A float animated toward a target along a linear tween, one frame at a time. */
+/** A float animated toward a target along a linear tween (the first commit's DelayedKeyframeSpec), one frame at a time. */
 class ScaleAnimator(@JvmField var value: Float) {
     suspend fun animateTo(target: Float, spec: ScaleSpec) {
         val start = value
-        val duration = spec.durationMillis * durationScale(coroutineContext) * 1_000_000L
+        val tween = DelayedKeyframeSpec((spec.durationMillis * durationScale(coroutineContext)).toInt(), 0, db0 { it })
         var startNanos = -1L
         while (value != target) {
             frameClock(coroutineContext).awaitFrame { nanos ->
                 if (startNanos < 0) startNanos = nanos
-                val fraction = if (duration <= 0f) 1f else ((nanos - startNanos) / duration).coerceIn(0f, 1f)
-                value = if (fraction >= 1f) target else start + (target - start) * fraction
+                val played = nanos - startNanos
+                value = if (played >= tween.durationNanos) target else tween.getValue(played, start, target, 0f)
             }
         }
     }
