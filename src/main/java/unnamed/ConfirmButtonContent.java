@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The confirm button of the exchanges screen's dialog (EventEditorUtils.eventEditorScreen, kind 0):
  * "Confirm" (ScreenActionLambda 6) closes the dialog and does what its message asked: "save" saves the
- * exchange the editor holds, "delete" or "remove" removes the exchange in pendingAction, "discard"
+ * exchange the editor holds, "delete" removes the exchange in pendingAction, "discard"
  * closes the editor.
  */
 public final class ConfirmButtonContent implements Function3 {
@@ -44,7 +44,6 @@ public final class ConfirmButtonContent implements Function3 {
                 viewModel.saveExchange();
                 break;
             case "delete":
-            case "remove":
                 if (exchange != null) {
                     viewModel.removeExchange((FunctionExchange) exchange);
                 }

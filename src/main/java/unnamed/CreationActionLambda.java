@@ -87,7 +87,8 @@ public final class CreationActionLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static void item(ch1 scope, String key, java.util.function.Consumer<Composer> row) {
+    /** A keyed lazy-list item drawing row (ExchangeEditorContent's rows too). */
+    static void item(ch1 scope, String key, java.util.function.Consumer<Composer> row) {
         ch1.l0(scope, key, (ComposableFunction3) (s, c, ch) -> {
             row.accept((Composer) c);
             return Unit.INSTANCE;

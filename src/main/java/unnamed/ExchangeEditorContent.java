@@ -52,7 +52,7 @@ public final class ExchangeEditorContent implements Function3 {
         fq.j(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
             ch1 scope = (ch1) scopeArg;
             if (uiState.message != null) {
-                item(scope, "message", c -> new ComposeContentLambda(uiState.message, uiState).invoke(RowColumnPolicy.SCOPE, c, 0));
+                CreationActionLambda.item(scope, "message", c -> new ComposeContentLambda(uiState.message, uiState).invoke(RowColumnPolicy.SCOPE, c, 0));
             }
             if (editor != null) {
                 editor(scope, editor, save, remove);
@@ -90,13 +90,13 @@ public final class ExchangeEditorContent implements Function3 {
                 functions.putIfAbsent(function.id, function.title);
             }
         }
-        item(scope, "fields", c -> {
+        CreationActionLambda.item(scope, "fields", c -> {
             // The first commit's exchange form fields (OrderFormSection 1-4: item name, giver, receiver, notes).
             for (int field = 1; field <= 4; field++) {
                 new OrderFormSection(editor, viewModel, editable, field).invoke(null, c, 0);
             }
         });
-        item(scope, "function", c -> {
+        CreationActionLambda.item(scope, "function", c -> {
             Ui.INSTANCE.text(c, "Function");
             for (Map.Entry<Long, String> function : functions.entrySet()) {
                 Long id = function.getKey();
@@ -108,11 +108,11 @@ public final class ExchangeEditorContent implements Function3 {
         });
         if (editor.exchange != null) {
             // "Status" and its chips (OrderFormSection 0, which nests its chips body).
-            item(scope, "status", c -> new OrderFormSection(editor, viewModel, canEdit, 0).invoke(null, c, 0));
+            CreationActionLambda.item(scope, "status", c -> new OrderFormSection(editor, viewModel, canEdit, 0).invoke(null, c, 0));
         }
         // The errors, the changed notice and its reload, the submit and, on an exchange open, its removal
         // (FormSections 4, the keyboard as its focus panel): the submit and the removal ask through save and remove.
-        item(scope, "actions", c -> new FormSections(editor, viewModel, uiState, (PanelState) keyboard, canEdit, save, remove, 4).invoke(RowColumnPolicy.SCOPE, c, 0));
+        CreationActionLambda.item(scope, "actions", c -> new FormSections(editor, viewModel, uiState, (PanelState) keyboard, canEdit, save, remove, 4).invoke(RowColumnPolicy.SCOPE, c, 0));
     }
 
     /** The list's rows. */
@@ -121,10 +121,10 @@ public final class ExchangeEditorContent implements Function3 {
         SearchPatch2 workspace = (SearchPatch2) this.workspace;
         boolean enabled = canEdit;
         // "Add exchange", the search box and its button, the status chips (DraftScreenLambda kind 1).
-        item(scope, "search", c -> new DraftScreenLambda(viewModel, enabled, workspace, uiState, (CancelCallback) keyboard, 1).invoke(RowColumnPolicy.SCOPE, c, 0));
+        CreationActionLambda.item(scope, "search", c -> new DraftScreenLambda(viewModel, enabled, workspace, uiState, (CancelCallback) keyboard, 1).invoke(RowColumnPolicy.SCOPE, c, 0));
         for (Object item : workspace.items) {
             FunctionExchange exchange = (FunctionExchange) item;
-            item(scope, "exchange-" + exchange.id, c -> {
+            CreationActionLambda.item(scope, "exchange-" + exchange.id, c -> {
                 Ui.INSTANCE.text(c, exchange.itemName);
                 StringBuilder line = new StringBuilder(exchange.function.getName());
                 for (String part : new String[] {exchange.giverLabel, exchange.receiverLabel, exchange.status.replace('_', ' ')}) {
@@ -151,11 +151,11 @@ public final class ExchangeEditorContent implements Function3 {
             });
         }
         if (workspace.items.isEmpty()) {
-            item(scope, "empty", c -> new ScreenActionLambda(11).invoke(RowColumnPolicy.SCOPE, c, 0));
+            CreationActionLambda.item(scope, "empty", c -> new ScreenActionLambda(11).invoke(RowColumnPolicy.SCOPE, c, 0));
         }
         Paging paging = workspace.paging;
         if (paging != null && paging.page < paging.pageCount) {
-            item(scope, "more", c -> new ComposeCaseFunction(viewModel, uiState, 3).invoke(RowColumnPolicy.SCOPE, c, 0));
+            CreationActionLambda.item(scope, "more", c -> new ComposeCaseFunction(viewModel, uiState, 3).invoke(RowColumnPolicy.SCOPE, c, 0));
         }
     }
 
@@ -163,12 +163,5 @@ public final class ExchangeEditorContent implements Function3 {
     private void ask(String message, FunctionExchange exchange) {
         pendingAction.setValue(exchange);
         dialogKey.setValue(message);
-    }
-
-    private static void item(ch1 scope, String key, java.util.function.Consumer<Composer> row) {
-        ch1.l0(scope, key, (ComposableFunction3) (s, c, ch) -> {
-            row.accept((Composer) c);
-            return Unit.INSTANCE;
-        }, 0);
     }
 }

@@ -65,7 +65,12 @@ public final class Widgets {
 
     /** border(width dp, color, RoundedCornerShape(corner dp), or CircleShape for DrawModifier.CIRCLE). */
     static BorderModifierNodeElement border(float width, long color, float corner) {
-        return new BorderModifierNodeElement(width, new SolidColor(color), shape(corner));
+        return border(width, color, shape(corner));
+    }
+
+    /** border(width dp, color, shape). */
+    static BorderModifierNodeElement border(float width, long color, TokenRef shape) {
+        return new BorderModifierNodeElement(width, new SolidColor(color), shape);
     }
 
     /** A shape's corner as a background takes it: a rounded shape's top-start corner in dp, CIRCLE for a percent one, else 0. */
@@ -248,7 +253,7 @@ public final class Widgets {
             m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(container), corner, 0f));
         }
         if (kind == OUTLINED) {
-            m = m.c(new BorderModifierNodeElement(1f, new SolidColor(enabled ? colors.y : color(0x1F1C1B1F)), shape));
+            m = m.c(border(1f, enabled ? colors.y : color(0x1F1C1B1F), shape));
         }
         m = m.c(new ClickableModifier(() -> call0(onClick), enabled));
         if (kind != ICON) {
@@ -321,7 +326,7 @@ public final class Widgets {
         if (selected) {
             m = m.c(new DrawModifier(DrawModifier.BACKGROUND, argb(colors.h), cornerOf(shape), 0f));
         } else {
-            m = m.c(new BorderModifierNodeElement(1f, new SolidColor(colors.y), shape));
+            m = m.c(border(1f, colors.y, shape));
         }
         m = m.c(new ClickableModifier(() -> call0(onClick), enabled)).c(new StateModifier(selected)).c(PaddingModifier.padding(12f, 6f, 12f, 6f));
         composer.startProviders(new ResultHolder[] {CONTENT_COLOR.create(enabled ? (selected ? colors.i : colors.s) : color(0x611C1B1F))});
@@ -637,7 +642,7 @@ public final class Widgets {
         ir colors = (ir) composer.consume(kr.a);
         // The field's shape is the theme's extra-small shape (ThemeResolver).
         TokenRef shape = ThemeResolver.resolveToken(ComponentType.PRIMARY_CONTAINER, composer);
-        tp1 frame = outlined ? new BorderModifierNodeElement(1f, new SolidColor(colors.y), shape)
+        tp1 frame = outlined ? border(1f, colors.y, shape)
                 : new DrawModifier(DrawModifier.BACKGROUND, argb(colors.r), cornerOf(shape), 0f);
         tp1 m = frame.c(PaddingModifier.padding(12f, 6f, 12f, 6f));
         String text = value == null ? "" : value;
