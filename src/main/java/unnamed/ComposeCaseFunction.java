@@ -115,7 +115,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                         it3 = new StateAction(viewModel, 7);
                         cardComposer.g0(it3);
                     }
-                    PreparationsIcon.tonalButton((LambdaReference) it3, null, !workspaceState.busy, null, null, ConfirmIcon.cardActionLabel, cardComposer, 1572864, 58);
+                    PreparationsIcon.tonalButton((po0) it3, null, !workspaceState.busy, null, null, ConfirmIcon.cardActionLabel, cardComposer, 1572864, 58);
                 }
                 return unit;
             case 3:

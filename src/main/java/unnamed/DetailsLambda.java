@@ -7,7 +7,8 @@ import kotlin.Unit;
  * Composable bodies of the event details in one class; kind picks the body. 1: the messages under
  * the event name field, those of the draft's "name" errors, in the error colour. The overview hub's
  * details items (PlanningContentLambda case 1): 0 "Edit event" (details access), 2 the event's type
- * and host, 3 "Activate event" on a draft, asked first ("Activate event?").
+ * and host, 3 "Activate event" on a draft, asked first ("Activate event?") and sent as "activate:<id>"
+ * to ActionDispatcher kind 2.
  */
 public final class DetailsLambda implements ComposableFunction3 {
     public final int kind;
@@ -53,11 +54,14 @@ public final class DetailsLambda implements ComposableFunction3 {
             case 3: {
                 EventRecord event = (EventRecord) this.details;
                 MutableBoolState asked = AppRoot.remember(composer, null);
-                EventScreens.button(composer, new ActionContentRenderer(26), enabled, () -> asked.setValue("activate"));
-                composer.startReplaceGroup("activate".equals(asked.getValue()) ? -1507323007 : -1507323008);
-                if ("activate".equals(asked.getValue())) {
+                String action = "activate:" + event.id;
+                EventScreens.button(composer, new ActionContentRenderer(26), enabled, () -> asked.setValue(action));
+                composer.startReplaceGroup(action.equals(asked.getValue()) ? -1507323007 : -1507323008);
+                if (action.equals(asked.getValue())) {
+                    // Its confirm sends the action to the app's confirm dispatcher (ActionDispatcher kind 2), which
+                    // activates the event of that id among the listed events.
                     EventScreens.dialog(composer, asked, new ScreenContentLambda2(22), new ScreenContentLambda2(23), new ActionContentRenderer(27),
-                            new ActionContentRenderer(28), () -> viewModel.launchTask(new ActivateAction(viewModel, event.summary(), null, 0), true));
+                            new ActionContentRenderer(28), () -> new ActionDispatcher(action, viewModel, null, Effects.newState(viewModel.getCurrent()), asked, 2).a());
                 }
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;

@@ -30,6 +30,8 @@ data class EventDetails(
     @JvmField val key: String,
     /** The event as saved when the draft was opened; null while creating. */
     @JvmField val savedEvent: EventRecord?,
+    /** "save" while the save bar's question is open (EventSaveAction asks it; answering clears it). */
+    @JvmField val asked: String? = null,
 ) : EventDraft(name, templateId), CreationForm {
     /** name, templateId and errors under the names the editor's name field and template chips read them by (DraftScreenLambda 0, 8). */
     @JvmField val b: String = name

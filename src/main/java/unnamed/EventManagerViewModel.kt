@@ -454,6 +454,11 @@ class EventManagerViewModel(
         }, true)
     }
 
+    /** The save bar's question on the event draft ("save"), or none (null) once it is answered. */
+    fun askEventSave(asked: String?) {
+        update { it.withEvents(eventEditor = it.eventEditor?.copy(asked = asked)) }
+    }
+
     /** Confirmed "Discard this unsaved event draft?" (or leaving a submission). */
     fun discardEventDraft() {
         if (current.busy) return

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The event editor panel's save button (SchedulePanelContent; kind 0): clears the focus, closes the
- * keyboard and saves the event draft. The app's ScheduleAction is another action (the exchange's save).
+ * keyboard and asks to save the event draft (the editor's confirm, ComposeLambdaWrapper 10, answers).
+ * The app's ScheduleAction is another action (the exchange's save).
  */
 public final class EventSaveAction implements po0 {
     public final EventManagerViewModel viewModel;
@@ -20,7 +21,7 @@ public final class EventSaveAction implements po0 {
     @Override
     public final Object a() {
         TaskDraftUtils.dismiss(focusManager, keyboard);
-        viewModel.saveEvent();
+        viewModel.askEventSave("save");
         return x83.a;
     }
 }

@@ -62,6 +62,9 @@ public final class EventScreens {
             switch (overview.tab) {
                 case "overview":
                     item(items, new ScreenActionLambda(0));
+                    // "Refresh event" and "Manage event" (the "more" tab) side by side: ComposeCaseFunction kind 2.
+                    item(items, c -> ComposableLambdas.row(null, new SpacedArrangement(8.0f, new ScreenContentLambda2(0)), null, null, 0, 0,
+                            ComposableLambdas.lambda(0x45570002, new ComposeCaseFunction(vm, state, 2), c), c, 1572912, 61));
                     cards(items, vm, state, event, 3);
                     break;
                 default:
@@ -96,9 +99,9 @@ public final class EventScreens {
             for (AttentionTask task : attention.tasks) {
                 item(items, c -> {
                     text(c, task.title);
-                    String owner = task.owner != null ? task.owner.name : "Unassigned";
+                    String owner = task.owner != null ? task.owner.name + " \u00b7 " : "";
                     String why = task.overdue ? "Overdue" : task.help ? "Help requested" : task.unassigned ? "Unassigned" : humanize(task.status);
-                    text(c, owner + " \u00b7 " + why + (task.due != null ? " \u00b7 " + task.due : ""));
+                    text(c, owner + why + (task.due != null ? " \u00b7 " + task.due : ""));
                 });
             }
             if (!attention.taskTransfers.isEmpty()) {
@@ -154,13 +157,18 @@ public final class EventScreens {
             if (draft.latest != null) {
                 item(items, c -> button(c, new ActionContentRenderer(24), !state.busy, () -> confirm.setValue("reload")));
             }
-            item(items, c -> button(c, label("Save"), !state.busy, () -> confirm.setValue("save")));
+            // The save bar is the app's (SchedulePanelContent: "Save draft" / "Save"); its tap asks "save" on the draft.
+            item(items, c -> new SchedulePanelContent(vm, state, (PreparationState) c.consume(CompositionLocals.PREPARATION),
+                    (CancelCallback) c.consume(CompositionLocals.CANCEL), draft, 1).f(c, 0));
         });
-        Object action = confirm.getValue();
+        Object action = confirm.getValue() != null ? confirm.getValue() : draft.asked;
         if (action != null) {
             composer.startReplaceGroup(-1507323007);
             // The confirm's text is ComposeLambdaWrapper kind 10 (discard / reload / save).
-            dialog(composer, confirm, null, new ComposeLambdaWrapper(10, action, draft), new ActionContentRenderer(27), new ActionContentRenderer(28), () -> {
+            dialog(composer, () -> {
+                confirm.setValue(null);
+                if (draft.asked != null) vm.askEventSave(null);
+            }, null, new ComposeLambdaWrapper(10, action, draft), new ActionContentRenderer(27), new ActionContentRenderer(28), () -> {
                 if ("discard".equals(action)) {
                     vm.discardEventDraft();
                 } else if ("reload".equals(action)) {
@@ -184,7 +192,7 @@ public final class EventScreens {
         c.endReplaceGroup();
     }
 
-    /** A label drawn from its text (the tab chips, "Save"). */
+    /** A label drawn from its text (the tab chips). */
     static final class ScreenLambdaLabel implements Function2 {
         private final String text;
 
@@ -292,17 +300,22 @@ public final class EventScreens {
     }
 
     static void dialog(Composer composer, MutableBoolState confirm, Object title, Object text, Object confirmLabel, Object dismissLabel, Runnable onConfirm) {
+        dialog(composer, () -> confirm.setValue(null), title, text, confirmLabel, dismissLabel, onConfirm);
+    }
+
+    /** The confirm dialog; close runs when it is answered either way. */
+    static void dialog(Composer composer, Runnable close, Object title, Object text, Object confirmLabel, Object dismissLabel, Runnable onConfirm) {
         ConfirmIcon.alertDialog((po0) () -> {
-            confirm.setValue(null);
+            close.run();
             return Unit.INSTANCE;
         }, (Function2) (c, f) -> {
             button((Composer) c, confirmLabel, true, () -> {
-                confirm.setValue(null);
+                close.run();
                 onConfirm.run();
             });
             return Unit.INSTANCE;
         }, null, (Function2) (c, f) -> {
-            button((Composer) c, dismissLabel, true, () -> confirm.setValue(null));
+            button((Composer) c, dismissLabel, true, close);
             return Unit.INSTANCE;
         }, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }

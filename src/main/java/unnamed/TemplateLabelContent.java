@@ -1,9 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The choose-template button's label: the selected template's name, or a prompt while none is selected. */
+/**
+ * The choose-template button's label (FormSections mode 3) under the name FormSections builds it by: the first
+ * commit's ScreenContentLambda kind 9 ("Start with: " the selected template's name, or "Blank event"), which reads
+ * the template as an EventDraft.
+ */
 public final class TemplateLabelContent implements Function3 {
     public final int kind;
     public final EventTemplate selected;
@@ -15,8 +18,6 @@ public final class TemplateLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        String text = selected != null ? selected.name : "Choose template";
-        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return Unit.INSTANCE;
+        return new ScreenContentLambda(kind, selected != null ? new EventDraft(selected.name, selected.id) : null).c(scope, composer, changed);
     }
 }

@@ -161,10 +161,15 @@ public class EventsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         MainActivityTest.tap(root, "New event");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Start with: Blank event") != null);
         InvitationTest.type(root, "Event name", "Walked party");
+        // No event type yet: the draft's check answers after the save bar's question.
+        MainActivityTest.tap(root, "Save draft");
+        confirm("Save this event as a draft for the selected Host?");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Choose an event type.") != null);
         MainActivityTest.tap(root, "Birthday");
         MainActivityTest.tap(root, "Meera Iyer");
-        MainActivityTest.tap(root, "Save");
+        MainActivityTest.tap(root, "Save draft");
         confirm("Save this event as a draft for the selected Host?");
         ViewModelTest.await(() -> activity.viewModel.getCurrent().eventEditor == null && ComposeWidgetsTest.find(root, "Walked party") != null);
         long id = ((EventSummary) activity.viewModel.getCurrent().events.get(0)).id;
@@ -180,6 +185,8 @@ public class EventsTest {
         for (String tab : List.of("Guests", "Schedule", "Planning", "More")) assertNotNull(ComposeWidgetsTest.find(root, tab));
         MainActivityTest.tap(root, "Needs attention");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Order the flowers") != null);
+        // "Print the menus" has no owner: its line says so once.
+        assertNotNull(ComposeWidgetsTest.find(root, "Unassigned"));
     }
 
     @Test
@@ -191,7 +198,7 @@ public class EventsTest {
         View root = activity.getWindow().getDecorView();
         MainActivityTest.tap(root, "Walked cover party");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") != null);
-        MainActivityTest.tap(root, "More");
+        MainActivityTest.tap(root, "Manage event");
         MainActivityTest.tap(root, "Edit event");
         File file = File.createTempFile("cover", ".png");
         // A whole PNG: the cover section decodes the picked image for its preview.
@@ -217,7 +224,7 @@ public class EventsTest {
         ((EditText) ((ViewGroup) field.getChildAt(1)).getChildAt(0)).setText("Kabir's naming ceremony");
         click(host, "Birthday");
         click(host, "Meera Iyer");
-        click(host, "Save");
+        click(host, "Save draft");
         click(host, "Confirm");
         ViewModelTest.await(() -> state().eventEditor == null && !state().busy);
         EventSummary created = (EventSummary) state().events.get(0);
