@@ -47,6 +47,8 @@ public final class EventScreens {
         EventOverviewState overview = state.EventOverview;
         EventRecord event = overview.event;
         boolean enabled = !state.busy;
+        // System back is the header's back (DialogActions kind 5).
+        ConfirmIcon.backHandler(enabled, new CloseReference(0, vm, EventManagerViewModel.class, "closeEventOverview", "closeEventOverview()V", 0, 0, 27), composer, 0, 0);
         list(composer, items -> {
             // The header (DialogActions kind 4): back, "Event overview" and "Refresh event" (DialogFooter).
             item(items, c -> new DialogActions(vm, state, 4).f(c, 0));
@@ -79,6 +81,8 @@ public final class EventScreens {
     /** "Needs attention": counts, overdue, unassigned and help-requested tasks, pending handovers. */
     static void attention(EventManagerViewModel vm, WorkspaceState state, Composer composer) {
         TicketInfo attention = state.attentionWorkspace;
+        // System back is the header's close (DialogActions kind 1).
+        ConfirmIcon.backHandler(!state.busy, new CloseReference(0, vm, EventManagerViewModel.class, "closeAttention", "closeAttention()V", 0, 0, 1), composer, 0, 0);
         list(composer, items -> {
             // The header (DialogActions kind 0): back and "Needs attention".
             item(items, c -> {
@@ -116,6 +120,8 @@ public final class EventScreens {
         boolean editable = !state.busy && draft.submitResult == null;
         MutableBoolState confirm = remember(composer);
         EventOptions options = state.eventOptions;
+        // System back asks as the editor's own close does.
+        ConfirmIcon.backHandler(!state.busy, (Runnable) () -> confirm.setValue("discard"), composer, 0, 0);
         list(composer, items -> {
             item(items, c -> button(c, new ActionBarContent(1), !state.busy, () -> confirm.setValue("discard")));
             message(items, state);

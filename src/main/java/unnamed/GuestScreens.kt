@@ -222,6 +222,8 @@ object GuestScreens {
         val holder = Ui.remember(composer, null)
         val context = composer.consume(AndroidLocals.localContext) as android.content.Context
         val writable = !state.busy && !state.uncertainWrite
+        // System back is the top bar's close (DialogActions kind 8).
+        ConfirmIcon.backHandler(!state.busy, CloseReference2(0, vm, EventManagerViewModel::class.java, "closeGuestSharing", "closeGuestSharing()V", 0, 0, 20), composer, 0, 0)
         DialogActions(vm, state, 9).f(composer, 0)
         if (state.message != null) ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, composer, 0)
         // The page is about the guest of the list the link was opened from (its name and number).

@@ -174,12 +174,19 @@ public class EventsTest {
 
     @Test
     public void fromHomeTheOverviewShowsItsTabsAndNeedsAttention() {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
         MainActivityTest.tap(root, "Meera's housewarming");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") != null);
         for (String tab : List.of("Guests", "Schedule", "Planning", "More")) assertNotNull(ComposeWidgetsTest.find(root, tab));
         MainActivityTest.tap(root, "Needs attention");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Order the flowers") != null);
+        // System back closes Needs attention, then the overview, as their own back buttons do.
+        activity.onBackPressed();
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Order the flowers") == null && ComposeWidgetsTest.find(root, "Event overview") != null);
+        activity.onBackPressed();
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") == null && ComposeWidgetsTest.find(root, "New event") != null);
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -207,6 +214,13 @@ public class EventsTest {
         ViewModelTest.await(() -> String.valueOf(activity.viewModel.getCurrent().message).startsWith("Meera Iyer's plan allows"));
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, activity.viewModel.getCurrent().message) != null);
         assertEquals("draft", ReplacementServer.event(id).getStatus());
+        // System back in the editor asks before an unsaved change is discarded.
+        MainActivityTest.tap(root, "Edit event");
+        InvitationTest.type(root, "Event name", "Renamed cover party");
+        activity.onBackPressed();
+        confirm("Discard this unsaved event draft?");
+        ViewModelTest.await(() -> activity.viewModel.getCurrent().eventEditor == null && ComposeWidgetsTest.find(root, "Event overview") != null);
+        assertEquals("Walked cover party", ReplacementServer.event(id).getTitle());
     }
 
     @Test

@@ -214,6 +214,9 @@ public class GuestsTest {
         MainActivityTest.tap(root, "Call Guest");
         ViewModelTest.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("tel:+919886022222", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        // System back closes the private link page, as its close icon does.
+        activity.onBackPressed();
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Private Guest link") == null && ComposeWidgetsTest.find(root, "Search name or family") != null);
     }
 
     /** Opens Event 1's Guests & responses from home in the running app (signed in by the stored session). */

@@ -77,7 +77,8 @@ public final class ConfirmIcon {
         }
         ComposedBackCallback callback = (ComposedBackCallback) remembered;
         callback.onBack = onBack;
-        callback.setEnabled(enabled);
+        // Default mask bit 0: enabled was left out, and its default is true.
+        callback.setEnabled((defaults & 1) != 0 || enabled);
     }
 
     static final class ComposedBackCallback extends BackCallback implements RememberObserver {
