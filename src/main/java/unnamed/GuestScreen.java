@@ -21,7 +21,7 @@ public final class GuestScreen {
     private GuestScreen() {
     }
 
-    /** "Open invitation" and, while open, its dialog with the link field. */
+    /** "Open invitation", while open its dialog with the link field, and the guest's message. */
     static void openInvitation(InvitationViewModel guest, Composer composer) {
         MutableBoolState showDialog = AppRoot.remember(composer, Boolean.FALSE);
         MutableBoolState linkText = AppRoot.remember(composer, "");
@@ -60,6 +60,14 @@ public final class GuestScreen {
             }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         } else {
             composer.startReplaceGroup(-1450251252);
+        }
+        composer.endReplaceGroup();
+        // The guest's message (a refused link, an invitation no longer available) under the entry, as the
+        // Companion's header line draws it (ComposeContentLambda kind 6).
+        FormState form = (FormState) AppRoot.collect(guest.uiState, composer).getValue();
+        composer.startReplaceGroup(form.message != null ? -1450251253 : -1450251254);
+        if (form.message != null) {
+            new ComposeContentLambda(6, form.message, form).invoke(RowColumnPolicy.SCOPE, composer, 0);
         }
         composer.endReplaceGroup();
     }

@@ -183,12 +183,13 @@ public class GuestsTest {
 
     @Test
     public void aGuestLinkIsSharedFromTheAppThroughTheChooser() {
+        ReplacementServer.GuestRecord nila = ReplacementServer.INSTANCE.addCsvGuest(1, "Nila Bose", null);
+        nila.setFunctionIds(List.of(5301L));
         in.eventmanager.mobile.MainActivity activity = org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get();
-        android.view.View root = activity.getWindow().getDecorView();
-        MainActivityTest.tap(root, "Event 1");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") != null);
-        MainActivityTest.tap(root, "Guests");
-        MainActivityTest.tap(root, "Guests & responses");
+        android.view.View root = guestList(activity);
+        MainActivityTest.type(root, 0, "nila");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Anil Shah") == null);
         MainActivityTest.tap(root, "Private link & sharing");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Private Guest link") != null);
         MainActivityTest.tap(root, "Share private Guest link");
@@ -197,9 +198,29 @@ public class GuestsTest {
         assertEquals("Share invitation", chooser.getStringExtra(android.content.Intent.EXTRA_TITLE));
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("/i/"));
+        // The guest opens the shared link: the guest's event and invited Function (the Mehendi); the answer reaches the host's list.
+        String link = send.getStringExtra(android.content.Intent.EXTRA_TEXT).replaceAll(".*(http\\S+).*", "$1");
+        android.view.View guestRoot = guestActivity(link).getWindow().getDecorView();
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(guestRoot, "For Nila Bose") != null && ComposeWidgetsTest.find(guestRoot, "Event 1") != null);
+        MainActivityTest.tap(guestRoot, "Schedule");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(guestRoot, "Mehendi") != null);
+        MainActivityTest.walk(guestRoot, "Update attendance", "Attending");
+        InvitationTest.type(guestRoot, "Total attending \u00b7 include yourself", "2");
+        MainActivityTest.tap(guestRoot, "Save response");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> "confirmed".equals(nila.getRsvpStatus()) && nila.getConfirmedCount() == 2);
         MainActivityTest.tap(root, "Regenerate private link");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Private link regenerated. The previous link no longer works.") != null);
+        // The old link is refused as no longer available.
+        android.view.View oldRoot = guestActivity(link).getWindow().getDecorView();
+        MainActivityTest.tap(oldRoot, "Guests");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(oldRoot, "This invitation is no longer available. Ask your Host for a new link.") != null);
+    }
+
+    private static in.eventmanager.mobile.MainActivity guestActivity(String link) {
+        return org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))).setup().get();
     }
 
     @Test

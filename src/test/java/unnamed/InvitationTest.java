@@ -175,18 +175,32 @@ public class InvitationTest {
         assertEquals("not_attending", ReplacementServer.invitation(TOKEN).getStatus());
         MainActivityTest.tap(root, "Your answers");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your response: not attending") != null);
+        // System back asks as the Companion's own close does.
+        activity.onBackPressed();
+        ViewModelTest.await(() -> ShadowDialog.getLatestDialog().isShowing() && ComposeWidgetsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "Close this invitation and clear its details from this session?") != null);
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Open invitation") != null);
     }
 
     @Test
     public void aLinkTypedInOpenInvitationOpensIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        MainActivityTest.tap(root, "Open invitation");
-        ViewModelTest.await(() -> ShadowDialog.getLatestDialog() != null);
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((EditText) find(dialog, EditText.class)).setText(ReplacementServer.invitationLink(TOKEN));
-        MainActivityTest.tap(dialog, "Open Guest invitation");
+        // A well-formed link the server doesn't know says so where the guest is.
+        openInvitation(root, ReplacementServer.invitationLink(new String(new char[64]).replace('\0', 'Z')));
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "This invitation is no longer available. Ask your Host for a new link.") != null);
+        openInvitation(root, ReplacementServer.invitationLink(TOKEN));
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Vikram's reception") != null);
+    }
+
+    /** Types the link into "Open invitation"'s dialog and opens it. */
+    static void openInvitation(View root, String link) {
+        MainActivityTest.tap(root, "Open invitation");
+        ViewModelTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) find(dialog, EditText.class)).setText(link);
+        MainActivityTest.tap(dialog, "Open Guest invitation");
     }
 
     @Test

@@ -230,7 +230,10 @@ object ReplacementServer {
 
     // ---- Guest side: an invited guest opens the link, reads the invitation, answers it, shares travel.
 
-    /** One guest's invitation to an event, reached by the token of its link. */
+    /**
+     * One guest's invitation to an event, reached by the token of its link. A host's guest (guest) is
+     * invited to its own Functions, and its answer is that guest's response in the host's list.
+     */
     class Invitation(
         val token: String,
         val guestId: Long,
@@ -241,6 +244,7 @@ object ReplacementServer {
         val labels: Map<String, String>,
         val travelModes: List<String>,
         val travelServices: List<String>,
+        val guest: GuestRecord? = null,
     ) {
         var status = "pending"
         var confirmedCount = 0
@@ -250,6 +254,9 @@ object ReplacementServer {
     }
 
     private val invitations = ConcurrentHashMap<String, Invitation>()
+
+    /** The invitations of the host's guests, by guest id, made when a current private link is first opened. */
+    private val guestInvitations = ConcurrentHashMap<Long, Invitation>()
 
     /** The token of the invitation seeded at start. */
     @JvmField
@@ -271,9 +278,21 @@ object ReplacementServer {
         )
     }
 
+    /** The seeded invitation of a token, or the invitation of the guest whose current private link it is. */
+    private fun invitationOf(token: String): Invitation? = invitations[token] ?: guestByLink(token)?.let { guest ->
+        guestInvitations.computeIfAbsent(guest.id) {
+            Invitation(token, guest.id, events.getValue(guest.eventId).title, guest.name, guest.invitedCount, guest.invitedCount ?: 99,
+                linkedMapOf("adults" to "Adults", "children" to "Children"), listOf("flight", "train", "road"), listOf("pickup", "drop"), guest,
+            ).apply {
+                status = mapOf("confirmed" to "attending", "declined" to "not_attending")[guest.rsvpStatus] ?: "pending"
+                confirmedCount = guest.confirmedCount
+            }
+        }
+    }
+
     private fun routeInvitation(exchange: HttpExchange, rest: String, method: String) {
         val parts = rest.split('/')
-        val invitation = invitations[parts[0]] ?: throw Failure(404, "not_found", "This invitation link isn't valid.")
+        val invitation = invitationOf(parts[0]) ?: throw Failure(404, "not_found", "This invitation link isn't valid.")
         when {
             parts.size == 1 && method == "GET" -> Unit
             parts.size == 2 && parts[1] == "response" && method == "PUT" -> synchronized(invitation) {
@@ -320,6 +339,12 @@ object ReplacementServer {
         invitation.confirmedCount = if (attending) total!! else 0
         invitation.counts = if (attending) counts?.mapValues { it.value!! } else null
         invitation.version++
+        invitation.guest?.let { guest ->
+            synchronized(guests) {
+                guest.rsvpStatus = if (attending) "confirmed" else "declined"
+                guest.confirmedCount = invitation.confirmedCount
+            }
+        }
     }
 
     /** Travel of a guest who attends: an offered mode, dates, travellers within the total, short texts. */
@@ -381,15 +406,34 @@ object ReplacementServer {
             put("message", "Only the schedule and assistance shared with this invitation appear here.")
         }
         putJsonArray("functions") {
-            add(buildJsonObject {
-                put("id", 1)
-                put("title", "Reception")
-                put("date", "2027-01-09")
-                put("start_time", "19:00")
-                put("leave_by", "18:15")
-                put("venue", "Lakeside Hall, Bengaluru")
-                put("map_url", "https://maps.example/lakeside-hall")
-            })
+            val guest = invitation.guest
+            if (guest == null) {
+                add(buildJsonObject {
+                    put("id", 1)
+                    put("title", "Reception")
+                    put("date", "2027-01-09")
+                    put("start_time", "19:00")
+                    put("leave_by", "18:15")
+                    put("venue", "Lakeside Hall, Bengaluru")
+                    put("map_url", "https://maps.example/lakeside-hall")
+                })
+            }
+            // A host's guest sees the Functions of its event it is invited to.
+            for (function in guest?.let { g -> eventFunctions(g.eventId).filter { it.id in g.functionIds } }.orEmpty()) {
+                add(buildJsonObject {
+                    put("id", function.id)
+                    put("title", function.title)
+                    put("date", function.date.toString())
+                    put("start_time", function.start.toString())
+                    function.leaveBy?.let { put("leave_by", it.toString()) }
+                    put("end_time", function.end.toString())
+                    function.instructions?.let { put("notes", it) }
+                    function.venueId?.let { venues[it] }?.let { venue ->
+                        put("venue", venue.name)
+                        venue.mapUrl?.let { put("map_url", it) }
+                    }
+                })
+            }
         }
         putJsonArray("services") {
             add(buildJsonObject {
@@ -1613,7 +1657,7 @@ object ReplacementServer {
             guest.rsvpStatus = status
             guest.confirmedCount = confirmed
             guest.contactId = contactId
-            guest.linkToken = randomText(18)
+            guest.linkToken = linkToken()
             guests[guest.id] = guest
         }
         add("Meera Iyer", "+91 98450 12345", 4, 6001, "confirmed", 3, 6051)
@@ -1656,7 +1700,7 @@ object ReplacementServer {
                     } else {
                         val guest = GuestRecord(nextGuestId.incrementAndGet(), event.id, key)
                         saveGuest(guest, readJson(exchange))
-                        guest.linkToken = randomText(18)
+                        guest.linkToken = linkToken()
                         guests[guest.id] = guest
                         record(guestJson(guest))
                     }
@@ -1697,7 +1741,7 @@ object ReplacementServer {
                             idempotencyKey(exchange)
                             checkRevision(readJson(exchange), "guest-link", guest.id, guest.linkRevision)
                             if (rest[2] == "rotate-link") {
-                                guest.linkToken = randomText(18)
+                                guest.linkToken = linkToken()
                                 guest.shareStarted = false
                             } else {
                                 guest.shareStarted = true
@@ -2131,7 +2175,7 @@ object ReplacementServer {
                     if (member.accountId != null) {
                         throw Failure(422, "validation_failed", "This team member has joined already.", mapOf("team_member" to listOf("Already joined with an account.")))
                     }
-                    val token = invite.token ?: (1..64).map { tokenAlphabet[random.nextInt(tokenAlphabet.size)] }.joinToString("").also { invite.token = it }
+                    val token = invite.token ?: linkToken().also { invite.token = it }
                     answer(exchange, 200, record(buildJsonObject {
                         put("id", member.id)
                         put("name", member.name)
@@ -3300,6 +3344,9 @@ object ReplacementServer {
     private fun randomText(bytes: Int): String =
         ByteArray(bytes).also { random.nextBytes(it) }.let { Base64.getUrlEncoder().withoutPadding().encodeToString(it) }
 
+    /** A link token in the app's form: 64 letters or digits (a guest's private link, a Team invitation). */
+    private fun linkToken(): String = (1..64).map { tokenAlphabet[random.nextInt(tokenAlphabet.size)] }.joinToString("")
+
     private fun parseQuery(raw: String?): Map<String, String> =
         raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
             val (k, v) = (it.split('=', limit = 2) + "").take(2)
@@ -3383,7 +3430,7 @@ object ReplacementServer {
         guest.name = name
         guest.whatsapp = phone
         guest.invitationSize = "all"
-        guest.linkToken = randomText(18)
+        guest.linkToken = linkToken()
         guests[guest.id] = guest
         return guest
     }
