@@ -35,7 +35,7 @@ public final class CandidateInfo extends TaskItem {
     }
 
     public CandidateInfo(int seen, long id, Named event, FunctionRef function, Named owner, String title, String details, String status, String version, String timeZone, String dueAtLocal, String fixedDueAtLocal, String dueAt, Integer preparationDaysBefore, PendingTransfer pendingTransfer, String needsAttentionReason, Map permissions) {
-        super(title, event, details, owner, dueAt, status);
+        super(title, event, details, owner, dueAtLocal, status);
         // id, event, title, status, version, time_zone and permissions are required.
         if ((seen & 33235) != 33235) {
             PluginExceptionsKt.throwMissingFieldException(seen, 33235, TaskSerializer.INSTANCE.getDescriptor());

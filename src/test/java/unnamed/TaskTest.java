@@ -120,12 +120,16 @@ public class TaskTest {
         MainActivityTest.tap(root, "Create task");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Title") != null);
         GuestsTest.editText((android.view.View) ComposeWidgetsTest.find(root, "Title").getParent()).setText("Light the diyas");
+        // A joined member's row is the name alone (ListItemContentLambda's member kind).
+        MainActivityTest.tap(root, "Owner: Assign later");
+        MainActivityTest.confirm("Vikram Shah");
         MainActivityTest.tap(root, "Save");
         MainActivityTest.confirm("Save");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Edit assignment") != null);
         CandidateInfo saved = controller.get().viewModel.getCurrent().selectedTask;
         assertEquals("Light the diyas", ReplacementServer.assignedTask(saved.id).getTitle());
         assertEquals(1L, saved.event.id);
+        assertEquals(Long.valueOf(5202), ReplacementServer.assignedTask(saved.id).getOwnerId());
     }
 
     /** Opens a new task in event 1, owned by the signed-in host, and saves it. */
@@ -157,8 +161,8 @@ public class TaskTest {
         MainActivityTest.tap(root, "Open task");
         MainActivityTest.tap(root, "Start task");
         CandidateInfo task = controller.get().viewModel.getCurrent().selectedTask;
-        // The task's card (ContentRenderer2 kind 4) ends its due line with the status.
-        String due = "Due: " + (task.dueAt != null ? task.dueAt.replace('T', ' ') : "Not set") + " \u00b7 ";
+        // The task's card (ContentRenderer2 kind 4) shows the event-local due time, then the status.
+        String due = "Due: " + (task.dueAtLocal != null ? task.dueAtLocal.replace('T', ' ') : "Not set") + " \u00b7 ";
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, due + "in_progress") != null);
         assertEquals("in_progress", ReplacementServer.assignedTask(task.id).getStatus());
         MainActivityTest.tap(root, "Mark complete");
@@ -171,6 +175,6 @@ public class TaskTest {
         MainActivityTest.tap(root, "Back");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your events") != null);
         // Home's task row (ContentRenderer2 kind 4) shows the status after the due date-time.
-        assertNotNull(ComposeWidgetsTest.find(root, "Due: " + (task.dueAt != null ? task.dueAt.replace('T', ' ') : "Not set") + " \u00b7 completed"));
+        assertNotNull(ComposeWidgetsTest.find(root, due + "completed"));
     }
 }

@@ -427,9 +427,9 @@ object ReplacementServer {
 
     /** Asha's tasks across events 1 to 3 and Vikram's reception, with the team members, Functions and dates they need. */
     private fun seedHome() {
-        teamMembers[5207] = TeamMember(5207, 2, "Asha Rao", 1, "active")
-        teamMembers[5208] = TeamMember(5208, 3, "Asha Rao", 1, "active")
-        teamMembers[5209] = TeamMember(5209, 2, "Vikram Shah", 2, "active")
+        teamMembers[5207] = TeamMember(5207, 2, "Asha Rao", 1, "joined")
+        teamMembers[5208] = TeamMember(5208, 3, "Asha Rao", 1, "joined")
+        teamMembers[5209] = TeamMember(5209, 2, "Vikram Shah", 2, "joined")
         val asha = mapOf(1L to 5201L, 2L to 5207L, 3L to 5208L)
         val sangeet = mapOf(1L to 5104L, 2L to 5105L, 3L to 5107L)
         val reception = mapOf(1L to 5102L, 2L to 5106L, 3L to 5108L)
@@ -618,12 +618,12 @@ object ReplacementServer {
         taskFunctions[5101] = TaskFunction(5101, 1, "Mehendi", java.time.LocalDate.parse("2027-01-08"))
         taskFunctions[5102] = TaskFunction(5102, 1, "Reception", java.time.LocalDate.parse("2027-01-10"))
         taskFunctions[5103] = TaskFunction(5103, 24, "Reception", java.time.LocalDate.parse("2027-01-09"))
-        teamMembers[5201] = TeamMember(5201, 1, "Asha Rao", 1, "active")
-        teamMembers[5202] = TeamMember(5202, 1, "Vikram Shah", 2, "active")
-        teamMembers[5203] = TeamMember(5203, 1, "Neha Singh", null, "active")
+        teamMembers[5201] = TeamMember(5201, 1, "Asha Rao", 1, "joined")
+        teamMembers[5202] = TeamMember(5202, 1, "Vikram Shah", 2, "joined")
+        teamMembers[5203] = TeamMember(5203, 1, "Neha Singh", null, "joined")
         teamMembers[5204] = TeamMember(5204, 1, "Kiran Das", null, "removed")
-        teamMembers[5205] = TeamMember(5205, 24, "Vikram Shah", 2, "active")
-        teamMembers[5206] = TeamMember(5206, 24, "Asha Rao", 1, "active")
+        teamMembers[5205] = TeamMember(5205, 24, "Vikram Shah", 2, "joined")
+        teamMembers[5206] = TeamMember(5206, 24, "Asha Rao", 1, "joined")
         for (i in 1..3L) {
             val task = TaskRecord(nextTaskId.getAndIncrement(), 1, null)
             task.title = "Confirm caterer $i"
@@ -712,7 +712,7 @@ object ReplacementServer {
     private fun canEditTasks(event: Event, account: Account) = event.ownerId == account.id || account.id in event.managers
 
     private fun activeMembers(eventId: Long) =
-        teamMembers.values.filter { it.eventId == eventId && it.status == "active" }.sortedBy { it.id }
+        teamMembers.values.filter { it.eventId == eventId && it.status == "joined" }.sortedBy { it.id }
 
     private fun taskOptionsJson(event: Event): JsonObject = buildJsonObject {
         putJsonArray("functions") {
@@ -941,9 +941,9 @@ object ReplacementServer {
         for (event in events.values) eventDetails[event.id] = EventDetail(if (event.ownerId == 1L) 101 else 102, "wedding", null)
         events[40] = Event(40, 3, "Meera's housewarming", "active", emptySet())
         eventDetails[40] = EventDetail(301, "custom", null).apply { customType = "Housewarming" }
-        teamMembers[5401] = TeamMember(5401, 40, "Meera Iyer", 3, "active")
-        teamMembers[5402] = TeamMember(5402, 40, "Ravi Iyer", null, "active")
-        teamMembers[5403] = TeamMember(5403, 40, "Asha Rao", 1, "active")
+        teamMembers[5401] = TeamMember(5401, 40, "Meera Iyer", 3, "joined")
+        teamMembers[5402] = TeamMember(5402, 40, "Ravi Iyer", null, "joined")
+        teamMembers[5403] = TeamMember(5403, 40, "Asha Rao", 1, "joined")
         fun task(title: String, ownerId: Long?, dueAt: String?) = TaskRecord(nextTaskId.getAndIncrement(), 40, null).also {
             it.title = title
             it.ownerId = ownerId
@@ -2200,7 +2200,7 @@ object ReplacementServer {
         if (teamMembers.values.any { it.eventId == member.eventId && it.accountId == account.id && it.status != "removed" }) {
             throw Failure(422, "validation_failed", "You are on this Event Team already.", mapOf("token" to listOf("You are on this Event Team already.")))
         }
-        teamMembers[member.id] = TeamMember(member.id, member.eventId, member.name, account.id, "active")
+        teamMembers[member.id] = TeamMember(member.id, member.eventId, member.name, account.id, "joined")
         invite.revision++
     }
 
@@ -2608,7 +2608,7 @@ object ReplacementServer {
     }
 
     private fun memberOf(memberId: Long?, account: Account) = memberId != null && teamMembers[memberId]?.let {
-        it.accountId == account.id && it.status == "active"
+        it.accountId == account.id && it.status == "joined"
     } == true
 
     private fun ownsJob(record: ArrangementRecord, account: Account) = memberOf(record.assignedId, account)
