@@ -46,7 +46,7 @@ public final class AttendanceRow implements ComposableFunction3 {
                 PlanningItem planningItem = ((QuantityRecord) this.item).item;
                 EventManagerViewModel viewModel = (EventManagerViewModel) this.owner;
                 TextKt.b(planningItem.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                TextKt.b(planningItem.ownerType + " \u00b7 needed " + planningItem.needed + " \u00b7 purchased " + planningItem.quoted, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextKt.b(planningItem.ownerType + " \u00b7 " + planningItem.quoted + " purchased \u00b7 " + planningItem.needed + " still to buy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 Task onEdit = () -> {
                     viewModel.editPlanningItem(planningItem.id);
                     return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class AttendanceRow implements ComposableFunction3 {
             }
             default: {
                 Party party = (Party) this.item;
-                TextKt.b("Guest " + party.guestId + ": invited " + party.invitedCount + " \u00b7 confirmed " + party.confirmedCount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextKt.b((party.guestName != null ? party.guestName : "Guest " + party.guestId) + ": invited " + party.invitedCount + " \u00b7 confirmed " + party.confirmedCount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             }
         }

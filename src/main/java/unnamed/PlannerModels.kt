@@ -65,6 +65,7 @@ class GuestSharingRequest(val version: String)
 @Serializable
 class Party(
     @SerialName("guest_id") @JvmField val guestId: Long,
+    @SerialName("guest_name") @JvmField val guestName: String? = null,
     @SerialName("invited_count") @JvmField val invitedCount: Int,
     @SerialName("confirmed_count") @JvmField val confirmedCount: Int,
     @JvmField val counts: Map<String, Map<String, Int>> = emptyMap(),

@@ -215,7 +215,15 @@ public class PreparationsTest {
     public void aPlanningItemIsSavedFromMainActivity() {
         org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
         android.view.View root = app.get().getWindow().getDecorView();
-        MainActivityTest.walk(root, "Event 1", "Planning", "People & quantities", "Add planning item");
+        MainActivityTest.walk(root, "Event 1", "Planning", "People & quantities");
+        ViewModelTest.await(() -> app.get().viewModel.getCurrent().peopleWorkspace != null && !app.get().viewModel.getCurrent().busy);
+        ServiceSnapshot people = app.get().viewModel.getCurrent().peopleWorkspace.snapshot;
+        // A planning item's row labels the server's still-to-buy figure; a breakdown row names its guest.
+        PlanningItem plates = ((QuantityRecord) people.cards.iterator().next()).item;
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, plates.ownerType + " \u00b7 " + plates.quoted + " purchased \u00b7 " + plates.needed + " still to buy") != null);
+        Party party = (Party) people.notes.get(0);
+        assertNotNull(ComposeWidgetsTest.find(root, ReplacementServer.guest(party.guestId).getName() + ": invited " + party.invitedCount + " \u00b7 confirmed " + party.confirmedCount));
+        MainActivityTest.tap(root, "Add planning item");
         MainActivityTest.type(root, 0, "Welcome drinks");
         MainActivityTest.type(root, 1, "2");
         MainActivityTest.tap(root, "Save planning item");

@@ -1867,6 +1867,7 @@ object ReplacementServer {
 
     private fun partyJson(guest: GuestRecord) = buildJsonObject {
         put("guest_id", guest.id)
+        put("guest_name", guest.name)
         put("invited_count", guest.invitedCount ?: 0)
         put("confirmed_count", guest.confirmedCount)
         putJsonObject("counts") {
