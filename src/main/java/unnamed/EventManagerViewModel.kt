@@ -1006,13 +1006,13 @@ class EventManagerViewModel(
         loadHostGuests(list.eventId, list.query, list.draft, list.key)
     }
 
-    /** "Add Guest": an empty guest form with the event's Functions and Groups. */
+    /** "Add Guest": an empty guest form with the event's Functions and Groups, at the event's invitation default. */
     fun newHostGuest() {
         val list = current.hostGuestWorkspace ?: return
         if (current.busy || current.uncertainWrite) return
         launchTask({
             val options = planner.getGuestOptions(list.eventId)
-            update { it.withGuests(editor = FunctionDraft(list.eventId, options, null, "", "", "fixed", (options.defaultInvitedCount ?: 1).toString(), null, emptyList(), null, guestKey())) }
+            update { it.withGuests(editor = FunctionDraft(list.eventId, options, null, "", "", if (options.defaultInvitedCount == null) "all" else "fixed", (options.defaultInvitedCount ?: 1).toString(), null, emptyList(), null, guestKey())) }
         }, false)
     }
 

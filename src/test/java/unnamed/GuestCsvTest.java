@@ -170,6 +170,7 @@ public class GuestCsvTest {
         MainActivityTest.tap(root, "Guests");
         MainActivityTest.tap(root, "Invitation defaults");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Save invitation defaults") != null);
+        GuestsTest.tap(root, "Use Host defaults");
         GuestsTest.tap(root, "Whole family");
         GuestsTest.tap(root, "Save invitation defaults");
         assertNotNull(ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
@@ -177,6 +178,10 @@ public class GuestCsvTest {
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Default saved for new Guests. Existing invitations are unchanged.") != null);
         assertEquals("all", ((GuestDefaultsDraft) activity.viewModel.getCurrent().guestDefaultsDraft).original.settings.mode);
+        // Add Guest starts at the saved default: Whole family, so no count to type.
+        MainActivityTest.walk(root, "Back", "Guests & responses", "Add");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest name") != null);
+        assertNull(ComposeWidgetsTest.find(root, "Guests invited"));
     }
 
     @Test

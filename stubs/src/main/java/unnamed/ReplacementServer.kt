@@ -1850,7 +1850,11 @@ object ReplacementServer {
 
     private fun guestOptionsJson(event: Event) = buildJsonObject {
         put("event", namedJson(event.id, event.title))
-        put("default_invited_count", 2)
+        // The effective default stored for the event: its own, or the Host's where it uses the Host's (none for Whole family).
+        val stored = guestDefaults["event:${event.id}"]
+        val host = guestDefaults["account:${event.ownerId}"]
+        val hostCount = (host?.count ?: 2).takeIf { host == null || host.size == "fixed" }
+        put("default_invited_count", if (stored == null || stored.inherit == true) hostCount else stored.count)
         put("functions", JsonArray(eventFunctions(event.id).map { namedJson(it.id, it.title) }))
         put("groups", JsonArray(guestGroups.values.filter { it.eventId == event.id }.sortedBy { it.id }.map { namedJson(it.id, it.name) }))
         put("fields", JsonArray(listOf("primary_name", "whatsapp_number", "invited_count", "group_id", "function_ids").map { JsonPrimitive(it) }))
