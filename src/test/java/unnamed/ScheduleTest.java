@@ -109,6 +109,13 @@ public class ScheduleTest {
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Current: Vikram Shah") != null);
         assertEquals(Long.valueOf(5202), ReplacementServer.scheduleFunction(function("Mehendi").id).getCoordinatorId());
+        // The overview's "Function planning" card opens the first Function's planning (Mehendi's).
+        MainActivityTest.tap(root, "Back");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Create function") != null);
+        MainActivityTest.tap(root, "Back");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") != null && ComposeWidgetsTest.find(root, "Create function") == null);
+        MainActivityTest.walk(root, "Planning", "Function planning");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Current: Vikram Shah") != null);
     }
 
     @Test
