@@ -2035,11 +2035,14 @@ class EventManagerViewModel(
         }
     }
 
-    /** "Add exchange": an empty draft with its own idempotency key. */
+    /** "Add exchange": an empty draft with its own idempotency key, and the event's joined team members to choose its responsible among. */
     fun newExchange() {
         val eventId = current.exchangeWorkspace?.eventId ?: overviewEventId() ?: return
         val key = java.util.UUID.randomUUID().toString().replace("-", "")
-        update { it.withExchanges(exchangeEditor = ConfigCopy(eventId, null, "", "", "", null, null, "", key, null, emptyMap<String, List<String>>())) }
+        launchTask({
+            val options = backend.getTaskAssignmentOptions(eventId)
+            update { it.withExchanges(exchangeEditor = ConfigCopy(eventId, null, "", "", "", null, null, "", key, null, emptyMap<String, List<String>>())).withTasks(assignmentOptions = options) }
+        }, false)
     }
 
     /** Edits the exchange draft (TextEdit 16-19, the Function and responsible choices). */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * the last action. The first commit names it EditorContent, which the build holds as the list-content
  * interface ContentLambda4 casts to; the screen's line names this class instead. While configCopy is set it
  * draws the editor: the first commit's form fields (OrderFormSection 1-4), the Functions to file a new
- * exchange under, the status of one open (OrderFormSection 0) and the errors, the changed notice, the
+ * exchange under and its responsible member, the status of one open (OrderFormSection 0) and the errors, the changed notice, the
  * submit and the removal (FormSections 4): the submit asks "save" through ScheduleAction, the removal
  * "delete" with the exchange in pendingAction. Otherwise it draws the list: "Add exchange", the search
  * box and the status chips (DraftScreenLambda 1), a row per exchange with its status chips, "Open
@@ -100,12 +100,32 @@ public final class ExchangeEditorContent implements Function3 {
             Ui.INSTANCE.text(c, "Function");
             for (Map.Entry<Long, String> function : functions.entrySet()) {
                 Long id = function.getKey();
+                // The first commit's choice of a Function (CopyMapper 0).
                 Ui.INSTANCE.chip(c, function.getValue(), id.equals(editor.functionId), editable, () -> {
-                    viewModel.updateSubmission(draft -> ConfigCopy.a(draft, null, null, null, null, null, id, null, null, null, null, null, 0xFBF));
+                    viewModel.updateSubmission(new CopyMapper(new PageEntry(id, function.getValue()), 0));
                     return Unit.INSTANCE;
                 });
             }
         });
+        if (editor.exchange == null) {
+            // The responsible member among the event's joined team members (loaded by newExchange): "Assign later"
+            // is the first commit's clearing of it (ResetCopyFunction 4).
+            AssignmentOptions options = uiState.assignmentOptions;
+            CreationActionLambda.item(scope, "responsible", c -> {
+                Ui.INSTANCE.text(c, "Responsible");
+                Widgets.chip(c, editor.responsibleId == null, (Task) () -> {
+                    viewModel.updateSubmission(new ResetCopyFunction(4));
+                    return Unit.INSTANCE;
+                }, PreparationsIcon.NO_RESPONSIBLE_LABEL, null, editable);
+                for (Object item : options != null ? options.members : java.util.Collections.emptyList()) {
+                    AssignmentMember member = (AssignmentMember) item;
+                    Ui.INSTANCE.chip(c, member.name, Long.valueOf(member.id).equals(editor.responsibleId), editable, () -> {
+                        viewModel.updateSubmission(draft -> ConfigCopy.a(draft, null, null, null, null, null, null, member.id, null, null, null, null, 0xF7F));
+                        return Unit.INSTANCE;
+                    });
+                }
+            });
+        }
         if (editor.exchange != null) {
             // "Status" and its chips (OrderFormSection 0, which nests its chips body).
             CreationActionLambda.item(scope, "status", c -> new OrderFormSection(editor, viewModel, canEdit, 0).invoke(null, c, 0));

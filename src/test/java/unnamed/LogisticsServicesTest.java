@@ -127,6 +127,7 @@ public class LogisticsServicesTest {
         await(() -> vm.getCurrent().exchangeWorkspace != null && !vm.getCurrent().busy);
         long functionId = find(vm, "Silver lamp").function.getId();
         vm.newExchange();
+        await(() -> vm.getCurrent().exchangeEditor != null && !vm.getCurrent().busy);
         vm.updateSubmission(new TextEdit(17, "Brass bowl"));
         vm.updateSubmission(new TextEdit(19, "Kavya Menon"));
         vm.updateSubmission(c -> ConfigCopy.a(c, null, null, null, null, null, functionId, null, null, null, null, null, 0xFBF));
@@ -160,10 +161,11 @@ public class LogisticsServicesTest {
         MainActivityTest.tap(root, "Add exchange");
         MainActivityTest.type(root, 0, "Copper plate");
         // The submit is the first commit's (FormSections 4): "Create exchange" on a new one.
-        MainActivityTest.walk(root, function, "Create exchange");
+        MainActivityTest.walk(root, function, "Vikram Shah", "Create exchange");
         MainActivityTest.confirm("Confirm");
         await(() -> app.viewModel.getCurrent().exchangeEditor == null && !app.viewModel.getCurrent().busy);
         assertEquals("Copper plate", ReplacementServer.INSTANCE.giftExchange(find(app.viewModel, "Copper plate").id).getItemName());
+        assertEquals(Long.valueOf(5202), ReplacementServer.INSTANCE.giftExchange(find(app.viewModel, "Copper plate").id).getResponsibleId());
         // The screen's Back (EventEditorUtils.eventEditorScreen's top bar): on an editor it asks to discard, on the list it closes.
         MainActivityTest.tap(root, "Add exchange");
         await(() -> ComposeWidgetsTest.find(root, "Create exchange") != null);
