@@ -21,6 +21,8 @@ public final class CandidateInfo extends TaskItem {
     public final String timeZone;
     public final String dueAtLocal;
     public final String fixedDueAtLocal;
+    /** The due instant as the wire has it (due_at); the card reads the event-local time as TaskItem.dueAt. */
+    public final String dueAt;
     public final Integer preparationDaysBefore;
     public final PendingTransfer pendingTransfer;
     public final String needsAttentionReason;
@@ -49,6 +51,7 @@ public final class CandidateInfo extends TaskItem {
         this.timeZone = timeZone;
         this.dueAtLocal = dueAtLocal;
         this.fixedDueAtLocal = fixedDueAtLocal;
+        this.dueAt = dueAt;
         this.preparationDaysBefore = preparationDaysBefore;
         this.pendingTransfer = pendingTransfer;
         this.needsAttentionReason = needsAttentionReason;

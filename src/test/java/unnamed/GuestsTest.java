@@ -240,6 +240,7 @@ public class GuestsTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest name") != null);
         typeInto(root, "Guest name", "Pooja Nair");
         MainActivityTest.tap(root, "Fixed number");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guests invited") != null);
         typeInto(root, "Guests invited", "2");
         MainActivityTest.tap(root, "Save Guest");
         MainActivityTest.confirm("Confirm");

@@ -159,6 +159,7 @@ public class LogisticsServicesTest {
         await(() -> app.viewModel.getCurrent().exchangeWorkspace != null && !app.viewModel.getCurrent().busy);
         String function = ((FunctionExchange) app.viewModel.getCurrent().exchangeWorkspace.items.get(0)).function.getName();
         MainActivityTest.tap(root, "Add exchange");
+        await(() -> ComposeWidgetsTest.find(root, "Create exchange") != null);
         MainActivityTest.type(root, 0, "Copper plate");
         // The submit is the first commit's (FormSections 4): "Create exchange" on a new one.
         MainActivityTest.walk(root, function, "Vikram Shah", "Create exchange");
