@@ -21,6 +21,8 @@ public final class CandidateInfo extends TaskItem {
     public final String timeZone;
     public final String dueAtLocal;
     public final String fixedDueAtLocal;
+    /** The due instant as the wire has it (due_at); the card reads the event-local time as TaskItem.dueAt. */
+    public final String dueAt;
     public final Integer preparationDaysBefore;
     public final PendingTransfer pendingTransfer;
     public final String needsAttentionReason;
@@ -35,7 +37,7 @@ public final class CandidateInfo extends TaskItem {
     }
 
     public CandidateInfo(int seen, long id, Named event, FunctionRef function, Named owner, String title, String details, String status, String version, String timeZone, String dueAtLocal, String fixedDueAtLocal, String dueAt, Integer preparationDaysBefore, PendingTransfer pendingTransfer, String needsAttentionReason, Map permissions) {
-        super(title, event, details, owner, dueAt, status);
+        super(title, event, details, owner, dueAtLocal, status);
         // id, event, title, status, version, time_zone and permissions are required.
         if ((seen & 33235) != 33235) {
             PluginExceptionsKt.throwMissingFieldException(seen, 33235, TaskSerializer.INSTANCE.getDescriptor());
@@ -49,6 +51,7 @@ public final class CandidateInfo extends TaskItem {
         this.timeZone = timeZone;
         this.dueAtLocal = dueAtLocal;
         this.fixedDueAtLocal = fixedDueAtLocal;
+        this.dueAt = dueAt;
         this.preparationDaysBefore = preparationDaysBefore;
         this.pendingTransfer = pendingTransfer;
         this.needsAttentionReason = needsAttentionReason;

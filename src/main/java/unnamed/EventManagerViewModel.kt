@@ -1011,13 +1011,13 @@ class EventManagerViewModel(
         loadHostGuests(list.eventId, list.query, list.draft, list.key)
     }
 
-    /** "Add Guest": an empty guest form with the event's Functions and Groups. */
+    /** "Add Guest": an empty guest form with the event's Functions and Groups, at the event's invitation default. */
     fun newHostGuest() {
         val list = current.hostGuestWorkspace ?: return
         if (current.busy || current.uncertainWrite) return
         launchTask({
             val options = planner.getGuestOptions(list.eventId)
-            update { it.withGuests(editor = FunctionDraft(list.eventId, options, null, "", "", "fixed", (options.defaultInvitedCount ?: 1).toString(), null, emptyList(), null, guestKey())) }
+            update { it.withGuests(editor = FunctionDraft(list.eventId, options, null, "", "", if (options.defaultInvitedCount == null) "all" else "fixed", (options.defaultInvitedCount ?: 1).toString(), null, emptyList(), null, guestKey())) }
         }, false)
     }
 
@@ -2040,11 +2040,14 @@ class EventManagerViewModel(
         }
     }
 
-    /** "Add exchange": an empty draft with its own idempotency key. */
+    /** "Add exchange": an empty draft with its own idempotency key, and the event's joined team members to choose its responsible among. */
     fun newExchange() {
         val eventId = current.exchangeWorkspace?.eventId ?: overviewEventId() ?: return
         val key = java.util.UUID.randomUUID().toString().replace("-", "")
-        update { it.withExchanges(exchangeEditor = ConfigCopy(eventId, null, "", "", "", null, null, "", key, null, emptyMap<String, List<String>>())) }
+        launchTask({
+            val options = backend.getTaskAssignmentOptions(eventId)
+            update { it.withExchanges(exchangeEditor = ConfigCopy(eventId, null, "", "", "", null, null, "", key, null, emptyMap<String, List<String>>())).withTasks(assignmentOptions = options) }
+        }, false)
     }
 
     /** Edits the exchange draft (TextEdit 16-19, the Function and responsible choices). */
