@@ -700,20 +700,26 @@ class EventManagerViewModel(
     }
 
     /**
-     * Confirmed "Save function order?": moves a Function one place earlier (-1) or later (1) and
-     * sends the order at the schedule version shown; a stale version is refused (409).
+     * Confirmed "Save function order?": moves a Function one place earlier (-1) or later (1) within
+     * its date group and sends the order at the schedule version shown; a stale version is refused (409).
      */
     fun moveFunction(functionId: Long, delta: Int) {
         val schedule = current.schedule ?: return
         val ids = ArrayList(schedule.functions.map { (it as ScheduleFunction).id })
         val from = ids.indexOf(functionId)
-        val to = from + delta
-        if (from < 0 || to !in ids.indices || current.busy) return
+        val to = dateGroupNeighbour(schedule.functions, from, delta)
+        if (to == null || current.busy) return
         java.util.Collections.swap(ids, from, to)
         launchTask({
             val saved = backend.reorderFunctions(schedule.event.id, FunctionOrder(schedule.version, ids))
             update { it.withSchedule(schedule = saved) }
         }, true)
+    }
+
+    /** The index of the nearest Function before (delta -1) or after (1) the one at index with the same date, if any. */
+    fun dateGroupNeighbour(functions: List<*>, index: Int, delta: Int): Int? {
+        val date = (functions.getOrNull(index) as ScheduleFunction? ?: return null).date
+        return (if (delta < 0) index - 1 downTo 0 else index + 1 until functions.size).firstOrNull { (functions[it] as ScheduleFunction).date == date }
     }
 
     /** "Manage venues": the open schedule's event venues, first page. */

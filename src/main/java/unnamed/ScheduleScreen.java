@@ -112,7 +112,7 @@ public final class ScheduleScreen {
                 // "Confirm" and "Cancel" are ButtonLabelLambda kinds 7 and 8.
                 button((Composer) c, new ButtonLabelLambda(8), true, () -> confirm.setValue(null));
                 return x83.a;
-            }, null, pending[0], null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }, pending.length > 3 ? pending[3] : null, pending[0], null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
     }
 
@@ -129,9 +129,10 @@ public final class ScheduleScreen {
         } else if (pick instanceof kotlin.Pair) {
             picked.setValue(null);
             kotlin.Pair move = (kotlin.Pair) pick;
-            // "Save function order?" (IndexedScreenLambda 0), confirmed by "Save order" (ButtonLabelLambda 12).
-            confirm.setValue(new Object[] {new IndexedScreenLambda(0), (Runnable) () -> viewModel.moveFunction((Long) move.getFirst(), (Integer) move.getSecond()),
-                    new ButtonLabelLambda(12)});
+            // "Save function order?" (IndexedScreenLambda 0) over "Move this function earlier/later within its date group?"
+            // (NavItemLambda's message kind), confirmed by "Save order" (ButtonLabelLambda 12).
+            confirm.setValue(new Object[] {new NavItemLambda((Integer) move.getSecond(), 2), (Runnable) () -> viewModel.moveFunction((Long) move.getFirst(), (Integer) move.getSecond()),
+                    new ButtonLabelLambda(12), new IndexedScreenLambda(0)});
         }
         new FunctionsListSection(state, viewModel, schedule).invoke(null, composer, 0);
         List functions = schedule.functions;
@@ -145,10 +146,11 @@ public final class ScheduleScreen {
                 button(row, "Edit", enabled, () -> viewModel.editFunction(function));
                 button(row, "Duplicate", enabled, () -> viewModel.duplicateFunction(function));
                 button(row, "Planning", enabled, () -> viewModel.openPlanning(function.id));
-                if (index > 0) {
+                // Earlier and Later move a Function within its date group.
+                if (viewModel.dateGroupNeighbour(functions, index, -1) != null) {
                     Buttons.textButton(new ResetAndSetAction(function, picked, picked, 1), null, enabled, null, null, null, ao1.buttonText("Earlier"), row, 805306368, 510);
                 }
-                if (index < functions.size() - 1) {
+                if (viewModel.dateGroupNeighbour(functions, index, 1) != null) {
                     Buttons.textButton(new ResetAndSetAction(function, picked, picked, 2), null, enabled, null, null, null, ao1.buttonText("Later"), row, 805306368, 510);
                 }
                 // "Delete" (ButtonLabelLambda kind 10) asks "Delete <title>?" (SwitchLambda kind 1).

@@ -146,18 +146,34 @@ public class ScheduleTest {
     }
 
     @Test
-    public void aReorderAtAStaleVersionIsRefusedUntilTheScheduleIsReloaded() {
-        ScheduleFunction first = (ScheduleFunction) state().schedule.functions.get(0);
+    public void laterMovesAFunctionWithinItsDateGroupOnceAStaleScheduleIsRefreshed() {
+        viewModel.createFunction();
+        new ViewModelActionLambda(viewModel, 6).invoke("Tilak");
+        viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, "2027-01-08", "10:00", null, "12:00", null, null, false, false, false, false, null, null, null, null, 0x3FFA7));
+        viewModel.saveFunction();
+        ViewModelTest.await(() -> state().functionEditor == null && !state().busy);
+        ReplacementServer.FunctionRecord mehendi = ReplacementServer.scheduleFunction(function("Mehendi").id);
+        ReplacementServer.FunctionRecord reception = ReplacementServer.scheduleFunction(function("Reception").id);
+        int order = mehendi.getSortOrder(), receptionOrder = reception.getSortOrder();
+        android.view.View root = scheduleTab();
+        MainActivityTest.tap(root, "View schedule");
+        // Tilak shares Mehendi's date, so Mehendi (first) can go later within its date group; Reception's date has no other Function.
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Later") != null);
         ReplacementServer.touchSchedule(1);
-        viewModel.moveFunction(first.id, 1);
-        ViewModelTest.await(() -> state().uncertainWrite && !state().busy);
-        assertEquals(first.id, ((ScheduleFunction) state().schedule.functions.get(0)).id);
-
-        new LaunchAction(viewModel, state().schedule, 1).a();
-        ViewModelTest.await(() -> !state().uncertainWrite && !state().busy);
-        viewModel.moveFunction(first.id, 1);
-        ViewModelTest.await(() -> !state().busy);
-        assertEquals(state().message, first.id, ((ScheduleFunction) state().schedule.functions.get(1)).id);
+        MainActivityTest.tap(root, "Later");
+        // "Save function order?" over the first commit's "Move this function later within its date group?".
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "Move this function later within its date group?") != null);
+        MainActivityTest.confirm("Save order");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "The schedule changed meanwhile. Refresh before another change.") != null);
+        assertEquals(order, mehendi.getSortOrder());
+        MainActivityTest.tap(root, "Refresh schedule");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Refresh current state") == null);
+        MainActivityTest.tap(root, "Later");
+        MainActivityTest.confirm("Save order");
+        ViewModelTest.await(() -> mehendi.getSortOrder() > order);
+        assertEquals(receptionOrder, reception.getSortOrder());
     }
 
     @Test
