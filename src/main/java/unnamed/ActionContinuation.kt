@@ -39,12 +39,7 @@ suspend fun EventManagerViewModel.runAction(
         note?.trim()?.takeIf {
             it.isNotEmpty()
         }
-    // A null or blank note trims to null, which is outside the range and fails. For example, "  ab
-    // " trims to "ab" (2 characters) and is rejected.
-    if (action in listOf("help", "unable") && trimmed?.count() !in 3..1000) {
-        state.update { it.copy(error = "Add a note between 3 and 1,000 characters.") }
-        return
-    }
+    if (noteRefused(action, trimmed)) return
     val updated =
         (requireServiceRepository() as AppRepository).serviceApi.updateStatus(
             task =
@@ -66,4 +61,15 @@ suspend fun EventManagerViewModel.runAction(
         )
     }
     refreshAll()
+}
+
+/** The note rule of a help request or "unable" (a task's or a service job's): a refused note shows why. */
+fun EventManagerViewModel.noteRefused(action: String, trimmed: String?): Boolean {
+    // A null or blank note trims to null, which is outside the range and fails. For example, "  ab
+    // " trims to "ab" (2 characters) and is rejected.
+    if (action in listOf("help", "unable") && trimmed?.count() !in 3..1000) {
+        state.update { it.copy(error = "Add a note between 3 and 1,000 characters.") }
+        return true
+    }
+    return false
 }

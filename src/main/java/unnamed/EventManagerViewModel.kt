@@ -327,16 +327,6 @@ class EventManagerViewModel(
         update { it.withTasks(selectedTask = task).home(tasks = it.tasks.map { row -> if ((row as CandidateInfo).id == task.id) task else row }) }
     }
 
-    /** The note checked for a help request or "I can't do this": 3 to 1,000 characters, or null after an error. */
-    fun checkedTaskNote(): String? {
-        val note = taskNote.trim()
-        if (note.length !in 3..1000) {
-            update { it.withTasks(message = "Add a note between 3 and 1,000 characters.") }
-            return null
-        }
-        return note
-    }
-
     private fun taskErrors(editor: TaskEditorState): Map<String, List<String>> = buildMap {
         val title = editor.title.trim()
         if (title.isEmpty() || title.length > 120) put("title", listOf("Enter a title up to 120 characters."))

@@ -25,11 +25,8 @@ class TransferAction(
         ) {
             return
         }
+        // A handover's note has no rule of its own (ActionContinuation's rule is for help and "unable").
         val note = viewModel.taskNote.trim().ifEmpty { null }
-        if (note != null && note.length > 1000) {
-            viewModel.checkedTaskNote()
-            return
-        }
         val change = MemberChange(15, memberId, task.version, null, note)
         viewModel.showTask(viewModel.backend.transferTask(change, task.id))
         viewModel.taskNote = ""

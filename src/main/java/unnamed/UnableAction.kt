@@ -50,8 +50,11 @@ class UnableAction(
                 val task = receiver as CandidateInfo
                 val memberId = if (kind == 11) task.owner?.id else second as Long
                 if (memberId == null || task.permissions[if (kind == 11) "report_unable" else "request_help"] != true) return
-                val note = viewModel.checkedTaskNote() ?: return
-                val change = MemberChange(15, memberId, task.version, if (kind == 11) "unable" else "help", note)
+                val action = if (kind == 11) "unable" else "help"
+                // The note rule is ActionContinuation's.
+                val note = viewModel.taskNote.trim().takeIf { it.isNotEmpty() }
+                if (viewModel.noteRefused(action, note)) return
+                val change = MemberChange(15, memberId, task.version, action, note)
                 viewModel.showTask(viewModel.backend.requestTaskHelp(change, task.id))
                 viewModel.taskNote = ""
             }

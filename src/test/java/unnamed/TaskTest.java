@@ -161,6 +161,12 @@ public class TaskTest {
         String due = "Due: " + (task.dueAt != null ? task.dueAt.replace('T', ' ') : "Not set") + " \u00b7 ";
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, due + "in_progress") != null);
         assertEquals("in_progress", ReplacementServer.assignedTask(task.id).getStatus());
+        // "I can't do this" with a note under 3 characters: ActionContinuation's note rule refuses it.
+        MainActivityTest.type(root, 0, " ok ");
+        MainActivityTest.tap(root, "I can't do this");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Add a note between 3 and 1,000 characters.") != null);
+        assertTrue(ReplacementServer.assignedTask(task.id).getNotes().isEmpty());
         MainActivityTest.tap(root, "Mark complete");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, due + "completed") != null);
