@@ -2539,45 +2539,18 @@ class EventManagerViewModel(
         update { it.withPreparations(quantityEditor = null) }
     }
 
-    /** Confirmed save of the planning item draft: "Planning item saved.". */
+    /** Confirmed save of the planning item draft (GuestCoroutine's savePlanningItem, at the version opened; none for a new item): "Planning item saved.". */
     fun savePlanningItem() {
-        val planning = current.peopleWorkspace?.snapshot as? PeoplePlanning ?: return
         val draft = current.quantityEditor ?: return
         if (current.busy) return
-        val original = draft.original?.item
-        // An item saved before is saved again by GuestCoroutine's savePlanningItem, at the version opened.
-        if (original != null) {
-            launchTask({ savePlanningItem(original.version) }, true)
-            return
-        }
-        val request = draft.submitted as PlanningItemRequest? ?: try {
-            val title = draft.title.trim()
-            if (title.isEmpty() || title.length > 120) {
-                throw ApiException(422, "validation_failed", mapOf("title" to listOf("Enter a title up to 120 characters.")))
-            }
-            PlanningItemRequest(
-                title, draft.basis, draft.audience, draft.functionId,
-                QuantityDraft.parseBoundedInt(1, 100, draft.units.trim(), "units"),
-                QuantityDraft.parseBoundedInt(0, 100_000, draft.extra.trim(), "extra"),
-                QuantityDraft.parseBoundedInt(0, 100_000, draft.purchased.trim(), "purchased"),
-                null,
-            )
-        } catch (e: ApiException) {
-            updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, e.fields, 0x7FF) }
-            return
-        }
-        updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, request, null, emptyMap<String, List<String>>(), 0x5FF) }
         launchTask({
-            val saved = try {
-                planner.createPlanningItem(planning.eventId, request, draft.key.replace("-", ""))
+            try {
+                savePlanningItem(draft.original?.item?.version)
             } catch (e: ApiException) {
-                if (e.status in 400..499) {
-                    update { s -> s.withPreparations(quantityEditor = s.quantityEditor?.let { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, e.fields, 0x1FF) }) }
-                }
+                // The fields refused show under the draft's fields (QuantitySection).
+                if (e.status == 422) update { s -> s.withPreparations(quantityEditor = s.quantityEditor?.let { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, e.fields, 0x7FF) }) }
                 throw e
             }
-            val refreshed = planner.getPeoplePlanning(planning.eventId)
-            update { it.withPreparations(peopleWorkspace = ReviewInfo(refreshed), quantityEditor = QuantityDraft(quantityRecord(saved), 0), message = "Planning item saved.") }
         }, true)
     }
 

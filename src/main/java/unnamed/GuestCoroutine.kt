@@ -333,7 +333,7 @@ internal suspend fun EventManagerViewModel.saveGuestDefault(version: String) {
     }
 }
 
-internal suspend fun EventManagerViewModel.savePlanningItem(version: String) {
+internal suspend fun EventManagerViewModel.savePlanningItem(version: String?) {
     val saved = state.value.planning ?: return
     val editor = state.value.planningEditor ?: return
     if (editor.item?.version != version) {

@@ -216,6 +216,10 @@ public class PreparationsTest {
         org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
         android.view.View root = app.get().getWindow().getDecorView();
         MainActivityTest.walk(root, "Event 1", "Planning", "People & quantities", "Add planning item");
+        // Without a title GuestCoroutine's savePlanningItem refuses the new item.
+        MainActivityTest.tap(root, "Save planning item");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Enter a title up to 120 characters.") != null);
         MainActivityTest.type(root, 0, "Welcome drinks");
         MainActivityTest.type(root, 1, "2");
         MainActivityTest.tap(root, "Save planning item");
