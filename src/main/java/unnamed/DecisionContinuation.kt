@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun EventManagerViewModel.decideInvite(
+suspend fun EventManagerViewModel.decideInvite(
     taskId: Long,
     version: Int,
     decision: String,

@@ -1977,23 +1977,10 @@ class EventManagerViewModel(
         launchTask({ runAction(version, action, note, status, memberId) }, true)
     }
 
-    /** Accepts or declines a pending service handover; an accepted job opens. */
+    /** Accepts or declines a pending service handover (DecisionContinuation's decideInvite); an accepted job opens. */
     fun respondServiceHandover(id: Long, version: Int, decision: String) {
         if (current.busy) return
-        launchTask({
-            val repository = requireServiceRepository()
-            val transfer = repository.serviceApi.getInvite(id)
-            if (transfer.reservation.version != version || !transfer.pending || decision !in listOf("accept", "decline")) {
-                throw ApiException(409, "conflict")
-            }
-            repository.respond(transfer, decision)
-            loadServices()
-            if (decision == "accept") {
-                val job = repository.getTag(transfer.reservation.id)
-                update { it.withServices(selectedService = job, serviceTargets = null, serviceTargetsPage = null) }
-                if (job.permissions["request_transfer"] == true) loadServiceTargets(job, 1)
-            }
-        }, true)
+        launchTask({ decideInvite(id, version, decision) }, true)
     }
 
     /** The open event's gifts and exchanges from the first page. */

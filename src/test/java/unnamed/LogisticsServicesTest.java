@@ -113,7 +113,15 @@ public class LogisticsServicesTest {
         MainActivityTest.walk(root, "More", "My service jobs");
         await(() -> app.viewModel.getCurrent().serviceWorkspace != null && !app.viewModel.getCurrent().busy);
         ServiceTransfer transfer = (ServiceTransfer) app.viewModel.getCurrent().serviceWorkspace.secondaryItems.get(0);
+        // The job changed after the handover was shown: DecisionContinuation's decideInvite refuses it until it is read again.
+        ReplacementServer.ArrangementRecord job = ReplacementServer.INSTANCE.arrangement(transfer.target.jobId);
+        job.setRevision(job.getRevision() + 1);
         MainActivityTest.tap(root, "Accept");
+        await(() -> ComposeWidgetsTest.find(root, "409 conflict") != null && !app.viewModel.getCurrent().busy);
+        assertEquals(Long.valueOf(5202), job.getAssignedId());
+        MainActivityTest.walk(root, "Back", "Refresh");
+        await(() -> ComposeWidgetsTest.find(root, "Read current state before another change.") == null);
+        MainActivityTest.walk(root, "More", "My service jobs", "Accept");
         await(() -> app.viewModel.getCurrent().selectedService != null && !app.viewModel.getCurrent().busy);
         assertEquals(transfer.target.jobId, app.viewModel.getCurrent().selectedService.jobId);
         assertEquals(Long.valueOf(5201), ReplacementServer.INSTANCE.arrangement(transfer.target.jobId).getAssignedId());
