@@ -327,16 +327,6 @@ class EventManagerViewModel(
         update { it.withTasks(selectedTask = task).home(tasks = it.tasks.map { row -> if ((row as CandidateInfo).id == task.id) task else row }) }
     }
 
-    /** The note checked for a help request or "I can't do this": 3 to 1,000 characters, or null after an error. */
-    fun checkedTaskNote(): String? {
-        val note = taskNote.trim()
-        if (note.length !in 3..1000) {
-            update { it.withTasks(message = "Add a note between 3 and 1,000 characters.") }
-            return null
-        }
-        return note
-    }
-
     private fun taskErrors(editor: TaskEditorState): Map<String, List<String>> = buildMap {
         val title = editor.title.trim()
         if (title.isEmpty() || title.length > 120) put("title", listOf("Enter a title up to 120 characters."))
@@ -705,20 +695,26 @@ class EventManagerViewModel(
     }
 
     /**
-     * Confirmed "Save function order?": moves a Function one place earlier (-1) or later (1) and
-     * sends the order at the schedule version shown; a stale version is refused (409).
+     * Confirmed "Save function order?": moves a Function one place earlier (-1) or later (1) within
+     * its date group and sends the order at the schedule version shown; a stale version is refused (409).
      */
     fun moveFunction(functionId: Long, delta: Int) {
         val schedule = current.schedule ?: return
         val ids = ArrayList(schedule.functions.map { (it as ScheduleFunction).id })
         val from = ids.indexOf(functionId)
-        val to = from + delta
-        if (from < 0 || to !in ids.indices || current.busy) return
+        val to = dateGroupNeighbour(schedule.functions, from, delta)
+        if (to == null || current.busy) return
         java.util.Collections.swap(ids, from, to)
         launchTask({
             val saved = backend.reorderFunctions(schedule.event.id, FunctionOrder(schedule.version, ids))
             update { it.withSchedule(schedule = saved) }
         }, true)
+    }
+
+    /** The index of the nearest Function before (delta -1) or after (1) the one at index with the same date, if any. */
+    fun dateGroupNeighbour(functions: List<*>, index: Int, delta: Int): Int? {
+        val date = (functions.getOrNull(index) as ScheduleFunction? ?: return null).date
+        return (if (delta < 0) index - 1 downTo 0 else index + 1 until functions.size).firstOrNull { (functions[it] as ScheduleFunction).date == date }
     }
 
     /** "Manage venues": the open schedule's event venues, first page. */
@@ -1986,23 +1982,10 @@ class EventManagerViewModel(
         launchTask({ runAction(version, action, note, status, memberId) }, true)
     }
 
-    /** Accepts or declines a pending service handover; an accepted job opens. */
+    /** Accepts or declines a pending service handover (DecisionContinuation's decideInvite); an accepted job opens. */
     fun respondServiceHandover(id: Long, version: Int, decision: String) {
         if (current.busy) return
-        launchTask({
-            val repository = requireServiceRepository()
-            val transfer = repository.serviceApi.getInvite(id)
-            if (transfer.reservation.version != version || !transfer.pending || decision !in listOf("accept", "decline")) {
-                throw ApiException(409, "conflict")
-            }
-            repository.respond(transfer, decision)
-            loadServices()
-            if (decision == "accept") {
-                val job = repository.getTag(transfer.reservation.id)
-                update { it.withServices(selectedService = job, serviceTargets = null, serviceTargetsPage = null) }
-                if (job.permissions["request_transfer"] == true) loadServiceTargets(job, 1)
-            }
-        }, true)
+        launchTask({ decideInvite(id, version, decision) }, true)
     }
 
     /** The open event's gifts and exchanges from the first page. */
@@ -2551,45 +2534,18 @@ class EventManagerViewModel(
         update { it.withPreparations(quantityEditor = null) }
     }
 
-    /** Confirmed save of the planning item draft: "Planning item saved.". */
+    /** Confirmed save of the planning item draft (GuestCoroutine's savePlanningItem, at the version opened; none for a new item): "Planning item saved.". */
     fun savePlanningItem() {
-        val planning = current.peopleWorkspace?.snapshot as? PeoplePlanning ?: return
         val draft = current.quantityEditor ?: return
         if (current.busy) return
-        val original = draft.original?.item
-        // An item saved before is saved again by GuestCoroutine's savePlanningItem, at the version opened.
-        if (original != null) {
-            launchTask({ savePlanningItem(original.version) }, true)
-            return
-        }
-        val request = draft.submitted as PlanningItemRequest? ?: try {
-            val title = draft.title.trim()
-            if (title.isEmpty() || title.length > 120) {
-                throw ApiException(422, "validation_failed", mapOf("title" to listOf("Enter a title up to 120 characters.")))
-            }
-            PlanningItemRequest(
-                title, draft.basis, draft.audience, draft.functionId,
-                QuantityDraft.parseBoundedInt(1, 100, draft.units.trim(), "units"),
-                QuantityDraft.parseBoundedInt(0, 100_000, draft.extra.trim(), "extra"),
-                QuantityDraft.parseBoundedInt(0, 100_000, draft.purchased.trim(), "purchased"),
-                null,
-            )
-        } catch (e: ApiException) {
-            updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, e.fields, 0x7FF) }
-            return
-        }
-        updateQuantityDraft { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, request, null, emptyMap<String, List<String>>(), 0x5FF) }
         launchTask({
-            val saved = try {
-                planner.createPlanningItem(planning.eventId, request, draft.key.replace("-", ""))
+            try {
+                savePlanningItem(draft.original?.item?.version)
             } catch (e: ApiException) {
-                if (e.status in 400..499) {
-                    update { s -> s.withPreparations(quantityEditor = s.quantityEditor?.let { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, e.fields, 0x1FF) }) }
-                }
+                // The fields refused show under the draft's fields (QuantitySection).
+                if (e.status == 422) update { s -> s.withPreparations(quantityEditor = s.quantityEditor?.let { QuantityDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, e.fields, 0x7FF) }) }
                 throw e
             }
-            val refreshed = planner.getPeoplePlanning(planning.eventId)
-            update { it.withPreparations(peopleWorkspace = ReviewInfo(refreshed), quantityEditor = QuantityDraft(quantityRecord(saved), 0), message = "Planning item saved.") }
         }, true)
     }
 

@@ -224,6 +224,10 @@ public class PreparationsTest {
         Party party = (Party) people.notes.get(0);
         assertNotNull(ComposeWidgetsTest.find(root, ReplacementServer.guest(party.guestId).getName() + ": invited " + party.invitedCount + " \u00b7 confirmed " + party.confirmedCount));
         MainActivityTest.tap(root, "Add planning item");
+        // Without a title GuestCoroutine's savePlanningItem refuses the new item.
+        MainActivityTest.tap(root, "Save planning item");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Enter a title up to 120 characters.") != null);
         MainActivityTest.type(root, 0, "Welcome drinks");
         MainActivityTest.type(root, 1, "2");
         MainActivityTest.tap(root, "Save planning item");
