@@ -6,9 +6,9 @@ import java.util.Map;
 /**
  * The guest form's contact part (FunctionDraft.contact): FunctionDraft is one, so the part and
  * the form are the same object. copy's slots: 0 name, 1 WhatsApp number, 2 size, 3 count,
- * 4 group, 5 functions, 6 contact, 7 key, 8 options, 9 and 10 two flags, 11 submitted, 12 errors,
- * 13 latest (no argument: a cleared bit drops it). A set bit k of mask keeps the source's slot k.
- * The form holds no fields for the two flags, so their arguments are not stored.
+ * 4 group, 5 functions, 6 contact, 7 key, 8 options, 10 save a new Contact (flag9's argument),
+ * 11 submitted and update the linked Contact (flag10's argument), 12 errors, 13 latest (no
+ * argument: a cleared bit drops it). A set bit k of mask keeps the source's slot k.
  */
 public interface ContactDraft extends DraftValue {
     static ContactDraft copy(ContactDraft source, String name, String whatsappNumber, String size, String count, Long groupId,
@@ -21,6 +21,7 @@ public interface ContactDraft extends DraftValue {
                 (mask & 0x10) != 0 ? draft.groupId : groupId, (mask & 0x20) != 0 ? draft.functionIds : functionIds,
                 (mask & 0x40) != 0 ? draft.contactId : contactId, (mask & 0x80) != 0 ? draft.key : key,
                 (mask & 0x800) != 0 ? draft.submitted : submitted, (mask & 0x1000) != 0 ? draft.errors : errors,
-                (mask & 0x2000) != 0 ? draft.latest : null);
+                (mask & 0x2000) != 0 ? draft.latest : null, draft.linked, draft.canUpdateContact,
+                (mask & 0x400) != 0 ? draft.saveContact : flag9, (mask & 0x800) != 0 ? draft.updateContact : flag10);
     }
 }

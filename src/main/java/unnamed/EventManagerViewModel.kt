@@ -34,9 +34,13 @@ class EventManagerViewModel(
      * retryable write, asks for a refresh before another change) and ends the busy state.
      */
     fun launchTask(block: suspend () -> Unit, retryable: Boolean): Job {
-        // A new action replaces the last one's message.
-        update { it.with(busy = true, message = null) }
-        return coroutineScope.launch(block = ErrorStateCoroutine(this, block, retryable))
+        // A new action replaces the last one's message. The task starts at once (on the main
+        // looper) and is busy from its first wait on, so the tasks that check busy first
+        // (GuestCoroutine.kt's importCsv, WhatsAppLinkContinuation.kt) see the state before them.
+        update { it.with(message = null) }
+        val job = coroutineScope.launch(block = ErrorStateCoroutine(this, block, retryable))
+        if (job.isActive) update { it.with(busy = true) }
+        return job
     }
 
     fun launchWork(block: suspend () -> Unit, retryable: Boolean): Job = launchTask(block, retryable)
@@ -584,9 +588,9 @@ class EventManagerViewModel(
         @JvmStatic
         suspend fun getEventById(viewModel: EventManagerViewModel, id: Long): EventRecord = viewModel.backend.getEvent(id)
 
-        /** loadCsvPreview under the name SuspendContinuation3 re-enters. */
+        /** GuestCoroutine.kt's importCsv under the name SuspendContinuation3 re-enters. */
         @JvmStatic
-        suspend fun syncResourceState(viewModel: EventManagerViewModel) = viewModel.loadCsvPreview()
+        suspend fun syncResourceState(viewModel: EventManagerViewModel) = viewModel.importCsv()
 
         /** submitVenue under the name SuspendResumeWrapper re-enters. */
         @JvmStatic
@@ -1016,14 +1020,13 @@ class EventManagerViewModel(
         }, false)
     }
 
-    /** "Edit Guest": the form on the guest as the server holds it now. */
+    /** "Edit Guest": the form on the guest as the server holds it now, with its linked Contact's state. */
     fun editHostGuest(guestId: Long) {
         val list = current.hostGuestWorkspace ?: return
         if (current.busy || current.uncertainWrite) return
         launchTask({
-            val guest = planner.getGuest(list.eventId, guestId)
-            val options = planner.getGuestOptions(list.eventId)
-            update { it.withGuests(editor = guestDraft(guest, options)) }
+            val form = planner.getGuestEditor(list.eventId, guestId)
+            update { it.withGuests(editor = guestDraft(form.guest, form.options).copy(linked = form.linkedContact, canUpdateContact = form.canUpdateContact)) }
         }, false)
     }
 
@@ -1072,7 +1075,7 @@ class EventManagerViewModel(
 
     /** Confirmed "Use this saved Contact?": the form takes its name and number and links it. */
     fun chooseGuestContact(contact: GuestContact) {
-        updateHistoryState { it.copy(name = contact.name.take(140), whatsappNumber = contact.mobile.orEmpty(), contactId = contact.id) }
+        updateHistoryState { it.copy(name = contact.name.take(140), whatsappNumber = contact.mobile.orEmpty(), contactId = contact.id, canUpdateContact = true, saveContact = false) }
         closeGuestContactPicker()
     }
 
@@ -1136,31 +1139,18 @@ class EventManagerViewModel(
         update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.copy(selected = guest)) }
     }
 
-    /** openGuestPhone under the name ResumeContinuation re-enters. */
-    suspend fun updateResourceEntry(whatsapp: Boolean, open: (String) -> Unit) = openGuestPhone(whatsapp, open)
+    /** The call or WhatsApp link of the contact sheet's guest (WhatsAppLinkContinuation.kt), under the name ResumeContinuation re-enters. */
+    suspend fun updateResourceEntry(whatsapp: Boolean, open: (String) -> Unit) = WhatsAppLinkContinuation(null, this, ap0 { open(it as String); Unit }, whatsapp)()
 
     /**
-     * Reads the guest of the contact sheet (or, with none chosen, of the private link page) again and
-     * opens `tel:+digits` or `https://wa.me/digits` from its number; a number without digits is refused (422).
+     * "Guest breakdown": the party of a guest, on the basis its answer allows, beside the event's
+     * people planning that GuestCoroutine's saveGuestBreakdown checks and refreshes.
      */
-    suspend fun openGuestPhone(whatsapp: Boolean, open: (String) -> Unit) {
-        val list = current.hostGuestWorkspace ?: return
-        val guestId = list.selected?.id ?: current.guestSharing?.current?.sharing?.guestId ?: return
-        val guest = planner.getGuest(list.eventId, guestId)
-        val digits = guest.whatsappNumber.orEmpty().filter { it in '0'..'9' }
-        if (digits.length !in 1..40) {
-            val message = "This Guest has no usable phone number."
-            throw ApiException(422, "validation_failed", mapOf("whatsapp_number" to listOf(message)), message)
-        }
-        update { s -> s.withGuests(workspace = s.hostGuestWorkspace?.let { it.copy(selected = it.selected?.let { guest }) }) }
-        open(if (whatsapp) "https://wa.me/$digits" else "tel:+$digits")
-    }
-
-    /** "Guest breakdown": the party of a guest, on the basis its answer allows. */
     fun openParty(guest: Guest) {
         launchTask({
             val party = planner.getGuestParty(guest.eventId, guest.id)
-            update { it.withGuests(party = ServiceItem.of(guest.eventId, party, if (guest.rsvpStatus == "confirmed") "confirmed" else "invited")) }
+            val planning = current.peopleWorkspace ?: ReviewInfo(refreshPlanning(guest.eventId))
+            update { it.withGuests(party = ServiceItem.of(guest.eventId, party, if (guest.rsvpStatus == "confirmed") "confirmed" else "invited")).withPreparations(peopleWorkspace = planning) }
         }, false)
     }
 
@@ -1173,8 +1163,9 @@ class EventManagerViewModel(
         }, false)
     }
 
+    /** Closes the breakdown; opened from the guest list, the people planning it read goes with it. */
     fun closeParty() {
-        update { it.withGuests(party = null) }
+        update { it.withGuests(party = null).let { s -> if (s.hostGuestWorkspace != null) s.withPreparations(peopleWorkspace = null) else s } }
     }
 
     /** "basis:X" confirmed ("Discard this breakdown and change basis?"): the basis's saved counts replace the counts typed when discard. */
@@ -1196,37 +1187,24 @@ class EventManagerViewModel(
     }
 
     /**
-     * "Save Guest breakdown": each count 0 to 99 (blank is 0), the total within the people invited
-     * (or confirmed), and the basis editable (permission edit_<basis>); otherwise nothing is sent.
+     * "Save Guest breakdown" (GuestCoroutine's saveGuestBreakdown at the party's version): its
+     * refused counts and basis show under the breakdown; after a change meanwhile the draft keeps
+     * its counts and offers the party as the server holds it now.
      */
     fun saveGuestBreakdown() {
         val editor = current.partyEditor ?: return
         if (current.busy) return
         launchTask({
-            val limit = if (editor.basis == "confirmed") editor.party.confirmedCount else editor.party.invitedCount
-            val counts = LinkedHashMap<String, Int>()
-            val errors = LinkedHashMap<String, List<String>>()
-            for ((category, text) in editor.counts) {
-                val count = text.ifBlank { "0" }.toIntOrNull()
-                if (count == null || count !in 0..99) errors["party_counts.$category"] = listOf("Enter a whole number from 0 to 99.") else counts[category] = count
-            }
-            if (errors.isEmpty() && counts.values.sum() > limit) errors["party_counts"] = listOf("The breakdown cannot exceed $limit people.")
-            if (editor.party.permissions["edit_${editor.basis}"] != true) errors["basis"] = listOf("This attendance breakdown is not available for editing.")
-            if (errors.isNotEmpty()) {
-                update { s -> s.withGuests(party = s.partyEditor?.copy(errors = errors)) }
-                throw ApiException(422, "validation_failed", errors, errors.values.first().first())
-            }
-            val saved = try {
-                planner.updateGuestParty(editor.eventId, editor.party.guestId, PartyBreakdown(editor.party.version, editor.basis, counts as LinkedHashMap<*, *>))
+            try {
+                saveGuestBreakdown(editor.party.version)
             } catch (e: ApiException) {
-                // Changed meanwhile: the draft keeps its counts and offers the party as the server holds it now.
                 if (e.status == 409) {
                     val latest = planner.getGuestParty(editor.eventId, editor.party.guestId)
                     update { s -> s.withGuests(party = s.partyEditor?.copy(d = DraftDetails(latest))) }
                 }
+                if (e.status == 422) update { s -> s.withGuests(party = s.partyEditor?.copy(errors = e.fields)) }
                 throw e
             }
-            update { it.withGuests(party = ServiceItem.of(editor.eventId, saved, editor.basis), message = "Guest breakdown saved.") }
         }, true)
     }
 
@@ -1578,22 +1556,10 @@ class EventManagerViewModel(
         updateGuestCsv { it.copy(source = source, text = text, preview = null, capturedImport = null, importedResult = null) }
     }
 
-    /** "Preview CSV": the server reads the file and marks the rows it will skip as duplicates. */
+    /** "Preview CSV" (ActionTask 18's GuestCoroutine): GuestCoroutine.kt's importCsv. */
     @Suppress("UNCHECKED_CAST")
     fun previewGuestCsv() {
         launchTask(GuestCoroutine(this, null) as suspend () -> Unit, false)
-    }
-
-    private suspend fun loadCsvPreview() {
-        val csv = current.guestCsv as? GuestCsvState ?: return
-        val text = csv.text ?: throw ApiException(422, "validation_failed", mapOf("csv" to listOf("Choose a CSV file first.")))
-        GuestImportValidator.readText(text.toByteArray(Charsets.UTF_8))
-        if (csv.functionIds.isEmpty() && csv.options.functions.isNotEmpty()) {
-            throw ApiException(422, "validation_failed", mapOf("csv" to listOf("Choose at least one Function.")))
-        }
-        val preview = planner.previewGuestImport(csv.eventId, GuestCsvInput(text, csv.functionIds))
-        GuestImportValidator.verifyPreview(preview, csv.eventId, csv.functionIds)
-        updateGuestCsv { it.copy(preview = preview, capturedImport = null, importedResult = null) }
     }
 
     /**
@@ -1630,7 +1596,7 @@ class EventManagerViewModel(
 
     /**
      * "Refresh preview status": with an import sent but unconfirmed, asks whether it was done (then
-     * its answer is fetched under the same key); otherwise previews the file again.
+     * its answer is fetched under the same key); with none, previews a file not yet previewed (importCsv).
      */
     fun refreshGuestCsv() {
         launchTask(SaveVenueContinuation(16, null, this), false)
@@ -1639,10 +1605,8 @@ class EventManagerViewModel(
     /** The work of refreshGuestCsv (SaveVenueContinuation 16). */
     suspend fun refreshCsvStatus() {
         val csv = current.guestCsv as? GuestCsvState ?: return
-        val captured = csv.capturedImport
-        if (captured == null) {
-            loadCsvPreview()
-        } else if (planner.updateGuestStatus(csv.eventId, captured.submission).imported) {
+        val captured = csv.capturedImport ?: return importCsv()
+        if (planner.updateGuestStatus(csv.eventId, captured.submission).imported) {
             finishImport(csv.eventId, captured)
         } else {
             update { it.withGuestImport(message = null, uncertainWrite = false) }
@@ -1754,16 +1718,9 @@ class EventManagerViewModel(
         launchTask(SaveGroupGuestLambda(3, this, editor.original?.version), true)
     }
 
-    /** Confirmed "Remove Group?": only a Group without Guests can go. */
-    fun removeGroup(groupId: Long) {
-        val groups = current.groupWorkspace as? GroupWorkspaceState ?: return
-        launchTask({
-            val group = planner.getInvitationGroup(groups.eventId, groupId)
-            val body = kotlinx.serialization.json.buildJsonObject { put("version", kotlinx.serialization.json.JsonPrimitive(group.version)) }
-            backend.http.send(GuestPlannerApi.eventInvitationGroupsPath(groups.eventId, groupId), "DELETE", body.toString())
-            update { it.withGuestImport(message = "Group removed.") }
-            loadGroups(groups, 1)
-        }, true)
+    /** Confirmed "Remove Group?" on the Group its form showed: GuestCoroutine's removeGroup at that Group's version. */
+    fun removeGroup(shown: Group?) {
+        launchTask({ removeGroup(shown?.version) }, true)
     }
 
     private fun updateGuestCsv(change: (GuestCsvState) -> GuestCsvState) {

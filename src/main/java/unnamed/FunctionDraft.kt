@@ -5,9 +5,11 @@ package unnamed
  * the guest being edited (comment, as the server last answered it). size is "fixed", "all" (the
  * whole family) or "default" (the Host's defaults); count is the text typed for "fixed". A form
  * sent is kept in submitted until its answer, so a retry sends it unchanged under the same key;
- * latest holds the guest as the server holds it after a version conflict.
+ * latest holds the guest as the server holds it after a version conflict. linked: the form's
+ * invitation is linked to a saved Contact, which canUpdateContact may update; saveContact and
+ * updateContact are the form's two contact choices (InvitationSheetContent case 2).
  */
-data class FunctionDraft(
+data class FunctionDraft @JvmOverloads constructor(
     @JvmField val eventId: Long,
     @JvmField val options: HostGuestOptions,
     @JvmField val comment: Guest?,
@@ -22,7 +24,11 @@ data class FunctionDraft(
     @JvmField val submitted: GuestRequest? = null,
     @JvmField val errors: Map<String, List<String>> = emptyMap(),
     @JvmField val latest: Guest? = null,
-) : VersionedUpdate(latest?.let { GuestUpdate(it, options) }), SettingsState {
+    @JvmField val linked: Boolean = false,
+    @JvmField val canUpdateContact: Boolean = false,
+    @JvmField val saveContact: Boolean = false,
+    @JvmField val updateContact: Boolean = false,
+) : VersionedUpdate(latest?.let { GuestUpdate(it, options) }), SettingsState, es0 {
     /** comment under the name the Guest form's title reads it by (null: a new Guest). */
     @JvmField val guest: Guest? = comment
 
@@ -41,6 +47,8 @@ data class FunctionDraft(
     /** The form (c) and its text values by field name (j), as a field row reads them (DraftScreenLambda 11). */
     @JvmField val c: FunctionDraft = this
     @JvmField val j: Map<String, String> = mapOf("name" to name, "whatsapp_number" to whatsappNumber, "invited_count" to count)
+    /** The form's contact section as InvitationSheetContent case 2 reads it (no share link: the form saves, sharing is the link page's). */
+    @JvmField val invitation: v01 = v01(null, i11(saveContact, updateContact), linked || contactId != null, canUpdateContact)
 
     companion object {
         /**

@@ -12,11 +12,13 @@ val WorkspaceState.isBusy: Boolean get() = busy
 /** The guest contact sheet: the guest shown, and the error its load met (none: it shows a loaded guest). */
 class GuestDialog(@JvmField val guest: Guest, @JvmField val loadError: String? = null)
 
-val WorkspaceState.guestDialog: GuestDialog? get() = hostGuestWorkspace?.selected?.let { GuestDialog(it) }
+val WorkspaceState.guestDialog: GuestDialog? get() = hostGuestWorkspace?.let { list ->
+    (list.selected ?: list.items.firstOrNull { it.id == guestSharing?.current?.sharing?.guestId })?.let { GuestDialog(it) }
+}
 
-/** A copy showing the dialog's guest in the guest contact sheet. */
+/** A copy showing the dialog's guest in the guest contact sheet (the private link page's guest opens no sheet). */
 fun WorkspaceState.copy(guestDialog: GuestDialog?): WorkspaceState =
-    copy(guestList = hostGuestWorkspace?.copy(selected = guestDialog?.guest))
+    copy(guestList = hostGuestWorkspace?.let { it.copy(selected = it.selected?.let { guestDialog?.guest }) })
 
 /** The first commit's wrapped ids (event, guest) are plain Longs here: an id is its own value. */
 val Long.value: Long get() = this
@@ -38,13 +40,12 @@ class GuestContactRecord(@JvmField val guestId: Long, @JvmField val eventId: Lon
 
 class GuestContacts(private val api: GuestPlannerApi) {
     /**
-     * The contact of a guest, from the guest's edit form: the number of the contact it is linked
-     * to, or the guest's own number when it is linked to none.
+     * The contact of a guest, from the guest's edit form: the identity's number, the linked
+     * contact's or, linked to none, the guest's own as entered.
      */
     suspend fun findContact(eventId: Long, guestId: Long): GuestContactRecord {
         val form = api.getGuestEditor(eventId, guestId)
-        val linked = if (form.linkedContact) (form.identity as? ContactIdentity)?.whatsappNumber else null
-        return GuestContactRecord(form.guest.id, form.guest.eventId, linked ?: form.guest.whatsappNumber)
+        return GuestContactRecord(form.guest.id, form.guest.eventId, (form.identity as? ContactIdentity)?.whatsappNumber)
     }
 }
 

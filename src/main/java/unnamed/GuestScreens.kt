@@ -124,64 +124,85 @@ object GuestScreens {
         }
     }
 
-    /** "Add Guest" / "Edit Guest" (jobs 19-20), shown while state.hostGuestEditor != null. */
+    /**
+     * "Add Guest" / "Edit Guest" (jobs 19-20), shown while state.hostGuestEditor != null: the first
+     * commit's form title (ComposeLambda2 kind 13) over its form list (InvitationSheetContent variant 0,
+     * whose rows ys0 has guestFormRows add). pending holds "save", "delete" or "discard" while its
+     * confirm is asked (answered by ActionHandler2 6).
+     */
     @JvmStatic
     fun guestEditor(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val draft = state.hostGuestEditor ?: return
-        // "save", "delete" or "discard" while its confirm is asked (answered by ActionHandler2 6).
         val pending = Ui.remember(composer, null)
         val editable = !state.busy && draft.submitted == null
-        val version = draft.comment?.version
-        // The title is the first commit's form title (ComposeLambda2 kind 13): the guest icon and "Add Guest" or "Edit Guest".
-        Ui.screen(composer, "", state, { c -> ComposeLambda2(draft, 0, 13).invoke(c, 0) }) { items ->
-            // The form's header (ComposeLambda kind 11): the event, the field errors, Refresh after an uncertain write, Reload after a conflict.
-            items.add("header") { c -> ComposeLambda(11, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
-            items.add("name") { c ->
-                // The form's text fields are field rows (DraftScreenLambda 11), each naming its FunctionDraft.j key.
-                DraftScreenLambda(FieldSpec("name", "Guest name", "text"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
-                DraftScreenLambda(FieldSpec("whatsapp_number", "WhatsApp / Mobile", "phone"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
-                Ui.button(c, ActionLambda(4), editable) { vm.openGuestContactPicker() }
-            }
-            items.add("size") { c ->
-                // The chips' labels are ActionContentLambda kinds 14, 13 and 12; fixed and all are StateAction 19 and 20.
-                for ((size, label) in listOf("fixed" to 14, "all" to 13, "default" to 12)) {
-                    Widgets.chip(c, draft.size == size, when (size) {
-                        "fixed" -> StateAction(vm, 19)
-                        "all" -> StateAction(vm, 20)
-                        else -> { -> vm.updateHistoryState { it.copy(size = size) } }
-                    }, ActionContentLambda(label), null, editable)
-                }
-                if (draft.size == "fixed") {
-                    DraftScreenLambda(FieldSpec("invited_count", "Guests invited", "number"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
-                }
-            }
-            items.add("group") { c ->
-                ScreenContentLambda2(6).invoke(c, 0)
-                for (group in draft.options.groups.orEmpty()) {
-                    val named = group as Named
-                    Ui.chip(c, named.name, draft.groupId == named.id, editable) {
-                        vm.updateHistoryState { it.copy(groupId = if (it.groupId == named.id) null else named.id) }
-                    }
-                }
-            }
-            items.add("functions") { c ->
-                Ui.text(c, "Functions")
-                // The Function chips are the first commit's (ContentLambda3 kind 12), one per Function as its id and name.
-                ContentLambda3(draft.options.functions.orEmpty().map { KeyNamePair(3, (it as Named).id.toString(), it.name) }, draft, vm, editable, 12)
-                    .invoke(RowColumnPolicy.SCOPE, c, 0)
-            }
-            items.add("actions") { c ->
-                Ui.button(c, "Save Guest", !state.busy && !state.uncertainWrite) { pending.value = "save" }
-                if (version != null) {
-                    Ui.button(c, ActionLambda(6), !state.busy && !state.uncertainWrite) { pending.value = "delete" }
-                }
-                Ui.textButton(c, "Discard", !state.busy) { pending.value = "discard" }
-            }
-        }
+        ScaffoldLayout.scaffold(null, { c: Any?, _: Any? ->
+            ComposeLambda2(draft, 0, 13).invoke(c, 0)
+            if (state.message != null) ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c as Composer, 0)
+        }, null, null, null, 0, 0L, 0L, null, InvitationSheetContent(draft, vm, state, editable, pending, editable, 0), composer, 0, 0)
         val action = pending.value as String?
         // The confirm's button is the form's Confirm (ActionLambda kind 0).
         Ui.ask(composer, action?.let { Ui.Confirm(GuestDialogHandler(29, it), GuestDialogHandler(28, it), ActionLambda(0)) {} },
             { ActionHandler2(action, vm, draft, pending, 6).run() }, { pending.value = null })
+    }
+
+    /** The guest form's rows (ys0 variant 0): what the first commit's bodies draw of each part, and the form's buttons. */
+    @JvmStatic
+    fun guestFormRows(rows: ys0, scope: Any?) {
+        val vm = rows.viewModel as EventManagerViewModel
+        val state = rows.uiState as WorkspaceState
+        val draft = rows.entry as FunctionDraft
+        val pending = rows.navigator
+        val editable = rows.isDraft
+        val version = draft.comment?.version
+        val items = Ui.Items()
+        // The form's header (ComposeLambda kind 11): the event, the field errors, Refresh after an uncertain write, Reload after a conflict.
+        items.add("header") { c -> ComposeLambda(11, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
+        items.add("name") { c ->
+            // The form's text fields are field rows (DraftScreenLambda 11), each naming its FunctionDraft.j key.
+            DraftScreenLambda(FieldSpec("name", "Guest name", "text"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
+            DraftScreenLambda(FieldSpec("whatsapp_number", "WhatsApp / Mobile", "phone"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
+            Ui.button(c, ActionLambda(4), editable) { vm.openGuestContactPicker() }
+        }
+        // The linked Contact line and the two contact choices (InvitationSheetContent case 2).
+        items.add("contact") { c -> InvitationSheetContent(draft.invitation, c.consume(CompositionLocals.CANCEL) as pt2, editable, vm, editable, pending).c(null, c, 0) }
+        items.add("size") { c ->
+            // The chips' labels are ActionContentLambda kinds 14, 13 and 12; fixed and all are StateAction 19 and 20.
+            for ((size, label) in listOf("fixed" to 14, "all" to 13, "default" to 12)) {
+                Widgets.chip(c, draft.size == size, when (size) {
+                    "fixed" -> StateAction(vm, 19)
+                    "all" -> StateAction(vm, 20)
+                    else -> { -> vm.updateHistoryState { it.copy(size = size) } }
+                }, ActionContentLambda(label), null, editable)
+            }
+            if (draft.size == "fixed") {
+                DraftScreenLambda(FieldSpec("invited_count", "Guests invited", "number"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
+            }
+        }
+        items.add("group") { c ->
+            ScreenContentLambda2(6).invoke(c, 0)
+            for (group in draft.options.groups.orEmpty()) {
+                val named = group as Named
+                Ui.chip(c, named.name, draft.groupId == named.id, editable) {
+                    vm.updateHistoryState { it.copy(groupId = if (it.groupId == named.id) null else named.id) }
+                }
+            }
+        }
+        items.add("functions") { c ->
+            Ui.text(c, "Functions")
+            // The Function chips are the first commit's (ContentLambda3 kind 12), one per Function as its id and name.
+            ContentLambda3(draft.options.functions.orEmpty().map { KeyNamePair(3, (it as Named).id.toString(), it.name) }, draft, vm, editable, 12)
+                .invoke(RowColumnPolicy.SCOPE, c, 0)
+        }
+        items.add("actions") { c ->
+            Ui.button(c, "Save Guest", !state.busy && !state.uncertainWrite) { pending.setValue("save") }
+            if (version != null) {
+                Ui.button(c, ActionLambda(6), !state.busy && !state.uncertainWrite) { pending.setValue("delete") }
+            }
+            Ui.textButton(c, "Discard", !state.busy) { pending.setValue("discard") }
+        }
+        for ((key, row) in items.rows) {
+            ch1.l0(scope as ch1, key, { _: Any?, c: Any?, _: Any? -> row(c as Composer) }, 0)
+        }
     }
 
     /** The saved-contact picker of the guest form (job 19), shown while state.guestContactPicker != null. */
@@ -201,9 +222,9 @@ object GuestScreens {
             if (picker.contacts.isEmpty()) items.add("empty") { c -> ActionRenderer(20).invoke(RowColumnPolicy.SCOPE, c, 0) }
         }
         val chosen = confirm.value as GuestContact?
-        // The confirm's title (ActionContentLambda kind 9) and its button's label (ActionRenderer kind 21) are the first commit's.
+        // The confirm's title (ActionContentLambda kind 9), text (ComposeLambda2 kind 11) and button's label (ActionRenderer kind 21) are the first commit's.
         Ui.ask(composer, chosen?.let {
-            Ui.Confirm(ActionContentLambda(9), it.name + " will replace the Guest name and number in your draft. No invitation is saved or sent yet.", ActionRenderer(21)) {}
+            Ui.Confirm(ActionContentLambda(9), ComposeLambda2(it, 0, 11), ActionRenderer(21)) {}
         }, { confirm.value = null; vm.chooseGuestContact(chosen!!) }, { confirm.value = null })
     }
 
@@ -357,12 +378,17 @@ object GuestScreens {
                 items.add("actions") { c ->
                     // The buttons' labels: ActionDispatcher2 kinds 5 "Save Group" and 9 "Cancel".
                     Ui.button(c, ActionDispatcher2(5), enabled) { confirm.value = Ui.Confirm(DialogLambda("save", 5, 0.toByte()), DialogLambda("save", 6, 0.toByte()), DialogLambda("save", 4, 0.toByte())) { vm.saveGroup() } }
+                    // A saved Group's "Remove Group" (ActionDispatcher2 kind 6) removes the Group open here (GuestCoroutine's removeGroup).
+                    val shown = editor.original
+                    if (shown != null) {
+                        Ui.button(c, ActionDispatcher2(6), enabled) { confirm.value = Ui.Confirm(DialogLambda("delete", 5, 0.toByte()), DialogLambda("delete", 6, 0.toByte()), DialogLambda("delete", 4, 0.toByte())) { vm.removeGroup(shown) } }
+                    }
                     Ui.textButton(c, ActionDispatcher2(9), !state.busy) { vm.closeGroupEditor() }
                 }
             }
         } else {
             // The top bar (ComposeLambda2 kind 19 without an editor): "Invitation Groups"; the search field's label is
-            // FormScreenContent kind 15, the buttons' labels ActionDispatcher2 kinds 1 "Search", 11 "Add Group", 6 "Remove Group"
+            // FormScreenContent kind 15, the buttons' labels ActionDispatcher2 kinds 1 "Search", 11 "Add Group"
             // and 0 "Back"; "More Groups" is the list button of ComposeCaseFunction kind 7.
             Ui.screen(composer, "", state, { c -> ComposeLambda2(19, null).invoke(c, 0) }) { items ->
                 items.add("search") { c ->
@@ -377,7 +403,6 @@ object GuestScreens {
                         HexDigits.i(LayoutModifiers.horizontalOrientation, null, null, null, null,
                             ComposableLambdas.L(-1170140005, ContentRenderer2(5, group), c), c, 196614)
                         Ui.button(c, "Edit Group", enabled) { vm.editGroup(group.id) }
-                        Ui.button(c, ActionDispatcher2(6), enabled) { confirm.value = Ui.Confirm(DialogLambda("delete", 5, 0.toByte()), DialogLambda("delete", 6, 0.toByte()), DialogLambda("delete", 4, 0.toByte())) { vm.removeGroup(group.id) } }
                     }
                 }
                 // The empty line is the first commit's (ActionDispatcher2 kind 2).

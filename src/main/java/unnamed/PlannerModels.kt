@@ -45,6 +45,8 @@ data class GuestRequest(
     @SerialName("function_ids") val functionIds: List<Long> = emptyList(),
     val version: String? = null,
     @SerialName("contact_id") val contactId: Long? = null,
+    @SerialName("save_contact") val saveContact: Boolean = false,
+    @SerialName("update_contact") val updateContact: Boolean = false,
 )
 
 /** A guest's private link and its share text. */

@@ -48,3 +48,19 @@ private suspend fun DefaultWhatsAppLinkBuilderWhatsAppLinkContinuation(
 	uiState.update { it.copy(guestDialog = GuestDialog(guest)) }
 	onOpen(uri)
 }
+
+/**
+ * ActionRunner2 2/3's task: "Call Guest" (whatsapp false) or "Open WhatsApp chat" (true) on the
+ * guest of the contact sheet, handing the tel: or wa.me link to open (an ap0).
+ */
+class WhatsAppLinkContinuation(
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+	private val viewModel: EventManagerViewModel,
+	private val open: Any?,
+	private val whatsapp: Boolean,
+) : suspend () -> Unit {
+
+	override suspend fun invoke() {
+		DefaultWhatsAppLinkBuilderWhatsAppLinkContinuation(viewModel, whatsapp) { (open as ap0).g(it) }
+	}
+}

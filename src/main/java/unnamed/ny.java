@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The guest form's contact checkboxes (kind 15: save a new Contact, 16: update the linked one): the checked value goes into the form through CopyLambda. */
+/** The guest form's contact checkboxes (kind 15: save a new Contact, 16: update the linked one): PropertySetter's modes 15 and 16. */
 public final class ny implements ap0 {
     public final hj0 viewModel;
     public final int kind;
@@ -14,8 +12,6 @@ public final class ny implements ap0 {
 
     @Override
     public final Object g(Object checked) {
-        CopyLambda change = new CopyLambda(this.kind == 15 ? 1 : 0, (Boolean) checked);
-        ((EventManagerViewModel) this.viewModel).updateHistoryState(draft -> (FunctionDraft) change.invoke(draft));
-        return Unit.INSTANCE;
+        return new PropertySetter((EventManagerViewModel) this.viewModel, this.kind).invoke(checked);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The LazyColumn content of InvitationSheetContent's variants 0 (an es0 entry) and 1 (an iw0 entry):
- * it keeps what the rows are built from; nothing in the app gives those entries rows yet.
+ * The LazyColumn content of InvitationSheetContent's variants 0 (an es0 entry: the guest form, whose
+ * rows GuestScreens.guestFormRows adds) and 1 (an iw0 entry, which nothing in the app lists yet).
  */
 public final class ys0 implements ap0 {
     public final Object entry;
@@ -27,6 +27,9 @@ public final class ys0 implements ap0 {
 
     @Override
     public final Object g(Object scope) {
+        if (this.variant == 0) {
+            GuestScreens.guestFormRows(this, scope);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -47,9 +47,14 @@ public class GuestCsvTest {
 
     @Test
     public void previewMarksDuplicatesAndImportAddsTheRest() {
+        // Event 4 has no Function to grant: the preview is refused before anything is sent.
         viewModel.openGuestCsv(4);
         idle();
-        preview("name,whatsapp_number,invited_count\nAsha Menon,+919800000001,2\nKabir Das,+919800000002,3\n");
+        preview("name\nKabir Das\n");
+        assertEquals("Choose at least one Function.", viewModel.getCurrent().message);
+        viewModel.openGuestCsv(1);
+        idle();
+        preview("name,whatsapp_number,invited_count\nMeera Iyer,+91 98450 12345,4\nKabir Das,+919800000002,3\n");
         Step3 shown = csv().getPreview();
         assertEquals(1, shown.duplicates);
         assertTrue(((GuestCsvRow) shown.rows.get(0)).duplicate);
@@ -60,7 +65,7 @@ public class GuestCsvTest {
         assertEquals(1, csv().getImportedResult().added);
         assertEquals(1, csv().getImportedResult().skipped);
         assertTrue(viewModel.getCurrent().message.startsWith("Imported 1"));
-        assertTrue(ReplacementServer.INSTANCE.csvGuestsOf(4).stream().anyMatch(g -> g.getName().equals("Kabir Das")));
+        assertTrue(ReplacementServer.INSTANCE.csvGuestsOf(1).stream().anyMatch(g -> g.getName().equals("Kabir Das")));
 
         preview("name\nAnil Kumar\n");
         ReplacementServer.INSTANCE.expireCsvPreview(csv().getPreview().confirmationToken);
@@ -130,9 +135,12 @@ public class GuestCsvTest {
         assertTrue(groups.getGroups().stream().anyMatch(g -> g.name.equals("Neighbours")));
 
         InvitationGroup family = groups.getGroups().stream().filter(g -> g.name.equals("Family")).findFirst().get();
-        viewModel.removeGroup(family.id);
+        viewModel.editGroup(family.id);
         idle();
-        assertEquals("Move this Group's Guests out before removing it.", viewModel.getCurrent().message);
+        // A Group with Guests may not be deleted (its permission): nothing is sent, the form stays.
+        viewModel.removeGroup(viewModel.getCurrent().groupEditor.original);
+        idle();
+        assertNotNull(viewModel.getCurrent().groupEditor);
         assertNotNull(ReplacementServer.INSTANCE.invitationGroup(family.id));
     }
 
@@ -152,10 +160,19 @@ public class GuestCsvTest {
         InvitationGroup cousins = ((GroupWorkspaceState) activity.viewModel.getCurrent().groupWorkspace).getGroups().stream().filter(g -> g.name.equals("Cousins")).findFirst().get();
         assertEquals("Cousins", ReplacementServer.INSTANCE.invitationGroup(cousins.id).getName());
 
+        // A Group with Guests has no delete permission: removing it does nothing.
+        MainActivityTest.type(root, 0, "Rao family");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Cousins") == null);
+        MainActivityTest.walk(root, "Edit Group", "Remove Group");
+        MainActivityTest.confirm("Delete");
+        ViewModelTest.await(() -> !activity.viewModel.getCurrent().busy);
+        assertNotNull(ComposeWidgetsTest.find(root, "Remove Group"));
+        MainActivityTest.tap(root, "Cancel");
         MainActivityTest.type(root, 0, "Cousins");
         MainActivityTest.tap(root, "Search");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Rao family") == null);
-        MainActivityTest.tap(root, "Remove Group");
+        MainActivityTest.walk(root, "Edit Group", "Remove Group");
         MainActivityTest.confirm("Delete");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Group removed.") != null && !activity.viewModel.getCurrent().busy);
         assertNull(ReplacementServer.INSTANCE.invitationGroup(cousins.id));

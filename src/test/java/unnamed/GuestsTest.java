@@ -238,15 +238,20 @@ public class GuestsTest {
         android.view.View root = guestList(activity);
         MainActivityTest.tap(root, "Add");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest name") != null);
-        typeInto(root, "Guest name", "Pooja Nair");
         MainActivityTest.tap(root, "Fixed number");
         typeInto(root, "Guests invited", "2");
+        MainActivityTest.tap(root, "Save Guest");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> activity.viewModel.getCurrent().hostGuestEditor.errors.containsKey("primary_name"));
+        typeInto(root, "Guest name", "Pooja Nair");
+        ((android.view.ViewGroup) ComposeWidgetsTest.find(root, "Save a new Contact in my library").getParent()).getChildAt(0).performClick();
         MainActivityTest.tap(root, "Save Guest");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest saved.") != null);
         CommentItem pooja = null;
         for (Object guest : activity.viewModel.getCurrent().hostGuestWorkspace.items) if (((CommentItem) guest).name.equals("Pooja Nair")) pooja = (CommentItem) guest;
         assertEquals(Integer.valueOf(2), ReplacementServer.guest(pooja.id).getInvitedCount());
+        assertEquals("Pooja Nair", ReplacementServer.guestContact(ReplacementServer.guest(pooja.id).getContactId()).getName());
     }
 
     @Test
@@ -255,6 +260,7 @@ public class GuestsTest {
         MainActivityTest.walk(root, "Add", "Choose my saved Contact", "Rohan Mehta");
         MainActivityTest.confirm("Use Contact");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest name") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, "This invitation is linked to a saved Contact."));
         assertEquals("Rohan Mehta", editText((android.view.View) ComposeWidgetsTest.find(root, "Guest name").getParent()).getText().toString());
     }
 
@@ -308,6 +314,18 @@ public class GuestsTest {
         MainActivityTest.tap(root, "Call Guest");
         ViewModelTest.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("tel:+919886022222", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        // The number is read again: one removed meanwhile is refused.
+        ReplacementServer.GuestRecord kiran = ReplacementServer.guest(guest(activity, "Kiran Rao").id);
+        kiran.setWhatsapp("n/a");
+        MainActivityTest.tap(root, "Call Guest");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "This Guest has no usable phone number.") != null);
+        assertNull(org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity());
+        kiran.setWhatsapp("+91 98860 22222");
+    }
+
+    private static CommentItem guest(in.eventmanager.mobile.MainActivity activity, String name) {
+        for (Object guest : activity.viewModel.getCurrent().hostGuestWorkspace.items) if (((CommentItem) guest).name.equals(name)) return (CommentItem) guest;
+        return null;
     }
 
     /** Taps the button labelled text, on the screen or in the dialog open over it. */
@@ -338,8 +356,12 @@ public class GuestsTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Meera Iyer") == null);
         MainActivityTest.tap(root, "Guest breakdown");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Save Guest breakdown") != null);
-        MainActivityTest.type(root, 0, "1");
+        MainActivityTest.type(root, 0, "2");
         MainActivityTest.type(root, 1, "1");
+        MainActivityTest.tap(root, "Save Guest breakdown");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "The breakdown cannot exceed 2 people.") != null);
+        MainActivityTest.type(root, 0, "1");
         MainActivityTest.tap(root, "Save Guest breakdown");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest breakdown saved.") != null);

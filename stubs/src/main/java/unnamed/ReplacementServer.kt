@@ -1655,7 +1655,7 @@ object ReplacementServer {
                         record(guestJson(created))
                     } else {
                         val guest = GuestRecord(nextGuestId.incrementAndGet(), event.id, key)
-                        saveGuest(guest, readJson(exchange))
+                        saveGuest(guest, readJson(exchange), account.id)
                         guest.linkToken = randomText(18)
                         guests[guest.id] = guest
                         record(guestJson(guest))
@@ -1682,7 +1682,7 @@ object ReplacementServer {
                         rest.size == 2 && method == "PUT" -> {
                             val body = readJson(exchange)
                             checkRevision(body, "guest", guest.id, guest.revision)
-                            saveGuest(guest, body)
+                            saveGuest(guest, body, account.id)
                             guest.revision++
                             record(guestJson(guest))
                         }
@@ -1692,6 +1692,7 @@ object ReplacementServer {
                             guests.remove(guest.id)
                             null
                         }
+                        rest.size == 3 && rest[2] == "editor" && method == "GET" -> record(guestEditorJson(guest, event, account.id))
                         rest.size == 3 && rest[2] == "sharing" && method == "GET" -> record(sharingJson(guest))
                         rest.size == 3 && rest[2] in setOf("rotate-link", "share-started") && method == "POST" -> {
                             idempotencyKey(exchange)
@@ -1720,8 +1721,12 @@ object ReplacementServer {
         return true
     }
 
-    /** Name 1 to 140 characters; a count from 1 to 99 unless the whole family is invited; current Functions and Group. */
-    private fun saveGuest(guest: GuestRecord, body: JsonObject) {
+    /**
+     * Name 1 to 140 characters; a count from 1 to 99 unless the whole family is invited; current Functions and Group.
+     * save_contact saves the name and number as a new Contact of the account and links it (the guest has none linked);
+     * update_contact writes them into the linked Contact, when it is the account's.
+     */
+    private fun saveGuest(guest: GuestRecord, body: JsonObject, accountId: Long) {
         val name = body.text("name").orEmpty().trim()
         val size = body.text("invitation_size") ?: "fixed"
         val count = body.text("invited_count")?.toIntOrNull()
@@ -1745,6 +1750,28 @@ object ReplacementServer {
         guest.groupId = groupId
         guest.functionIds = functionIds.distinct().sorted()
         if (contactId != null) guest.contactId = contactId
+        val linked = guest.contactId?.let { guestContacts[it] }?.takeIf { it.accountId == accountId }
+        if (body.text("save_contact") == "true" && guest.contactId == null) {
+            val contact = GuestContactRecord(nextGuestId.incrementAndGet(), accountId, name, guest.whatsapp, null)
+            guestContacts[contact.id] = contact
+            guest.contactId = contact.id
+        } else if (body.text("update_contact") == "true" && linked != null) {
+            guestContacts[linked.id] = GuestContactRecord(linked.id, accountId, name, guest.whatsapp, linked.family)
+        }
+    }
+
+    /** The guest's edit form: the guest, the event's options, the linked Contact's identity (or the guest's own), linked and updatable. */
+    private fun guestEditorJson(guest: GuestRecord, event: Event, accountId: Long) = buildJsonObject {
+        val contact = guest.contactId?.let { guestContacts[it] }
+        put("guest", guestJson(guest))
+        put("options", guestOptionsJson(event))
+        put("identity", buildJsonObject {
+            put("name", contact?.name ?: guest.name)
+            (contact?.whatsapp ?: guest.whatsapp)?.let { put("whatsapp_number", it) }
+            contact?.family?.let { put("family_label", it) }
+        })
+        put("linked_contact", contact != null)
+        put("can_update_contact", contact?.accountId == accountId)
     }
 
     /** Each count 0 to 99, the total within the guests invited (or confirmed), and the basis editable. */
@@ -1823,7 +1850,8 @@ object ReplacementServer {
         put("id", guest.id)
         put("event_id", guest.eventId)
         put("name", guest.name)
-        guest.whatsapp?.let { put("whatsapp_number", it) }
+        // The WhatsApp number as the app dials it: its digits alone.
+        guest.whatsapp?.filter { it.isDigit() }?.ifEmpty { null }?.let { put("whatsapp_number", it) }
         guest.invitedCount?.let { put("invited_count", it) }
         put("invitation_size", guest.invitationSize)
         put("guest_scope", if (guest.invitationSize == "all") "family" else "individual")
