@@ -249,9 +249,12 @@ object GuestScreens {
         val guest = state.hostGuestWorkspace?.items?.firstOrNull { it.id == sharing.current.sharing.guestId }
         composer.startReplaceGroup(if (guest != null) -1170180001 else -1170180002)
         if (guest != null) {
+            // The share button's label (ScreenContentLambda 14) reads the link's state: shared once its share has started.
+            composer.startProviders(arrayOf(Buttons.guestLink.create(GuestLinkState(sharing.current.sharing.takeIf { it.shareStarted }?.url))))
             fq.j(null, null, null, null, null, null, false, null,
                 AttendanceContent(vm, ap0 { text -> (if ((text as String).startsWith("tel:") || text.startsWith("https://wa.me/")) open else share)?.g(text); Unit }, GuestContact(7, guest.id, guest.name, guest.whatsappNumber, null),
                     sharing, holder, state, context, writable, writable), composer, 0, 0x1FF)
+            composer.endProviders()
         }
         composer.endReplaceGroup()
         val action = holder.value as String?

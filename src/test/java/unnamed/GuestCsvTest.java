@@ -200,7 +200,10 @@ public class GuestCsvTest {
     public void aChosenCsvFileIsPreviewedAndImportedFromTheApp() throws Exception {
         in.eventmanager.mobile.MainActivity activity = MainActivityTest.home().get();
         android.view.View root = GuestsTest.guestList(activity);
-        MainActivityTest.walk(root, "Guest CSV", "Choose CSV file");
+        // Refreshing before a file is chosen previews nothing: importCsv asks for the file first.
+        MainActivityTest.walk(root, "Guest CSV", "Refresh preview status");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Choose a CSV file first.") != null);
+        MainActivityTest.tap(root, "Choose CSV file");
         android.content.Intent request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.getAction());
         android.net.Uri file = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/25");

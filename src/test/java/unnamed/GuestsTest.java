@@ -197,9 +197,11 @@ public class GuestsTest {
         assertEquals("Share invitation", chooser.getStringExtra(android.content.Intent.EXTRA_TITLE));
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("/i/"));
+        assertNotNull(ComposeWidgetsTest.find(root, "Share private Guest link again"));
         MainActivityTest.tap(root, "Regenerate private link");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Private link regenerated. The previous link no longer works.") != null);
+        assertNull(ComposeWidgetsTest.find(root, "Share private Guest link again"));
     }
 
     @Test

@@ -8,7 +8,10 @@ public final class Buttons {
     /** The app's button labels the guest sheets and the access card read from this holder (the first commit's label bodies). */
     public static final yt callLabel = new yt(-1496376041, new SheetActionHandler(17), false);
     public static final yt whatsAppLabel = new yt(-1496376042, new SheetActionHandler(18), false);
-    public static final yt primaryActionLabel = new yt(-1496376043, new DialogLambda("Share private Guest link", 24, (byte) 0), false);
+    /** The private link page's link state, which its share button's label (ScreenContentLambda 14) reads. */
+    public static final ResultFactory guestLink = Widgets.local(() -> new GuestLinkState(null));
+    public static final yt primaryActionLabel = new yt(-1496376043, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+            new ScreenContentLambda(14, ((Composer) composer).consume(guestLink)).c(scope, composer, changed), false);
     public static final yt secondaryActionLabel = new yt(-1496376044, new SheetActionHandler(16), false);
     public static final yt refreshLabel = new yt(-1496376045, new ActionButtonLambda(9), false);
 
