@@ -265,12 +265,13 @@ object GuestScreens {
 
     /**
      * "Guest breakdown" (job 23), shown while state.partyEditor != null: the people screen's breakdown
-     * (AttendanceContent); opened from the guest list, its body has the count choices alone.
+     * (AttendanceContent), over the event's people planning it was opened with.
      */
     @JvmStatic
     fun guestParty(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
+        val review = state.peopleWorkspace ?: return
         if (state.partyEditor == null) return
-        PreparationScreens.peopleScreen(vm, state, state.peopleWorkspace ?: ReviewInfo(PartyChoices()), composer) { vm.closeParty() }
+        PreparationScreens.peopleScreen(vm, state, review, composer) { vm.closeParty() }
     }
 
     /**

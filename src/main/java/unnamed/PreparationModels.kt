@@ -114,13 +114,6 @@ class PeoplePlanning(
 fun peopleGroups() = ServiceGroups(ServiceItem.categories.map { KeyNamePair(3, it, it.replace('_', ' ').replaceFirstChar(Char::uppercase)) },
     listOf("people", "households", "adults", "children", "adult_male", "adult_female", "child_male", "child_female").map { KeyNamePair(3, it, it) })
 
-/** The choices alone, for a guest breakdown opened from the guest list, outside the people overview (its body reads only these). */
-class PartyChoices : ServiceSnapshot() {
-    init {
-        groups = peopleGroups()
-    }
-}
-
 @Suppress("UNCHECKED_CAST")
 object PeopleTotalsKSerializer : KSerializer<PeopleTotals> by (PeopleTotalsSerializer.INSTANCE as KSerializer<PeopleTotals>)
 
