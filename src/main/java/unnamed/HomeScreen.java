@@ -23,11 +23,11 @@ public final class HomeScreen {
         fq.j(null, null, null, null, null, null, false, null, (Function1) list -> {
             ch1 items = (ch1) list;
             if (state.message != null) {
-                // The message line (ComposeContentLambda kind 11).
-                item(items, c -> new ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c, 0));
+                // The message line (ComposeContentLambda kind 11). Every row is keyed: when the message clears, no row takes its neighbour's remembered state.
+                item(items, "message", c -> new ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c, 0));
             }
             if (index == 1) {
-                item(items, c -> GuestScreen.openInvitation(guest, c));
+                item(items, "invitation-link", c -> GuestScreen.openInvitation(guest, c));
                 // Job 30: no piece of the app's own files holds the Team invitation link entry, so the Guests tab does.
                 // Keyed: the message shown above it on a failed link must not move its dialog's remembered state.
                 ch1.l0(items, "team-invitation", (Function3) (s, c, f) -> {
@@ -37,36 +37,36 @@ public final class HomeScreen {
                 return Unit.INSTANCE;
             }
             if (index == 2) {
-                item(items, new ComposeMenuActions(viewModel, hostState, 2));
+                item(items, "contacts", new ComposeMenuActions(viewModel, hostState, 2));
                 return Unit.INSTANCE;
             }
             if (index == 3) {
                 more(items, viewModel, hostState, pending, pendingRow, enabled);
                 return Unit.INSTANCE;
             }
-            item(items, new ActionBarContent(4));
-            item(items, new ComposeMenuActions(viewModel, hostState, 5));
+            item(items, "events-heading", new ActionBarContent(4));
+            item(items, "events-search", new ComposeMenuActions(viewModel, hostState, 5));
             // Job 8: nothing in the app's own files opens an empty event editor, so home does.
-            item(items, c -> n6.e((po0) () -> {
+            item(items, "new-event", c -> n6.e((po0) () -> {
                 viewModel.newEvent();
                 return Unit.INSTANCE;
             }, null, enabled, null, null, null, new EventScreens.ScreenLambdaLabel("New event"), c, 0, 0x1FA));
             if (state.events.isEmpty()) {
-                item(items, new ActionBarContent(5));
+                item(items, "no-events", new ActionBarContent(5));
             }
-            items.m0(state.events.size(), null, null, new JsListItemLambda(state.events, (Function1) id -> {
+            items.m0(state.events.size(), (Function1) i -> "event-" + ((EventSummary) state.events.get((Integer) i)).id, null, new JsListItemLambda(state.events, (Function1) id -> {
                 viewModel.openEvent((Long) id);
                 return Unit.INSTANCE;
             }));
-            more(items, state.eventPage, new ComposeMenuActions(viewModel, hostState, 6));
+            more(items, "more-events", state.eventPage, new ComposeMenuActions(viewModel, hostState, 6));
 
             if (state.tasks.isEmpty()) {
-                item(items, new ActionBarContent(10));
+                item(items, "no-tasks", new ActionBarContent(10));
             }
             // Each task is the app's task row (ContentRenderer2 kind 4) in a card, then "Open task".
             for (Object task : state.tasks) {
                 CandidateInfo row = (CandidateInfo) task;
-                item(items, c -> {
+                item(items, "task-" + row.id, c -> {
                     HexDigits.card(ModifierCompanion.INSTANCE, null, null, null, null, ComposableLambdas.L(1691195514, new ContentRenderer2(4, row), c), c, 196614);
                     n6.e((po0) () -> {
                         viewModel.openTask(row.id);
@@ -74,22 +74,22 @@ public final class HomeScreen {
                     }, null, enabled, null, null, null, new ActionBarContent(16), c, 0, 0x1FA);
                 });
             }
-            more(items, state.taskPage, new ComposeMenuActions(viewModel, hostState, 10));
+            more(items, "more-tasks", state.taskPage, new ComposeMenuActions(viewModel, hostState, 10));
 
-            item(items, new ActionBarContent(13));
+            item(items, "updates-heading", new ActionBarContent(13));
             if (state.alerts.isEmpty()) {
-                item(items, new ActionBarContent(14));
+                item(items, "no-updates", new ActionBarContent(14));
             }
             // Each notification is the app's card (TaskDetailContent kind 0): "Mark read" marks it read, "Open task" opens its task.
             for (Object alert : state.alerts) {
-                item(items, new TaskDetailContent(alert, viewModel, hostState, 0));
+                item(items, "alert-" + ((Alert) alert).id, new TaskDetailContent(alert, viewModel, hostState, 0));
             }
-            more(items, state.alertPage, new ComposeMenuActions(viewModel, hostState, 11));
+            more(items, "more-updates", state.alertPage, new ComposeMenuActions(viewModel, hostState, 11));
 
-            item(items, new ActionBarContent(8));
+            item(items, "handovers-heading", new ActionBarContent(8));
             for (Object transfer : state.transfers) {
                 CandidateInfo row = (CandidateInfo) transfer;
-                item(items, c -> {
+                item(items, "handover-" + row.id, c -> {
                     // The handover card (DelegatingLambda's card kind, which holds kind 0's header and body).
                     new DelegatingLambda(row, 1).c(RowColumnPolicy.SCOPE, c, 0);
                     if (row.pendingTransfer != null) {
@@ -98,7 +98,7 @@ public final class HomeScreen {
                     }
                 });
             }
-            more(items, state.transferPage, new ComposeMenuActions(viewModel, hostState, 9));
+            more(items, "more-handovers", state.transferPage, new ComposeMenuActions(viewModel, hostState, 9));
             return Unit.INSTANCE;
         }, composer, 0, 0x1FF);
         confirm(viewModel, hostState, pending, pendingRow, enabled, composer);
@@ -108,21 +108,21 @@ public final class HomeScreen {
     private static void more(ch1 items, EventManagerViewModel viewModel, MutableBoolState hostState, MutableBoolState pending, MutableBoolState pendingRow,
             boolean enabled) {
         // The workspace, contacts and defaults buttons and the two section cards are the app's menu bodies (ComposeMenuActions 0, 2, 1, 7, 8).
-        item(items, new ComposeMenuActions(viewModel, hostState, 0));
-        item(items, new ComposeMenuActions(viewModel, hostState, 2));
-        item(items, new ComposeMenuActions(viewModel, hostState, 1));
-        item(items, new ComposeMenuActions(viewModel, hostState, 7));
-        item(items, new ComposeMenuActions(viewModel, hostState, 8));
-        item(items, new ActionBarContent(18));
-        item(items, new ActionBarContent(24));
-        item(items, c -> n6.d(ask(pending, pendingRow, "logout", null), null, enabled, null, null, null, null, new ActionBarContent(26), c, 0, 0x1FA));
-        item(items, new ActionBarContent(27));
+        item(items, "workspaces", new ComposeMenuActions(viewModel, hostState, 0));
+        item(items, "contacts", new ComposeMenuActions(viewModel, hostState, 2));
+        item(items, "defaults", new ComposeMenuActions(viewModel, hostState, 1));
+        item(items, "preparations", new ComposeMenuActions(viewModel, hostState, 7));
+        item(items, "service-jobs", new ComposeMenuActions(viewModel, hostState, 8));
+        item(items, "account", new ActionBarContent(18));
+        item(items, "account-note", new ActionBarContent(24));
+        item(items, "sign-out", c -> n6.d(ask(pending, pendingRow, "logout", null), null, enabled, null, null, null, null, new ActionBarContent(26), c, 0, 0x1FA));
+        item(items, "version", new ActionBarContent(27));
     }
 
     /** "Load more …" (the app's menu body) while the page has pages after it. */
-    private static void more(ch1 items, PageState page, ComposeMenuActions body) {
+    private static void more(ch1 items, String key, PageState page, ComposeMenuActions body) {
         if (page instanceof Paging && ((Paging) page).page < ((Paging) page).pageCount) {
-            item(items, body);
+            item(items, key, body);
         }
     }
 
@@ -156,15 +156,15 @@ public final class HomeScreen {
         void compose(Composer composer);
     }
 
-    static void item(ch1 items, Item content) {
-        ch1.l0(items, null, (Function3) (s, c, f) -> {
+    static void item(ch1 items, String key, Item content) {
+        ch1.l0(items, key, (Function3) (s, c, f) -> {
             content.compose((Composer) c);
             return Unit.INSTANCE;
-        }, 1);
+        }, 0);
     }
 
-    private static void item(ch1 items, Object content) {
-        ch1.l0(items, null, content, 1);
+    private static void item(ch1 items, String key, Object content) {
+        ch1.l0(items, key, content, 0);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -187,10 +188,29 @@ public class LogisticsServicesTest {
         // The first commit's list (PlanningContentLambda case 2) draws the screen.
         await(() -> ComposeWidgetsTest.find(root, "Arrival summaries") != null);
         MainActivityTest.toggle(root, "Enable guest logistics");
+        // With no scope the server's message for the scope shows, and nothing is saved.
+        MainActivityTest.tap(root, "Save logistics preferences");
+        MainActivityTest.confirm("Confirm");
+        await(() -> ComposeWidgetsTest.find(root, "Choose which guests travel details apply to.") != null);
+        assertFalse(ReplacementServer.INSTANCE.eventLogistics(2).getEnabled());
         MainActivityTest.walk(root, "Both", "Save logistics preferences");
         MainActivityTest.confirm("Confirm");
         await(() -> ReplacementServer.INSTANCE.eventLogistics(2).getEnabled());
         assertEquals("both", ReplacementServer.INSTANCE.eventLogistics(2).getScope());
+        // The next save asks again and saves what the screen shows; reopened, the screen shows it.
+        MainActivityTest.toggle(root, "Collect travel details");
+        MainActivityTest.walk(root, "Outstation", "Train", "Save logistics preferences");
+        MainActivityTest.confirm("Confirm");
+        await(() -> "outstation".equals(ReplacementServer.INSTANCE.eventLogistics(2).getScope()));
+        assertEquals(List.of("train"), ReplacementServer.INSTANCE.eventLogistics(2).getModes());
+        MainActivityTest.walk(root, "Back", "Guest logistics");
+        await(() -> selected(root, "Train") && selected(root, "Outstation") && !selected(root, "Both"));
+    }
+
+    private static boolean selected(android.view.View root, String label) {
+        android.view.View view = ComposeWidgetsTest.find(root, label);
+        while (view != null && !view.isClickable()) view = (android.view.View) view.getParent();
+        return view != null && view.isSelected();
     }
 
     @Test

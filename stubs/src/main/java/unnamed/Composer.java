@@ -254,7 +254,8 @@ public abstract class Composer {
 
     public final void beginNode() { startGroup(125, null, ComposerImpl.NODE); }
 
-    public final void reuseNode() { startGroup(125, null, ComposerImpl.NODE); }
+    /** useNode under another name (its callers call it after beginNode when not inserting): the node exists already. */
+    public final void reuseNode() { }
 
     public final void Z() { startGroup(125, null, ComposerImpl.NODE); }
 

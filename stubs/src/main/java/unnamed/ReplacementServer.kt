@@ -2475,7 +2475,8 @@ object ReplacementServer {
         if (days == null || days !in 0..90) errors["days"] = listOf("Choose 0 to 90 days.")
         if (modes.any { it !in listOf("flight", "train", "bus", "car", "other") }) errors["modes"] = listOf("Choose valid travel modes.")
         if (services.any { it !in pickupTypes }) errors["services"] = listOf("Choose valid pickup services.")
-        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the logistics preferences.", errors)
+        // No field of the logistics preferences shows its own message: the answer's message names them.
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", errors.values.flatten().joinToString(" "), errors)
         record.enabled = enabled
         record.scope = scope
         record.collect = body.text("collect") == "true"
