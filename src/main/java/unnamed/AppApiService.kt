@@ -166,6 +166,13 @@ class AppApiService(val http: NetworkRequest) {
         return event(http.send("events/$id"))
     }
 
+    /** The event's saved cover, checked to be an image as a picked one is. */
+    suspend fun getEventCover(id: Long): ImageData {
+        require(id > 0)
+        val cover = http.client.decodeFromString(Record.serializer(CoverUpload.serializer()), http.send("events/$id/cover")).value
+        return EditorUtils.detectImage(java.util.Base64.getDecoder().decode(cover.data))
+    }
+
     /**
      * Saves an event's details at the version edited, then its cover: a new image is uploaded, or
      * with removeCover the cover is deleted. Answers the event as last saved.

@@ -520,7 +520,7 @@ class EventManagerViewModel(
         update { it.withEvents(attention = null) }
     }
 
-    private fun eventDraft(event: EventRecord) = buildEventDetails(event, event.summary())
+    private fun eventDraft(event: EventRecord) = buildEventDetails(event, null)
 
     private fun eventErrors(draft: EventDetails): Map<String, List<String>> = buildMap {
         val name = draft.name.trim()

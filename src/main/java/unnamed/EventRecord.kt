@@ -77,7 +77,7 @@ internal class KeyNameWire(val key: String, val name: String)
 @Serializable
 internal class NamedWire(val id: Long, val name: String)
 
-/** A cover image sent as JSON: its type, its bytes in base64 and the version edited. */
+/** A cover image sent (or read back) as JSON: its type, its bytes in base64 and the event's version. */
 @Serializable
 internal class CoverUpload(
     val version: String,

@@ -276,13 +276,13 @@ operator fun List<String>.get(permission: String): Boolean = permission in this
 suspend fun AppRepository.loadEvent(eventId: Long): EventRecord = backend.getEvent(eventId)
 suspend fun AppRepository.loadEventOptions(): EventOptions = backend.getEventOptions()
 
-/** What the event editor shows beside the event's fields: its summary. */
-fun EventManagerViewModel.loadEventExtras(event: EventRecord): EventSummary = event.summary()
+/** What the event editor shows beside the event's fields: its saved cover, read back when it has one. */
+suspend fun EventManagerViewModel.loadEventExtras(event: EventRecord): ImageData? = if (event.hasCover) backend.getEventCover(event.id) else null
 
-/** The event editor on an event's details as the server holds them. */
-fun buildEventDetails(event: EventRecord, summary: EventSummary): EventDetails = EventDetails(
+/** The event editor on an event's details and current cover as the server holds them. */
+fun buildEventDetails(event: EventRecord, currentCover: ImageData?): EventDetails = EventDetails(
     event.id, event.title, event.eventType, event.hostId, event.customEventType.orEmpty(), event.welcomeMessage.orEmpty(), event.coverPosition,
-    null, null, null, null, null, emptyMap(), false, summary, java.util.UUID.randomUUID().toString().replace("-", ""), event,
+    null, null, currentCover, null, null, emptyMap(), false, event.summary(), java.util.UUID.randomUUID().toString().replace("-", ""), event,
 )
 
 suspend fun GuestPlannerApi.loadExchange(eventId: Long, functionId: Long, exchangeId: Long): FunctionExchange = getFunctionExchanges(eventId, functionId, exchangeId)

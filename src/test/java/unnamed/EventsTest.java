@@ -193,6 +193,12 @@ public class EventsTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") != null);
         MainActivityTest.tap(root, "More");
         MainActivityTest.tap(root, "Edit event");
+        // A text file as the cover shows the app's message and keeps nothing.
+        File text = File.createTempFile("cover", ".txt");
+        Files.write(text.toPath(), "not an image".getBytes());
+        MainActivityTest.tap(root, "Choose cover image");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Choose a JPG, PNG or WebP image up to 10 MB.") != null);
         File file = File.createTempFile("cover", ".png");
         // A whole PNG: the cover section decodes the picked image for its preview.
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1, 1, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
@@ -207,6 +213,10 @@ public class EventsTest {
         ViewModelTest.await(() -> String.valueOf(activity.viewModel.getCurrent().message).startsWith("Meera Iyer's plan allows"));
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, activity.viewModel.getCurrent().message) != null);
         assertEquals("draft", ReplacementServer.event(id).getStatus());
+        // Edit event shows the saved cover again.
+        MainActivityTest.tap(root, "Edit event");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Remove cover") != null && !activity.viewModel.getCurrent().busy);
+        assertNull(ComposeWidgetsTest.find(root, "Current cover preview is unavailable."));
     }
 
     @Test

@@ -170,6 +170,12 @@ public class GuestCsvTest {
         MainActivityTest.tap(root, "Guests");
         MainActivityTest.tap(root, "Invitation defaults");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Save invitation defaults") != null);
+        // A fixed count of 0 shows the app's message and saves nothing (the save below would meet a newer version).
+        GuestsTest.tap(root, "Use Host defaults");
+        MainActivityTest.type(root, 0, "0");
+        GuestsTest.tap(root, "Save invitation defaults");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Enter a whole number from 1 to 99.") != null);
         GuestsTest.tap(root, "Whole family");
         GuestsTest.tap(root, "Save invitation defaults");
         assertNotNull(ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),

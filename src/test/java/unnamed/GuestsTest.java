@@ -376,6 +376,8 @@ public class GuestsTest {
         android.view.View root = guestList(activity);
         MainActivityTest.tap(root, "Bulk Guest actions");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Choose Guests") != null);
+        MainActivityTest.tap(root, "Review selection");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Choose at least one Guest.") != null);
         MainActivityTest.walk(root, "Meera Iyer", "Add Function", "Mehendi", "Review selection", "Apply to selected Guests");
         ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && ComposeWidgetsTest.find(
                 org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Update only the selected Guests?") != null);

@@ -979,6 +979,16 @@ object ReplacementServer {
                 }
                 answer(exchange, 200, record(eventDetailJson(event, account)))
             }
+            id != null && parts.size == 3 && parts[2] == "cover" && method == "GET" -> {
+                val event = visibleEvent(signedIn(exchange), id)
+                val detail = eventDetails.getValue(id)
+                val cover = detail.cover ?: throw Failure(404, "not_found", "This event has no cover.")
+                answer(exchange, 200, record(buildJsonObject {
+                    put("version", version("event", id, event.revision))
+                    put("content_type", detail.coverType)
+                    put("data", Base64.getEncoder().encodeToString(cover))
+                }))
+            }
             id != null && parts.size == 3 && parts[2] == "cover" && (method == "PUT" || method == "DELETE") -> {
                 val account = signedIn(exchange)
                 val event = detailsEvent(account, id)
