@@ -175,7 +175,8 @@ public class GuestCsvTest {
         MainActivityTest.type(root, 0, "0");
         GuestsTest.tap(root, "Save invitation defaults");
         MainActivityTest.confirm("Confirm");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Enter a whole number from 1 to 99.") != null);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Enter a whole number from 1 to 99.") != null && !activity.viewModel.getCurrent().busy);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         GuestsTest.tap(root, "Whole family");
         GuestsTest.tap(root, "Save invitation defaults");
         assertNotNull(ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),

@@ -131,7 +131,7 @@ public class HomeTest {
         MainActivityTest.tap(root, "Mark read");
         ViewModelTest.await(() -> unread(controller.get().viewModel) == unread - 1);
         // The More rows open what they name after a home message clears.
-        MainActivityTest.walk(root, "More", "My invitation defaults", "Whole family", "Save invitation defaults");
+        MainActivityTest.walk(root, "More", "My invitation defaults", "Fixed number", "Save invitation defaults");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Default saved for new Guests. Existing invitations are unchanged.") != null);
         MainActivityTest.walk(root, "Back", "More", "My invitation defaults");

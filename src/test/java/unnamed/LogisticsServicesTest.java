@@ -182,7 +182,8 @@ public class LogisticsServicesTest {
     @Test
     public void logisticsPreferencesAreSavedFromMainActivity() {
         ViewModelTest.signedIn("");
-        android.view.View root = MainActivityTest.home().get().getWindow().getDecorView();
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
         MainActivityTest.openEvent(root, "Event 2");
         MainActivityTest.walk(root, "More", "Guest logistics");
         // The first commit's list (PlanningContentLambda case 2) draws the screen.
@@ -191,17 +192,17 @@ public class LogisticsServicesTest {
         // With no scope the server's message for the scope shows, and nothing is saved.
         MainActivityTest.tap(root, "Save logistics preferences");
         MainActivityTest.confirm("Confirm");
-        await(() -> ComposeWidgetsTest.find(root, "Choose which guests travel details apply to.") != null);
+        await(() -> ComposeWidgetsTest.find(root, "Choose which guests travel details apply to.") != null && !app.viewModel.getCurrent().busy);
         assertFalse(ReplacementServer.INSTANCE.eventLogistics(2).getEnabled());
         MainActivityTest.walk(root, "Both", "Save logistics preferences");
         MainActivityTest.confirm("Confirm");
-        await(() -> ReplacementServer.INSTANCE.eventLogistics(2).getEnabled());
+        await(() -> ReplacementServer.INSTANCE.eventLogistics(2).getEnabled() && !app.viewModel.getCurrent().busy);
         assertEquals("both", ReplacementServer.INSTANCE.eventLogistics(2).getScope());
         // The next save asks again and saves what the screen shows; reopened, the screen shows it.
         MainActivityTest.toggle(root, "Collect travel details");
         MainActivityTest.walk(root, "Outstation", "Train", "Save logistics preferences");
         MainActivityTest.confirm("Confirm");
-        await(() -> "outstation".equals(ReplacementServer.INSTANCE.eventLogistics(2).getScope()));
+        await(() -> "outstation".equals(ReplacementServer.INSTANCE.eventLogistics(2).getScope()) && !app.viewModel.getCurrent().busy);
         assertEquals(List.of("train"), ReplacementServer.INSTANCE.eventLogistics(2).getModes());
         MainActivityTest.walk(root, "Back", "Guest logistics");
         await(() -> selected(root, "Train") && selected(root, "Outstation") && !selected(root, "Both"));

@@ -76,6 +76,7 @@ public class MainActivityTest {
 
     /** Taps the toggle in the row that shows the label. */
     static void toggle(View root, String label) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, label) != null);
         android.view.ViewGroup row = (android.view.ViewGroup) ComposeWidgetsTest.find(root, label).getParent();
         for (int i = 0; i < row.getChildCount(); i++) {
