@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -192,16 +193,36 @@ public class LogisticsServicesTest {
     @Test
     public void logisticsPreferencesAreSavedFromMainActivity() {
         ViewModelTest.signedIn("");
-        android.view.View root = MainActivityTest.home().get().getWindow().getDecorView();
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
         MainActivityTest.openEvent(root, "Event 2");
         MainActivityTest.walk(root, "More", "Guest logistics");
         // The first commit's list (PlanningContentLambda case 2) draws the screen.
         await(() -> ComposeWidgetsTest.find(root, "Arrival summaries") != null);
         MainActivityTest.toggle(root, "Enable guest logistics");
+        // With no scope the server's message for the scope shows, and nothing is saved.
+        MainActivityTest.tap(root, "Save logistics preferences");
+        MainActivityTest.confirm("Confirm");
+        await(() -> ComposeWidgetsTest.find(root, "Choose which guests travel details apply to.") != null && !app.viewModel.getCurrent().busy);
+        assertFalse(ReplacementServer.INSTANCE.eventLogistics(2).getEnabled());
         MainActivityTest.walk(root, "Both", "Save logistics preferences");
         MainActivityTest.confirm("Confirm");
-        await(() -> ReplacementServer.INSTANCE.eventLogistics(2).getEnabled());
+        await(() -> ReplacementServer.INSTANCE.eventLogistics(2).getEnabled() && !app.viewModel.getCurrent().busy);
         assertEquals("both", ReplacementServer.INSTANCE.eventLogistics(2).getScope());
+        // The next save asks again and saves what the screen shows; reopened, the screen shows it.
+        MainActivityTest.toggle(root, "Collect travel details");
+        MainActivityTest.walk(root, "Outstation", "Train", "Save logistics preferences");
+        MainActivityTest.confirm("Confirm");
+        await(() -> "outstation".equals(ReplacementServer.INSTANCE.eventLogistics(2).getScope()) && !app.viewModel.getCurrent().busy);
+        assertEquals(List.of("train"), ReplacementServer.INSTANCE.eventLogistics(2).getModes());
+        MainActivityTest.walk(root, "Back", "Guest logistics");
+        await(() -> selected(root, "Train") && selected(root, "Outstation") && !selected(root, "Both"));
+    }
+
+    private static boolean selected(android.view.View root, String label) {
+        android.view.View view = ComposeWidgetsTest.find(root, label);
+        while (view != null && !view.isClickable()) view = (android.view.View) view.getParent();
+        return view != null && view.isSelected();
     }
 
     @Test

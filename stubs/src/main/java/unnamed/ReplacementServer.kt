@@ -1023,6 +1023,16 @@ object ReplacementServer {
                 }
                 answer(exchange, 200, record(eventDetailJson(event, account)))
             }
+            id != null && parts.size == 3 && parts[2] == "cover" && method == "GET" -> {
+                val event = visibleEvent(signedIn(exchange), id)
+                val detail = eventDetails.getValue(id)
+                val cover = detail.cover ?: throw Failure(404, "not_found", "This event has no cover.")
+                answer(exchange, 200, record(buildJsonObject {
+                    put("version", version("event", id, event.revision))
+                    put("content_type", detail.coverType)
+                    put("data", Base64.getEncoder().encodeToString(cover))
+                }))
+            }
             id != null && parts.size == 3 && parts[2] == "cover" && (method == "PUT" || method == "DELETE") -> {
                 val account = signedIn(exchange)
                 val event = detailsEvent(account, id)
@@ -2552,7 +2562,8 @@ object ReplacementServer {
         if (days == null || days !in 0..90) errors["days"] = listOf("Choose 0 to 90 days.")
         if (modes.any { it !in listOf("flight", "train", "bus", "car", "other") }) errors["modes"] = listOf("Choose valid travel modes.")
         if (services.any { it !in pickupTypes }) errors["services"] = listOf("Choose valid pickup services.")
-        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the logistics preferences.", errors)
+        // No field of the logistics preferences shows its own message: the answer's message names them.
+        if (errors.isNotEmpty()) throw Failure(422, "validation_failed", errors.values.flatten().joinToString(" "), errors)
         record.enabled = enabled
         record.scope = scope
         record.collect = body.text("collect") == "true"
