@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A value ResumeContinuation (the frame of openGuestPhone) keeps across its suspension: the guest
+ * A value ResumeContinuation (the frame of updateResourceEntry) keeps across its suspension: the guest
  * read again.
  */
 public interface i32 {
