@@ -36,7 +36,8 @@ public final class ChipToggle implements Callback0 {
                 if (!ids.remove(id)) {
                     ids.add(id);
                 }
-                return new FunctionDraft(d.eventId, d.options, d.comment, d.name, d.whatsappNumber, d.size, d.count, d.groupId, ids, d.contactId, d.key, d.submitted, d.errors, d.latest);
+                // The form's other slots stay as they are (ContactDraft.copy keeps all but the functions, 0x20).
+                return (FunctionDraft) ContactDraft.copy(d, null, null, null, null, null, ids, null, null, null, false, false, null, null, 0x3FDF);
             });
         }
         return Unit.INSTANCE;
