@@ -23,8 +23,6 @@ class CatalogListContent(
             }
         }
         PreparationScreens.guidedRows(viewModel, state, form, enabled, dialogState as MutableBoolState, items)
-        for ((key, row) in items.rows) {
-            ch1.l0(scope as ch1, key, { _: Any?, c: Any?, _: Any? -> row(c as Composer) }, 0)
-        }
+        items.addTo(scope)
     }
 }

@@ -200,9 +200,7 @@ object GuestScreens {
             }
             Ui.textButton(c, "Discard", !state.busy) { pending.setValue("discard") }
         }
-        for ((key, row) in items.rows) {
-            ch1.l0(scope as ch1, key, { _: Any?, c: Any?, _: Any? -> row(c as Composer) }, 0)
-        }
+        items.addTo(scope)
     }
 
     /** The saved-contact picker of the guest form (job 19), shown while state.guestContactPicker != null. */
@@ -503,6 +501,13 @@ internal object Ui {
         fun add(key: String, row: (Composer) -> Unit) {
             rows.add(key to row)
         }
+
+        /** Puts the rows into a lazy list's scope, each under its key. */
+        fun addTo(scope: Any?) {
+            for ((key, row) in rows) {
+                ch1.l0(scope as ch1, key, { _: Any?, c: Any?, _: Any? -> row(c as Composer) }, 0)
+            }
+        }
     }
 
     /** remember { mutableStateOf(initial) }. */
@@ -521,11 +526,7 @@ internal object Ui {
             if (state.message != null) ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c, 0)
         }
         build(items)
-        fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
-            for ((key, row) in items.rows) {
-                ch1.l0(scope as ch1, key, { _: Any?, c: Any?, _: Any? -> row(c as Composer) }, 0)
-            }
-        }, composer, 0, 0x1FF)
+        fq.j(null, null, null, null, null, null, false, null, { scope: Any? -> items.addTo(scope) }, composer, 0, 0x1FF)
     }
 
     fun text(composer: Composer, text: String) {
