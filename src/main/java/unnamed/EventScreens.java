@@ -198,7 +198,7 @@ public final class EventScreens {
         c.endReplaceGroup();
     }
 
-    /** A label drawn from its text (the tab chips). */
+    /** A label drawn from its text (the overview's "Overview" chip, home's "New event"). */
     static final class ScreenLambdaLabel implements Function2 {
         private final String text;
 
