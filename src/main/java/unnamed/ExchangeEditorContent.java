@@ -125,8 +125,7 @@ public final class ExchangeEditorContent implements Function3 {
                     });
                 }
             });
-        }
-        if (editor.exchange != null) {
+        } else {
             // "Status" and its chips (OrderFormSection 0, which nests its chips body).
             CreationActionLambda.item(scope, "status", c -> new OrderFormSection(editor, viewModel, canEdit, 0).invoke(null, c, 0));
         }
