@@ -335,6 +335,10 @@ public class GuestsTest {
         MainActivityTest.type(root, 0, "kiran");
         MainActivityTest.tap(root, "Search");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Anil Shah") == null);
+        // A saved edit sends the number back as the form shows it (its digits); the call still dials it with its +.
+        MainActivityTest.walk(root, "Edit Guest", "Save Guest");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest saved.") != null);
         MainActivityTest.walk(root, "Contact this Guest", "Open WhatsApp chat");
         ViewModelTest.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("https://wa.me/919886022222", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());

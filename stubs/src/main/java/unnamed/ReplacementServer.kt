@@ -1814,14 +1814,17 @@ object ReplacementServer {
         }
     }
 
-    /** The guest's edit form: the guest, the event's options, the linked Contact's identity (or the guest's own), linked and updatable. */
+    /**
+     * The guest's edit form: the guest, the event's options, the linked Contact's identity (or the guest's own; its number
+     * as + and the international digits the guest's number is sent and saved as), linked and updatable.
+     */
     private fun guestEditorJson(guest: GuestRecord, event: Event, accountId: Long) = buildJsonObject {
         val contact = guest.contactId?.let { guestContacts[it] }
         put("guest", guestJson(guest))
         put("options", guestOptionsJson(event))
         put("identity", buildJsonObject {
             put("name", contact?.name ?: guest.name)
-            (contact?.whatsapp ?: guest.whatsapp)?.let { put("whatsapp_number", it) }
+            (contact?.whatsapp ?: guest.whatsapp)?.filter { it.isDigit() }?.ifEmpty { null }?.let { put("whatsapp_number", "+$it") }
             contact?.family?.let { put("family_label", it) }
         })
         put("linked_contact", contact != null)
