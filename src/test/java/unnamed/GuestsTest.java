@@ -272,6 +272,8 @@ public class GuestsTest {
         ViewModelTest.await(() -> activity.viewModel.getCurrent().hostGuestEditor.errors.containsKey("primary_name"));
         typeInto(root, "Guest name", "Pooja Nair");
         ((android.view.ViewGroup) ComposeWidgetsTest.find(root, "Save a new Contact in my library").getParent()).getChildAt(0).performClick();
+        // Choosing a Function keeps the Contact choice.
+        MainActivityTest.tap(root, "Mehendi");
         MainActivityTest.tap(root, "Save Guest");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest saved.") != null);
