@@ -122,12 +122,12 @@ class EventManagerViewModel(
     fun openTask(id: Long) {
         launchTask({
             val task = backend.getTask(id)
-            update { it.home(selectedTask = task, taskEventId = task.event.id) }
+            update { it.home(selectedTask = task, taskEventId = task.event.id).withTasks(targets = null, targetPage = null) }
         }, false)
     }
 
     fun closeTask() {
-        update { it.home(selectedTask = null, taskEventId = null) }
+        update { it.home(selectedTask = null, taskEventId = null).withTasks(targets = null, targetPage = null) }
     }
 
     /** Back from the open task (ActionHandler2 1): it closes. */
@@ -220,7 +220,10 @@ class EventManagerViewModel(
                     task.owner?.id, task.fixedDueAtLocal.orEmpty(), task.preparationDaysBefore?.toString().orEmpty(), 0,
                 )
             } else {
-                TaskEditorState(eventId, value.EventOverview?.event?.takeIf { it.id == eventId }?.title.orEmpty(), "", null, "", "", null, null, "", "", 8)
+                // The event's time zone as its schedule or a task of it on home gives it.
+                val zone = value.schedule?.event?.takeIf { it.id == eventId }?.timeZone
+                    ?: value.tasks.filterIsInstance<CandidateInfo>().firstOrNull { it.event.id == eventId }?.timeZone
+                TaskEditorState(eventId, value.EventOverview?.event?.takeIf { it.id == eventId }?.title.orEmpty(), zone.orEmpty(), null, "", "", null, null, "", "", 8)
             }
             update { it.withTasks(editor = editor, assignmentOptions = options) }
         }, false)

@@ -103,8 +103,10 @@ public final class TaskDetailScreen {
                             return x83.a;
                         }, null, enabled, null, null, null, new ActionBarContent(2), column, 0, 0x1FA);
                     }
-                    // The first commit's "Load more team members" (ComposeMenuActions 4 → moreTargets).
-                    new ComposeMenuActions(viewModel, shownState, 4).invoke(RowColumnPolicy.SCOPE, column, 0);
+                    // The first commit's "Load more team members" (ComposeMenuActions 4 → moreTargets), while pages remain.
+                    if (!(state.targetPage instanceof Paging) || ((Paging) state.targetPage).page < ((Paging) state.targetPage).pageCount) {
+                        new ComposeMenuActions(viewModel, shownState, 4).invoke(RowColumnPolicy.SCOPE, column, 0);
+                    }
                     List targets = state.targets;
                     if (targets != null) {
                         for (Object target : targets) {

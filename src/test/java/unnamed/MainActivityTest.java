@@ -67,6 +67,24 @@ public class MainActivityTest {
         clickable(ComposeWidgetsTest.find(root, text)).performClick();
     }
 
+    /** Taps the first text shown after the title (a home row's button after its card). */
+    static void tapAfter(View root, String title, String text) {
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, title) != null);
+        java.util.List<View> all = new java.util.ArrayList<>();
+        views(root, all);
+        for (View view : all.subList(all.indexOf(ComposeWidgetsTest.find(root, title)), all.size())) {
+            if (ComposeWidgetsTest.find(view, text) == view) {
+                clickable(view).performClick();
+                return;
+            }
+        }
+    }
+
+    private static void views(View view, java.util.List<View> out) {
+        out.add(view);
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) views(((android.view.ViewGroup) view).getChildAt(i), out);
+    }
+
     private static View clickable(View view) {
         while (view != null && !(view.isClickable() && view.isEnabled())) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;

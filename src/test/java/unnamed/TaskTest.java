@@ -119,6 +119,7 @@ public class TaskTest {
         MainActivityTest.tap(root, "Planning");
         MainActivityTest.tap(root, "Create task");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Title") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, "Fixed deadline \u00b7 Asia/Kolkata"));
         GuestsTest.editText((android.view.View) ComposeWidgetsTest.find(root, "Title").getParent()).setText("Light the diyas");
         // A joined member's row is the name alone (ListItemContentLambda's member kind).
         MainActivityTest.tap(root, "Owner: Assign later");
@@ -152,6 +153,23 @@ public class TaskTest {
         assertNotNull(task);
         assertEquals(title, task.title);
         return task;
+    }
+
+    @Test
+    public void aTaskListsItsOwnEventsTeam() {
+        android.view.View root = MainActivityTest.home().get().getWindow().getDecorView();
+        MainActivityTest.tapAfter(root, "Task 7", "Open task");
+        MainActivityTest.tap(root, "Load more team members");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Neha Singh") != null);
+        MainActivityTest.tap(root, "Back");
+        MainActivityTest.tapAfter(root, "Task 2", "Open task");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Refresh task") != null);
+        assertNull(ComposeWidgetsTest.find(root, "Neha Singh"));
+        assertNull(ComposeWidgetsTest.find(root, "Vikram Shah"));
+        MainActivityTest.tap(root, "Load more team members");
+        MainActivityTest.type(root, 0, "Please bring the lamps");
+        MainActivityTest.tap(root, "Ask for help");
+        ViewModelTest.await(() -> !ReplacementServer.assignedTask(2L).getNotes().isEmpty());
     }
 
     @Test
