@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * A row of the people body (AttendanceContent), chosen by kind: 0 the guest with "Review current
- * link" (asks the guest page's state for the current link), 4 a planning item with "Edit planning
- * item", 5 a guest breakdown's invited and confirmed counts.
+ * link" (asks the guest page's state for the current link), 4 a planning item (its summary,
+ * ScreenContentLambda 22) with "Edit planning item", 5 a guest breakdown's invited and confirmed counts.
  */
 public final class AttendanceRow implements ComposableFunction3 {
     public final int kind;
@@ -43,10 +43,10 @@ public final class AttendanceRow implements ComposableFunction3 {
                 break;
             }
             case 4: {
-                PlanningItem planningItem = ((QuantityRecord) this.item).item;
+                QuantityRecord record = (QuantityRecord) this.item;
+                PlanningItem planningItem = record.item;
                 EventManagerViewModel viewModel = (EventManagerViewModel) this.owner;
-                TextKt.b(planningItem.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                TextKt.b(planningItem.ownerType + " \u00b7 " + planningItem.quoted + " purchased \u00b7 " + planningItem.needed + " still to buy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                new ScreenContentLambda(22, new SummaryState(record.title, record.ref, (GuestCounts) record.j, record.purchased, false)).c(scopeArg, composer, changed);
                 Task onEdit = () -> {
                     viewModel.editPlanningItem(planningItem.id);
                     return Unit.INSTANCE;

@@ -261,8 +261,8 @@ val PlanningItemRequest.functionId: Long? get() = ownerId
 fun PlanningEditor(item: PlanningItem): PlanningItemEditor = PlanningItemEditor(QuantityDraft(QuantityRecord(item), 0))
 
 /** A planning item as the quantity draft starts from it: the count basis its status, the audience its owner type, the Function its owner. */
-fun QuantityRecord(item: PlanningItem): QuantityRecord =
-    QuantityRecord(item.name, item.status, item.ownerType, item.ownerId?.let { Named(it, "") }, item.ownerCount, item.negotiated, item.quoted, item)
+fun QuantityRecord(item: PlanningItem, functions: List<EventFunction> = emptyList()): QuantityRecord =
+    QuantityRecord(item.name, item.status, item.ownerType, item.ownerId?.let { id -> Named(id, functions.find { it.id == id }?.name ?: "") }, item.ownerCount, item.negotiated, item.quoted, item)
 
 suspend fun AppApiService.updatePlanningItem(eventId: Long, itemId: Long, input: PlanningItemRequest): PlanningItem =
     GuestPlannerApi(http).updatePlanningItem(eventId, itemId, input)

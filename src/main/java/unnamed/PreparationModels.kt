@@ -103,7 +103,7 @@ class PeoplePlanning(
         // The overview as the people body (AttendanceContent) reads it: the totals under their
         // basis (an estimate counts the invited), the items, the breakdowns, the Functions and choices.
         counts = mapOf((if (totals.estimated) "invited" else "confirmed") to totals)
-        cards = items.map(::QuantityRecord)
+        cards = items.map { QuantityRecord(it, functions) }
         notes = attendances
         events = functions.map { Named(it.id, it.name) }
         groups = peopleGroups()

@@ -218,9 +218,10 @@ public class PreparationsTest {
         MainActivityTest.walk(root, "Event 1", "Planning", "People & quantities");
         ViewModelTest.await(() -> app.get().viewModel.getCurrent().peopleWorkspace != null && !app.get().viewModel.getCurrent().busy);
         ServiceSnapshot people = app.get().viewModel.getCurrent().peopleWorkspace.snapshot;
-        // A planning item's row labels the server's still-to-buy figure; a breakdown row names its guest.
-        PlanningItem plates = ((QuantityRecord) people.cards.iterator().next()).item;
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, plates.ownerType + " \u00b7 " + plates.quoted + " purchased \u00b7 " + plates.needed + " still to buy") != null);
+        // A planning item's row is the first commit's summary (its Function or "Whole Event", its counts); a breakdown row names its guest.
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "10 needed \u00b7 0 purchased \u00b7 10 still to buy") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, "Dessert plates"));
+        assertNotNull(ComposeWidgetsTest.find(root, "Whole Event"));
         Party party = (Party) people.notes.get(0);
         assertNotNull(ComposeWidgetsTest.find(root, ReplacementServer.guest(party.guestId).getName() + ": invited " + party.invitedCount + " \u00b7 confirmed " + party.confirmedCount));
         MainActivityTest.tap(root, "Add planning item");
