@@ -103,7 +103,7 @@ public class GuestsTest {
         assertEquals("Guest removed.", state().message);
         assertNull(guest("Rohan Mehta"));
         assertNull(ReplacementServer.guest(rohan.id));
-        assertNotNull(ReplacementServer.guestContact(6052));
+        assertNotNull(ReplacementServer.contact(6052));
     }
 
     @Test
@@ -266,31 +266,43 @@ public class GuestsTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest name") != null);
         MainActivityTest.tap(root, "Fixed number");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guests invited") != null);
-        typeInto(root, "Guests invited", "2");
+        typeInto(root, "Guests invited", "4");
         MainActivityTest.tap(root, "Save Guest");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> activity.viewModel.getCurrent().hostGuestEditor.errors.containsKey("primary_name"));
-        typeInto(root, "Guest name", "Pooja Nair");
+        typeInto(root, "Guest name", "Devika Menon");
+        typeInto(root, "WhatsApp / Mobile", "+91 94470 55512");
         ((android.view.ViewGroup) ComposeWidgetsTest.find(root, "Save a new Contact in my library").getParent()).getChildAt(0).performClick();
         // Choosing a Function keeps the Contact choice.
-        MainActivityTest.tap(root, "Mehendi");
+        MainActivityTest.tap(root, "Reception");
         MainActivityTest.tap(root, "Save Guest");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest saved.") != null);
-        CommentItem pooja = null;
-        for (Object guest : activity.viewModel.getCurrent().hostGuestWorkspace.items) if (((CommentItem) guest).name.equals("Pooja Nair")) pooja = (CommentItem) guest;
-        assertEquals(Integer.valueOf(2), ReplacementServer.guest(pooja.id).getInvitedCount());
-        assertEquals("Pooja Nair", ReplacementServer.guestContact(ReplacementServer.guest(pooja.id).getContactId()).getName());
+        CommentItem devika = null;
+        for (Object guest : activity.viewModel.getCurrent().hostGuestWorkspace.items) if (((CommentItem) guest).name.equals("Devika Menon")) devika = (CommentItem) guest;
+        assertEquals(Integer.valueOf(4), ReplacementServer.guest(devika.id).getInvitedCount());
+        // The Contact saved with the Guest is in the Contact library.
+        android.view.View home = MainActivityTest.home().get().getWindow().getDecorView();
+        MainActivityTest.walk(home, "Contacts", "Contact library");
+        MainActivityTest.type(home, 0, "devika");
+        MainActivityTest.tap(home, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(home, "Devika Menon") != null);
     }
 
     @Test
     public void aSavedContactIsChosenForANewGuestInTheApp() {
         android.view.View root = guestList(org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get());
-        MainActivityTest.walk(root, "Add", "Choose my saved Contact", "Rohan Mehta");
+        MainActivityTest.walk(root, "Add", "Choose my saved Contact");
+        // The picker shows the Contact library.
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest contact 01") != null);
+        MainActivityTest.type(root, 0, "priya");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest contact 01") == null);
+        MainActivityTest.tap(root, "Priya Nair");
         MainActivityTest.confirm("Use Contact");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest name") != null);
         assertNotNull(ComposeWidgetsTest.find(root, "This invitation is linked to a saved Contact."));
-        assertEquals("Rohan Mehta", editText((android.view.View) ComposeWidgetsTest.find(root, "Guest name").getParent()).getText().toString());
+        assertEquals("Priya Nair", editText((android.view.View) ComposeWidgetsTest.find(root, "Guest name").getParent()).getText().toString());
     }
 
     @Test

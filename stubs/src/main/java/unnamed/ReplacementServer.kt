@@ -1629,12 +1629,9 @@ object ReplacementServer {
         val partyCounts = HashMap<String, Map<String, Int>>()
     }
 
-    class GuestContactRecord(val id: Long, val accountId: Long, val name: String, val whatsapp: String?, val family: String?)
-
     private class GuestGroupRecord(val id: Long, val eventId: Long, val name: String)
 
     private val guests = ConcurrentHashMap<Long, GuestRecord>()
-    private val guestContacts = ConcurrentHashMap<Long, GuestContactRecord>()
     private val guestGroups = ConcurrentHashMap<Long, GuestGroupRecord>()
     private val bulkSelections = ConcurrentHashMap<Long, List<Long>>()
     private val nextGuestId = java.util.concurrent.atomic.AtomicLong(6100)
@@ -1644,10 +1641,6 @@ object ReplacementServer {
     @JvmStatic
     fun guest(id: Long): GuestRecord? = guests[id]
 
-    /** The saved contact of an id, which a guest links to by contactId. */
-    @JvmStatic
-    fun guestContact(id: Long): GuestContactRecord? = guestContacts[id]
-
     /** The guest a private link's token opens, or null when the link was regenerated since. */
     @JvmStatic
     fun guestByLink(token: String): GuestRecord? = guests.values.firstOrNull { it.linkToken == token }
@@ -1655,8 +1648,8 @@ object ReplacementServer {
     private fun seedGuests() {
         guestGroups[6001] = GuestGroupRecord(6001, 1, "Rao family")
         guestGroups[6002] = GuestGroupRecord(6002, 1, "Shah family")
-        guestContacts[6051] = GuestContactRecord(6051, 1, "Meera Iyer", "+91 98450 12345", "Iyer family")
-        guestContacts[6052] = GuestContactRecord(6052, 1, "Rohan Mehta", "+91 99000 11111", null)
+        contacts[6051] = ContactRecord(6051, 1, null).apply { name = "Meera Iyer"; whatsapp = "+91 98450 12345"; family = "Iyer family"; linkedInvitations = 1 }
+        contacts[6052] = ContactRecord(6052, 1, null).apply { name = "Rohan Mehta"; whatsapp = "+91 99000 11111"; linkedInvitations = 1 }
         fun add(name: String, whatsapp: String?, count: Int?, groupId: Long?, status: String, confirmed: Int, contactId: Long?) {
             val guest = GuestRecord(nextGuestId.incrementAndGet(), 1, null)
             guest.name = name
@@ -1689,7 +1682,7 @@ object ReplacementServer {
                 rest == listOf("guest-options") && method == "GET" -> record(guestOptionsJson(event))
                 rest == listOf("guest-contacts") && method == "GET" -> {
                     val q = query["q"].orEmpty().trim().lowercase()
-                    val found = guestContacts.values.filter { it.accountId == account.id && (q in it.name.lowercase() || q in it.family.orEmpty().lowercase()) }
+                    val found = contacts.values.filter { it.ownerId == account.id && (q in it.name.lowercase() || q in it.family.orEmpty().lowercase()) }
                     record(JsonArray(found.sortedBy { it.name }.take(100).map { guestContactJson(it) }))
                 }
                 rest == listOf("guests") && method == "GET" -> {
@@ -1794,7 +1787,7 @@ object ReplacementServer {
             if (groupId != null && guestGroups[groupId]?.eventId != guest.eventId) put("group_id", listOf("Choose a current Group."))
             val functions = eventFunctions(guest.eventId).map { it.id }.toSet()
             if (!functions.containsAll(functionIds)) put("function_ids", listOf("Choose current Event Functions."))
-            if (contactId != null && guestContacts[contactId] == null) put("contact", listOf("This saved Contact isn't available."))
+            if (contactId != null && contacts[contactId] == null) put("contact", listOf("This saved Contact isn't available."))
         }
         if (errors.isNotEmpty()) throw Failure(422, "validation_failed", "Check the highlighted fields.", errors)
         guest.name = name
@@ -1804,13 +1797,15 @@ object ReplacementServer {
         guest.groupId = groupId
         guest.functionIds = functionIds.distinct().sorted()
         if (contactId != null) guest.contactId = contactId
-        val linked = guest.contactId?.let { guestContacts[it] }?.takeIf { it.accountId == accountId }
+        val linked = guest.contactId?.let { contacts[it] }?.takeIf { it.ownerId == accountId }
         if (body.text("save_contact") == "true" && guest.contactId == null) {
-            val contact = GuestContactRecord(nextGuestId.incrementAndGet(), accountId, name, guest.whatsapp, null)
-            guestContacts[contact.id] = contact
+            val contact = ContactRecord(nextContactId.incrementAndGet(), accountId, null).also { it.name = name; it.whatsapp = guest.whatsapp; it.linkedInvitations = 1 }
+            contacts[contact.id] = contact
             guest.contactId = contact.id
         } else if (body.text("update_contact") == "true" && linked != null) {
-            guestContacts[linked.id] = GuestContactRecord(linked.id, accountId, name, guest.whatsapp, linked.family)
+            linked.name = name
+            linked.whatsapp = guest.whatsapp
+            linked.revision++
         }
     }
 
@@ -1819,7 +1814,7 @@ object ReplacementServer {
      * as + and the international digits the guest's number is sent and saved as), linked and updatable.
      */
     private fun guestEditorJson(guest: GuestRecord, event: Event, accountId: Long) = buildJsonObject {
-        val contact = guest.contactId?.let { guestContacts[it] }
+        val contact = guest.contactId?.let { contacts[it] }
         put("guest", guestJson(guest))
         put("options", guestOptionsJson(event))
         put("identity", buildJsonObject {
@@ -1828,7 +1823,7 @@ object ReplacementServer {
             contact?.family?.let { put("family_label", it) }
         })
         put("linked_contact", contact != null)
-        put("can_update_contact", contact?.accountId == accountId)
+        put("can_update_contact", contact?.ownerId == accountId)
     }
 
     /** Each count 0 to 99, the total within the guests invited (or confirmed), and the basis editable. */
@@ -1926,7 +1921,7 @@ object ReplacementServer {
         put("version", version("guest", guest.id, guest.revision))
     }
 
-    private fun guestContactJson(contact: GuestContactRecord) = buildJsonObject {
+    private fun guestContactJson(contact: ContactRecord) = buildJsonObject {
         put("id", contact.id)
         put("name", contact.name)
         contact.whatsapp?.let { put("whatsapp_number", it) }
