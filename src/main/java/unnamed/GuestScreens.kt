@@ -137,7 +137,6 @@ object GuestScreens {
         val editable = !state.busy && draft.submitted == null
         ScaffoldLayout.scaffold(null, { c: Any?, _: Any? ->
             ComposeLambda2(draft, 0, 13).invoke(c, 0)
-            if (state.message != null) ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c as Composer, 0)
         }, null, null, null, 0, 0L, 0L, null, InvitationSheetContent(draft, vm, state, editable, pending, editable, 0), composer, 0, 0)
         val action = pending.value as String?
         // The confirm's button is the form's Confirm (ActionLambda kind 0).
@@ -209,7 +208,7 @@ object GuestScreens {
         val picker = state.guestContactPicker ?: return
         val confirm = Ui.confirmState(composer)
         // The header (DialogActions kind 7): "Choose my saved Contact" and its close icon.
-        Ui.screen(composer, "Choose my saved Contact", state, { c -> DialogActions(vm, state, 7).f(c, 0) }) { items ->
+        Ui.screen(composer, "Choose my saved Contact", state, { c -> DialogActions(vm, state, 7).f(c, 0) }, false) { items ->
             // The search part (ComposeLambda kind 3): the field, Search and the hints.
             items.add("search") { c -> ComposeLambda(3, vm, state, picker).c(RowColumnPolicy.SCOPE, c, 0) }
             // Each contact is the first commit's row (ItemListRenderer kind 1): tapping it picks the contact, which asks to confirm.
@@ -298,7 +297,6 @@ object GuestScreens {
         val context = composer.consume(AndroidLocals.localContext) as android.content.Context
         ScaffoldLayout.scaffold(null, { c: Any?, _: Any? ->
             f23.b("Import Guests from CSV", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0x3FFFE)
-            if (state.message != null) ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c, 0)
         }, null, null, null, 0, 0L, 0L, null,
             FunctionCreationContent(vm, csv, open, create, confirm, confirm, state, context, !state.busy && !state.uncertainWrite), composer, 0, 0)
         // What is asked ("import", "leave"), with GuestDialogHandler 17, 18 and 16's texts, is answered by the workspace's action (ActionHandler2 4).
@@ -316,7 +314,7 @@ object GuestScreens {
         val pending = Ui.remember(composer, null)
         val editable = !state.busy && draft.submitted == null
         // The title (ActionContentLambda kind 15).
-        Ui.screen(composer, "", state, { c -> ActionContentLambda(15).f(c, 0) }) { items ->
+        Ui.screen(composer, "", state, { c -> ActionContentLambda(15).f(c, 0) }, false) { items ->
             // The header (ComposeLambda kind 9): whose defaults these are and what they apply to.
             items.add("header") { c -> ComposeLambda(9, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("current") { c -> InvitationSettingsLambda(draft, 0).invoke(RowColumnPolicy.SCOPE, c, 0) }
@@ -382,9 +380,9 @@ object GuestScreens {
                 items.add("actions") { c ->
                     // The buttons' labels: ActionDispatcher2 kinds 5 "Save Group" and 9 "Cancel".
                     Ui.button(c, ActionDispatcher2(5), enabled) { confirm.value = Ui.Confirm(DialogLambda("save", 5, 0.toByte()), DialogLambda("save", 6, 0.toByte()), DialogLambda("save", 4, 0.toByte())) { vm.saveGroup() } }
-                    // A saved Group's "Remove Group" (ActionDispatcher2 kind 6) removes the Group open here (GuestCoroutine's removeGroup).
+                    // A saved Group's "Remove Group" (ActionDispatcher2 kind 6), offered where its permissions allow delete, removes the Group open here (GuestCoroutine's removeGroup).
                     val shown = editor.original
-                    if (shown != null) {
+                    if (shown != null && shown.permissions["delete"] == true) {
                         Ui.button(c, ActionDispatcher2(6), enabled) { confirm.value = Ui.Confirm(DialogLambda("delete", 5, 0.toByte()), DialogLambda("delete", 6, 0.toByte()), DialogLambda("delete", 4, 0.toByte())) { vm.removeGroup(shown) } }
                     }
                     Ui.textButton(c, ActionDispatcher2(9), !state.busy) { vm.closeGroupEditor() }
@@ -428,7 +426,7 @@ object GuestScreens {
         val editable = !state.busy && !state.uncertainWrite && draft.submitted == null && draft.result == null
         val picked = draft.picked.map { (it as Named).id }
         // The title, "Bulk Guest actions" (ScreenContentLambda2's default kind).
-        Ui.screen(composer, "", state, { c -> ScreenContentLambda2(29).invoke(c, 0) }) { items ->
+        Ui.screen(composer, "", state, { c -> ScreenContentLambda2(29).invoke(c, 0) }, false) { items ->
             // The header (ComposeLambda kind 7): the event and the message.
             items.add("header") { c -> ComposeLambda(7, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("guests") { c ->
@@ -515,15 +513,15 @@ internal object Ui {
 
     fun confirmState(composer: Composer) = remember(composer, null)
 
-    /** A screen: its title, the message of the last action, then its rows, in a LazyColumn. */
-    fun screen(composer: Composer, title: String, state: WorkspaceState, build: (Items) -> Unit) = screen(composer, title, state, null, build)
+    /** A screen: its title, the message of the last action (where its rows' first-commit header does not draw it), then its rows, in a LazyColumn. */
+    fun screen(composer: Composer, title: String, state: WorkspaceState, build: (Items) -> Unit) = screen(composer, title, state, null, build = build)
 
     /** A screen whose title is its header (a first-commit top bar) where one is given. */
-    fun screen(composer: Composer, title: String, state: WorkspaceState, header: ((Composer) -> Unit)?, build: (Items) -> Unit) {
+    fun screen(composer: Composer, title: String, state: WorkspaceState, header: ((Composer) -> Unit)?, message: Boolean = true, build: (Items) -> Unit) {
         val items = Items()
         items.add("title") { c ->
             if (header != null) header(c) else f23.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE)
-            if (state.message != null) ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c, 0)
+            if (message && state.message != null) ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c, 0)
         }
         build(items)
         fq.j(null, null, null, null, null, null, false, null, { scope: Any? -> items.addTo(scope) }, composer, 0, 0x1FF)

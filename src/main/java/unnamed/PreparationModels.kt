@@ -92,6 +92,7 @@ class StatusRequest(val version: String)
 @Serializable
 class PeoplePlanning(
     @JvmField @SerialName("event_id") val eventId: Long,
+    @JvmField @Serializable(with = TypedNamedSerializer::class) val event: Named,
     @JvmField @Serializable(with = PeopleTotalsKSerializer::class) val totals: PeopleTotals,
     @JvmField @Serializable(with = PlanningTasksKSerializer::class) val tasks: PlanningTasks,
     @JvmField val items: List<PlanningItem>,

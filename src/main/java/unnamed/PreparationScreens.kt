@@ -8,7 +8,7 @@ package unnamed
  */
 object PreparationScreens {
 
-    /** The open preparation screen, editors before their lists; false when none is open. */
+    /** The open preparation screen, editors before their lists (a guest's breakdown is GuestScreens.guestParty's); false when none is open. */
     @JvmStatic
     fun overlay(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer): Boolean {
         when {
@@ -16,7 +16,7 @@ object PreparationScreens {
             state.hostPreparationWorkspace != null -> screen(20850, composer) { hostPreparations(vm, state, composer) }
             state.guidedWorkspace != null -> screen(20851, composer) { guided(vm, state, composer) }
             state.quantityEditor != null -> screen(20852, composer) { quantityEditor(vm, state, composer) }
-            state.peopleWorkspace != null -> screen(20853, composer) { people(vm, state, composer) }
+            state.peopleWorkspace != null && state.partyEditor == null -> screen(20853, composer) { people(vm, state, composer) }
             state.preparationWorkspace != null -> screen(20854, composer) { myPreparations(vm, state, composer) }
             else -> return false
         }

@@ -32,6 +32,13 @@ public class ComposeWidgetsTest {
         return null;
     }
 
+    /** How many nodes under view show text. */
+    static int count(View view, String text) {
+        int n = view instanceof LayoutNode && text.contentEquals(String.valueOf(((LayoutNode) view).getText())) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) n += count(((ViewGroup) view).getChildAt(i), text);
+        return n;
+    }
+
     static ComposeHostView host(ep0 content) {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = new ComposeHostView((MainActivity) activity);

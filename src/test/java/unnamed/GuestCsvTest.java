@@ -160,18 +160,17 @@ public class GuestCsvTest {
         InvitationGroup cousins = ((GroupWorkspaceState) activity.viewModel.getCurrent().groupWorkspace).getGroups().stream().filter(g -> g.name.equals("Cousins")).findFirst().get();
         assertEquals("Cousins", ReplacementServer.INSTANCE.invitationGroup(cousins.id).getName());
 
-        // A Group with Guests has no delete permission: removing it does nothing.
-        MainActivityTest.type(root, 0, "Rao family");
+        // A Group with Guests has no delete permission: its form offers no "Remove Group".
+        MainActivityTest.type(root, 0, "shah");
         MainActivityTest.tap(root, "Search");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Cousins") == null);
-        MainActivityTest.walk(root, "Edit Group", "Remove Group");
-        MainActivityTest.confirm("Delete");
-        ViewModelTest.await(() -> !activity.viewModel.getCurrent().busy);
-        assertNotNull(ComposeWidgetsTest.find(root, "Remove Group"));
+        MainActivityTest.tap(root, "Edit Group");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Save Group") != null && !activity.viewModel.getCurrent().busy);
+        assertNull(ComposeWidgetsTest.find(root, "Remove Group"));
         MainActivityTest.tap(root, "Cancel");
         MainActivityTest.type(root, 0, "Cousins");
         MainActivityTest.tap(root, "Search");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Rao family") == null);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Shah family") == null);
         MainActivityTest.walk(root, "Edit Group", "Remove Group");
         MainActivityTest.confirm("Delete");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Group removed.") != null && !activity.viewModel.getCurrent().busy);
@@ -214,6 +213,7 @@ public class GuestCsvTest {
         // Refreshing before a file is chosen previews nothing: importCsv asks for the file first.
         MainActivityTest.walk(root, "Guest CSV", "Refresh preview status");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Choose a CSV file first.") != null);
+        assertEquals(1, ComposeWidgetsTest.count(root, "Choose a CSV file first."));
         MainActivityTest.tap(root, "Choose CSV file");
         android.content.Intent request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.getAction());

@@ -399,6 +399,9 @@ public class GuestsTest {
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest breakdown saved.") != null);
         assertEquals(java.util.Map.of("adult_male", 1, "adult_female", 1), ReplacementServer.guest(guest("Kiran Rao").id).getPartyCounts().get("invited"));
+        // The breakdown's Back goes back to Guests & responses.
+        MainActivityTest.tap(root, "Back");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Search name or family") != null);
     }
 
     @Test
@@ -433,6 +436,7 @@ public class GuestsTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Choose Guests") != null);
         MainActivityTest.tap(root, "Review selection");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Choose at least one Guest.") != null);
+        assertEquals(1, ComposeWidgetsTest.count(root, "Choose at least one Guest."));
         MainActivityTest.walk(root, "Meera Iyer", "Add Function", "Mehendi", "Review selection", "Apply to selected Guests");
         ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && ComposeWidgetsTest.find(
                 org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Update only the selected Guests?") != null);

@@ -217,6 +217,8 @@ public class PreparationsTest {
         android.view.View root = app.get().getWindow().getDecorView();
         MainActivityTest.walk(root, "Event 1", "Planning", "People & quantities");
         ViewModelTest.await(() -> app.get().viewModel.getCurrent().peopleWorkspace != null && !app.get().viewModel.getCurrent().busy);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Add planning item") != null);
+        assertEquals(1, ComposeWidgetsTest.count(root, "People & quantities"));
         ServiceSnapshot people = app.get().viewModel.getCurrent().peopleWorkspace.snapshot;
         // A planning item's row labels the server's still-to-buy figure; a breakdown row names its guest.
         PlanningItem plates = ((QuantityRecord) people.cards.iterator().next()).item;

@@ -3348,6 +3348,7 @@ object ReplacementServer {
 
     private fun peoplePlanningJson(event: Event): JsonObject = buildJsonObject {
         put("event_id", event.id)
+        putJsonObject("event") { put("id", event.id); put("name", event.title) }
         val totals = planningTotals(event.id)
         putJsonObject("totals") {
             for (key in listOf("adult_male", "adult_female", "adult_unspecified", "child_male", "child_female", "child_unspecified", "people", "adults", "children")) {
