@@ -15,6 +15,7 @@ object ContactTeamScreens {
     fun team(vm: EventManagerViewModel, state: WorkspaceState, share: ap0?, composer: Composer) {
         val team = state.teamWorkspace ?: return
         val content = PlanningContentLambda(team, vm, state, share, !state.busy && !state.uncertainWrite, null, 3)
+        ConfirmIcon.backHandler(!state.busy, { vm.closeTeam() }, composer, 0, 0)
         fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
             val list = scope as ch1
             ch1.l0(list, "title", { _: Any?, c: Any?, _: Any? -> IndexedScreenLambda(24).f(c, 0) }, 0)
@@ -38,7 +39,7 @@ object ContactTeamScreens {
             confirm.value = true
         }
         // The header (DialogActions kind 12): "Review Team invitation" and its close icon.
-        Ui.screen(composer, "", state, { c -> DialogActions(vm, state, 12).f(c, 0) }) { items ->
+        Ui.screen(composer, "", state, { c -> DialogActions(vm, state, 12).f(c, 0) }, { vm.closeTeamInvitation() }) { items ->
             val preview = invitation.preview
             if (preview != null) {
                 items.add("preview") { c -> ContentLambda4(preview, state, vm, asked).c(RowColumnPolicy.SCOPE, c, 0) }
@@ -84,7 +85,7 @@ object ContactTeamScreens {
         val host = managed.host
         // The header (ComposeLambda2 23): "Managed Hosts", or the open host's page named for the host.
         val page = host?.let { PageItem(it.user, it.user, it.authorizedEvents) }
-        Ui.screen(composer, "", state, { c -> ComposeLambda2(page, 0, 23).invoke(c, 0) }) { items ->
+        Ui.screen(composer, "", state, { c -> ComposeLambda2(page, 0, 23).invoke(c, 0) }, { if (host != null) vm.openManagedWorkspace() else vm.closeManagedWorkspace() }) { items ->
             if (host == null) {
                 for (item in managed.hosts.items) {
                     items.add("host-${item.id}") { c ->
@@ -130,10 +131,12 @@ object ContactTeamScreens {
         val editor = state.contactEditor
         val confirm = Ui.confirmState(composer)
         val enabled = !state.busy && !state.uncertainWrite
+        // The first commit's editor items (PreviewContent) put "save", "delete" or "reload" here; its
+        // contact action (ActionHandler2 0) runs it, a reload at once, a save or delete once confirmed.
+        val ask = Ui.remember(composer, null)
+        // System Back is the editor's Close, or the library header's back (DialogActions kind 2).
+        ConfirmIcon.backHandler(!state.busy, { if (editor != null) ActionHandler2("close", vm, editor, ask, 0).run() else vm.closeContacts() }, composer, 0, 0)
         if (editor != null) {
-            // The first commit's editor items (PreviewContent) put "save", "delete" or "reload" here; its
-            // contact action (ActionHandler2 0) runs it, a reload at once, a save or delete once confirmed.
-            val ask = Ui.remember(composer, null)
             val keyboard = composer.consume(CompositionLocals.CANCEL) as CancelCallback
             if (ask.value == "reload") ActionHandler2("reload", vm, editor, ask, 0).run()
             val action = ask.value

@@ -77,7 +77,7 @@ object GuestScreens {
         }
         composer.endReplaceGroup()
         val bar = GuestFormContent(list.selected, keyboard, adding, options, vm, state)
-        Ui.screen(composer, "Guests & responses", state, { c -> bar.invoke(c, 0) }) { items ->
+        Ui.screen(composer, "Guests & responses", state, { c -> bar.invoke(c, 0) }, { GuestFormAction(keyboard, list.selected, vm, adding, options, 0).run() }) { items ->
             items.add("search") { c ->
                 // The field's label is the first commit's (ScreenContentLambda2 kind 8).
                 tq.j(list.draft, { text: Any? -> vm.hostGuestSearchDraft(text as String) }, ir2.a, !state.busy, null, ScreenContentLambda2(8), null, null, null, false, null, null, null,
@@ -135,6 +135,8 @@ object GuestScreens {
         val draft = state.hostGuestEditor ?: return
         val pending = Ui.remember(composer, null)
         val editable = !state.busy && draft.submitted == null
+        // System Back asks as the form's Discard does.
+        ConfirmIcon.backHandler(!state.busy, { pending.value = "discard" }, composer, 0, 0)
         ScaffoldLayout.scaffold(null, { c: Any?, _: Any? ->
             ComposeLambda2(draft, 0, 13).invoke(c, 0)
             if (state.message != null) ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c as Composer, 0)
@@ -209,7 +211,7 @@ object GuestScreens {
         val picker = state.guestContactPicker ?: return
         val confirm = Ui.confirmState(composer)
         // The header (DialogActions kind 7): "Choose my saved Contact" and its close icon.
-        Ui.screen(composer, "Choose my saved Contact", state, { c -> DialogActions(vm, state, 7).f(c, 0) }) { items ->
+        Ui.screen(composer, "Choose my saved Contact", state, { c -> DialogActions(vm, state, 7).f(c, 0) }, { vm.closeGuestContactPicker() }) { items ->
             // The search part (ComposeLambda kind 3): the field, Search and the hints.
             items.add("search") { c -> ComposeLambda(3, vm, state, picker).c(RowColumnPolicy.SCOPE, c, 0) }
             // Each contact is the first commit's row (ItemListRenderer kind 1): tapping it picks the contact, which asks to confirm.
@@ -296,6 +298,8 @@ object GuestScreens {
             }
         }
         val context = composer.consume(AndroidLocals.localContext) as android.content.Context
+        // System Back asks as the workspace's Leave does.
+        ConfirmIcon.backHandler(!state.busy, { confirm.value = "leave" }, composer, 0, 0)
         ScaffoldLayout.scaffold(null, { c: Any?, _: Any? ->
             f23.b("Import Guests from CSV", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0x3FFFE)
             if (state.message != null) ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, c, 0)
@@ -316,7 +320,7 @@ object GuestScreens {
         val pending = Ui.remember(composer, null)
         val editable = !state.busy && draft.submitted == null
         // The title (ActionContentLambda kind 15).
-        Ui.screen(composer, "", state, { c -> ActionContentLambda(15).f(c, 0) }) { items ->
+        Ui.screen(composer, "", state, { c -> ActionContentLambda(15).f(c, 0) }, { DiscardOrNotifyAction(draft, vm, pending, 0).a() }) { items ->
             // The header (ComposeLambda kind 9): whose defaults these are and what they apply to.
             items.add("header") { c -> ComposeLambda(9, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("current") { c -> InvitationSettingsLambda(draft, 0).invoke(RowColumnPolicy.SCOPE, c, 0) }
@@ -363,7 +367,7 @@ object GuestScreens {
         if (editor != null) {
             val body = editor.body as GroupDraft
             // The top bar (ComposeLambda2 kind 19): "Add Group" or "Edit Group"; the fields' labels are FormScreenContent kinds 13 and 14.
-            Ui.screen(composer, "", state, { c -> ComposeLambda2(19, editor).invoke(c, 0) }) { items ->
+            Ui.screen(composer, "", state, { c -> ComposeLambda2(19, editor).invoke(c, 0) }, { vm.closeGroupEditor() }) { items ->
                 items.add("fields") { c ->
                     tq.j(body.name, PropertySetter(vm, 25),
                         ir2.a, !state.busy, null, FormScreenContent(13), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
@@ -394,7 +398,7 @@ object GuestScreens {
             // The top bar (ComposeLambda2 kind 19 without an editor): "Invitation Groups"; the search field's label is
             // FormScreenContent kind 15, the buttons' labels ActionDispatcher2 kinds 1 "Search", 11 "Add Group"
             // and 0 "Back"; "More Groups" is the list button of ComposeCaseFunction kind 7.
-            Ui.screen(composer, "", state, { c -> ComposeLambda2(19, null).invoke(c, 0) }) { items ->
+            Ui.screen(composer, "", state, { c -> ComposeLambda2(19, null).invoke(c, 0) }, { vm.closeGroups() }) { items ->
                 items.add("search") { c ->
                     tq.j(query.value as String, { text: Any? -> query.value = (text as String).take(100) },
                         ir2.a, !state.busy, null, FormScreenContent(15), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
@@ -428,7 +432,7 @@ object GuestScreens {
         val editable = !state.busy && !state.uncertainWrite && draft.submitted == null && draft.result == null
         val picked = draft.picked.map { (it as Named).id }
         // The title, "Bulk Guest actions" (ScreenContentLambda2's default kind).
-        Ui.screen(composer, "", state, { c -> ScreenContentLambda2(29).invoke(c, 0) }) { items ->
+        Ui.screen(composer, "", state, { c -> ScreenContentLambda2(29).invoke(c, 0) }, { vm.closeGuestBulk() }) { items ->
             // The header (ComposeLambda kind 7): the event and the message.
             items.add("header") { c -> ComposeLambda(7, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("guests") { c ->
@@ -516,10 +520,11 @@ internal object Ui {
     fun confirmState(composer: Composer) = remember(composer, null)
 
     /** A screen: its title, the message of the last action, then its rows, in a LazyColumn. */
-    fun screen(composer: Composer, title: String, state: WorkspaceState, build: (Items) -> Unit) = screen(composer, title, state, null, build)
+    fun screen(composer: Composer, title: String, state: WorkspaceState, build: (Items) -> Unit) = screen(composer, title, state, null, null, build)
 
-    /** A screen whose title is its header (a first-commit top bar) where one is given. */
-    fun screen(composer: Composer, title: String, state: WorkspaceState, header: ((Composer) -> Unit)?, build: (Items) -> Unit) {
+    /** A screen whose title is its header (a first-commit top bar) where one is given; system Back runs back, the screen's own Back. */
+    fun screen(composer: Composer, title: String, state: WorkspaceState, header: ((Composer) -> Unit)?, back: (() -> Unit)?, build: (Items) -> Unit) {
+        ConfirmIcon.backHandler(back != null && !state.busy, back, composer, 0, 0)
         val items = Items()
         items.add("title") { c ->
             if (header != null) header(c) else f23.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE)

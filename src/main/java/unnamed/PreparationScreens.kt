@@ -29,7 +29,7 @@ object PreparationScreens {
         val list = state.preparationWorkspace as? PreparationList ?: return
         val asked = Ui.remember(composer, null)
         // The header is the app's (ComposeLambda2 kind 28: "My preparations" while no preparation is open).
-        Ui.screen(composer, "", state, { c -> ComposeLambda2(28, null).invoke(c, 0) }) { items ->
+        Ui.screen(composer, "", state, { c -> ComposeLambda2(28, null).invoke(c, 0) }, { vm.closePreparations() }) { items ->
             items.add("filters") { c ->
                 for ((status, label) in listOf("pending" to "Pending", "ready" to "Ready", "all" to "All")) {
                     Ui.chip(c, label, list.status == status, !state.busy) { vm.preparationStatus(status) }
@@ -85,6 +85,9 @@ object PreparationScreens {
         val border = Ui.remember(composer, false)
         val parentScope = Ui.remember(composer, false)
         val discard = Ui.confirmState(composer)
+        val ask = { discard.value = Ui.Confirm(DialogLambda("discard", 1, 0.toByte()), DialogLambda("discard", 2, 0.toByte()), DialogLambda("discard", 3, 0.toByte())) { ActionHandler2("discard", vm, editor?.current?.version, discard, 8).run() } }
+        // System Back is the list's Back (ScreenHeaderLambda), or the editor's Discard.
+        ConfirmIcon.backHandler(!state.busy, { if (editor != null) ask() else vm.closeHostPreparations() }, composer, 0, 0)
         val body = ContentRenderer3(editor, shown, vm, state, !state.busy && !state.uncertainWrite, keyboard, deadline, modifier, shape, border, parentScope)
         fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
             val list = scope as ch1
@@ -94,9 +97,7 @@ object PreparationScreens {
             }, 0)
             if (editor != null) {
                 ch1.l0(list, "discard", { _: Any?, c: Any?, _: Any? ->
-                    Ui.textButton(c as Composer, ActionButtonLambda(22), !state.busy) {
-                        discard.value = Ui.Confirm(DialogLambda("discard", 1, 0.toByte()), DialogLambda("discard", 2, 0.toByte()), DialogLambda("discard", 3, 0.toByte())) { ActionHandler2("discard", vm, editor.current?.version, discard, 8).run() }
-                    }
+                    Ui.textButton(c as Composer, ActionButtonLambda(22), !state.busy, ask)
                 }, 0)
             }
         }, composer, 0, 0x1FF)
@@ -135,6 +136,8 @@ object PreparationScreens {
         val form = state.guidedWorkspace ?: return
         val confirm = Ui.confirmState(composer)
         val holder = Ui.remember(composer, StateHolder()).value as StateHolder
+        // System Back is the header's Back (ContentSlotLambda kind 1).
+        ConfirmIcon.backHandler(!state.busy, FormActionLambda(form, vm, holder, 1), composer, 0, 0)
         ContentSlotLambda(form, holder, vm, state, 0).invoke(composer, 0)
         GuidedCatalogContent(form, vm, state, null, !state.busy && form.submitted == null, confirm, true, null)
             .invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
@@ -219,6 +222,7 @@ object PreparationScreens {
     @JvmStatic
     fun peopleScreen(vm: EventManagerViewModel, state: WorkspaceState, review: ReviewInfo, composer: Composer, back: () -> Unit) {
         val holder = Ui.remember(composer, null)
+        ConfirmIcon.backHandler(!state.busy, back, composer, 0, 0)
         ComposeLambdaWrapper(19, state.partyEditor, state.quantityEditor).invoke(composer, 0)
         fq.j(null, null, null, null, null, null, false, null,
             AttendanceContent(vm, holder, state.partyEditor, review.snapshot, review, state.quantityEditor, state, !state.uncertainWrite, state.busy), composer, 0, 0x1FF)

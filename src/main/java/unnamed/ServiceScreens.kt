@@ -36,6 +36,7 @@ object ServiceScreens {
         val draft = workspace.draft ?: return
         val confirm = Ui.confirmState(composer) as MutableValue
         val body = PlanningContentLambda(workspace, draft, vm, state, !state.busy && !state.uncertainWrite, confirm, 2)
+        ConfirmIcon.backHandler(!state.busy, { vm.closeLogistics() }, composer, 0, 0)
         fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
             ch1.l0(scope as ch1, "back", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, ActionDispatcher2(12), !state.busy) { vm.closeLogistics() } }, 0)
             body.g(scope)
@@ -48,7 +49,7 @@ object ServiceScreens {
     @JvmStatic
     fun arrangements(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val page = state.arrangementWorkspace ?: return
-        Ui.screen(composer, "", state, { c -> SwitchLambda(5, null).invoke(c, 0) }) { items ->
+        Ui.screen(composer, "", state, { c -> SwitchLambda(5, null).invoke(c, 0) }, { vm.closeArrangements() }) { items ->
             for ((index, item) in page.items.withIndex()) {
                 val service = item as GuestService
                 items.add("service-$index") { c ->
@@ -76,7 +77,7 @@ object ServiceScreens {
         // (ContentLambda4 12); the first commit's editor action (ActionHandler2 13) runs it, a save once confirmed.
         val asked = Ui.remember(composer, null)
         if (asked.value == "reload") ActionHandler2("reload", vm, editor, asked, 13).run()
-        Ui.screen(composer, "", state, { c -> SwitchLambda(5, editor).invoke(c, 0) }) { items ->
+        Ui.screen(composer, "", state, { c -> SwitchLambda(5, editor).invoke(c, 0) }, { ActionHandler2("discard", vm, editor, asked, 13).run() }) { items ->
             items.add("guest") { c -> Ui.text(c, service.guest.name + " \u00b7 " + service.type.replace('_', ' ')) }
             items.add("status") { c ->
                 for (status in service.statuses) {
@@ -134,6 +135,7 @@ object ServiceScreens {
             pending.value = null
             vm.openServiceJob(asked.id!!)
         }
+        ConfirmIcon.backHandler(!state.busy, { if (job != null) vm.closeServiceJob() else vm.closeServices() }, composer, 0, 0)
         // The header (SwitchLambda 8): "Service jobs", or the job open's service label.
         SwitchLambda(8, job).invoke(composer, 0)
         fq.j(null, null, null, null, null, null, false, null, ScheduleBlock(vm, pending, note, job, workspace, state, state.busy), composer, 0, 0x1FF)

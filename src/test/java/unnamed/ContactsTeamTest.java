@@ -247,6 +247,9 @@ public class ContactsTeamTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Sunil Shetty") != null);
         List<?> members = app.get().viewModel.getCurrent().teamWorkspace.members.items;
         assertEquals("Sunil Shetty", ReplacementServer.teamMember(((Member) members.get(members.size() - 1)).id).getName());
+        // System Back leaves Event Team, as its Back does.
+        MainActivityTest.back(app.get());
+        ViewModelTest.await(() -> app.get().viewModel.getCurrent().teamWorkspace == null);
     }
 
     @Test

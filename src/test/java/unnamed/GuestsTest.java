@@ -284,6 +284,32 @@ public class GuestsTest {
     }
 
     @Test
+    public void systemBackAsksOnTheGuestFormThenLeavesTheListAndTheApp() {
+        in.eventmanager.mobile.MainActivity activity = MainActivityTest.home().get();
+        android.view.View root = activity.getWindow().getDecorView();
+        // The schedule's back handler leaves with the schedule.
+        MainActivityTest.openEvent(root, "Event 1");
+        MainActivityTest.walk(root, "Schedule", "View schedule");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Create function") != null);
+        MainActivityTest.back(activity);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Create function") == null);
+        MainActivityTest.walk(root, "Guests", "Guests & responses", "Add");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest name") != null);
+        typeInto(root, "Guest name", "Pooja Nair");
+        MainActivityTest.back(activity);
+        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && ComposeWidgetsTest.find(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Discard your entries?") != null);
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest name") == null && ComposeWidgetsTest.find(root, "Search name or family") != null);
+        MainActivityTest.back(activity);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Search name or family") == null && ComposeWidgetsTest.find(root, "Event overview") != null);
+        MainActivityTest.back(activity);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") == null);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void aSavedContactIsChosenForANewGuestInTheApp() {
         android.view.View root = guestList(org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get());
         MainActivityTest.walk(root, "Add", "Choose my saved Contact", "Rohan Mehta");

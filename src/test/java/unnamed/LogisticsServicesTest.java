@@ -215,7 +215,10 @@ public class LogisticsServicesTest {
         MainActivityTest.confirm("Confirm");
         await(() -> "outstation".equals(ReplacementServer.INSTANCE.eventLogistics(2).getScope()) && !app.viewModel.getCurrent().busy);
         assertEquals(List.of("train"), ReplacementServer.INSTANCE.eventLogistics(2).getModes());
-        MainActivityTest.walk(root, "Back", "Guest logistics");
+        // System Back leaves, as the screen's Back does.
+        MainActivityTest.back(app);
+        await(() -> app.viewModel.getCurrent().logisticsWorkspace == null);
+        MainActivityTest.tap(root, "Guest logistics");
         await(() -> selected(root, "Train") && selected(root, "Outstation") && !selected(root, "Both"));
     }
 

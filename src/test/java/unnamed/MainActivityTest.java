@@ -114,6 +114,14 @@ public class MainActivityTest {
         tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
+    /** System Back once the app is idle: the activity stays. */
+    static void back(MainActivity activity) {
+        ViewModelTest.await(() -> !activity.viewModel.getCurrent().busy);
+        activity.onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertFalse(activity.isFinishing());
+    }
+
     /** Types into the n-th text field under root. */
     static void type(View root, int n, String text) {
         java.util.List<android.widget.EditText> edits = new java.util.ArrayList<>();

@@ -173,7 +173,8 @@ public class PreparationsTest {
         ViewModelTest.await(() -> "Plan added".equals(app.get().viewModel.getCurrent().message));
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Open your preparation list to see the current tasks and checklist items.") != null);
         assertTrue(app.get().viewModel.getCurrent().guidedWorkspace.result.added > 0);
-        MainActivityTest.tap(root, "Back");
+        // System Back leaves, as the header's Back does.
+        MainActivityTest.back(app.get());
         ViewModelTest.await(() -> app.get().viewModel.getCurrent().guidedWorkspace == null);
         viewModel.openHostPreparations(1);
         settle();

@@ -102,6 +102,9 @@ public final class ConfirmIcon {
 
         @Override
         public void onForgotten() {
+            for (CallbackAdapter handler : handlers) {
+                handler.remove();
+            }
             for (AutoCloseable closeable : closeables) {
                 try {
                     closeable.close();
