@@ -8,13 +8,14 @@ import kotlinx.serialization.encoding.Encoder
 
 /**
  * GET events/{e}/attention: what in an event needs attention: tasks overdue, unassigned or asking
- * for help, and task handovers waiting for an answer.
+ * for help, the services that need it (EventItemContent's rows), and task handovers waiting for an answer.
  */
 @Serializable
 @SerialName("in.eventmanager.mobile.data.AttentionResult")
 class AttentionResult(
     @JvmField val counts: AttentionCounts,
     @JvmField val tasks: List<@Serializable(with = AttentionTaskSerializer::class) AttentionTask>,
+    @JvmField val services: List<@Serializable(with = AttentionServiceSerializer::class) EventItemData>,
     @JvmField @SerialName("task_transfers") val taskTransfers: List<@Serializable(with = AttentionTaskTransferSerializer::class) AttentionTaskTransfer>,
 )
 
@@ -56,6 +57,19 @@ internal class AttentionTaskWire(
 @SerialName("in.eventmanager.mobile.data.AttentionTaskTransfer")
 internal class AttentionTaskTransferWire(val id: Long, val task: NamedWire, val from: NamedWire? = null, val to: NamedWire? = null)
 
+@Serializable
+@SerialName("in.eventmanager.mobile.data.AttentionService")
+internal class AttentionServiceWire(
+    val guest: NamedWire,
+    @SerialName("service_type") val serviceType: String,
+    @SerialName("meeting_point") val meetingPoint: String? = null,
+    val owner: NamedWire? = null,
+    val due: String? = null,
+    val overdue: Boolean,
+    val unassigned: Boolean,
+    val help: Boolean,
+)
+
 private fun NamedWire.named() = Named(id, name)
 
 private fun Named.wire() = NamedWire(id, name)
@@ -77,6 +91,13 @@ object AttentionTaskTransferSerializer : KSerializer<AttentionTaskTransfer> by T
     AttentionTaskTransferWire.serializer(),
     { AttentionTaskTransfer(3 or (if (it.from != null) 4 else 0) or (if (it.to != null) 8 else 0), it.id, it.task.named(), it.from?.named(), it.to?.named()) },
     { AttentionTaskTransferWire(it.id, it.task.wire(), it.from?.wire(), it.to?.wire()) },
+)
+
+/** A service needing attention as EventItemContent draws it: {"guest", "service_type", "meeting_point"?, "owner"?, "due"?, "overdue", "unassigned", "help"}. */
+object AttentionServiceSerializer : KSerializer<EventItemData> by TwinSerializer(
+    AttentionServiceWire.serializer(),
+    { EventItemData(it.guest.named(), it.serviceType, it.meetingPoint, it.owner?.named(), it.due, it.overdue, it.unassigned, it.help) },
+    { AttentionServiceWire(it.category.wire(), it.title, it.arrangement, it.assignee?.wire(), it.dueDate, it.overdue, it.unassigned, it.helpRequested) },
 )
 
 /** KeyNamePair: {"key", "name"}. */

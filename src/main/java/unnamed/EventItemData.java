@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One event or task row as EventItemContent draws it, with its status flags. */
+/** One row as EventItemContent draws it (a service needing attention), with its status flags. */
 public final class EventItemData {
     public final Named category;
     public final String title;

@@ -81,7 +81,7 @@ public final class EventScreens {
         });
     }
 
-    /** "Needs attention": counts, overdue, unassigned and help-requested tasks, pending handovers. */
+    /** "Needs attention": counts, overdue, unassigned and help-requested tasks and services, pending handovers. */
     static void attention(EventManagerViewModel vm, WorkspaceState state, Composer composer) {
         TicketInfo attention = state.attentionWorkspace;
         // System back is the header's close (DialogActions kind 1).
@@ -94,7 +94,7 @@ public final class EventScreens {
             });
             message(items, state);
             item(items, new ScreenContentLambda(3, attention));
-            if (attention.tasks.isEmpty() && attention.taskTransfers.isEmpty()) {
+            if (attention.tasks.isEmpty() && attention.services.isEmpty() && attention.taskTransfers.isEmpty()) {
                 item(items, c -> new ScreenLambda(12).invoke(RowColumnPolicy.SCOPE, c, 0));
             }
             if (!attention.tasks.isEmpty()) {
@@ -103,10 +103,18 @@ public final class EventScreens {
             for (AttentionTask task : attention.tasks) {
                 item(items, c -> {
                     text(c, task.title);
-                    String owner = task.owner != null ? task.owner.name + " \u00b7 " : "";
-                    String why = task.overdue ? "Overdue" : task.help ? "Help requested" : task.unassigned ? "Unassigned" : humanize(task.status);
-                    text(c, owner + why + (task.due != null ? " \u00b7 " + task.due : ""));
+                    // As EventItemContent's service row: the due time without its 'T', then each reason that holds.
+                    text(c, (task.owner != null ? task.owner.name + " \u00b7 " : "") + humanize(task.status) + (task.due != null ? " \u00b7 " + task.due.replace('T', ' ') : ""));
+                    if (task.overdue) text(c, "Overdue");
+                    if (task.unassigned) text(c, "Unassigned");
+                    if (task.help) text(c, "Help requested");
                 });
+            }
+            if (!attention.services.isEmpty()) {
+                item(items, c -> new ScreenLambda(14).invoke(RowColumnPolicy.SCOPE, c, 0));
+            }
+            for (EventItemData service : attention.services) {
+                item(items, new EventItemContent(service, 0));
             }
             if (!attention.taskTransfers.isEmpty()) {
                 item(items, c -> new ScreenLambda(15).invoke(RowColumnPolicy.SCOPE, c, 0));

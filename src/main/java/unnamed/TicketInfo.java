@@ -10,12 +10,14 @@ public final class TicketInfo {
     public final EventRecord event;
     public final AttentionCounts attentionCounts;
     public final List<AttentionTask> tasks;
+    public final List<EventItemData> services;
     public final List<AttentionTaskTransfer> taskTransfers;
 
-    public TicketInfo(EventRecord event, AttentionCounts attentionCounts, List<AttentionTask> tasks, List<AttentionTaskTransfer> taskTransfers) {
+    public TicketInfo(EventRecord event, AttentionCounts attentionCounts, List<AttentionTask> tasks, List<EventItemData> services, List<AttentionTaskTransfer> taskTransfers) {
         this.event = event;
         this.attentionCounts = attentionCounts;
         this.tasks = tasks;
+        this.services = services;
         this.taskTransfers = taskTransfers;
     }
 }

@@ -186,8 +186,9 @@ public class EventsTest {
         for (String tab : List.of("Guests", "Schedule", "Planning", "More")) assertNotNull(ComposeWidgetsTest.find(root, tab));
         MainActivityTest.tap(root, "Needs attention");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Order the flowers") != null);
-        // "Print the menus" has no owner: its line says so once.
+        // "Print the menus" has no owner and is past its time: its row says both; a due time shows without its 'T'.
         assertNotNull(ComposeWidgetsTest.find(root, "Unassigned"));
+        assertNotNull(ComposeWidgetsTest.find(root, "Open \u00b7 2025-03-02 09:00"));
         // System back closes Needs attention, then the overview, as their own back buttons do.
         activity.onBackPressed();
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Order the flowers") == null && ComposeWidgetsTest.find(root, "Event overview") != null);

@@ -104,6 +104,22 @@ public class LogisticsServicesTest {
         MainActivityTest.confirm("Confirm");
         await(() -> ReplacementServer.INSTANCE.arrangement(job).getHelpNote() != null && !app.viewModel.getCurrent().busy);
         assertEquals("The train is late", app.viewModel.getCurrent().selectedService.helpRequestNote);
+        // Handed over too, Event 1's Needs attention counts the job and its handover and draws its row (EventItemContent).
+        // The first target's "Request handover" (TransferList) follows its name.
+        help = ComposeWidgetsTest.find(root, "Vikram Shah");
+        android.view.ViewGroup card = (android.view.ViewGroup) help.getParent();
+        card.getChildAt(card.indexOfChild(help) + 1).performClick();
+        MainActivityTest.confirm("Confirm");
+        await(() -> ReplacementServer.INSTANCE.arrangement(job).getTransfer() != null && !app.viewModel.getCurrent().busy);
+        MainActivityTest.tap(root, "Back");
+        await(() -> ComposeWidgetsTest.find(root, "My service jobs") != null);
+        MainActivityTest.tap(root, "Back");
+        MainActivityTest.openEvent(root, "Event 1");
+        MainActivityTest.tap(root, "Needs attention");
+        await(() -> ComposeWidgetsTest.find(root, "Help requested") != null);
+        AttentionCounts counts = app.viewModel.getCurrent().attentionWorkspace.attentionCounts;
+        assertNotNull(ComposeWidgetsTest.find(root, counts.taskHandovers + " task handovers \u00b7 " + counts.serviceHandovers + " service handovers pending"));
+        assertTrue(counts.services > 0 && counts.serviceHandovers > 0);
     }
 
     @Test

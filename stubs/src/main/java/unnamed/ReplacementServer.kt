@@ -995,7 +995,7 @@ object ReplacementServer {
             assignedTasks[it.id] = it
         }
         task("Order the flowers", 5402, "2025-03-01T10:00")
-        task("Print the menus", null, null)
+        task("Print the menus", null, "2025-03-02T09:00")
         task("Arrange parking", 5401, null).attention = "help_requested"
         task("Collect the chairs", 5401, null).transfer = TaskTransfer(nextTransferId.getAndIncrement(), 5403, null)
         task("Send thank-you notes", 5401, "2099-01-01T10:00")
@@ -1201,7 +1201,7 @@ object ReplacementServer {
         }
     }
 
-    /** The event's open tasks that are overdue, unassigned or asking for help, and its pending handovers. */
+    /** The event's open tasks and services that are overdue, unassigned or asking for help, and its pending handovers. */
     private fun attentionJson(event: Event): JsonObject {
         val now = java.time.LocalDateTime.now(java.time.ZoneId.of(TASK_TIME_ZONE))
         val open = assignedTasks.values.filter { it.eventId == event.id && it.status != "completed" }.sortedBy { it.id }
@@ -1231,14 +1231,32 @@ object ReplacementServer {
                 teamMembers[transfer.memberId]?.let { putJsonObject("to") { put("id", it.id); put("name", it.name) } }
             }
         }
+        // Its open service jobs asking for help, reported unable, with no responsible or past their time.
+        val services = arrangements.values.filter { it.eventId == event.id && it.status !in listOf("completed", "cancelled") }.sortedBy { it.id }.mapNotNull { job ->
+            val owner = job.assignedId?.let { active[it] }
+            val due = if (job.date != null && job.time != null) "${job.date}T${job.time}" else null
+            val overdue = due?.let { java.time.LocalDateTime.parse(it).isBefore(now) } == true
+            if (job.helpAt == null && job.unableAt == null && owner != null && !overdue) return@mapNotNull null
+            buildJsonObject {
+                put("guest", named(job.guestId, logisticsGuests.getValue(job.guestId).second))
+                put("service_type", job.type)
+                job.meetingPoint?.let { put("meeting_point", it) }
+                owner?.let { put("owner", named(it.id, it.name)) }
+                due?.let { put("due", it) }
+                put("overdue", overdue)
+                put("unassigned", owner == null)
+                put("help", job.helpAt != null)
+            }
+        }
         return buildJsonObject {
             putJsonObject("counts") {
                 put("tasks", flagged.size)
-                put("services", 0)
+                put("services", services.size)
                 put("task_handovers", transfers.size)
-                put("service_handovers", 0)
+                put("service_handovers", arrangements.values.count { it.eventId == event.id && it.transfer?.status == "pending" })
             }
             put("tasks", JsonArray(flagged))
+            put("services", JsonArray(services))
             put("task_transfers", JsonArray(transfers))
         }
     }
