@@ -307,6 +307,14 @@ public class GuestsTest {
                 org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Discard your entries?") != null);
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest name") == null && ComposeWidgetsTest.find(root, "Search name or family") != null);
+        // While a load is under way, Back does nothing (the list's own Back is off) and the app stays.
+        kotlin.coroutines.Continuation<?>[] load = new kotlin.coroutines.Continuation<?>[1];
+        activity.viewModel.launchTask(c -> (load[0] = c) == null ? null : kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), false);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        assertTrue(!activity.isFinishing() && ComposeWidgetsTest.find(root, "Search name or family") != null);
+        ((kotlin.coroutines.Continuation<Object>) load[0]).resumeWith(Unit.INSTANCE);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         MainActivityTest.back(activity);
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Search name or family") == null && ComposeWidgetsTest.find(root, "Event overview") != null);
         MainActivityTest.back(activity);
