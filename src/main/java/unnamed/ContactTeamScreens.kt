@@ -15,7 +15,7 @@ object ContactTeamScreens {
     fun team(vm: EventManagerViewModel, state: WorkspaceState, share: ap0?, composer: Composer) {
         val team = state.teamWorkspace ?: return
         val content = PlanningContentLambda(team, vm, state, share, !state.busy && !state.uncertainWrite, null, 3)
-        ConfirmIcon.backHandler(true, { if (!state.busy) vm.closeTeam() }, composer, 0, 0)
+        Ui.systemBack(composer, state) { vm.closeTeam() }
         fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
             val list = scope as ch1
             ch1.l0(list, "title", { _: Any?, c: Any?, _: Any? -> IndexedScreenLambda(24).f(c, 0) }, 0)
@@ -135,7 +135,7 @@ object ContactTeamScreens {
         // contact action (ActionHandler2 0) runs it, a reload at once, a save or delete once confirmed.
         val ask = Ui.remember(composer, null)
         // System Back is the editor's Close, or the library header's back (DialogActions kind 2).
-        ConfirmIcon.backHandler(true, { if (!state.busy) { if (editor != null) ActionHandler2("close", vm, editor, ask, 0).run() else vm.closeContacts() } }, composer, 0, 0)
+        Ui.systemBack(composer, state) { if (editor != null) ActionHandler2("close", vm, editor, ask, 0).run() else vm.closeContacts() }
         if (editor != null) {
             val keyboard = composer.consume(CompositionLocals.CANCEL) as CancelCallback
             if (ask.value == "reload") ActionHandler2("reload", vm, editor, ask, 0).run()

@@ -136,7 +136,7 @@ object GuestScreens {
         val pending = Ui.remember(composer, null)
         val editable = !state.busy && draft.submitted == null
         // System Back asks as the form's Discard does.
-        ConfirmIcon.backHandler(true, { if (!state.busy) pending.value = "discard" }, composer, 0, 0)
+        Ui.systemBack(composer, state) { pending.value = "discard" }
         ScaffoldLayout.scaffold(null, { c: Any?, _: Any? ->
             ComposeLambda2(draft, 0, 13).invoke(c, 0)
         }, null, null, null, 0, 0L, 0L, null, InvitationSheetContent(draft, vm, state, editable, pending, editable, 0), composer, 0, 0)
@@ -298,7 +298,7 @@ object GuestScreens {
         }
         val context = composer.consume(AndroidLocals.localContext) as android.content.Context
         // System Back asks as the workspace's Leave does.
-        ConfirmIcon.backHandler(true, { if (!state.busy) confirm.value = "leave" }, composer, 0, 0)
+        Ui.systemBack(composer, state) { confirm.value = "leave" }
         ScaffoldLayout.scaffold(null, { c: Any?, _: Any? ->
             f23.b("Import Guests from CSV", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0x3FFFE)
         }, null, null, null, 0, 0L, 0L, null,
@@ -517,12 +517,15 @@ internal object Ui {
 
     fun confirmState(composer: Composer) = remember(composer, null)
 
+    /** System Back runs back, the screen's own Back; while busy it does nothing (the app stays), as that Back is off. */
+    fun systemBack(composer: Composer, state: WorkspaceState, back: (() -> Unit)?) = ConfirmIcon.backHandler(back != null, { if (!state.busy) back?.invoke() }, composer, 0, 0)
+
     /** A screen: its title, the message of the last action (where its rows' first-commit header does not draw it), then its rows, in a LazyColumn. */
     fun screen(composer: Composer, title: String, state: WorkspaceState, build: (Items) -> Unit) = screen(composer, title, state, null, null, build = build)
 
     /** A screen whose title is its header (a first-commit top bar) where one is given; system Back runs back, the screen's own Back (nothing while busy: the app stays). */
     fun screen(composer: Composer, title: String, state: WorkspaceState, header: ((Composer) -> Unit)?, back: (() -> Unit)?, message: Boolean = true, build: (Items) -> Unit) {
-        ConfirmIcon.backHandler(back != null, { if (!state.busy) back?.invoke() }, composer, 0, 0)
+        systemBack(composer, state, back)
         val items = Items()
         items.add("title") { c ->
             if (header != null) header(c) else f23.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE)

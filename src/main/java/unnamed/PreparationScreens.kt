@@ -87,7 +87,7 @@ object PreparationScreens {
         val discard = Ui.confirmState(composer)
         val ask = { discard.value = Ui.Confirm(DialogLambda("discard", 1, 0.toByte()), DialogLambda("discard", 2, 0.toByte()), DialogLambda("discard", 3, 0.toByte())) { ActionHandler2("discard", vm, editor?.current?.version, discard, 8).run() } }
         // System Back is the list's Back (ScreenHeaderLambda), or the editor's Discard.
-        ConfirmIcon.backHandler(true, { if (!state.busy) { if (editor != null) ask() else vm.closeHostPreparations() } }, composer, 0, 0)
+        Ui.systemBack(composer, state) { if (editor != null) ask() else vm.closeHostPreparations() }
         val body = ContentRenderer3(editor, shown, vm, state, !state.busy && !state.uncertainWrite, keyboard, deadline, modifier, shape, border, parentScope)
         fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
             val list = scope as ch1
@@ -137,7 +137,7 @@ object PreparationScreens {
         val confirm = Ui.confirmState(composer)
         val holder = Ui.remember(composer, StateHolder()).value as StateHolder
         // System Back is the header's Back (ContentSlotLambda kind 1).
-        ConfirmIcon.backHandler(true, { if (!state.busy) FormActionLambda(form, vm, holder, 1).run() }, composer, 0, 0)
+        Ui.systemBack(composer, state) { FormActionLambda(form, vm, holder, 1).run() }
         ContentSlotLambda(form, holder, vm, state, 0).invoke(composer, 0)
         GuidedCatalogContent(form, vm, state, null, !state.busy && form.submitted == null, confirm, true, null)
             .invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
@@ -222,7 +222,7 @@ object PreparationScreens {
     @JvmStatic
     fun peopleScreen(vm: EventManagerViewModel, state: WorkspaceState, review: ReviewInfo, composer: Composer, back: () -> Unit) {
         val holder = Ui.remember(composer, null)
-        ConfirmIcon.backHandler(true, { if (!state.busy) back() }, composer, 0, 0)
+        Ui.systemBack(composer, state, back)
         ComposeLambdaWrapper(19, state.partyEditor, state.quantityEditor).invoke(composer, 0)
         fq.j(null, null, null, null, null, null, false, null,
             AttendanceContent(vm, holder, state.partyEditor, review.snapshot, review, state.quantityEditor, state, !state.uncertainWrite, state.busy), composer, 0, 0x1FF)

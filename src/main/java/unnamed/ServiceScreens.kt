@@ -36,7 +36,7 @@ object ServiceScreens {
         val draft = workspace.draft ?: return
         val confirm = Ui.confirmState(composer) as MutableValue
         val body = PlanningContentLambda(workspace, draft, vm, state, !state.busy && !state.uncertainWrite, confirm, 2)
-        ConfirmIcon.backHandler(true, { if (!state.busy) vm.closeLogistics() }, composer, 0, 0)
+        Ui.systemBack(composer, state) { vm.closeLogistics() }
         fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
             ch1.l0(scope as ch1, "back", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, ActionDispatcher2(12), !state.busy) { vm.closeLogistics() } }, 0)
             body.g(scope)
@@ -135,7 +135,7 @@ object ServiceScreens {
             pending.value = null
             vm.openServiceJob(asked.id!!)
         }
-        ConfirmIcon.backHandler(true, { if (!state.busy) { if (job != null) vm.closeServiceJob() else vm.closeServices() } }, composer, 0, 0)
+        Ui.systemBack(composer, state) { if (job != null) vm.closeServiceJob() else vm.closeServices() }
         // The header (SwitchLambda 8): "Service jobs", or the job open's service label.
         SwitchLambda(8, job).invoke(composer, 0)
         fq.j(null, null, null, null, null, null, false, null, ScheduleBlock(vm, pending, note, job, workspace, state, state.busy), composer, 0, 0x1FF)
