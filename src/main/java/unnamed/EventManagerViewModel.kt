@@ -1983,13 +1983,17 @@ class EventManagerViewModel(
         }
     }
 
-    /** "Add exchange": an empty draft with its own idempotency key, and the event's joined team members to choose its responsible among. */
+    /**
+     * "Add exchange": an empty draft with its own idempotency key, the event's joined team members to choose its responsible
+     * among and the event's Functions to file it under (the people overview's, whatever the list shows).
+     */
     fun newExchange() {
         val eventId = current.exchangeWorkspace?.eventId ?: overviewEventId() ?: return
         val key = java.util.UUID.randomUUID().toString().replace("-", "")
         launchTask({
             val options = backend.getTaskAssignmentOptions(eventId)
-            update { it.withExchanges(exchangeEditor = ConfigCopy(eventId, null, "", "", "", null, null, "", key, null, emptyMap<String, List<String>>())).withTasks(assignmentOptions = options) }
+            val functions = refreshPlanning(eventId).functions.map { Named(it.id, it.name) }
+            update { it.withExchanges(exchangeEditor = ConfigCopy(eventId, null, "", "", "", null, null, "", key, null, emptyMap<String, List<String>>())).withTasks(assignmentOptions = AssignmentOptions(3, functions, options.members)) }
         }, false)
     }
 
@@ -2388,15 +2392,16 @@ class EventManagerViewModel(
             updateVenueState { FormData.copy(it, null, null, null, null, null, null, null, null, mapOf("rows" to listOf("Select at least one preparation.")), null, null, null, 0xEFF) }
             return
         }
-        // Every previewed row goes back with its "selected" flag and the row's fields as edited (form.h).
+        // Every previewed row goes back with its "selected" flag and the row's fields as edited (form.h), its Helper as owner_id.
         val rows = preview.rows.mapIndexed { i, row ->
             val fields = row as kotlinx.serialization.json.JsonObject
             val key = (fields["key"] as kotlinx.serialization.json.JsonPrimitive).content
             val edited = form.h[i]
             val edits = mapOf("name" to edited.title, "quantity" to edited.quantity, "owner_type" to edited.audienceKey, "status" to edited.audienceStatus)
-                .filter { (name, value) -> name in fields && value != null }
+                .filter { it.value != null }
                 .mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) }
-            kotlinx.serialization.json.JsonObject(fields + edits + ("selected" to kotlinx.serialization.json.JsonPrimitive(key in form.selected)))
+            val helper = listOfNotNull(edited.responsibleId?.let { "owner_id" to kotlinx.serialization.json.JsonPrimitive(it) })
+            kotlinx.serialization.json.JsonObject(fields + edits + helper + ("selected" to kotlinx.serialization.json.JsonPrimitive(key in form.selected)))
         }
         val apply = GuidedApply(preview.token, preview.version, ArrayList(rows))
         launchTask({

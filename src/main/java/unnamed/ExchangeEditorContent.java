@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The exchanges screen's content (EventEditorUtils.eventEditorScreen), in a LazyColumn under the message of
  * the last action. The first commit names it EditorContent, which the build holds as the list-content
  * interface ContentLambda4 casts to; the screen's line names this class instead. While configCopy is set it
- * draws the editor: the first commit's form fields (OrderFormSection 1-4), the Functions to file a new
+ * draws the editor: the first commit's form fields (OrderFormSection 1-4), the event's Functions to file a new
  * exchange under and its responsible member, the status of one open (OrderFormSection 0) and the errors, the changed notice, the
  * submit and the removal (FormSections 4): the submit asks "save" through ScheduleAction, the removal
  * "delete" with the exchange in pendingAction. Otherwise it draws the list: "Add exchange", the search
@@ -78,16 +78,13 @@ public final class ExchangeEditorContent implements Function3 {
     private void editor(ch1 scope, ConfigCopy editor, MutableBoolState save, MutableBoolState remove) {
         EventManagerViewModel viewModel = this.viewModel;
         boolean editable = canEdit && editor.exchange == null;
-        // The Functions to file a new exchange under: those of the exchanges listed and of the schedule open.
+        // The Functions to file a new exchange under: the event's (loaded by newExchange); an opened exchange's own.
         Map<Long, String> functions = new LinkedHashMap<>();
-        for (Object item : ((SearchPatch2) workspace).items) {
-            PageEntry function = ((FunctionExchange) item).function;
-            functions.put(function.getId(), function.getName());
-        }
-        if (uiState.schedule != null) {
-            for (Object item : uiState.schedule.functions) {
-                ScheduleFunction function = (ScheduleFunction) item;
-                functions.putIfAbsent(function.id, function.title);
+        if (editor.exchange != null) {
+            functions.put(editor.exchange.function.getId(), editor.exchange.function.getName());
+        } else if (uiState.assignmentOptions != null) {
+            for (Object item : uiState.assignmentOptions.functions) {
+                functions.put(((Named) item).id, ((Named) item).name);
             }
         }
         CreationActionLambda.item(scope, "fields", c -> {

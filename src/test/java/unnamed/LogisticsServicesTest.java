@@ -207,6 +207,23 @@ public class LogisticsServicesTest {
     }
 
     @Test
+    public void anExchangeIsFiledWhileTheListShowsNone() {
+        ViewModelTest.signedIn("");
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.openEvent(root, "Event 1");
+        MainActivityTest.walk(root, "More", "Gifts & exchanges", "Handed over");
+        await(() -> "handed_over".equals(app.viewModel.getCurrent().exchangeWorkspace.status) && !app.viewModel.getCurrent().busy);
+        assertTrue(app.viewModel.getCurrent().exchangeWorkspace.items.isEmpty());
+        MainActivityTest.tap(root, "Add exchange");
+        await(() -> ComposeWidgetsTest.find(root, "Create exchange") != null);
+        MainActivityTest.type(root, 0, "Gold coin");
+        MainActivityTest.walk(root, "Mehendi", "Create exchange");
+        MainActivityTest.confirm("Confirm");
+        await(() -> ComposeWidgetsTest.find(root, "Exchange saved.") != null);
+    }
+
+    @Test
     public void logisticsPreferencesAreSavedFromMainActivity() {
         ViewModelTest.signedIn("");
         in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();

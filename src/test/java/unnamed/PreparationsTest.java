@@ -185,6 +185,29 @@ public class PreparationsTest {
     }
 
     @Test
+    public void aGuidedRowIsAddedAsEdited() {
+        org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
+        android.view.View root = app.get().getWindow().getDecorView();
+        MainActivityTest.walk(root, "Event 1", "Planning", "Guided preparation", "Wedding", "Decor", "Preview preparations");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Flowers (wedding)") != null);
+        // Flowers (wedding), the first row, had no quantity: renamed, given one and a Helper.
+        MainActivityTest.type(root, 1, "Table centrepieces");
+        MainActivityTest.type(root, 2, "12");
+        MainActivityTest.tap(root, "Neha Singh");
+        MainActivityTest.tap(root, "Add selected preparations");
+        MainActivityTest.confirm("Apply");
+        ViewModelTest.await(() -> "Plan added".equals(app.get().viewModel.getCurrent().message));
+        viewModel.openHostPreparations(1);
+        settle();
+        viewModel.hostPreparationSearchDraft("Table centrepieces");
+        viewModel.searchHostPreparations();
+        ViewModelTest.await(() -> !"".equals(state().hostPreparationWorkspace.query) && !state().busy);
+        ReplacementServer.ChecklistRecord added = ReplacementServer.checklistItem(((ChecklistItem) state().hostPreparationWorkspace.results.items.get(0)).id);
+        assertEquals("12", added.getQuantity());
+        assertEquals(Long.valueOf(5203), added.getResponsibleId());
+    }
+
+    @Test
     public void aHostPreparationIsAddedFromMainActivity() {
         org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
         android.view.View root = app.get().getWindow().getDecorView();

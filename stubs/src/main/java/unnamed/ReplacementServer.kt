@@ -3197,11 +3197,11 @@ object ReplacementServer {
                 if (created != null) return record(guidedResultJson(event, created, preview.skipped, true))
                 if (preview.expiresAt.isBefore(Instant.now())) throw Failure(410, "selection_removed", "This preview expired. Preview again.")
                 if (body.text("version") != version("guided", event.id, revision)) throw Failure(409, "conflict", "The event's preparations changed. Preview again.")
-                // The rows as previewed, each with its "selected" flag; only the previewed ones count.
+                // The rows as the user left them (name, quantity, Helper as owner_id), each with its "selected" flag; only the previewed ones count.
                 val selected = (body["rows"] as? JsonArray)?.mapNotNull { row ->
-                    (row as? JsonObject)?.takeIf { it.text("selected") == "true" }?.text("key")
-                }?.toSet().orEmpty()
-                val rows = preview.rows.filter { it.text("key") in selected }
+                    (row as? JsonObject)?.takeIf { it.text("selected") == "true" }
+                }?.associateBy { it.text("key") }.orEmpty()
+                val rows = preview.rows.mapNotNull { row -> selected[row.text("key")]?.let { JsonObject(row + it.filterKeys { key -> key in setOf("name", "quantity", "owner_id") }) } }
                 if (rows.isEmpty()) throw Failure(422, "validation_failed", "Select at least one preparation.", mapOf("rows" to listOf("Select at least one preparation.")))
                 val function = eventFunctions(event.id).first()
                 val date = function.date
@@ -3215,7 +3215,8 @@ object ReplacementServer {
                     }
                     val item = ChecklistRecord(nextChecklistId.incrementAndGet(), event.id, function.id, null)
                     item.title = title
-                    item.quantity = row.text("quantity")
+                    item.quantity = row.text("quantity")?.trim()?.ifEmpty { null }
+                    item.responsibleId = row.text("owner_id")?.toLongOrNull()
                     item.daysBefore = row.text("days_before")?.toInt()
                     item.dueAt = date?.minusDays(item.daysBefore!!.toLong())?.atTime(10, 0)
                     checklist[item.id] = item
