@@ -56,6 +56,12 @@ public final class AppRoot {
      */
     static void signedIn(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, ap0 openUrl, ap0 share, po0 pickCsv, ap0 saveCsv, java.io.File cacheDir, Composer composer) {
         WorkspaceState state = (WorkspaceState) hostState.getValue();
+        // Home's selected tab (an int state, as the tab row's ItemHandler sets it), kept here to outlive the screens shown over home.
+        Object tab = composer.rememberedValue();
+        if (tab == Composer.Empty) {
+            tab = new y32(0);
+            composer.updateRememberedValue(tab);
+        }
         // The workspaces a hub card opens come before the event screens, which stay open under them.
         composer.startReplaceGroup(0x5170);
         boolean shown = PreparationScreens.overlay(viewModel, state, composer) || ServiceScreens.overlay(viewModel, state, hostState, composer)
@@ -85,7 +91,7 @@ public final class AppRoot {
         shown = EventScreens.show(viewModel, state, composer);
         composer.endReplaceGroup();
         if (shown) return;
-        home(viewModel, guest, hostState, composer);
+        home(viewModel, guest, hostState, (y32) tab, composer);
     }
 
     /** Welcome and sign-in (jobs 1 and 3). */
@@ -140,14 +146,7 @@ public final class AppRoot {
     }
 
     /** Home (jobs 4 to 7 and the account tools of job 2) under the bottom navigation. */
-    static void home(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, Composer composer) {
-        // The selected tab (an int state, as the tab row's ItemHandler sets it).
-        Object tab = composer.rememberedValue();
-        if (tab == Composer.Empty) {
-            tab = new y32(0);
-            composer.updateRememberedValue(tab);
-        }
-        y32 selected = (y32) tab;
+    static void home(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, y32 selected, Composer composer) {
         ScaffoldLayout.scaffold(null, null, (Function2) (c, f) -> {
             HomeScreen.bottomBar(selected, (Composer) c);
             return Unit.INSTANCE;

@@ -135,6 +135,9 @@ class PlanningItem(
     @JvmField val quoted: Int,
     @JvmField val recipients: Int = 0,
     @JvmField val needed: Int = 0,
+    /** On the item's basis: people without a category, and households of unknown size. */
+    @JvmField val unknown: Int = 0,
+    @JvmField @SerialName("unknown_households") val unknownHouseholds: Int = 0,
 )
 
 /** Body of a planning item create or update; a create sends no version. */

@@ -20,8 +20,8 @@ public final class QuantityRecord extends CardItem {
     }
 
     public QuantityRecord(String title, String basis, String audience, Named ref, int units, int extra, int purchased, PlanningItem item) {
-        // The counts the server gives the item: needed before purchases, and what is still to buy.
-        super(item == null ? null : new GuestCounts(item.recipients * units + extra, item.needed, 0, 0, false));
+        // The counts the server gives the item: needed before purchases, what is still to buy, and its basis's unknown households and people.
+        super(item == null ? null : new GuestCounts(item.recipients * units + extra, item.needed, item.unknownHouseholds, item.unknown, false));
         this.item = item;
         this.title = title;
         this.basis = basis;

@@ -113,7 +113,7 @@ public class LogisticsServicesTest {
         await(() -> ReplacementServer.INSTANCE.arrangement(job).getTransfer() != null && !app.viewModel.getCurrent().busy);
         MainActivityTest.tap(root, "Back");
         await(() -> ComposeWidgetsTest.find(root, "My service jobs") != null);
-        MainActivityTest.tap(root, "Back");
+        MainActivityTest.walk(root, "Back", "Home");
         MainActivityTest.openEvent(root, "Event 1");
         MainActivityTest.tap(root, "Needs attention");
         await(() -> ComposeWidgetsTest.find(root, "Help requested") != null);
@@ -136,13 +136,24 @@ public class LogisticsServicesTest {
         MainActivityTest.tap(root, "Accept");
         await(() -> ComposeWidgetsTest.find(root, "409 conflict") != null && !app.viewModel.getCurrent().busy);
         assertEquals(Long.valueOf(5202), job.getAssignedId());
-        MainActivityTest.walk(root, "Back", "Refresh");
+        MainActivityTest.walk(root, "Back", "Home", "Refresh");
         await(() -> ComposeWidgetsTest.find(root, "Read current state before another change.") == null);
         MainActivityTest.walk(root, "More", "My service jobs", "Accept");
         await(() -> app.viewModel.getCurrent().selectedService != null && !app.viewModel.getCurrent().busy);
         assertEquals(transfer.target.jobId, app.viewModel.getCurrent().selectedService.jobId);
         assertEquals(Long.valueOf(5201), ReplacementServer.INSTANCE.arrangement(transfer.target.jobId).getAssignedId());
         assertTrue(app.viewModel.getCurrent().serviceWorkspace.secondaryItems.isEmpty());
+    }
+
+    @Test
+    public void backFromMyServiceJobsShowsTheMoreTab() {
+        ViewModelTest.signedIn("");
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.walk(root, "More", "My service jobs");
+        await(() -> app.viewModel.getCurrent().serviceWorkspace != null && !app.viewModel.getCurrent().busy);
+        MainActivityTest.tap(root, "Back");
+        await(() -> ComposeWidgetsTest.find(root, "Account tools") != null);
     }
 
     @Test

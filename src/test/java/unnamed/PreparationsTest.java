@@ -241,4 +241,22 @@ public class PreparationsTest {
         assertEquals("Welcome drinks", ReplacementServer.planningItem(item.id).getName());
         assertEquals(2, ReplacementServer.planningItem(item.id).getUnits());
     }
+
+    @Test
+    public void aPlanningItemOverInvitedPeopleWarnsOfUnknownCounts() {
+        org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
+        android.view.View root = app.get().getWindow().getDecorView();
+        MainActivityTest.walk(root, "Event 1", "Planning", "People & quantities");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Add planning item") != null && !app.get().viewModel.getCurrent().busy);
+        PeopleTotals invited = ((PeoplePlanning) app.get().viewModel.getCurrent().peopleWorkspace.snapshot).totals;
+        assertTrue(invited.unknown > 0 && invited.unknownFamilies > 0);
+        MainActivityTest.tap(root, "Add planning item");
+        MainActivityTest.type(root, 0, "Welcome sweets");
+        MainActivityTest.tap(root, "Save planning item");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Planning item saved.") != null);
+        // The item's summary (ScreenContentLambda 22) warns of its basis's people without a category and households of unknown size.
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Category details missing for " + invited.unknown + " people") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, invited.unknownFamilies + " family sizes are unknown"));
+    }
 }

@@ -3339,11 +3339,6 @@ object ReplacementServer {
         )
     }
 
-    private fun recipients(item: PlanningRecord): Int {
-        val totals = planningTotals(item.eventId, item.basis)
-        return totals[item.audience] ?: 0
-    }
-
     private fun planningItemJson(item: PlanningRecord): JsonObject = buildJsonObject {
         put("id", item.id)
         put("version", version("planning", item.id, item.revision))
@@ -3354,9 +3349,12 @@ object ReplacementServer {
         put("owner_count", item.units)
         put("negotiated", item.extra)
         put("quoted", item.purchased)
-        val recipients = recipients(item)
+        val totals = planningTotals(item.eventId, item.basis)
+        val recipients = totals[item.audience] ?: 0
         put("recipients", recipients)
         put("needed", maxOf(0, recipients * item.units + item.extra - item.purchased))
+        put("unknown", totals["unknown"] ?: 0)
+        put("unknown_households", totals["unknown_households"] ?: 0)
     }
 
     private fun peoplePlanningJson(event: Event): JsonObject = buildJsonObject {
