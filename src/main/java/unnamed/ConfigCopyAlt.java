@@ -27,8 +27,8 @@ public final class ConfigCopyAlt extends PreparationEditor {
     public final Long id;
 
     public ConfigCopyAlt(PreparationOptions event, ChecklistItem current, String title, String quantity, String notes, Long responsibleId, Long functionId, String deadline, String daysBefore, String status, Object submitted, ChecklistItem remote, Map<String, ? extends java.util.List<String>> fieldErrors, String key) {
-        // As a PreparationEditor (FormSections modes 5 and 6): the deadline as its policy, the opened and the server's item by version; no template.
-        super(new Policy(deadline), current == null ? null : new PreparationRecord(current.version), remote == null ? null : new PreparationRecord(remote.version), null, fieldErrors);
+        // As a PreparationEditor (FormSections modes 5 and 6): the event's time zone as its policy, the opened and the server's item by version; no template.
+        super(new Policy(event.timeZone), current == null ? null : new PreparationRecord(current.version), remote == null ? null : new PreparationRecord(remote.version), null, fieldErrors);
         this.event = event;
         this.current = current;
         this.title = title;

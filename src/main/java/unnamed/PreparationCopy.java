@@ -22,7 +22,7 @@ public final class PreparationCopy {
 
     /**
      * A saved checklist item as its editor shows it: its title, its Function, quantity and notes,
-     * and its deadline: the fixed one where set, else none, with where it comes from.
+     * and its deadline: the one in force as the server works it out, with where it comes from, and the fixed one.
      */
     public static PreparationCopy of(ChecklistItem item, PreparationOptions options) {
         String function = "Function " + item.functionId;
@@ -31,7 +31,7 @@ public final class PreparationCopy {
                 function = candidate.name;
             }
         }
-        String source = item.dueAt != null ? "fixed deadline" : item.daysBefore != null ? item.daysBefore + " days before the Function" : "no deadline";
-        return new PreparationCopy(item.title, new Named(item.functionId, function), item.quantity, item.notes, item.dueAt, source, item.dueAt);
+        String source = item.daysBefore != null ? item.daysBefore + " days before the Function" : item.dueAt != null ? "fixed deadline" : "no deadline";
+        return new PreparationCopy(item.title, new Named(item.functionId, function), item.quantity, item.notes, item.effectiveDueAt, source, item.dueAt);
     }
 }

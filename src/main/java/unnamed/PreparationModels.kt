@@ -39,6 +39,8 @@ class ChecklistItem(
     @JvmField @SerialName("due_at") val dueAt: String? = null,
     @JvmField @SerialName("milestone_days_before") val daysBefore: Int? = null,
     @JvmField val status: String = "pending",
+    /** The deadline in force: the Function's date less the days before where set, else the fixed one. */
+    @JvmField @SerialName("effective_due_at") val effectiveDueAt: String? = null,
 )
 
 /** Body of a checklist item's preparation update. */
@@ -50,12 +52,13 @@ class PreparationRequest(
     @SerialName("milestone_days_before") val milestoneDaysBefore: Int? = null,
 )
 
-/** The choices an event's preparation editor offers. */
+/** The choices an event's preparation editor offers, and the event's time zone (the deadline's label). */
 @Serializable
 class PreparationOptions(
     @JvmField @SerialName("event_id") val eventId: Long,
     @JvmField val functions: List<EventFunction>,
     @JvmField val responsibles: List<Responsible>,
+    @JvmField @SerialName("time_zone") val timeZone: String,
 )
 
 /** A Function a checklist item can belong to. */

@@ -213,6 +213,29 @@ public class PreparationsTest {
     }
 
     @Test
+    public void aPreparationsDeadlineIsWorkedOutFromItsDaysBeforeFromMainActivity() {
+        org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
+        android.view.View root = app.get().getWindow().getDecorView();
+        MainActivityTest.walk(root, "Event 1", "Planning", "Host preparations", "Add preparation");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Fixed deadline \u00b7 Asia/Kolkata") != null);
+        MainActivityTest.type(root, 0, "Hire the dhol player");
+        MainActivityTest.walk(root, "Mehendi", "Save preparation");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> app.get().viewModel.getCurrent().hostPreparationEditor == null && !app.get().viewModel.getCurrent().busy);
+        MainActivityTest.type(root, 0, "dhol");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> "dhol".equals(app.get().viewModel.getCurrent().hostPreparationWorkspace.query) && !app.get().viewModel.getCurrent().busy);
+        MainActivityTest.tap(root, "Edit preparation");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Effective deadline: Not set \u00b7 no deadline") != null);
+        MainActivityTest.type(root, 0, "5");
+        MainActivityTest.tap(root, "Save preparation");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> "Preparation saved.".equals(app.get().viewModel.getCurrent().message) && !app.get().viewModel.getCurrent().busy);
+        MainActivityTest.tap(root, "Edit preparation");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Effective deadline: 2027-01-03 10:00 \u00b7 5 days before the Function") != null);
+    }
+
+    @Test
     public void aPlanningItemIsSavedFromMainActivity() {
         org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
         android.view.View root = app.get().getWindow().getDecorView();

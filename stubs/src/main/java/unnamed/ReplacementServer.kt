@@ -3101,6 +3101,7 @@ object ReplacementServer {
         putJsonArray("responsibles") {
             for (member in activeMembers(event.id)) add(buildJsonObject { put("id", member.id); put("name", member.name) })
         }
+        put("time_zone", TASK_TIME_ZONE)
     }
 
     private fun checklistJson(item: ChecklistRecord): JsonObject = buildJsonObject {
@@ -3114,6 +3115,8 @@ object ReplacementServer {
         item.dueAt?.let { put("due_at", it.toString()) }
         item.daysBefore?.let { put("milestone_days_before", it) }
         put("status", item.status)
+        // The days before count back from the Function's date (as the guided plan's do) and take precedence over the fixed deadline.
+        (item.daysBefore?.let { days -> scheduleFunctions[item.functionId]?.date?.minusDays(days.toLong())?.atTime(10, 0) } ?: item.dueAt)?.let { put("effective_due_at", it.toString()) }
     }
 
     private fun preparationJson(item: ChecklistRecord, account: Account): JsonObject = buildJsonObject {
