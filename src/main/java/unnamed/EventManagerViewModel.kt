@@ -118,8 +118,9 @@ class EventManagerViewModel(
         s.home(transfers = s.transfers + items, transferPage = page)
     }
 
-    /** Opens a task's details, read afresh from the server. */
+    /** Opens a task's details, read afresh from the server; another task starts with an empty note. */
     fun openTask(id: Long) {
+        if (current.selectedTask?.id != id) taskNote = ""
         launchTask({
             val task = backend.getTask(id)
             update { it.home(selectedTask = task, taskEventId = task.event.id).withTasks(targets = null, targetPage = null) }
@@ -127,6 +128,7 @@ class EventManagerViewModel(
     }
 
     fun closeTask() {
+        taskNote = ""
         update { it.home(selectedTask = null, taskEventId = null).withTasks(targets = null, targetPage = null) }
     }
 
@@ -220,9 +222,10 @@ class EventManagerViewModel(
                     task.owner?.id, task.fixedDueAtLocal.orEmpty(), task.preparationDaysBefore?.toString().orEmpty(), 0,
                 )
             } else {
-                // The event's time zone as its schedule or a task of it on home gives it.
+                // The event's time zone as its schedule, a task of it on home or else its schedule's answer gives it.
                 val zone = value.schedule?.event?.takeIf { it.id == eventId }?.timeZone
                     ?: value.tasks.filterIsInstance<CandidateInfo>().firstOrNull { it.event.id == eventId }?.timeZone
+                    ?: backend.listFunctions(eventId).event.timeZone
                 TaskEditorState(eventId, value.EventOverview?.event?.takeIf { it.id == eventId }?.title.orEmpty(), zone.orEmpty(), null, "", "", null, null, "", "", 8)
             }
             update { it.withTasks(editor = editor, assignmentOptions = options) }

@@ -80,7 +80,7 @@ public class MainActivityTest {
         }
     }
 
-    private static void views(View view, java.util.List<View> out) {
+    static void views(View view, java.util.List<View> out) {
         out.add(view);
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) views(((android.view.ViewGroup) view).getChildAt(i), out);
     }

@@ -160,11 +160,10 @@ public class ScheduleTest {
         viewModel.saveFunction();
         ViewModelTest.await(() -> state().functionEditor == null && !state().busy);
         ReplacementServer.FunctionRecord mehendi = ReplacementServer.scheduleFunction(function("Mehendi").id);
-        ReplacementServer.FunctionRecord reception = ReplacementServer.scheduleFunction(function("Reception").id);
-        int order = mehendi.getSortOrder(), receptionOrder = reception.getSortOrder();
+        int order = mehendi.getSortOrder();
         android.view.View root = scheduleTab();
         MainActivityTest.tap(root, "View schedule");
-        // Tilak shares Mehendi's date, so Mehendi (first) can go later within its date group; Reception's date has no other Function.
+        // Tilak shares Mehendi's date, so Mehendi (first) can go later within its date group.
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Later") != null);
         ReplacementServer.touchSchedule(1);
         MainActivityTest.tap(root, "Later");
@@ -180,7 +179,35 @@ public class ScheduleTest {
         MainActivityTest.tap(root, "Later");
         MainActivityTest.confirm("Save order");
         ViewModelTest.await(() -> mehendi.getSortOrder() > order);
-        assertEquals(receptionOrder, reception.getSortOrder());
+    }
+
+    @Test
+    public void functionsAreListedByDateThenInTheirSavedOrder() {
+        String[][] added = {{"Haldi", "2027-01-09"}, {"Vidaai", "2027-01-10"}};
+        for (String[] function : added) {
+            viewModel.createFunction();
+            new ViewModelActionLambda(viewModel, 6).invoke(function[0]);
+            viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, function[1], "10:00", null, "12:00", null, null, false, false, false, false, null, null, null, null, 0x3FFA7));
+            viewModel.saveFunction();
+            ViewModelTest.await(() -> state().functionEditor == null && !state().busy);
+        }
+        android.view.View root = scheduleTab();
+        MainActivityTest.tap(root, "View schedule");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Vidaai \u00b7 2027-01-10") != null);
+        assertTrue(at(root, "Mehendi \u00b7 2027-01-08") < at(root, "Haldi \u00b7 2027-01-09"));
+        assertTrue(at(root, "Haldi \u00b7 2027-01-09") < at(root, "Reception \u00b7 2027-01-10"));
+        assertTrue(at(root, "Reception \u00b7 2027-01-10") < at(root, "Vidaai \u00b7 2027-01-10"));
+        MainActivityTest.tapAfter(root, "Vidaai \u00b7 2027-01-10", "Earlier");
+        MainActivityTest.confirm("Save order");
+        ViewModelTest.await(() -> at(root, "Vidaai \u00b7 2027-01-10") < at(root, "Reception \u00b7 2027-01-10"));
+        assertTrue(at(root, "Haldi \u00b7 2027-01-09") < at(root, "Vidaai \u00b7 2027-01-10"));
+    }
+
+    /** Where the text shows among the screen's views, in drawing order. */
+    private static int at(android.view.View root, String text) {
+        List<android.view.View> all = new java.util.ArrayList<>();
+        MainActivityTest.views(root, all);
+        return all.indexOf(ComposeWidgetsTest.find(root, text));
     }
 
     @Test

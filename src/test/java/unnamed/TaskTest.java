@@ -133,6 +133,14 @@ public class TaskTest {
         assertEquals(Long.valueOf(5202), ReplacementServer.assignedTask(saved.id).getOwnerId());
     }
 
+    @Test
+    public void createTaskOnAnEventWithNothingLoadedNamesItsTimeZone() {
+        android.view.View root = MainActivityTest.home().get().getWindow().getDecorView();
+        MainActivityTest.walk(root, "Event 4", "Planning", "Create task");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Title") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, "Fixed deadline \u00b7 Asia/Kolkata"));
+    }
+
     /** Opens a new task in event 1, owned by the signed-in host, and saves it. */
     private CandidateInfo createTask(String title) {
         viewModel.state.setValue(WorkspaceState.copy(viewModel.getCurrent(), false,
@@ -170,6 +178,17 @@ public class TaskTest {
         MainActivityTest.type(root, 0, "Please bring the lamps");
         MainActivityTest.tap(root, "Ask for help");
         ViewModelTest.await(() -> !ReplacementServer.assignedTask(2L).getNotes().isEmpty());
+    }
+
+    @Test
+    public void theNextTaskOpensWithAnEmptyNote() {
+        android.view.View root = MainActivityTest.home().get().getWindow().getDecorView();
+        MainActivityTest.tapAfter(root, "Task 1", "Open task");
+        MainActivityTest.type(root, 0, "Please call the florist today");
+        MainActivityTest.tap(root, "Back");
+        MainActivityTest.tapAfter(root, "Task 2", "Open task");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Refresh task") != null);
+        assertEquals("", GuestsTest.editText(root).getText().toString());
     }
 
     @Test

@@ -1452,7 +1452,7 @@ object ReplacementServer {
     }
 
     private fun eventFunctions(eventId: Long) =
-        scheduleFunctions.values.filter { it.eventId == eventId }.sortedWith(compareBy({ it.sortOrder }, { it.id }))
+        scheduleFunctions.values.filter { it.eventId == eventId }.sortedWith(compareBy({ it.date }, { it.sortOrder }, { it.id }))
 
     private fun idempotencyKey(exchange: HttpExchange): String {
         val key = exchange.requestHeaders.getFirst("Idempotency-Key")
