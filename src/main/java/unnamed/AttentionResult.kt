@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder
 
 /**
  * GET events/{e}/attention: what in an event needs attention: tasks overdue, unassigned or asking
- * for help, the services that need it (EventItemContent's rows), and task handovers waiting for an answer.
+ * for help, the services that need it (EventItemContent's rows), and task and service handovers waiting for an answer.
  */
 @Serializable
 @SerialName("in.eventmanager.mobile.data.AttentionResult")
@@ -17,6 +17,7 @@ class AttentionResult(
     @JvmField val tasks: List<@Serializable(with = AttentionTaskSerializer::class) AttentionTask>,
     @JvmField val services: List<@Serializable(with = AttentionServiceSerializer::class) EventItemData>,
     @JvmField @SerialName("task_transfers") val taskTransfers: List<@Serializable(with = AttentionTaskTransferSerializer::class) AttentionTaskTransfer>,
+    @JvmField @SerialName("service_transfers") val serviceTransfers: List<@Serializable(with = MoveTransferSerializer::class) MoveTransfer>,
 )
 
 /** How many tasks and services need attention and how many handovers of each are pending. */
@@ -58,6 +59,10 @@ internal class AttentionTaskWire(
 internal class AttentionTaskTransferWire(val id: Long, val task: NamedWire, val from: NamedWire? = null, val to: NamedWire? = null)
 
 @Serializable
+@SerialName("in.eventmanager.mobile.data.MoveTransfer")
+internal class MoveTransferWire(val guest: NamedWire, @SerialName("service_type") val serviceType: String, val from: NamedWire? = null, val to: NamedWire? = null)
+
+@Serializable
 @SerialName("in.eventmanager.mobile.data.AttentionService")
 internal class AttentionServiceWire(
     val guest: NamedWire,
@@ -91,6 +96,13 @@ object AttentionTaskTransferSerializer : KSerializer<AttentionTaskTransfer> by T
     AttentionTaskTransferWire.serializer(),
     { AttentionTaskTransfer(3 or (if (it.from != null) 4 else 0) or (if (it.to != null) 8 else 0), it.id, it.task.named(), it.from?.named(), it.to?.named()) },
     { AttentionTaskTransferWire(it.id, it.task.wire(), it.from?.wire(), it.to?.wire()) },
+)
+
+/** A pending service handover as ScreenContentLambda 1 draws it: {"guest", "service_type", "from"?, "to"?}. */
+object MoveTransferSerializer : KSerializer<MoveTransfer> by TwinSerializer(
+    MoveTransferWire.serializer(),
+    { MoveTransfer(it.guest.named(), it.serviceType, it.from?.named(), it.to?.named()) },
+    { MoveTransferWire(it.service.wire(), it.kind, it.previousOwner?.wire(), it.recipient?.wire()) },
 )
 
 /** A service needing attention as EventItemContent draws it: {"guest", "service_type", "meeting_point"?, "owner"?, "due"?, "overdue", "unassigned", "help"}. */

@@ -514,7 +514,7 @@ class EventManagerViewModel(
     fun openAttention(event: EventRecord) {
         launchTask({
             val result = backend.getEventAttention(event.id)
-            update { it.withEvents(attention = TicketInfo(event, result.counts, result.tasks, result.services, result.taskTransfers)) }
+            update { it.withEvents(attention = TicketInfo(event, result.counts, result.tasks, result.services, result.taskTransfers, result.serviceTransfers)) }
         }, false)
     }
 

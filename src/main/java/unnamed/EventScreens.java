@@ -94,7 +94,7 @@ public final class EventScreens {
             });
             message(items, state);
             item(items, new ScreenContentLambda(3, attention));
-            if (attention.tasks.isEmpty() && attention.services.isEmpty() && attention.taskTransfers.isEmpty()) {
+            if (attention.tasks.isEmpty() && attention.services.isEmpty() && attention.taskTransfers.isEmpty() && attention.serviceTransfers.isEmpty()) {
                 item(items, c -> new ScreenLambda(12).invoke(RowColumnPolicy.SCOPE, c, 0));
             }
             if (!attention.tasks.isEmpty()) {
@@ -121,6 +121,12 @@ public final class EventScreens {
             }
             for (AttentionTaskTransfer transfer : attention.taskTransfers) {
                 item(items, new ScreenContentLambda(0, transfer));
+            }
+            if (!attention.serviceTransfers.isEmpty()) {
+                item(items, c -> new ScreenLambda(16).invoke(RowColumnPolicy.SCOPE, c, 0));
+            }
+            for (MoveTransfer transfer : attention.serviceTransfers) {
+                item(items, new ScreenContentLambda(1, transfer));
             }
         });
     }

@@ -262,4 +262,38 @@ public class LogisticsServicesTest {
         MainActivityTest.confirm("Confirm");
         await(() -> "Gate 7".equals(ReplacementServer.INSTANCE.arrangement(9001).getMeetingPoint()));
     }
+
+    @Test
+    public void needsAttentionListsFarahKhansHandover() {
+        ViewModelTest.signedIn("");
+        android.view.View root = MainActivityTest.home().get().getWindow().getDecorView();
+        MainActivityTest.openEvent(root, "Event 1");
+        MainActivityTest.tap(root, "Needs attention");
+        // The seeded hotel transfer offered by Vikram Shah to Asha Rao: ScreenLambda 16's heading and ScreenContentLambda 1's row.
+        await(() -> ComposeWidgetsTest.find(root, "Pending service handovers") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, "Farah Khan \u00b7 hotel transfer \u00b7 Vikram Shah \u2192 Asha Rao"));
+        assertNull(ComposeWidgetsTest.find(root, "Everything is covered"));
+    }
+
+    @Test
+    public void anUnableServiceReadsHelpRequestedInNeedsAttention() {
+        ViewModelTest.signedIn("");
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.walk(root, "More", "My service jobs");
+        MainActivityTest.tapAfter(root, "Railway pickup", "Open service job");
+        await(() -> app.viewModel.getCurrent().selectedService != null && !app.viewModel.getCurrent().busy);
+        long job = app.viewModel.getCurrent().selectedService.jobId;
+        MainActivityTest.type(root, 0, "My car broke down");
+        MainActivityTest.tap(root, "I can't do this service");
+        MainActivityTest.confirm("Confirm");
+        await(() -> ReplacementServer.INSTANCE.arrangement(job).getUnableAt() != null && !app.viewModel.getCurrent().busy);
+        MainActivityTest.tap(root, "Back");
+        await(() -> ComposeWidgetsTest.find(root, "My service jobs") != null);
+        MainActivityTest.walk(root, "Back", "Home");
+        MainActivityTest.openEvent(root, "Event 1");
+        MainActivityTest.tap(root, "Needs attention");
+        await(() -> ComposeWidgetsTest.find(root, "Rohan Gupta \u00b7 railway pickup") != null);
+        assertNotNull(ComposeWidgetsTest.find((android.view.View) ComposeWidgetsTest.find(root, "Rohan Gupta \u00b7 railway pickup").getParent(), "Help requested"));
+    }
 }

@@ -1231,8 +1231,9 @@ object ReplacementServer {
                 teamMembers[transfer.memberId]?.let { putJsonObject("to") { put("id", it.id); put("name", it.name) } }
             }
         }
-        // Its open service jobs asking for help, reported unable, with no responsible or past their time.
-        val services = arrangements.values.filter { it.eventId == event.id && it.status !in listOf("completed", "cancelled") }.sortedBy { it.id }.mapNotNull { job ->
+        // Its open service jobs asking for help, reported unable, with no responsible or past their time, and their pending handovers.
+        val jobs = arrangements.values.filter { it.eventId == event.id && it.status !in listOf("completed", "cancelled") }.sortedBy { it.id }
+        val services = jobs.mapNotNull { job ->
             val owner = job.assignedId?.let { active[it] }
             val due = if (job.date != null && job.time != null) "${job.date}T${job.time}" else null
             val overdue = due?.let { java.time.LocalDateTime.parse(it).isBefore(now) } == true
@@ -1245,7 +1246,16 @@ object ReplacementServer {
                 due?.let { put("due", it) }
                 put("overdue", overdue)
                 put("unassigned", owner == null)
-                put("help", job.helpAt != null)
+                put("help", job.helpAt != null || job.unableAt != null)
+            }
+        }
+        val serviceTransfers = jobs.filter { it.transfer?.status == "pending" }.map { job ->
+            val transfer = job.transfer!!
+            buildJsonObject {
+                put("guest", named(job.guestId, logisticsGuests.getValue(job.guestId).second))
+                put("service_type", job.type)
+                transfer.fromId?.let { teamMembers[it] }?.let { put("from", named(it.id, it.name)) }
+                teamMembers[transfer.toId]?.let { put("to", named(it.id, it.name)) }
             }
         }
         return buildJsonObject {
@@ -1253,11 +1263,12 @@ object ReplacementServer {
                 put("tasks", flagged.size)
                 put("services", services.size)
                 put("task_handovers", transfers.size)
-                put("service_handovers", arrangements.values.count { it.eventId == event.id && it.transfer?.status == "pending" })
+                put("service_handovers", serviceTransfers.size)
             }
             put("tasks", JsonArray(flagged))
             put("services", JsonArray(services))
             put("task_transfers", JsonArray(transfers))
+            put("service_transfers", JsonArray(serviceTransfers))
         }
     }
 
