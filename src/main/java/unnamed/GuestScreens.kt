@@ -364,8 +364,13 @@ object GuestScreens {
         val enabled = !state.busy && !state.uncertainWrite
         if (editor != null) {
             val body = editor.body as GroupDraft
+            // Back and Cancel leave at once, or ask "discard" first (DialogLambda 5, 6 and 4) while the form has changes.
+            val back: () -> Unit = {
+                if (body == editor.baseline) vm.closeGroupEditor()
+                else confirm.value = Ui.Confirm(DialogLambda("discard", 5, 0.toByte()), DialogLambda("discard", 6, 0.toByte()), DialogLambda("discard", 4, 0.toByte())) { vm.closeGroupEditor() }
+            }
             // The top bar (ComposeLambda2 kind 19): "Add Group" or "Edit Group"; the fields' labels are FormScreenContent kinds 13 and 14.
-            Ui.screen(composer, "", state, { c -> ComposeLambda2(19, editor).invoke(c, 0) }, { vm.closeGroupEditor() }) { items ->
+            Ui.screen(composer, "", state, { c -> ComposeLambda2(19, editor).invoke(c, 0) }, back) { items ->
                 items.add("fields") { c ->
                     tq.j(body.name, PropertySetter(vm, 25),
                         ir2.a, !state.busy, null, FormScreenContent(13), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
@@ -389,7 +394,7 @@ object GuestScreens {
                     if (shown != null && shown.permissions["delete"] == true) {
                         Ui.button(c, ActionDispatcher2(6), enabled) { confirm.value = Ui.Confirm(DialogLambda("delete", 5, 0.toByte()), DialogLambda("delete", 6, 0.toByte()), DialogLambda("delete", 4, 0.toByte())) { vm.removeGroup(shown) } }
                     }
-                    Ui.textButton(c, ActionDispatcher2(9), !state.busy) { vm.closeGroupEditor() }
+                    Ui.textButton(c, ActionDispatcher2(9), !state.busy, back)
                 }
             }
         } else {

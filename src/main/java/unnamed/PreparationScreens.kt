@@ -222,13 +222,18 @@ object PreparationScreens {
     @JvmStatic
     fun peopleScreen(vm: EventManagerViewModel, state: WorkspaceState, review: ReviewInfo, composer: Composer, back: () -> Unit) {
         val holder = Ui.remember(composer, null)
-        Ui.systemBack(composer, state, back)
+        // Back leaves at once, or asks "discard" first while the breakdown's counts or the planning item's fields changed.
+        val leave: () -> Unit = { if (state.partyEditor?.dirty ?: state.quantityEditor?.changed() == true) holder.value = "discard" else back() }
+        Ui.systemBack(composer, state, leave)
         ComposeLambdaWrapper(19, state.partyEditor, state.quantityEditor).invoke(composer, 0)
         fq.j(null, null, null, null, null, null, false, null,
             AttendanceContent(vm, holder, state.partyEditor, review.snapshot, review, state.quantityEditor, state, !state.uncertainWrite, state.busy), composer, 0, 0x1FF)
-        Ui.textButton(composer, PlanningSectionContent(13), !state.busy, back)
+        Ui.textButton(composer, PlanningSectionContent(13), !state.busy, leave)
         val action = holder.value as String?
         Ui.ask(composer, action?.let { Ui.Confirm(DialogLambda(it, 19, 0.toByte()), DialogLambda(it, 20, 0.toByte()), PlanningSectionContent(9)) {} },
-            { ActionDispatcher(action, vm, state.partyEditor, state.quantityEditor, holder, 6).a() }, { holder.value = null })
+            { ActionDispatcher(action, vm, state.partyEditor, state.quantityEditor, holder, 6).a(); if (action == "discard") back() }, { holder.value = null })
     }
+
+    /** The planning item's fields differ from those it was opened with. */
+    private fun QuantityDraft.changed() = QuantityDraft(original, 0).let { listOf(it.title, it.basis, it.audience, it.functionId, it.units, it.extra, it.purchased) != listOf(title, basis, audience, functionId, units, extra, purchased) }
 }

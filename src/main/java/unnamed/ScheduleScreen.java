@@ -37,7 +37,10 @@ public final class ScheduleScreen {
         Function2 heading;
         Function2 body;
         if (state.planningWorkspace != null) {
-            back = viewModel::closePlanning;
+            MenuInfo planning = state.planningWorkspace;
+            // Back leaves at once, or asks "discard" first (DialogLambda 21) while another coordinator is chosen.
+            back = java.util.Objects.equals(planning.c, planning.overview.coordinator != null ? planning.overview.coordinator.id : null) ? viewModel::closePlanning
+                    : () -> ask(confirm, new DialogLambda("discard", 21, (byte) 0), viewModel::closePlanning);
             title = "Function planning";
             // The planning screen's title, "Function planning" (FormScreenContent kind 21).
             heading = new FormScreenContent(21);

@@ -36,13 +36,16 @@ object ServiceScreens {
         val draft = workspace.draft ?: return
         val confirm = Ui.confirmState(composer) as MutableValue
         val body = PlanningContentLambda(workspace, draft, vm, state, !state.busy && !state.uncertainWrite, confirm, 2)
-        Ui.systemBack(composer, state) { vm.closeLogistics() }
+        // Back leaves at once, or asks "discard" first while the draft differs from the saved preferences.
+        val back: () -> Unit = { if (draft == workspace.overview.settings) vm.closeLogistics() else confirm.value = "discard" }
+        Ui.systemBack(composer, state, back)
         fq.j(null, null, null, null, null, null, false, null, { scope: Any? ->
-            ch1.l0(scope as ch1, "back", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, ActionDispatcher2(12), !state.busy) { vm.closeLogistics() } }, 0)
+            ch1.l0(scope as ch1, "back", { _: Any?, c: Any?, _: Any? -> Ui.textButton(c as Composer, ActionDispatcher2(12), !state.busy, back) }, 0)
             body.g(scope)
         }, composer, 0, 0x1FF)
-        val asked = if (confirm.value != null) Ui.Confirm(DialogLambda("save", 10, 0.toByte()), ComposeLambdaWrapper(18, "save", draft), ActionDispatcher2(19)) {} else null
-        Ui.ask(composer, asked, { confirm.value = null; vm.saveLogistics() }, { confirm.value = null })
+        val action = if (confirm.value == "discard") "discard" else "save"
+        val asked = if (confirm.value != null) Ui.Confirm(DialogLambda(action, 10, 0.toByte()), ComposeLambdaWrapper(18, action, draft), ActionDispatcher2(19)) {} else null
+        Ui.ask(composer, asked, { confirm.value = null; if (action == "discard") vm.closeLogistics() else vm.saveLogistics() }, { confirm.value = null })
     }
 
     /** Service arrangements (job 38), shown while state.arrangementWorkspace != null. */

@@ -41,15 +41,21 @@ public final class TaskDetailScreen {
             pending.setValue("transfer:" + ((Named) handoverTo.getValue()).id);
             handoverTo.setValue(null);
         }
-        // Back closes the open task: the task screen's back action (ActionHandler2 kind 1, the task as its candidate).
+        // Back closes the open task: the task screen's back action (ActionHandler2 kind 1, the task as its candidate);
+        // with a note typed it asks "discard" first.
         ActionHandler2 back = new ActionHandler2(task, viewModel, null, null, 1);
-        ConfirmIcon.backHandler(!state.busy, (ExportConfig) back::run, composer, 0, 0);
+        po0 leave = () -> {
+            if (viewModel.taskNote.isEmpty()) return back.run();
+            pending.setValue("discard");
+            return x83.a;
+        };
+        ConfirmIcon.backHandler(!state.busy, leave, composer, 0, 0);
         boolean enabled = !state.busy && !state.uncertainWrite;
         ScaffoldLayout.scaffold(null, (Function2) (c, ch) -> {
             Composer bar = (Composer) c;
             Widgets.row(bar, null, fe.START, AxisAlignment.CENTER, (Function2) (c2, ch2) -> {
                 // "Back" (ActionBarContent kind 1's label, beside its kinds 2 and 3 of this screen).
-                n6.e((po0) back::run, null, !state.busy, null, null, null, new ActionBarContent(1), (Composer) c2, 0, 0x1FA);
+                n6.e(leave, null, !state.busy, null, null, null, new ActionBarContent(1), (Composer) c2, 0, 0x1FA);
                 text((Composer) c2, task.title);
                 return x83.a;
             });
@@ -119,7 +125,14 @@ public final class TaskDetailScreen {
             return x83.a;
         }, composer, 0, 0);
         String action = (String) pending.getValue();
-        if (action != null) {
+        if ("discard".equals(action)) {
+            // "Discard this note?" / "The unsent note will be discarded." (IndexedScreenLambda 13, 14); Confirm leaves as Back does.
+            askDialog(new IndexedScreenLambda(13), (Function3) (s, c, ch) -> new IndexedScreenLambda(14).f(c, 0),
+                    () -> {
+                        pending.setValue(null);
+                        return back.run();
+                    }, !state.busy, pending, composer);
+        } else if (action != null) {
             // "Confirm change" (IndexedScreenLambda kind 17, beside this screen's note labels 15 and 16)
             // over the label of the action asked: "Mark complete" (ActionContentRenderer 12),
             // "I can't do this" (ActionBarContent 2) or "Request handover" (ActionContentRenderer 14).
@@ -134,7 +147,7 @@ public final class TaskDetailScreen {
      * dialog's dispatcher (kind 2) clears the pending action and runs it; "Confirm" and "Cancel" are
      * ActionContentRenderer kinds 3 and 4. Home's asks go through it too.
      */
-    static void askDialog(Object title, Function3 asked, ActionDispatcher run, boolean enabled, MutableState pending, Composer composer) {
+    static void askDialog(Object title, Function3 asked, po0 run, boolean enabled, MutableState pending, Composer composer) {
         ConfirmIcon.alertDialog((ExportConfig) () -> {
             pending.setValue(null);
             return x83.a;

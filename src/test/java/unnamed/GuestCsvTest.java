@@ -178,6 +178,22 @@ public class GuestCsvTest {
     }
 
     @Test
+    public void backAsksBeforeATypedGroupNameIsDiscarded() {
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.openEvent(root, "Event 1");
+        MainActivityTest.walk(root, "Guests", "Invitation Groups", "Add Group");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Group name") != null);
+        MainActivityTest.type(root, 0, "Neighbours");
+        MainActivityTest.back(app);
+        MainActivityTest.answer("Discard your entries?", "Cancel");
+        assertEquals("Neighbours", GuestsTest.editText(root).getText().toString());
+        MainActivityTest.tap(root, "Cancel");
+        MainActivityTest.answer("Your unsaved entries will be discarded.", "Discard");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Group name") == null && ComposeWidgetsTest.find(root, "Search") != null);
+    }
+
+    @Test
     public void theDefaultsScreenSavesWholeFamily() {
         in.eventmanager.mobile.MainActivity activity = org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get();
         android.view.View root = activity.getWindow().getDecorView();

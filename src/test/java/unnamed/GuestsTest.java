@@ -451,6 +451,21 @@ public class GuestsTest {
     }
 
     @Test
+    public void backAsksBeforeATypedBreakdownCountIsDiscarded() {
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = guestList(app);
+        MainActivityTest.tap(root, "Guest breakdown");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Save Guest breakdown") != null);
+        MainActivityTest.type(root, 0, "7");
+        MainActivityTest.back(app);
+        MainActivityTest.answer("Discard your planning draft?", "Cancel");
+        assertEquals("7", editText(root).getText().toString());
+        MainActivityTest.back(app);
+        MainActivityTest.answer("Discard your planning draft?", "Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Search name or family") != null);
+    }
+
+    @Test
     public void aBreakdownChangedMeanwhileOffersTheServersPartyInTheApp() {
         ReplacementServer.GuestRecord lata = ReplacementServer.INSTANCE.addCsvGuest(1, "Lata Bose", null);
         lata.setInvitedCount(2);

@@ -238,6 +238,24 @@ public class LogisticsServicesTest {
         await(() -> selected(root, "Train") && selected(root, "Outstation") && !selected(root, "Both"));
     }
 
+    @Test
+    public void backAsksBeforeAChangedLogisticsSwitchIsDiscarded() {
+        ViewModelTest.signedIn("");
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.openEvent(root, "Event 3");
+        MainActivityTest.walk(root, "More", "Guest logistics");
+        MainActivityTest.toggle(root, "Enable guest logistics");
+        MainActivityTest.back(app);
+        MainActivityTest.answer("Discard your logistics draft?", "Cancel");
+        // Still on, the switch shows its options.
+        await(() -> ComposeWidgetsTest.find(root, "Both") != null);
+        MainActivityTest.tap(root, "Back");
+        MainActivityTest.answer("Your unsaved choices will be discarded.", "Confirm");
+        await(() -> app.viewModel.getCurrent().logisticsWorkspace == null);
+        assertFalse(ReplacementServer.INSTANCE.eventLogistics(3).getEnabled());
+    }
+
     private static boolean selected(android.view.View root, String label) {
         android.view.View view = ComposeWidgetsTest.find(root, label);
         while (view != null && !view.isClickable()) view = (android.view.View) view.getParent();

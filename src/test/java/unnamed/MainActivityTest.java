@@ -132,9 +132,19 @@ public class MainActivityTest {
         tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
+    /** Waits for the dialog that asks question, then taps answer in it. */
+    static void answer(String question, String answer) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                && ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), question) != null);
+        confirm(answer);
+    }
+
     /** System Back once the app is idle: the activity stays. */
     static void back(MainActivity activity) {
         ViewModelTest.await(() -> !activity.viewModel.getCurrent().busy);
+        // After what the screen shows now, as a user's Back comes.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         activity.onBackPressed();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertFalse(activity.isFinishing());

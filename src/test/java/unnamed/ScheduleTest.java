@@ -119,6 +119,21 @@ public class ScheduleTest {
     }
 
     @Test
+    public void backAsksBeforeAnotherCoordinatorIsDiscarded() {
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.walk(root, "Event 1", "Schedule", "View schedule");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Create function") != null);
+        MainActivityTest.walk(root, "Planning", "Neha Singh");
+        MainActivityTest.back(app);
+        MainActivityTest.answer("Discard your coordinator choice?", "Cancel");
+        assertEquals(Long.valueOf(5203), app.viewModel.getCurrent().planningWorkspace.c);
+        MainActivityTest.back(app);
+        MainActivityTest.answer("Discard your coordinator choice?", "Confirm");
+        ViewModelTest.await(() -> app.viewModel.getCurrent().planningWorkspace == null && ComposeWidgetsTest.find(root, "Create function") != null);
+    }
+
+    @Test
     public void aFunctionIsAddedAndADuplicateCopiesOnlyTheChosenParts() {
         viewModel.createFunction();
         new ViewModelActionLambda(viewModel, 6).invoke("Sangeet");

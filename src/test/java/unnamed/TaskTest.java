@@ -173,6 +173,24 @@ public class TaskTest {
     }
 
     @Test
+    public void backLeavesATaskAtOnceButAsksAboutATypedNote() {
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.tap(root, "Open task");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Refresh task") != null);
+        MainActivityTest.back(app);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your events") != null);
+        MainActivityTest.tap(root, "Open task");
+        MainActivityTest.type(root, 0, "Please call the florist today");
+        MainActivityTest.back(app);
+        MainActivityTest.answer("Discard this note?", "Cancel");
+        assertEquals("Please call the florist today", GuestsTest.editText(root).getText().toString());
+        MainActivityTest.back(app);
+        MainActivityTest.answer("The unsent note will be discarded.", "Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your events") != null);
+    }
+
+    @Test
     public void fromHomeATaskIsStartedAndMarkedComplete() {
         org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> controller = MainActivityTest.home();
         android.view.View root = controller.get().getWindow().getDecorView();
@@ -197,6 +215,8 @@ public class TaskTest {
         // The confirm dialog closes once confirmed.
         ViewModelTest.await(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         MainActivityTest.tap(root, "Back");
+        // The unsent " ok " is asked about first.
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your events") != null);
         // Home's task row (ContentRenderer2 kind 4) shows the status after the due date-time.
         assertNotNull(ComposeWidgetsTest.find(root, due + "completed"));
