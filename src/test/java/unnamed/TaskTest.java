@@ -186,9 +186,28 @@ public class TaskTest {
         MainActivityTest.tapAfter(root, "Task 1", "Open task");
         MainActivityTest.type(root, 0, "Please call the florist today");
         MainActivityTest.tap(root, "Back");
+        MainActivityTest.confirm("Confirm");
         MainActivityTest.tapAfter(root, "Task 2", "Open task");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Refresh task") != null);
         assertEquals("", GuestsTest.editText(root).getText().toString());
+    }
+
+    @Test
+    public void backLeavesATaskAtOnceButAsksAboutATypedNote() {
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.tap(root, "Open task");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Refresh task") != null);
+        MainActivityTest.back(app);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your events") != null);
+        MainActivityTest.tap(root, "Open task");
+        MainActivityTest.type(root, 0, "Please call the florist today");
+        MainActivityTest.back(app);
+        MainActivityTest.answer("Discard this note?", "Cancel");
+        assertEquals("Please call the florist today", GuestsTest.editText(root).getText().toString());
+        MainActivityTest.back(app);
+        MainActivityTest.answer("The unsent note will be discarded.", "Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your events") != null);
     }
 
     @Test
@@ -216,6 +235,8 @@ public class TaskTest {
         // The confirm dialog closes once confirmed.
         ViewModelTest.await(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         MainActivityTest.tap(root, "Back");
+        // The unsent " ok " is asked about first.
+        MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your events") != null);
         // Home's task row (ContentRenderer2 kind 4) shows the status after the due date-time.
         assertNotNull(ComposeWidgetsTest.find(root, due + "completed"));
