@@ -131,7 +131,9 @@ internal class ErrorStateCoroutine(
               // kept unchanged.
               if (err.code in listOf(402, 422)) it.copy(quote = null, pendingCharge = null) else it.copy()
             },
-            contactForm = current.contactForm?.copy(fieldErrors = errors),
+            contactForm = current.contactForm?.let {
+              it.copy(pendingChange = if (invalid) null else it.pendingChange, fieldErrors = errors)
+            },
             reminders = if (gone) null else current.reminders,
             noteForm = current.noteForm?.let {
               it.copy(pendingChange = if (invalid) null else it.pendingChange, fieldErrors = errors)

@@ -41,8 +41,10 @@ val FunctionDraft.pendingChange: GuestRequest? get() = submitted
 fun FunctionDraft.copy(pendingChange: GuestRequest? = submitted, fieldErrors: Map<String, List<String>> = errors): FunctionDraft =
     copy(submitted = pendingChange, errors = fieldErrors)
 
-fun ContactEditorState.copy(fieldErrors: Map<String, List<String>>): ContactEditorState =
-    ContactEditorState.copy(this, null, null, null, null, null, null, fieldErrors, 0xFE)
+val ContactEditorState.pendingChange: Submission? get() = submitted
+
+fun ContactEditorState.copy(pendingChange: Submission? = submitted, fieldErrors: Map<String, List<String>>): ContactEditorState =
+    ContactEditorState.copy(this, null, null, null, null, pendingChange, null, fieldErrors, 0xBE)
 
 fun TaskEditorState.copy(fieldErrors: Map<String, List<String>>): TaskEditorState =
     TaskEditorState.`copy$default`(this, null, null, null, null, null, null, null, null, fieldErrors, 0x1FFF)

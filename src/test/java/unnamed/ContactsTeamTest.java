@@ -105,11 +105,12 @@ public class ContactsTeamTest {
         GuestPageItem priya = findContact("Priya");
         viewModel.openContact(priya.id);
         ViewModelTest.await(() -> state().contactEditor != null && !state().busy);
-        ReplacementServer.linkContact(priya.id, 1);
+        ReplacementServer.GuestRecord guest = ReplacementServer.INSTANCE.addCsvGuest(4, "Priya Nair", null);
+        guest.setContactId(priya.id);
         confirm(0);
         assertEquals("Unlink this contact from invitations before deleting it.", state().message);
         assertNotNull(ReplacementServer.contact(priya.id));
-        ReplacementServer.linkContact(priya.id, 0);
+        guest.setContactId(null);
     }
 
     private long addNewPerson(long eventId, String name) {
@@ -230,6 +231,22 @@ public class ContactsTeamTest {
         assertNotNull(ComposeWidgetsTest.find(root, "Contact saved."));
         viewModel = app.viewModel;
         assertEquals("Meera Iyer", ReplacementServer.contact(findContact("Meera Iyer").id).getName());
+    }
+
+    @Test
+    public void aRefusedNewContactIsSavedOnceCorrectedFromMainActivity() {
+        View root = MainActivityTest.home().get().getWindow().getDecorView();
+        MainActivityTest.walk(root, "Contacts", "Contact library", "Create contact");
+        MainActivityTest.type(root, 0, "Sunita Rao");
+        MainActivityTest.type(root, 2, "sunita-at-example");
+        MainActivityTest.tap(root, "Save contact");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Enter an email address up to 190 characters.") != null);
+        MainActivityTest.type(root, 2, "sunita@example.in");
+        MainActivityTest.tap(root, "Save contact");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Contact saved.") != null);
+        assertNull(ComposeWidgetsTest.find(root, "409 conflict"));
     }
 
     @Test

@@ -85,7 +85,7 @@ public class MainActivityTest {
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) views(((android.view.ViewGroup) view).getChildAt(i), out);
     }
 
-    private static View clickable(View view) {
+    static View clickable(View view) {
         while (view != null && !(view.isClickable() && view.isEnabled())) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }

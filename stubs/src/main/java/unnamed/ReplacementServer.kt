@@ -1666,8 +1666,8 @@ object ReplacementServer {
     private fun seedGuests() {
         guestGroups[6001] = GuestGroupRecord(6001, 1, "Rao family")
         guestGroups[6002] = GuestGroupRecord(6002, 1, "Shah family")
-        contacts[6051] = ContactRecord(6051, 1, null).apply { name = "Meera Iyer"; whatsapp = "+91 98450 12345"; family = "Iyer family"; linkedInvitations = 1 }
-        contacts[6052] = ContactRecord(6052, 1, null).apply { name = "Rohan Mehta"; whatsapp = "+91 99000 11111"; linkedInvitations = 1 }
+        contacts[6051] = ContactRecord(6051, 1, null).apply { name = "Meera Iyer"; whatsapp = "+91 98450 12345"; family = "Iyer family" }
+        contacts[6052] = ContactRecord(6052, 1, null).apply { name = "Rohan Mehta"; whatsapp = "+91 99000 11111" }
         fun add(name: String, whatsapp: String?, count: Int?, groupId: Long?, status: String, confirmed: Int, contactId: Long?) {
             val guest = GuestRecord(nextGuestId.incrementAndGet(), 1, null)
             guest.name = name
@@ -1817,7 +1817,7 @@ object ReplacementServer {
         if (contactId != null) guest.contactId = contactId
         val linked = guest.contactId?.let { contacts[it] }?.takeIf { it.ownerId == accountId }
         if (body.text("save_contact") == "true" && guest.contactId == null) {
-            val contact = ContactRecord(nextContactId.incrementAndGet(), accountId, null).also { it.name = name; it.whatsapp = guest.whatsapp; it.linkedInvitations = 1 }
+            val contact = ContactRecord(nextContactId.incrementAndGet(), accountId, null).also { it.name = name; it.whatsapp = guest.whatsapp }
             contacts[contact.id] = contact
             guest.contactId = contact.id
         } else if (body.text("update_contact") == "true" && linked != null) {
@@ -2012,7 +2012,6 @@ object ReplacementServer {
         var whatsapp: String? = null
         var email: String? = null
         var family: String? = null
-        var linkedInvitations = 0
         var revision = 1
     }
 
@@ -2044,11 +2043,8 @@ object ReplacementServer {
     @JvmStatic
     fun teamInvitationToken(memberId: Long): String? = teamInvites[memberId]?.token
 
-    /** Links a contact to that many invitations, as a guest saved with it would. */
-    @JvmStatic
-    fun linkContact(id: Long, invitations: Int) {
-        contacts.getValue(id).linkedInvitations = invitations
-    }
+    /** A contact's linked invitations: the Guests that link it. */
+    private fun linkedInvitations(contact: ContactRecord) = guests.values.count { it.contactId == contact.id }
 
     /** Replaces the events a host authorized an account for. */
     @JvmStatic
@@ -2062,17 +2058,18 @@ object ReplacementServer {
     }
 
     private fun seedContactsTeam() {
-        fun contact(ownerId: Long, name: String, whatsapp: String?, linked: Int) =
+        fun contact(ownerId: Long, name: String, whatsapp: String?) =
             ContactRecord(nextContactId.incrementAndGet(), ownerId, null).also {
                 it.name = name
                 it.whatsapp = whatsapp
-                it.linkedInvitations = linked
                 contacts[it.id] = it
             }
-        contact(1, "Ravi Iyer", "+919800000001", 2).family = "Iyer family"
-        contact(1, "Priya Nair", "+919800000002", 0).email = "priya@example.com"
-        for (i in 1..20) contact(1, "Guest contact %02d".format(i), null, 0)
-        contact(2, "Vikram's cousin", "+919800000003", 0)
+        val ravi = contact(1, "Ravi Iyer", "+919800000001").apply { family = "Iyer family" }
+        // Ravi is a Guest of two other events of Asha's.
+        for (eventId in listOf(4L, 5L)) addCsvGuest(eventId, ravi.name, ravi.whatsapp).contactId = ravi.id
+        contact(1, "Priya Nair", "+919800000002").email = "priya@example.com"
+        for (i in 1..20) contact(1, "Guest contact %02d".format(i), null)
+        contact(2, "Vikram's cousin", "+919800000003")
         managedAccess += ManagedAccess(1, 301, listOf(40))
         managedAccess += ManagedAccess(1, 302, emptyList())
     }
@@ -2166,7 +2163,7 @@ object ReplacementServer {
                 }
                 "DELETE" -> {
                     checkRevision(readJson(exchange), "contact", contact.id, contact.revision)
-                    if (contact.linkedInvitations > 0) {
+                    if (linkedInvitations(contact) > 0) {
                         throw Failure(422, "validation_failed", "This contact is linked to invitations.",
                             mapOf("contact" to listOf("Unlink this contact from invitations before deleting it.")))
                     }
@@ -2204,10 +2201,10 @@ object ReplacementServer {
         contact.email?.let { put("email", it) }
         contact.family?.let { put("family_label", it) }
         put("version", version("contact", contact.id, contact.revision))
-        put("linked_invitations", contact.linkedInvitations)
+        put("linked_invitations", linkedInvitations(contact))
         putJsonObject("permissions") {
             put("edit", true)
-            put("delete", contact.linkedInvitations == 0)
+            put("delete", linkedInvitations(contact) == 0)
         }
     }
 
