@@ -337,6 +337,28 @@ public class GuestsTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest name") != null);
         assertNotNull(ComposeWidgetsTest.find(root, "This invitation is linked to a saved Contact."));
         assertEquals("Priya Nair", editText((android.view.View) ComposeWidgetsTest.find(root, "Guest name").getParent()).getText().toString());
+        MainActivityTest.tap(root, "Save Guest");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest saved.") != null);
+        // The Contact library counts the Guest's link and offers no delete.
+        android.view.View library = MainActivityTest.home().get().getWindow().getDecorView();
+        MainActivityTest.walk(library, "Contacts", "Contact library");
+        MainActivityTest.type(library, 0, "priya");
+        MainActivityTest.tap(library, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(library, "Linked invitations: 1") != null);
+        MainActivityTest.tap(library, "Open contact");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(library, "Delete contact") != null);
+        assertNull(MainActivityTest.clickable(ComposeWidgetsTest.find(library, "Delete contact")));
+        // Removing the Guest removes the link.
+        MainActivityTest.type(root, 0, "priya nair");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Anil Shah") == null);
+        MainActivityTest.tapAfter(root, "Priya Nair", "Edit Guest");
+        MainActivityTest.tap(root, "Remove Guest");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest removed.") != null);
+        MainActivityTest.walk(library, "Close", "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(library, "Linked invitations: 0") != null);
     }
 
     @Test
@@ -374,43 +396,6 @@ public class GuestsTest {
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest removed.") != null);
         assertNull(ReplacementServer.guest(tara.getId()));
-    }
-
-    @Test
-    public void aContactChosenForASavedGuestIsLinkedUntilTheGuestIsRemoved() {
-        ReplacementServer.INSTANCE.addCsvGuest(1, "Nila Varma", null);
-        android.view.View root = guestList(org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get());
-        MainActivityTest.type(root, 0, "nila varma");
-        MainActivityTest.tap(root, "Search");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Anil Shah") == null);
-        MainActivityTest.walk(root, "Edit Guest", "Choose my saved Contact");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest contact 01") != null);
-        MainActivityTest.type(root, 0, "priya");
-        MainActivityTest.tap(root, "Search");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest contact 01") == null);
-        MainActivityTest.tap(root, "Priya Nair");
-        MainActivityTest.confirm("Use Contact");
-        MainActivityTest.tap(root, "Save Guest");
-        MainActivityTest.confirm("Confirm");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest saved.") != null);
-        // The Contact library counts the Guest's link and offers no delete.
-        android.view.View library = MainActivityTest.home().get().getWindow().getDecorView();
-        MainActivityTest.walk(library, "Contacts", "Contact library");
-        MainActivityTest.type(library, 0, "priya");
-        MainActivityTest.tap(library, "Search");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(library, "Linked invitations: 1") != null);
-        MainActivityTest.tap(library, "Open contact");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(library, "Delete contact") != null);
-        assertNull(MainActivityTest.clickable(ComposeWidgetsTest.find(library, "Delete contact")));
-        // Removing the Guest removes the link.
-        MainActivityTest.type(root, 0, "priya nair");
-        MainActivityTest.tap(root, "Search");
-        MainActivityTest.tap(root, "Edit Guest");
-        MainActivityTest.tap(root, "Remove Guest");
-        MainActivityTest.confirm("Confirm");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest removed.") != null);
-        MainActivityTest.walk(library, "Close", "Search");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(library, "Linked invitations: 0") != null);
     }
 
     @Test

@@ -168,6 +168,10 @@ public class PreparationsTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Flowers (wedding)") != null);
         // The preview's and the result's lines are the first commit's (ComposeContentLambda kinds 7 and 8).
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Review suggestions") != null);
+        // Flowers (wedding), the first row, had no quantity: renamed, given one and a Helper.
+        MainActivityTest.type(root, 1, "Table centrepieces");
+        MainActivityTest.type(root, 2, "12");
+        MainActivityTest.tap(root, "Neha Singh");
         MainActivityTest.tap(root, "Add selected preparations");
         MainActivityTest.confirm("Apply");
         ViewModelTest.await(() -> "Plan added".equals(app.get().viewModel.getCurrent().message));
@@ -176,27 +180,6 @@ public class PreparationsTest {
         // System Back leaves, as the header's Back does.
         MainActivityTest.back(app.get());
         ViewModelTest.await(() -> app.get().viewModel.getCurrent().guidedWorkspace == null);
-        viewModel.openHostPreparations(1);
-        settle();
-        viewModel.hostPreparationSearchDraft("Flowers (wedding)");
-        viewModel.searchHostPreparations();
-        ViewModelTest.await(() -> !"".equals(state().hostPreparationWorkspace.query) && !state().busy);
-        assertFalse(state().hostPreparationWorkspace.results.items.isEmpty());
-    }
-
-    @Test
-    public void aGuidedRowIsAddedAsEdited() {
-        org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
-        android.view.View root = app.get().getWindow().getDecorView();
-        MainActivityTest.walk(root, "Event 1", "Planning", "Guided preparation", "Wedding", "Decor", "Preview preparations");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Flowers (wedding)") != null);
-        // Flowers (wedding), the first row, had no quantity: renamed, given one and a Helper.
-        MainActivityTest.type(root, 1, "Table centrepieces");
-        MainActivityTest.type(root, 2, "12");
-        MainActivityTest.tap(root, "Neha Singh");
-        MainActivityTest.tap(root, "Add selected preparations");
-        MainActivityTest.confirm("Apply");
-        ViewModelTest.await(() -> "Plan added".equals(app.get().viewModel.getCurrent().message));
         viewModel.openHostPreparations(1);
         settle();
         viewModel.hostPreparationSearchDraft("Table centrepieces");

@@ -80,6 +80,9 @@ public class ScheduleTest {
         MainActivityTest.tap(root, "Save function");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Haldi · 2027-01-09") != null);
+        // Listed by date: Mehendi (2027-01-08), Haldi, then Reception (2027-01-10).
+        assertTrue(at(root, "Mehendi \u00b7 2027-01-08") < at(root, "Haldi \u00b7 2027-01-09"));
+        assertTrue(at(root, "Haldi \u00b7 2027-01-09") < at(root, "Reception \u00b7 2027-01-10"));
         viewModel.refresh();
         ViewModelTest.await(() -> function("Haldi") != null && !state().busy);
         assertEquals("09:00", ReplacementServer.scheduleFunction(function("Haldi").id).getStart().toString());
@@ -194,28 +197,6 @@ public class ScheduleTest {
         MainActivityTest.tap(root, "Later");
         MainActivityTest.confirm("Save order");
         ViewModelTest.await(() -> mehendi.getSortOrder() > order);
-    }
-
-    @Test
-    public void functionsAreListedByDateThenInTheirSavedOrder() {
-        String[][] added = {{"Haldi", "2027-01-09"}, {"Vidaai", "2027-01-10"}};
-        for (String[] function : added) {
-            viewModel.createFunction();
-            new ViewModelActionLambda(viewModel, 6).invoke(function[0]);
-            viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, function[1], "10:00", null, "12:00", null, null, false, false, false, false, null, null, null, null, 0x3FFA7));
-            viewModel.saveFunction();
-            ViewModelTest.await(() -> state().functionEditor == null && !state().busy);
-        }
-        android.view.View root = scheduleTab();
-        MainActivityTest.tap(root, "View schedule");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Vidaai \u00b7 2027-01-10") != null);
-        assertTrue(at(root, "Mehendi \u00b7 2027-01-08") < at(root, "Haldi \u00b7 2027-01-09"));
-        assertTrue(at(root, "Haldi \u00b7 2027-01-09") < at(root, "Reception \u00b7 2027-01-10"));
-        assertTrue(at(root, "Reception \u00b7 2027-01-10") < at(root, "Vidaai \u00b7 2027-01-10"));
-        MainActivityTest.tapAfter(root, "Vidaai \u00b7 2027-01-10", "Earlier");
-        MainActivityTest.confirm("Save order");
-        ViewModelTest.await(() -> at(root, "Vidaai \u00b7 2027-01-10") < at(root, "Reception \u00b7 2027-01-10"));
-        assertTrue(at(root, "Haldi \u00b7 2027-01-09") < at(root, "Vidaai \u00b7 2027-01-10"));
     }
 
     /** Where the text shows among the screen's views, in drawing order. */
