@@ -311,6 +311,10 @@ public class LogisticsServicesTest {
 
     @Test
     public void needsAttentionListsFarahKhansHandover() {
+        // Farah Khan's hotel transfer offered again as seeded, whichever ran first: serviceHandoverAccepted accepts it.
+        ReplacementServer.ArrangementRecord farah = ReplacementServer.INSTANCE.arrangement(9003);
+        farah.setAssignedId(5202L);
+        farah.getTransfer().setStatus("pending");
         ViewModelTest.signedIn("");
         android.view.View root = MainActivityTest.home().get().getWindow().getDecorView();
         MainActivityTest.openEvent(root, "Event 1");
