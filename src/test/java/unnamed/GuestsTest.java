@@ -503,6 +503,23 @@ public class GuestsTest {
     }
 
     @Test
+    public void backAsksBeforeATypedPlanningItemIsDiscarded() {
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.walk(root, "Event 1", "Planning", "People & quantities");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Add planning item") != null && !app.viewModel.getCurrent().busy);
+        MainActivityTest.tap(root, "Add planning item");
+        MainActivityTest.type(root, 0, "Welcome drinks");
+        MainActivityTest.back(app);
+        MainActivityTest.answer("Discard your planning draft?", "Cancel");
+        assertEquals("Welcome drinks", editText(root).getText().toString());
+        MainActivityTest.tap(root, "Back");
+        MainActivityTest.answer("Discard your planning draft?", "Confirm");
+        // Back to People & quantities, the draft gone.
+        ViewModelTest.await(() -> app.viewModel.getCurrent().quantityEditor == null && ComposeWidgetsTest.find(root, "Add planning item") != null);
+    }
+
+    @Test
     public void aBreakdownChangedMeanwhileOffersTheServersPartyInTheApp() {
         ReplacementServer.GuestRecord lata = ReplacementServer.INSTANCE.addCsvGuest(1, "Lata Bose", null);
         lata.setInvitedCount(2);
