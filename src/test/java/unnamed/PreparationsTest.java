@@ -231,13 +231,13 @@ public class PreparationsTest {
         MainActivityTest.type(root, 0, "dhol");
         MainActivityTest.tap(root, "Search");
         ViewModelTest.await(() -> "dhol".equals(app.get().viewModel.getCurrent().hostPreparationWorkspace.query) && !app.get().viewModel.getCurrent().busy);
-        MainActivityTest.tap(root, "Edit preparation");
+        MainActivityTest.tapAfter(root, "Hire the dhol player", "Edit preparation");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Effective deadline: Not set \u00b7 no deadline") != null);
         MainActivityTest.type(root, 0, "5");
         MainActivityTest.tap(root, "Save preparation");
         MainActivityTest.confirm("Save");
         ViewModelTest.await(() -> "Preparation saved.".equals(app.get().viewModel.getCurrent().message) && !app.get().viewModel.getCurrent().busy);
-        MainActivityTest.tap(root, "Edit preparation");
+        MainActivityTest.tapAfter(root, "Hire the dhol player", "Edit preparation");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Effective deadline: 2027-01-03 10:00 \u00b7 5 days before the Function") != null);
     }
 
