@@ -2212,10 +2212,11 @@ object ReplacementServer {
         contact.email?.let { put("email", it) }
         contact.family?.let { put("family_label", it) }
         put("version", version("contact", contact.id, contact.revision))
-        put("linked_invitations", linkedInvitations(contact))
+        val linked = linkedInvitations(contact)
+        put("linked_invitations", linked)
         putJsonObject("permissions") {
             put("edit", true)
-            put("delete", linkedInvitations(contact) == 0)
+            put("delete", linked == 0)
         }
     }
 
@@ -3124,8 +3125,11 @@ object ReplacementServer {
         item.daysBefore?.let { put("milestone_days_before", it) }
         put("status", item.status)
         // The days before count back from the Function's date (as the guided plan's do) and take precedence over the fixed deadline.
-        (item.daysBefore?.let { days -> scheduleFunctions[item.functionId]?.date?.minusDays(days.toLong())?.atTime(10, 0) } ?: item.dueAt)?.let { put("effective_due_at", it.toString()) }
+        (item.daysBefore?.let { preparationDeadline(scheduleFunctions[item.functionId]?.date, it) } ?: item.dueAt)?.let { put("effective_due_at", it.toString()) }
     }
+
+    /** A preparation's deadline that many days before its Function's date, at 10:00. */
+    private fun preparationDeadline(date: java.time.LocalDate?, daysBefore: Int) = date?.minusDays(daysBefore.toLong())?.atTime(10, 0)
 
     private fun preparationJson(item: ChecklistRecord, account: Account): JsonObject = buildJsonObject {
         put("id", item.id)
@@ -3229,7 +3233,7 @@ object ReplacementServer {
                     item.quantity = row.text("quantity")?.trim()?.ifEmpty { null }
                     item.responsibleId = row.text("owner_id")?.toLongOrNull()
                     item.daysBefore = row.text("days_before")?.toInt()
-                    item.dueAt = date?.minusDays(item.daysBefore!!.toLong())?.atTime(10, 0)
+                    item.dueAt = preparationDeadline(date, item.daysBefore!!)
                     checklist[item.id] = item
                     ids += item.id
                 }
