@@ -39,7 +39,7 @@ public final class ScheduleScreen {
         if (state.planningWorkspace != null) {
             MenuInfo planning = state.planningWorkspace;
             // Back leaves at once, or asks "discard" first (DialogLambda 21) while another coordinator is chosen.
-            back = java.util.Objects.equals(planning.c, planning.overview.coordinator != null ? planning.overview.coordinator.id : null) ? viewModel::closePlanning
+            back = !unsaved(planning) ? viewModel::closePlanning
                     : () -> ask(confirm, new DialogLambda("discard", 21, (byte) 0), viewModel::closePlanning);
             title = "Function planning";
             // The planning screen's title, "Function planning" (FormScreenContent kind 21).
@@ -305,9 +305,13 @@ public final class ScheduleScreen {
         }
         // The event's name and "Refresh" (ComposeLambda kind 14 → refresh).
         new ComposeLambda(14, viewModel, planning, state).c(RowColumnPolicy.SCOPE, composer, 0);
-        // The schedule's Functions as chips, this one selected, each opening its planning (DraftScreenLambda 7).
-        new DraftScreenLambda(new ResultWrapper(state.schedule, planning.overview, null, planning.c), viewModel, state, state.uncertainWrite, confirm)
+        // The schedule's Functions as chips, this one selected, each opening its planning (DraftScreenLambda 7); while another
+        // coordinator is chosen than the saved one they are locked and PlanningSectionContent 16 says why.
+        new DraftScreenLambda(new ResultWrapper(state.schedule, planning.overview, null, planning.c), viewModel, state, unsaved(planning), confirm)
                 .invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
+        if (unsaved(planning)) {
+            new PlanningSectionContent(16).invoke(null, composer, 0);
+        }
         if (planning.latest != null) {
             // The stale notice and its "Reload current planning" (ComposeCaseFunction kind 11 → reloadPlanning).
             new ComposeCaseFunction(viewModel, state, 11).invoke(RowColumnPolicy.SCOPE, composer, 0);
@@ -322,6 +326,11 @@ public final class ScheduleScreen {
         new ContentLambda4(planning.overview, viewModel, state, asked, 10).c(RowColumnPolicy.SCOPE, composer, 0);
         composer.endReplaceGroup();
         return x83.a;
+    }
+
+    /** Another coordinator is chosen than the saved one. */
+    private static boolean unsaved(MenuInfo planning) {
+        return !java.util.Objects.equals(planning.c, planning.overview.coordinator != null ? planning.overview.coordinator.id : null);
     }
 
     private static VenueState venue(VenueState v, String name, String address, String contactName, String phone, String email, String instructions, String mapUrl) {

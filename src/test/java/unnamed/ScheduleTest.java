@@ -137,6 +137,29 @@ public class ScheduleTest {
     }
 
     @Test
+    public void anotherFunctionWaitsWhileTheCoordinatorChoiceIsUnsaved() {
+        ReplacementServer.touchCoordinator(function("Mehendi").id, null);
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.walk(root, "Event 1", "Schedule", "View schedule");
+        MainActivityTest.tapAfter(root, "Mehendi \u00b7 2027-01-08", "Planning");
+        MainActivityTest.tap(root, "Vikram Shah");
+        String notice = "Save your coordinator choice, reload current values or go back before choosing another Function.";
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, notice) != null);
+        // Reception's chip takes no tap: Mehendi and its unsaved choice stay.
+        assertNull(MainActivityTest.clickable(ComposeWidgetsTest.find(root, "Reception")));
+        assertEquals("Mehendi", app.viewModel.getCurrent().planningWorkspace.overview.function.getName());
+        assertEquals(Long.valueOf(5202), app.viewModel.getCurrent().planningWorkspace.c);
+        MainActivityTest.tap(root, "Save coordinator");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Current: Vikram Shah") != null && ComposeWidgetsTest.find(root, notice) == null);
+        MainActivityTest.tap(root, "Reception");
+        ViewModelTest.await(() -> "Reception".equals(app.viewModel.getCurrent().planningWorkspace.overview.function.getName()) && !app.viewModel.getCurrent().busy);
+        // Mehendi is left unassigned, as aCoordinatorIsChosenFromTheSchedule expects it.
+        ReplacementServer.touchCoordinator(function("Mehendi").id, null);
+    }
+
+    @Test
     public void aFunctionIsAddedAndADuplicateCopiesOnlyTheChosenParts() {
         viewModel.createFunction();
         new ViewModelActionLambda(viewModel, 6).invoke("Sangeet");
