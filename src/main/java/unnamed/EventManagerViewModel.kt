@@ -2418,13 +2418,12 @@ class EventManagerViewModel(
                 throw e
             }
             updateVenueState { FormData.copy(it, null, null, null, null, null, null, emptyList<String>(), result, null, null, null, null, 0xF2F) }
-            update { it.withPreparations(message = "Plan added") }
         }, true)
     }
 
     /**
      * After an apply whose answer was lost: asks whether the preview's plan was added. An applied
-     * or expired preview is dropped; a pending one can be applied again.
+     * or expired preview is dropped; a pending one can be applied again (the refresh it asked for is lifted).
      */
     fun checkGuidedPreparation() {
         val form = current.guidedWorkspace ?: return
@@ -2439,7 +2438,7 @@ class EventManagerViewModel(
             if (message != null) {
                 updateVenueState { FormData.copy(it, null, null, null, null, null, null, emptyList<String>(), null, null, null, null, null, 0xFAF) }
                 update { it.withPreparations(message = message) }
-            }
+            } else update { it.with(uncertainWrite = false) }
         }, false)
     }
 

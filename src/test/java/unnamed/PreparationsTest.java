@@ -118,7 +118,7 @@ public class PreparationsTest {
         List<String> chosen = state().guidedWorkspace.selected.subList(0, 2);
         viewModel.updateVenueState(f -> FormData.copy(f, null, null, null, null, null, null, chosen, null, null, null, null, null, 0xFBF));
         viewModel.applyGuidedPreparation();
-        ViewModelTest.await(() -> "Plan added".equals(state().message) && !state().busy);
+        ViewModelTest.await(() -> state().guidedWorkspace.result != null && !state().busy);
         assertEquals(2, state().guidedWorkspace.result.added);
 
         viewModel.previewGuidedPreparation();
@@ -164,22 +164,31 @@ public class PreparationsTest {
     public void aGuidedPreviewIsAddedFromMainActivity() {
         org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
         android.view.View root = app.get().getWindow().getDecorView();
-        MainActivityTest.walk(root, "Event 1", "Planning", "Guided preparation", "Wedding", "Decor", "Preview preparations");
+        MainActivityTest.walk(root, "Event 1", "Planning", "Guided preparation", "Wedding", "Decor", "Gifts", "Preview preparations");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Flowers (wedding)") != null);
         // The preview's and the result's lines are the first commit's (ComposeContentLambda kinds 7 and 8).
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Review suggestions") != null);
+        // A row left without a name is refused (GuestPlannerApi's check); the preview's status answers "pending", so it can be applied again.
+        MainActivityTest.type(root, 1, "");
+        MainActivityTest.tap(root, "Add selected preparations");
+        MainActivityTest.confirm("Apply");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Unable to complete this request. Please retry.") != null);
+        MainActivityTest.tap(root, "Refresh preview status");
+        ViewModelTest.await(() -> !app.get().viewModel.getCurrent().uncertainWrite && !app.get().viewModel.getCurrent().busy);
         // Flowers (wedding), the first row, had no quantity: renamed, given one and a Helper.
         MainActivityTest.type(root, 1, "Table centrepieces");
         MainActivityTest.type(root, 2, "12");
         MainActivityTest.tap(root, "Neha Singh");
         MainActivityTest.tap(root, "Add selected preparations");
         MainActivityTest.confirm("Apply");
-        ViewModelTest.await(() -> "Plan added".equals(app.get().viewModel.getCurrent().message));
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Open your preparation list to see the current tasks and checklist items.") != null);
-        assertTrue(app.get().viewModel.getCurrent().guidedWorkspace.result.added > 0);
-        // System Back leaves, as the header's Back does.
+        assertNotNull(ComposeWidgetsTest.find(root, "3 preparations added \u00b7 0 existing items kept"));
+        assertEquals(1, ComposeWidgetsTest.count(root, "Plan added"));
+        // System Back leaves, as the header's Back does; Host preparations can add again.
         MainActivityTest.back(app.get());
         ViewModelTest.await(() -> app.get().viewModel.getCurrent().guidedWorkspace == null);
+        MainActivityTest.tap(root, "Host preparations");
+        ViewModelTest.await(() -> MainActivityTest.clickable(ComposeWidgetsTest.find(root, "Add preparation")) != null);
         viewModel.openHostPreparations(1);
         settle();
         viewModel.hostPreparationSearchDraft("Table centrepieces");
