@@ -31,6 +31,9 @@ class GuestService(
     @SerialName("vehicle_number") @JvmField val vehicleNumber: String? = null,
     @JvmField val instructions: String? = null,
     @SerialName("guest_visible") @JvmField val guestVisible: Boolean = false,
+    /** When its service asked for help or was reported unable, which its editor may resolve. */
+    @SerialName("help_requested_at") @JvmField val helpRequestedAt: String? = null,
+    @SerialName("unable_at") @JvmField val unableAt: String? = null,
     /** The statuses and Event Team members the arrangement may be given. */
     @JvmField val statuses: List<String> = emptyList(),
     @JvmField val members: List<@Serializable(with = TypedNamedSerializer::class) Named> = emptyList(),

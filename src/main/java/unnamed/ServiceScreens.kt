@@ -106,6 +106,13 @@ object ServiceScreens {
                 // instructions (2) and the "Share with this Guest" switch (3).
                 for (code in intArrayOf(4, 0, 1, 2, 3)) ComposableTextSection(body, vm, editable, code).invoke(RowColumnPolicy.SCOPE, c, 0)
             }
+            // Where the service asked for help or was reported unable, a switch beside its label as the share row's (h62 10).
+            if (service.helpRequestedAt != null || service.unableAt != null) items.add("resolve") { c ->
+                Widgets.row(c, null, fe.START, AxisAlignment.CENTER, { r: Any?, _: Any? ->
+                    Ui.text(r as Composer, "Resolve help request")
+                    ex2.a(body.resolveHelp, h62(vm, 10), qp1.a, editable, null, r, 0)
+                })
+            }
             items.add("errors") { c -> Ui.errors(c, editor.errors) }
             items.add("actions") { c ->
                 // "Save arrangement" asks "save" (ContentLambda3 kind 7; off while a newer copy waits).

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * ComposableTextSection's change callbacks on the arrangement draft, one per kind: 7 meeting point,
- * 8 shared with the guest, 9 vehicle, 11 vehicle number, 12 instructions.
+ * 8 shared with the guest, 9 vehicle, 10 resolve the help request (CopyLambda kind 9), 11 vehicle number,
+ * 12 instructions.
  */
 public final class h62 implements ap0 {
     public final GuestEditorViewModel viewModel;
@@ -26,6 +27,9 @@ public final class h62 implements ap0 {
                 break;
             case 9:
                 viewModel.updateArrangement(new EditFunction(28, (String) value));
+                break;
+            case 10:
+                viewModel.updateArrangement(new CopyLambda(9, (Boolean) value));
                 break;
             case 11:
                 viewModel.updateArrangement(new EditFunction(29, (String) value));

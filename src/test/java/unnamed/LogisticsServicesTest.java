@@ -302,7 +302,6 @@ public class LogisticsServicesTest {
         GuestService first = (GuestService) app.viewModel.getCurrent().arrangementWorkspace.items.get(0);
         assertNotNull(ComposeWidgetsTest.find(root, "Responsible: " + (first.responsible != null ? first.responsible.name : "Assign later")));
         MainActivityTest.tap(root, "Edit arrangement");
-        await(() -> app.viewModel.getCurrent().arrangementEditor != null && !app.viewModel.getCurrent().busy);
         MainActivityTest.type(root, 2, "Gate 7");
         MainActivityTest.tap(root, "Save arrangement");
         MainActivityTest.confirm("Confirm");
@@ -345,5 +344,39 @@ public class LogisticsServicesTest {
         MainActivityTest.tap(root, "Needs attention");
         await(() -> ComposeWidgetsTest.find(root, "Rohan Gupta \u00b7 railway pickup") != null);
         assertNotNull(ComposeWidgetsTest.find((android.view.View) ComposeWidgetsTest.find(root, "Rohan Gupta \u00b7 railway pickup").getParent(), "Help requested"));
+    }
+
+    @Test
+    public void aResolvedHelpRequestLeavesNeedsAttention() {
+        ViewModelTest.signedIn("");
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.walk(root, "More", "My service jobs");
+        MainActivityTest.tapAfter(root, "Airport pickup", "Open service job");
+        await(() -> app.viewModel.getCurrent().selectedService != null && !app.viewModel.getCurrent().busy);
+        long job = app.viewModel.getCurrent().selectedService.jobId;
+        MainActivityTest.type(root, 0, "The flight lands early");
+        MainActivityTest.tap(root, "Request help");
+        MainActivityTest.confirm("Confirm");
+        await(() -> ReplacementServer.INSTANCE.arrangement(job).getHelpAt() != null && !app.viewModel.getCurrent().busy);
+        MainActivityTest.tap(root, "Back");
+        await(() -> ComposeWidgetsTest.find(root, "My service jobs") != null);
+        MainActivityTest.walk(root, "Back", "Home");
+        MainActivityTest.openEvent(root, "Event 1");
+        MainActivityTest.tap(root, "Needs attention");
+        await(() -> ComposeWidgetsTest.find(root, "Kavya Menon \u00b7 airport pickup") != null);
+        AttentionCounts before = app.viewModel.getCurrent().attentionWorkspace.attentionCounts;
+        // The Host resolves it in "Edit arrangement" (the switch sets the draft's resolve_help, CopyLambda kind 9).
+        MainActivityTest.back(app);
+        MainActivityTest.walk(root, "More", "Manage services");
+        MainActivityTest.tapAfter(root, "Kavya Menon", "Edit arrangement");
+        MainActivityTest.toggle(root, "Resolve help request");
+        MainActivityTest.tap(root, "Save arrangement");
+        MainActivityTest.confirm("Confirm");
+        await(() -> ReplacementServer.INSTANCE.arrangement(job).getHelpAt() == null && app.viewModel.getCurrent().arrangementEditor == null);
+        MainActivityTest.back(app);
+        MainActivityTest.walk(root, "Overview", "Needs attention");
+        await(() -> ComposeWidgetsTest.find(root, before.tasks + " tasks \u00b7 " + (before.services - 1) + " services need attention") != null);
+        assertNull(ComposeWidgetsTest.find(root, "Kavya Menon \u00b7 airport pickup"));
     }
 }

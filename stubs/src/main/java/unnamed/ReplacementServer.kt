@@ -2679,6 +2679,8 @@ object ReplacementServer {
         record.vehicleNumber?.let { put("vehicle_number", it) }
         record.instructions?.let { put("instructions", it) }
         put("guest_visible", record.guestVisible)
+        record.helpAt?.let { put("help_requested_at", it) }
+        record.unableAt?.let { put("unable_at", it) }
         putJsonArray("statuses") { serviceStatuses.forEach { add(JsonPrimitive(it)) } }
         putJsonArray("members") { activeMembers(record.eventId).sortedBy { it.id }.forEach { add(named(it.id, it.name)) } }
     }
@@ -2715,7 +2717,7 @@ object ReplacementServer {
         record.vehicleNumber = text("vehicle_number")
         record.instructions = text("instructions")
         record.guestVisible = body.text("guest_visible") == "true"
-        if (body.text("resolve_help") == "true") record.helpAt = null.also { record.helpNote = null }
+        if (body.text("resolve_help") == "true") record.helpAt = null.also { record.helpNote = null; record.unableAt = null }
         if (status == "completed") record.completedAt = record.completedAt ?: Instant.now().toString()
         record.revision++
     }
