@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposableTextSection's change callbacks on the arrangement draft, one per kind: 7 meeting point,
- * 8 shared with the guest, 9 vehicle, 10 resolve the help request (CopyLambda kind 9), 11 vehicle number,
+ * 8 shared with the guest (CopyLambda kind 10), 9 vehicle, 10 resolve the help request (CopyLambda kind 9), 11 vehicle number,
  * 12 instructions.
  */
 public final class h62 implements ap0 {
@@ -23,7 +23,7 @@ public final class h62 implements ap0 {
                 break;
             }
             case 8:
-                viewModel.updateArrangement(draft -> ArrangementIdentity.copy(draft, 0, null, null, null, null, null, null, null, null, (Boolean) value, false, 0x5FF));
+                viewModel.updateArrangement(new CopyLambda(10, (Boolean) value));
                 break;
             case 9:
                 viewModel.updateArrangement(new EditFunction(28, (String) value));
