@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-/** One row of an event's preparations (ContentRenderer3): the checklist item's title, quantity, deadline and status, and "Edit preparation", which opens its editor. */
+/** One row of an event's preparations (ContentRenderer3): the checklist item's title, quantity, deadline in force (written as its editor writes it) and status, and "Edit preparation", which opens its editor. */
 public final class AttendeeRowLambda implements FourArgFunction {
     public final List items;
     public final EventManagerViewModel viewModel;
@@ -27,7 +27,7 @@ public final class AttendeeRowLambda implements FourArgFunction {
             ChecklistItem item = (ChecklistItem) items.get(index);
             f23.b(item.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
             List parts = new ArrayList();
-            for (String part : new String[] {item.quantity, item.dueAt, item.status}) {
+            for (String part : new String[] {item.quantity, item.effectiveDueAt == null ? null : item.effectiveDueAt.replace('T', ' '), item.status}) {
                 if (part != null) {
                     parts.add(part);
                 }

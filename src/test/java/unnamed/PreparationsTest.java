@@ -188,6 +188,12 @@ public class PreparationsTest {
         ReplacementServer.ChecklistRecord added = ReplacementServer.checklistItem(((ChecklistItem) state().hostPreparationWorkspace.results.items.get(0)).id);
         assertEquals("12", added.getQuantity());
         assertEquals(Long.valueOf(5203), added.getResponsibleId());
+        // The added item has its days before and no fixed deadline.
+        MainActivityTest.tap(root, "Host preparations");
+        MainActivityTest.type(root, 0, "centrepieces");
+        MainActivityTest.tap(root, "Search");
+        MainActivityTest.tapAfter(root, "Table centrepieces", "Edit preparation");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Preserved fixed deadline: Not set") != null);
     }
 
     @Test
@@ -239,6 +245,51 @@ public class PreparationsTest {
         ViewModelTest.await(() -> "Preparation saved.".equals(app.get().viewModel.getCurrent().message) && !app.get().viewModel.getCurrent().busy);
         MainActivityTest.tapAfter(root, "Hire the dhol player", "Edit preparation");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Effective deadline: 2027-01-03 10:00 \u00b7 5 days before the Function") != null);
+    }
+
+    @Test
+    public void aPreparationsRowShowsItsDeadlineInForceAndTheListIsOrderedByItFromMainActivity() {
+        org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
+        android.view.View root = app.get().getWindow().getDecorView();
+        MainActivityTest.walk(root, "Event 1", "Planning", "Host preparations", "Add preparation");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Fixed deadline \u00b7 Asia/Kolkata") != null);
+        MainActivityTest.type(root, 0, "Book the shehnai band");
+        MainActivityTest.type(root, 1, "2");
+        MainActivityTest.walk(root, "Reception", "Save preparation");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> app.get().viewModel.getCurrent().hostPreparationEditor == null && !app.get().viewModel.getCurrent().busy);
+        MainActivityTest.type(root, 0, "shehnai");
+        MainActivityTest.tap(root, "Search");
+        MainActivityTest.tapAfter(root, "Book the shehnai band", "Edit preparation");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Effective deadline: Not set \u00b7 no deadline") != null);
+        MainActivityTest.type(root, 0, "4");
+        MainActivityTest.tap(root, "Save preparation");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "2 \u00b7 2027-01-06 10:00 \u00b7 pending") != null);
+        // Preparation 7, fixed on 2027-01-01, given 2 days before its Mehendi.
+        MainActivityTest.type(root, 0, "Preparation 7");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> "Preparation 7".equals(app.get().viewModel.getCurrent().hostPreparationWorkspace.query) && !app.get().viewModel.getCurrent().busy);
+        MainActivityTest.tapAfter(root, "Preparation 7", "Edit preparation");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Effective deadline: 2027-01-01 10:00 \u00b7 fixed deadline") != null);
+        MainActivityTest.type(root, 0, "2");
+        MainActivityTest.tap(root, "Save preparation");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> "Preparation saved.".equals(app.get().viewModel.getCurrent().message) && !app.get().viewModel.getCurrent().busy);
+        String status = ((ChecklistItem) app.get().viewModel.getCurrent().hostPreparationWorkspace.results.items.get(0)).status;
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "2027-01-06 10:00 \u00b7 " + status) != null);
+        MainActivityTest.type(root, 0, "Preparation");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> "Preparation".equals(app.get().viewModel.getCurrent().hostPreparationWorkspace.query) && !app.get().viewModel.getCurrent().busy);
+        List<String> deadlines = new java.util.ArrayList<>();
+        for (Object item : app.get().viewModel.getCurrent().hostPreparationWorkspace.results.items) deadlines.add(((ChecklistItem) item).effectiveDueAt);
+        assertTrue(deadlines.contains("2027-01-06T10:00"));
+        assertEquals(deadlines.stream().sorted().collect(java.util.stream.Collectors.toList()), deadlines);
+        List<android.view.View> shown = new java.util.ArrayList<>();
+        MainActivityTest.views(root, shown);
+        for (android.view.View view : shown) {
+            assertFalse(view instanceof LayoutNode && String.valueOf(((LayoutNode) view).getText()).matches("(?s).*\\d{4}-\\d{2}-\\d{2}T.*"));
+        }
     }
 
     @Test

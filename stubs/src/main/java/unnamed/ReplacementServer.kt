@@ -3022,7 +3022,7 @@ object ReplacementServer {
                             val status = query["status"] ?: "all"
                             val q = query["q"].orEmpty().trim().lowercase()
                             val found = checklist.values.filter { it.eventId == event.id && (status == "all" || it.status == status) && (q.isEmpty() || q in it.title.lowercase()) }
-                                .sortedWith(compareBy({ it.dueAt ?: java.time.LocalDateTime.MAX }, { it.id }))
+                                .sortedWith(compareBy({ effectiveDueAt(it) ?: java.time.LocalDateTime.MAX }, { it.id }))
                             pageOf(found, query) { checklistJson(it) }
                         }
                         rest[0] == "functions" -> routeChecklist(exchange, event, rest, method)
@@ -3124,9 +3124,11 @@ object ReplacementServer {
         item.dueAt?.let { put("due_at", it.toString()) }
         item.daysBefore?.let { put("milestone_days_before", it) }
         put("status", item.status)
-        // The days before count back from the Function's date (as the guided plan's do) and take precedence over the fixed deadline.
-        (item.daysBefore?.let { preparationDeadline(scheduleFunctions[item.functionId]?.date, it) } ?: item.dueAt)?.let { put("effective_due_at", it.toString()) }
+        effectiveDueAt(item)?.let { put("effective_due_at", it.toString()) }
     }
+
+    /** The deadline in force: the days before count back from the Function's date (as the guided plan's do) and take precedence over the fixed deadline. */
+    private fun effectiveDueAt(item: ChecklistRecord) = item.daysBefore?.let { preparationDeadline(scheduleFunctions[item.functionId]?.date, it) } ?: item.dueAt
 
     /** A preparation's deadline that many days before its Function's date, at 10:00. */
     private fun preparationDeadline(date: java.time.LocalDate?, daysBefore: Int) = date?.minusDays(daysBefore.toLong())?.atTime(10, 0)
@@ -3219,7 +3221,6 @@ object ReplacementServer {
                 val rows = preview.rows.mapNotNull { row -> selected[row.text("key")]?.let { JsonObject(row + it.filterKeys { key -> key in setOf("name", "quantity", "owner_id") }) } }
                 if (rows.isEmpty()) throw Failure(422, "validation_failed", "Select at least one preparation.", mapOf("rows" to listOf("Select at least one preparation.")))
                 val function = eventFunctions(event.id).first()
-                val date = function.date
                 val ids = mutableListOf<Long>()
                 var skipped = 0
                 for (row in rows) {
@@ -3233,7 +3234,6 @@ object ReplacementServer {
                     item.quantity = row.text("quantity")?.trim()?.ifEmpty { null }
                     item.responsibleId = row.text("owner_id")?.toLongOrNull()
                     item.daysBefore = row.text("days_before")?.toInt()
-                    item.dueAt = preparationDeadline(date, item.daysBefore!!)
                     checklist[item.id] = item
                     ids += item.id
                 }
