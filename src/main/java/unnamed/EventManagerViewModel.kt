@@ -2423,7 +2423,7 @@ class EventManagerViewModel(
 
     /**
      * After an apply whose answer was lost: asks whether the preview's plan was added. An applied
-     * or expired preview is dropped; a pending one can be applied again (the refresh it asked for is lifted).
+     * or expired preview is dropped; a pending one can be applied again. Either way the refresh it asked for is lifted.
      */
     fun checkGuidedPreparation() {
         val form = current.guidedWorkspace ?: return
@@ -2438,7 +2438,8 @@ class EventManagerViewModel(
             if (message != null) {
                 updateVenueState { FormData.copy(it, null, null, null, null, null, null, emptyList<String>(), null, null, null, null, null, 0xFAF) }
                 update { it.withPreparations(message = message) }
-            } else update { it.with(uncertainWrite = false) }
+            }
+            update { it.with(uncertainWrite = false) }
         }, false)
     }
 

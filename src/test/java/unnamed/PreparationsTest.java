@@ -123,10 +123,15 @@ public class PreparationsTest {
 
         viewModel.previewGuidedPreparation();
         ViewModelTest.await(() -> state().guidedWorkspace.preview != null && !state().busy);
+        // A refused apply (a row without a name) asks for a refresh; an expired answer to it lifts that too.
+        viewModel.updateVenueState(f -> FormData.withRow(f, 0, EventFormState.copy(f.h.get(0), false, "", null, null, null, null, null, null, 0x1FB)));
+        viewModel.applyGuidedPreparation();
+        ViewModelTest.await(() -> state().uncertainWrite && !state().busy);
         ReplacementServer.expireGuidedPreviews(1);
         viewModel.checkGuidedPreparation();
         ViewModelTest.await(() -> state().guidedWorkspace.preview == null && !state().busy);
         assertEquals("This preview expired. Preview again.", state().message);
+        assertFalse(state().uncertainWrite);
 
         viewModel.openHostPreparations(1);
         ViewModelTest.await(() -> state().hostPreparationWorkspace != null && !state().busy);
