@@ -39,7 +39,7 @@ object PreparationScreens {
             for (preparation in list.items) {
                 items.add("preparation-${preparation.id}") { c ->
                     Ui.text(c, preparation.title)
-                    Ui.text(c, listOfNotNull(preparation.eventName, preparation.functionName, preparation.dueAt, preparation.status).joinToString(" \u00b7 "))
+                    Ui.text(c, listOfNotNull(preparation.eventName, preparation.functionName, preparation.dueAt?.replace('T', ' '), preparation.status).joinToString(" \u00b7 "))
                     // "Mark ready" (ContentLambda4 kind 11: on with the mark_ready permission) puts the preparation in asked.
                     if (preparation.status != "ready") ContentLambda4(preparation, asked, state, vm, 11).c(RowColumnPolicy.SCOPE, c, 0)
                 }

@@ -44,6 +44,8 @@ public class PreparationsTest {
         MainActivityTest.walk(root, "More", "My preparations");
         ViewModelTest.await(() -> shown.getCurrent().preparationWorkspace != null && !shown.getCurrent().busy);
         assertEquals(20, ((PreparationList) shown.getCurrent().preparationWorkspace).items.size());
+        // Each row's deadline is the one in force, written as the editor writes it.
+        noRawDeadline(root);
         MainActivityTest.tap(root, "Load more preparations");
         ViewModelTest.await(() -> ((PreparationList) shown.getCurrent().preparationWorkspace).paging.page == 2 && !shown.getCurrent().busy);
         Preparation pending = ((PreparationList) shown.getCurrent().preparationWorkspace).items.get(0);
@@ -202,8 +204,7 @@ public class PreparationsTest {
         ReplacementServer.ChecklistRecord added = ReplacementServer.checklistItem(((ChecklistItem) state().hostPreparationWorkspace.results.items.get(0)).id);
         assertEquals("12", added.getQuantity());
         assertEquals(Long.valueOf(5203), added.getResponsibleId());
-        // The added item has its days before and no fixed deadline.
-        MainActivityTest.tap(root, "Host preparations");
+        // The added item has its days before and no fixed deadline (Host preparations is open since the tap above).
         MainActivityTest.type(root, 0, "centrepieces");
         MainActivityTest.tap(root, "Search");
         MainActivityTest.tapAfter(root, "Table centrepieces", "Edit preparation");
@@ -299,6 +300,11 @@ public class PreparationsTest {
         for (Object item : app.get().viewModel.getCurrent().hostPreparationWorkspace.results.items) deadlines.add(((ChecklistItem) item).effectiveDueAt);
         assertTrue(deadlines.contains("2027-01-06T10:00"));
         assertEquals(deadlines.stream().sorted().collect(java.util.stream.Collectors.toList()), deadlines);
+        noRawDeadline(root);
+    }
+
+    /** No row shows a deadline as stored, with its "T". */
+    private static void noRawDeadline(android.view.View root) {
         List<android.view.View> shown = new java.util.ArrayList<>();
         MainActivityTest.views(root, shown);
         for (android.view.View view : shown) {

@@ -2990,7 +2990,7 @@ object ReplacementServer {
                 val status = query["status"] ?: "pending"
                 if (status !in setOf("pending", "ready", "all")) throw Failure(422, "validation_failed", "Choose a status.", mapOf("status" to listOf("Choose pending, ready or all.")))
                 val mine = checklist.values.filter { responsibleAccount(it) == account.id && (status == "all" || it.status == status) }
-                    .sortedWith(compareBy({ it.dueAt ?: java.time.LocalDateTime.MAX }, { it.id }))
+                    .sortedWith(compareBy({ effectiveDueAt(it) ?: java.time.LocalDateTime.MAX }, { it.id }))
                 answer(exchange, 200, pageOf(mine, query) { preparationJson(it, account) })
             }
             parts.size in 2..3 && parts[0] == "preparations" -> {
@@ -3144,7 +3144,7 @@ object ReplacementServer {
         put("event_id", item.eventId)
         put("event_name", events[item.eventId]?.title.orEmpty())
         scheduleFunctions[item.functionId]?.let { put("function_name", it.title) }
-        item.dueAt?.let { put("due_at", it.toString()) }
+        effectiveDueAt(item)?.let { put("due_at", it.toString()) }
     }
 
     /**
