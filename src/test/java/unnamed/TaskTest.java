@@ -141,6 +141,76 @@ public class TaskTest {
         assertNotNull(ComposeWidgetsTest.find(root, "Fixed deadline \u00b7 Asia/Kolkata"));
     }
 
+    @Test
+    public void aTaskOffersTheSchedulesFunctionsAndCountsDaysFromTheirDates() {
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.openEvent(root, "Event 1");
+        boolean sangeet = addFunction(root, "Sagai", "2027-01-06");
+        MainActivityTest.walk(root, "Planning", "Create task");
+        // Sagai is offered, with the schedule's Functions alone; 2 days before it is 2027-01-04 09:00.
+        createTask(app, "Sagai", sangeet, "Sagai", "Exchange the rings", "2");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Due: 2027-01-04 09:00 \u00b7 open") != null);
+        // A new event's Function is offered; an Event-wide task counts back from its (last) Function's date.
+        // Vikram hosts it, so Asha's event count stays as other test classes read it.
+        ViewModelTest.signedIn("&login_hint=vikram%40example.com");
+        in.eventmanager.mobile.MainActivity next = MainActivityTest.home().get();
+        android.view.View home = next.getWindow().getDecorView();
+        MainActivityTest.tap(home, "New event");
+        InvitationTest.type(home, "Event name", "Aarav's mundan");
+        MainActivityTest.walk(home, "Birthday", "Save draft");
+        MainActivityTest.answer("Save this event as a draft for the selected Host?", "Confirm");
+        MainActivityTest.openEvent(home, "Aarav's mundan");
+        assertFalse(addFunction(home, "Mundan", "2027-03-14"));
+        MainActivityTest.walk(home, "Planning", "Create task");
+        createTask(next, "Mundan", false, "Event wide", "Book the barber", "3");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(home, "Due: 2027-03-11 09:00 \u00b7 open") != null);
+    }
+
+    /**
+     * From the overview's Schedule tab, creates the Function on the date, 10:00 to 12:00, and goes back to the overview;
+     * gives whether the schedule lists a Sangeet (another test class may add one to Event 1).
+     */
+    private static boolean addFunction(android.view.View root, String title, String date) {
+        MainActivityTest.walk(root, "Schedule", "View schedule", "Create function");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Function title") != null);
+        InvitationTest.type(root, "Function title", title);
+        String[][] picks = {{"Choose function date", "Date (yyyy-mm-dd)", date}, {"Start time", "Time (hh:mm)", "10:00"}, {"End time", "Time (hh:mm)", "12:00"}};
+        for (String[] pick : picks) {
+            MainActivityTest.tap(root, pick[0]);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                    && ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), pick[1]) != null);
+            InvitationTest.type(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), pick[1], pick[2]);
+            MainActivityTest.confirm("OK");
+        }
+        MainActivityTest.tap(root, "Save function");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, title + " \u00b7 " + date) != null);
+        java.util.List<android.view.View> rows = new java.util.ArrayList<>();
+        MainActivityTest.views(root, rows);
+        boolean sangeet = rows.stream().anyMatch(row -> row instanceof LayoutNode && String.valueOf(((LayoutNode) row).getText()).startsWith("Sangeet \u00b7 "));
+        MainActivityTest.tap(root, "Back");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") != null && ComposeWidgetsTest.find(root, "Create function") == null);
+        return sangeet;
+    }
+
+    /** On the task draft: the Function sheet offers the Function, and a Sangeet only where the schedule has one; chooses, types the title and days before, saves. */
+    private static void createTask(in.eventmanager.mobile.MainActivity app, String offered, boolean sangeet, String function, String title, String days) {
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.tap(root, "Function: Event wide");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                && ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), offered) != null);
+        assertEquals(sangeet, ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sangeet") != null);
+        MainActivityTest.confirm(function);
+        InvitationTest.type(root, "Title", title);
+        InvitationTest.type(root, "Preparation days before", days);
+        MainActivityTest.tap(root, "Save");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Edit assignment") != null && !app.viewModel.getCurrent().busy);
+    }
+
     /** Opens a new task in event 1, owned by the signed-in host, and saves it. */
     private CandidateInfo createTask(String title) {
         viewModel.state.setValue(WorkspaceState.copy(viewModel.getCurrent(), false,
@@ -154,7 +224,7 @@ public class TaskTest {
         assertFalse(viewModel.getCurrent().assignmentOptions.members.isEmpty());
         new ViewModelTextChange(viewModel, 14).g(title);
         new ViewModelTextChange(viewModel, 13).g("2");
-        viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, 5102L, 5201L, null, null, null, null, null, 0x3f3f));
+        viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, 5302L, 5201L, null, null, null, null, null, 0x3f3f));
         viewModel.saveTask();
         ViewModelTest.await(() -> viewModel.getCurrent().editor == null && !viewModel.getCurrent().busy);
         CandidateInfo task = viewModel.getCurrent().selectedTask;

@@ -107,10 +107,10 @@ object ReplacementServer {
         events[24] = Event(24, 2, "Vikram's reception", "active", setOf(1))
         events[25] = Event(25, 2, "Vikram's private dinner", "draft", emptySet())
         seedInvitation()
+        seedSchedule()
         seedHome()
         seedTasks()
         seedEvents()
-        seedSchedule()
         seedPreparations()
         seedGuests()
         seedContactsTeam()
@@ -469,20 +469,14 @@ object ReplacementServer {
     @JvmStatic
     fun notice(id: Long): Notice? = notices[id]
 
-    /** Asha's tasks across events 1 to 3 and Vikram's reception, with the team members, Functions and dates they need. */
+    /** Asha's tasks across events 1 to 3 and Vikram's reception, with the team members they need; their Functions are the schedule's. */
     private fun seedHome() {
         teamMembers[5207] = TeamMember(5207, 2, "Asha Rao", 1, "joined")
         teamMembers[5208] = TeamMember(5208, 3, "Asha Rao", 1, "joined")
         teamMembers[5209] = TeamMember(5209, 2, "Vikram Shah", 2, "joined")
         val asha = mapOf(1L to 5201L, 2L to 5207L, 3L to 5208L)
-        val sangeet = mapOf(1L to 5104L, 2L to 5105L, 3L to 5107L)
-        val reception = mapOf(1L to 5102L, 2L to 5106L, 3L to 5108L)
-        for ((eventId, id) in sangeet) taskFunctions[id] = TaskFunction(id, eventId, "Sangeet", java.time.LocalDate.parse("2027-01-08"))
-        for (eventId in 2..3L) {
-            val id = reception.getValue(eventId)
-            taskFunctions[id] = TaskFunction(id, eventId, "Reception", java.time.LocalDate.parse("2027-01-10"))
-            taskEventDates[eventId] = java.time.LocalDate.parse("2027-01-10")
-        }
+        val sangeet = (2..3L).associateWith { scheduled(it, "Sangeet") }
+        val reception = (1..3L).associateWith { scheduled(it, "Reception") }
         fun task(id: Long, eventId: Long, functionId: Long?, ownerId: Long, title: String, details: String?, status: String, dueAt: String?, days: Int?) =
             TaskRecord(id, eventId, null).also {
                 it.functionId = functionId
@@ -503,8 +497,8 @@ object ReplacementServer {
             )
         }
         task(24, 1, null, 5201, "Thank the caterers", null, "completed", null, null)
-        task(25, 24, 5103, 5205, "Welcome desk", "Greet guests at the door", "open", "2027-01-09T18:30", null)
-        task(26, 24, 5103, 5205, "Seating chart", null, "open", "2027-01-08T12:00", 1)
+        task(25, 24, scheduled(24, "Reception"), 5205, "Welcome desk", "Greet guests at the door", "open", "2027-01-09T18:30", null)
+        task(26, 24, scheduled(24, "Reception"), 5205, "Seating chart", null, "open", "2027-01-08T12:00", 1)
         task(27, 24, null, 5205, "Return chairs", null, "open", null, null)
         assignedTasks.getValue(25).transfer = TaskTransfer(1, 5206, null)
         assignedTasks.getValue(26).transfer = TaskTransfer(2, 5206, null)
@@ -622,8 +616,6 @@ object ReplacementServer {
 
     class TeamMember(val id: Long, val eventId: Long, val name: String, val accountId: Long?, val status: String)
 
-    class TaskFunction(val id: Long, val eventId: Long, val name: String, val date: java.time.LocalDate)
-
     /** A pending handover, asked when the task was at [taskRevision]. */
     class TaskTransfer(val id: Long, val memberId: Long, val note: String?) {
         var status = "pending"
@@ -645,8 +637,6 @@ object ReplacementServer {
     }
 
     private val teamMembers = ConcurrentHashMap<Long, TeamMember>()
-    private val taskFunctions = ConcurrentHashMap<Long, TaskFunction>()
-    private val taskEventDates = ConcurrentHashMap<Long, java.time.LocalDate>()
     private val assignedTasks = ConcurrentHashMap<Long, TaskRecord>()
     private val nextTaskId = java.util.concurrent.atomic.AtomicLong(5000)
     private val nextTransferId = java.util.concurrent.atomic.AtomicLong(5500)
@@ -657,11 +647,6 @@ object ReplacementServer {
     fun assignedTask(id: Long): TaskRecord? = assignedTasks[id]
 
     private fun seedTasks() {
-        taskEventDates[1] = java.time.LocalDate.parse("2027-01-10")
-        taskEventDates[24] = java.time.LocalDate.parse("2027-01-09")
-        taskFunctions[5101] = TaskFunction(5101, 1, "Mehendi", java.time.LocalDate.parse("2027-01-08"))
-        taskFunctions[5102] = TaskFunction(5102, 1, "Reception", java.time.LocalDate.parse("2027-01-10"))
-        taskFunctions[5103] = TaskFunction(5103, 24, "Reception", java.time.LocalDate.parse("2027-01-09"))
         teamMembers[5201] = TeamMember(5201, 1, "Asha Rao", 1, "joined")
         teamMembers[5202] = TeamMember(5202, 1, "Vikram Shah", 2, "joined")
         teamMembers[5203] = TeamMember(5203, 1, "Neha Singh", null, "joined")
@@ -671,7 +656,7 @@ object ReplacementServer {
         for (i in 1..3L) {
             val task = TaskRecord(nextTaskId.getAndIncrement(), 1, null)
             task.title = "Confirm caterer $i"
-            task.functionId = 5102
+            task.functionId = scheduled(1, "Reception")
             task.ownerId = 5202
             assignedTasks[task.id] = task
         }
@@ -760,8 +745,8 @@ object ReplacementServer {
 
     private fun taskOptionsJson(event: Event): JsonObject = buildJsonObject {
         putJsonArray("functions") {
-            taskFunctions.values.filter { it.eventId == event.id }.sortedBy { it.date }.forEach {
-                add(buildJsonObject { put("id", it.id); put("name", it.name) })
+            eventFunctions(event.id).forEach {
+                add(buildJsonObject { put("id", it.id); put("name", it.title) })
             }
         }
         putJsonArray("members") {
@@ -794,7 +779,7 @@ object ReplacementServer {
         val errors = buildMap {
             if (title.isEmpty() || title.length > 120) put("title", listOf("Enter a title up to 120 characters."))
             if ((details?.length ?: 0) > 2000) put("details", listOf("Use up to 2,000 characters."))
-            if (functionId != null && taskFunctions[functionId]?.eventId != task.eventId) {
+            if (functionId != null && scheduleFunctions[functionId]?.eventId != task.eventId) {
                 put("event_function_id", listOf("Choose a Function of this event."))
             }
             if (ownerId != null && activeMembers(task.eventId).none { it.id == ownerId }) {
@@ -892,18 +877,18 @@ object ReplacementServer {
 
     /** Preparation days count back from the Function's (or the event's) date and take precedence over the fixed due time. */
     private fun taskDue(task: TaskRecord): java.time.LocalDateTime? = task.preparationDaysBefore?.let { days ->
-        (task.functionId?.let { taskFunctions[it] }?.date ?: taskEventDates[task.eventId])?.minusDays(days.toLong())?.atTime(9, 0)
+        (task.functionId?.let { scheduleFunctions[it] }?.date ?: eventDate(task.eventId))?.minusDays(days.toLong())?.atTime(9, 0)
     } ?: task.dueAt
 
     private fun taskJson(task: TaskRecord, account: Account): JsonObject = buildJsonObject {
         val event = events.getValue(task.eventId)
-        val function = task.functionId?.let { taskFunctions[it] }
+        val function = task.functionId?.let { scheduleFunctions[it] }
         val owner = task.ownerId?.let { teamMembers[it] }
         val zone = java.time.ZoneId.of(TASK_TIME_ZONE)
         val due = taskDue(task)
         put("id", task.id)
         putJsonObject("event") { put("id", event.id); put("name", event.title) }
-        function?.let { putJsonObject("function") { put("id", it.id); put("name", it.name) } }
+        function?.let { putJsonObject("function") { put("id", it.id); put("name", it.title) } }
         owner?.let { putJsonObject("owner") { put("id", it.id); put("name", it.name) } }
         put("title", task.title)
         task.details?.let { put("details", it) }
@@ -1358,6 +1343,17 @@ object ReplacementServer {
         reception.sortOrder = 1
         scheduleFunctions[mehendi.id] = mehendi
         scheduleFunctions[reception.id] = reception
+        // Events 2 and 3 hold a Sangeet and a Reception, Vikram's reception its Reception, for the home tasks.
+        for ((eventId, title, date) in listOf(Triple(2L, "Sangeet", "2027-01-08"), Triple(2L, "Reception", "2027-01-10"),
+                Triple(3L, "Sangeet", "2027-01-08"), Triple(3L, "Reception", "2027-01-10"), Triple(24L, "Reception", "2027-01-09"))) {
+            val function = FunctionRecord(nextScheduleId.incrementAndGet(), eventId, null)
+            function.title = title
+            function.date = java.time.LocalDate.parse(date)
+            function.start = java.time.LocalTime.parse("19:00")
+            function.end = java.time.LocalTime.parse("23:00")
+            function.sortOrder = if (title == "Reception") 1 else 0
+            scheduleFunctions[function.id] = function
+        }
     }
 
     /** Answers the schedule, venue and Function planning endpoints; false for any other path. */
@@ -1465,6 +1461,12 @@ object ReplacementServer {
     private fun eventFunctions(eventId: Long) =
         scheduleFunctions.values.filter { it.eventId == eventId }.sortedWith(compareBy({ it.date }, { it.sortOrder }, { it.id }))
 
+    /** The event's date: its last Function's. */
+    private fun eventDate(eventId: Long) = eventFunctions(eventId).lastOrNull()?.date
+
+    /** The id of the event's seeded Function of a title. */
+    private fun scheduled(eventId: Long, title: String) = eventFunctions(eventId).first { it.title == title }.id
+
     private fun idempotencyKey(exchange: HttpExchange): String {
         val key = exchange.requestHeaders.getFirst("Idempotency-Key")
         if (key == null || key.length !in 16..128) {
@@ -1563,7 +1565,7 @@ object ReplacementServer {
         putJsonObject("event") {
             put("id", event.id)
             put("name", event.title)
-            put("primary_date", taskEventDates[event.id]?.toString())
+            put("primary_date", eventDate(event.id)?.toString())
             put("time_zone", TASK_TIME_ZONE)
         }
         put("version", scheduleVersion(event.id))
