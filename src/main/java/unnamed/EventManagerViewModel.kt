@@ -1988,15 +1988,14 @@ class EventManagerViewModel(
 
     /**
      * "Add exchange": an empty draft with its own idempotency key, the event's joined team members to choose its responsible
-     * among and the event's Functions to file it under (the people overview's, whatever the list shows).
+     * among and the event's Functions to file it under (its schedule's, whatever the list shows).
      */
     fun newExchange() {
         val eventId = current.exchangeWorkspace?.eventId ?: overviewEventId() ?: return
         val key = java.util.UUID.randomUUID().toString().replace("-", "")
         launchTask({
             val options = backend.getTaskAssignmentOptions(eventId)
-            val functions = refreshPlanning(eventId).functions.map { Named(it.id, it.name) }
-            update { it.withExchanges(exchangeEditor = ConfigCopy(eventId, null, "", "", "", null, null, "", key, null, emptyMap<String, List<String>>())).withTasks(assignmentOptions = AssignmentOptions(3, functions, options.members)) }
+            update { it.withExchanges(exchangeEditor = ConfigCopy(eventId, null, "", "", "", null, null, "", key, null, emptyMap<String, List<String>>())).withTasks(assignmentOptions = options) }
         }, false)
     }
 
