@@ -302,6 +302,7 @@ public class LogisticsServicesTest {
         GuestService first = (GuestService) app.viewModel.getCurrent().arrangementWorkspace.items.get(0);
         assertNotNull(ComposeWidgetsTest.find(root, "Responsible: " + (first.responsible != null ? first.responsible.name : "Assign later")));
         MainActivityTest.tap(root, "Edit arrangement");
+        await(() -> app.viewModel.getCurrent().arrangementEditor != null && !app.viewModel.getCurrent().busy);
         MainActivityTest.type(root, 2, "Gate 7");
         MainActivityTest.tap(root, "Save arrangement");
         MainActivityTest.confirm("Confirm");
