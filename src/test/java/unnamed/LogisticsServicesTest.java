@@ -302,6 +302,7 @@ public class LogisticsServicesTest {
         GuestService first = (GuestService) app.viewModel.getCurrent().arrangementWorkspace.items.get(0);
         assertNotNull(ComposeWidgetsTest.find(root, "Responsible: " + (first.responsible != null ? first.responsible.name : "Assign later")));
         MainActivityTest.tap(root, "Edit arrangement");
+        await(() -> app.viewModel.getCurrent().arrangementEditor != null && !app.viewModel.getCurrent().busy);
         MainActivityTest.type(root, 2, "Gate 7");
         MainActivityTest.tap(root, "Save arrangement");
         MainActivityTest.confirm("Confirm");
@@ -329,20 +330,8 @@ public class LogisticsServicesTest {
         ViewModelTest.signedIn("");
         in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
         android.view.View root = app.getWindow().getDecorView();
-        MainActivityTest.walk(root, "More", "My service jobs");
-        MainActivityTest.tapAfter(root, "Railway pickup", "Open service job");
-        await(() -> app.viewModel.getCurrent().selectedService != null && !app.viewModel.getCurrent().busy);
-        long job = app.viewModel.getCurrent().selectedService.jobId;
-        MainActivityTest.type(root, 0, "My car broke down");
-        MainActivityTest.tap(root, "I can't do this service");
-        MainActivityTest.confirm("Confirm");
-        await(() -> ReplacementServer.INSTANCE.arrangement(job).getUnableAt() != null && !app.viewModel.getCurrent().busy);
-        MainActivityTest.tap(root, "Back");
-        await(() -> ComposeWidgetsTest.find(root, "My service jobs") != null);
-        MainActivityTest.walk(root, "Back", "Home");
-        MainActivityTest.openEvent(root, "Event 1");
-        MainActivityTest.tap(root, "Needs attention");
-        await(() -> ComposeWidgetsTest.find(root, "Rohan Gupta \u00b7 railway pickup") != null);
+        long job = askThenOpenNeedsAttention(app, "Railway pickup", "My car broke down", "I can't do this service", "Rohan Gupta \u00b7 railway pickup");
+        assertNotNull(ReplacementServer.INSTANCE.arrangement(job).getUnableAt());
         assertNotNull(ComposeWidgetsTest.find((android.view.View) ComposeWidgetsTest.find(root, "Rohan Gupta \u00b7 railway pickup").getParent(), "Help requested"));
     }
 
@@ -351,20 +340,8 @@ public class LogisticsServicesTest {
         ViewModelTest.signedIn("");
         in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
         android.view.View root = app.getWindow().getDecorView();
-        MainActivityTest.walk(root, "More", "My service jobs");
-        MainActivityTest.tapAfter(root, "Airport pickup", "Open service job");
-        await(() -> app.viewModel.getCurrent().selectedService != null && !app.viewModel.getCurrent().busy);
-        long job = app.viewModel.getCurrent().selectedService.jobId;
-        MainActivityTest.type(root, 0, "The flight lands early");
-        MainActivityTest.tap(root, "Request help");
-        MainActivityTest.confirm("Confirm");
-        await(() -> ReplacementServer.INSTANCE.arrangement(job).getHelpAt() != null && !app.viewModel.getCurrent().busy);
-        MainActivityTest.tap(root, "Back");
-        await(() -> ComposeWidgetsTest.find(root, "My service jobs") != null);
-        MainActivityTest.walk(root, "Back", "Home");
-        MainActivityTest.openEvent(root, "Event 1");
-        MainActivityTest.tap(root, "Needs attention");
-        await(() -> ComposeWidgetsTest.find(root, "Kavya Menon \u00b7 airport pickup") != null);
+        long job = askThenOpenNeedsAttention(app, "Airport pickup", "The flight lands early", "Request help", "Kavya Menon \u00b7 airport pickup");
+        assertNotNull(ReplacementServer.INSTANCE.arrangement(job).getHelpAt());
         AttentionCounts before = app.viewModel.getCurrent().attentionWorkspace.attentionCounts;
         // The Host resolves it in "Edit arrangement" (the switch sets the draft's resolve_help, CopyLambda kind 9).
         MainActivityTest.back(app);
@@ -378,5 +355,28 @@ public class LogisticsServicesTest {
         MainActivityTest.walk(root, "Overview", "Needs attention");
         await(() -> ComposeWidgetsTest.find(root, before.tasks + " tasks \u00b7 " + (before.services - 1) + " services need attention") != null);
         assertNull(ComposeWidgetsTest.find(root, "Kavya Menon \u00b7 airport pickup"));
+    }
+
+    /**
+     * From home, opens the service job under its label in My service jobs, sends the note with the action ("Request help" or
+     * "I can't do this service"), then opens Event 1's Needs attention until the job's row shows; gives the job's id.
+     */
+    private static long askThenOpenNeedsAttention(in.eventmanager.mobile.MainActivity app, String label, String note, String action, String row) {
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.walk(root, "More", "My service jobs");
+        MainActivityTest.tapAfter(root, label, "Open service job");
+        await(() -> app.viewModel.getCurrent().selectedService != null && !app.viewModel.getCurrent().busy);
+        long job = app.viewModel.getCurrent().selectedService.jobId;
+        MainActivityTest.type(root, 0, note);
+        MainActivityTest.tap(root, action);
+        MainActivityTest.confirm("Confirm");
+        await(() -> note.equals(ReplacementServer.INSTANCE.arrangement(job).getHelpNote()) && !app.viewModel.getCurrent().busy);
+        MainActivityTest.tap(root, "Back");
+        await(() -> ComposeWidgetsTest.find(root, "My service jobs") != null);
+        MainActivityTest.walk(root, "Back", "Home");
+        MainActivityTest.openEvent(root, "Event 1");
+        MainActivityTest.tap(root, "Needs attention");
+        await(() -> ComposeWidgetsTest.find(root, row) != null);
+        return job;
     }
 }

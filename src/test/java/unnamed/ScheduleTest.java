@@ -55,6 +55,19 @@ public class ScheduleTest {
         GuestsTest.editText((android.view.View) ComposeWidgetsTest.find(root, label).getParent()).setText(text);
     }
 
+    /** On the Function form, picks the date and the times in their dialogs (FunctionCreationContent's date row and time rows). */
+    static void pickWhen(android.view.View root, String date, String start, String end) {
+        String[][] picks = {{"Choose function date", "Date (yyyy-mm-dd)", date}, {"Start time", "Time (hh:mm)", start}, {"End time", "Time (hh:mm)", end}};
+        for (String[] pick : picks) {
+            MainActivityTest.tap(root, pick[0]);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                    && ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), pick[1]) != null);
+            type(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), pick[1], pick[2]);
+            MainActivityTest.confirm("OK");
+        }
+    }
+
     @Test
     public void theScheduleScreenAddsAFunction() {
         android.view.View root = scheduleTab();
@@ -67,16 +80,7 @@ public class ScheduleTest {
         MainActivityTest.tap(root, "Save function");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "start time: Choose a time.") != null);
-        // The date and the times are picked in their dialogs (FunctionCreationContent's date row and time rows).
-        String[][] picks = {{"Choose function date", "Date (yyyy-mm-dd)", "2027-01-09"}, {"Start time", "Time (hh:mm)", "09:00"}, {"End time", "Time (hh:mm)", "11:00"}};
-        for (String[] pick : picks) {
-            MainActivityTest.tap(root, pick[0]);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
-                    && ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), pick[1]) != null);
-            type(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), pick[1], pick[2]);
-            MainActivityTest.confirm("OK");
-        }
+        pickWhen(root, "2027-01-09", "09:00", "11:00");
         MainActivityTest.tap(root, "Save function");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Haldi · 2027-01-09") != null);

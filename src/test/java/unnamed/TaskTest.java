@@ -175,15 +175,7 @@ public class TaskTest {
         MainActivityTest.walk(root, "Schedule", "View schedule", "Create function");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Function title") != null);
         InvitationTest.type(root, "Function title", title);
-        String[][] picks = {{"Choose function date", "Date (yyyy-mm-dd)", date}, {"Start time", "Time (hh:mm)", "10:00"}, {"End time", "Time (hh:mm)", "12:00"}};
-        for (String[] pick : picks) {
-            MainActivityTest.tap(root, pick[0]);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
-                    && ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), pick[1]) != null);
-            InvitationTest.type(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), pick[1], pick[2]);
-            MainActivityTest.confirm("OK");
-        }
+        ScheduleTest.pickWhen(root, date, "10:00", "12:00");
         MainActivityTest.tap(root, "Save function");
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, title + " \u00b7 " + date) != null);

@@ -3131,7 +3131,7 @@ object ReplacementServer {
         effectiveDueAt(item)?.let { put("effective_due_at", it.toString()) }
     }
 
-    /** The deadline in force: the days before count back from the Function's date (as the guided plan's do) and take precedence over the fixed deadline. */
+    /** The deadline in force: the days before count back from the Function's date and take precedence over the fixed deadline. */
     private fun effectiveDueAt(item: ChecklistRecord) = item.daysBefore?.let { preparationDeadline(scheduleFunctions[item.functionId]?.date, it) } ?: item.dueAt
 
     /** A preparation's deadline that many days before its Function's date, at 10:00. */
