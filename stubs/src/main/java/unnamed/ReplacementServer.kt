@@ -3131,11 +3131,9 @@ object ReplacementServer {
         effectiveDueAt(item)?.let { put("effective_due_at", it.toString()) }
     }
 
-    /** The deadline in force: the days before count back from the Function's date and take precedence over the fixed deadline. */
-    private fun effectiveDueAt(item: ChecklistRecord) = item.daysBefore?.let { preparationDeadline(scheduleFunctions[item.functionId]?.date, it) } ?: item.dueAt
-
-    /** A preparation's deadline that many days before its Function's date, at 10:00. */
-    private fun preparationDeadline(date: java.time.LocalDate?, daysBefore: Int) = date?.minusDays(daysBefore.toLong())?.atTime(10, 0)
+    /** The deadline in force: the days before count back from the Function's date, at 10:00, and take precedence over the fixed deadline. */
+    private fun effectiveDueAt(item: ChecklistRecord) =
+        item.daysBefore?.let { days -> scheduleFunctions[item.functionId]?.date?.minusDays(days.toLong())?.atTime(10, 0) } ?: item.dueAt
 
     private fun preparationJson(item: ChecklistRecord, account: Account): JsonObject = buildJsonObject {
         put("id", item.id)
