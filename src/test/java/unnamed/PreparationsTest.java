@@ -243,21 +243,8 @@ public class PreparationsTest {
     public void aPreparationsDeadlineIsWorkedOutFromItsDaysBeforeFromMainActivity() {
         org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
         android.view.View root = app.get().getWindow().getDecorView();
-        MainActivityTest.walk(root, "Event 1", "Planning", "Host preparations", "Add preparation");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Fixed deadline \u00b7 Asia/Kolkata") != null);
-        MainActivityTest.type(root, 0, "Hire the dhol player");
-        MainActivityTest.walk(root, "Mehendi", "Save preparation");
-        MainActivityTest.confirm("Save");
-        ViewModelTest.await(() -> app.get().viewModel.getCurrent().hostPreparationEditor == null && !app.get().viewModel.getCurrent().busy);
-        MainActivityTest.type(root, 0, "dhol");
-        MainActivityTest.tap(root, "Search");
-        ViewModelTest.await(() -> "dhol".equals(app.get().viewModel.getCurrent().hostPreparationWorkspace.query) && !app.get().viewModel.getCurrent().busy);
-        MainActivityTest.tapAfter(root, "Hire the dhol player", "Edit preparation");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Effective deadline: Not set \u00b7 no deadline") != null);
-        MainActivityTest.type(root, 0, "5");
-        MainActivityTest.tap(root, "Save preparation");
-        MainActivityTest.confirm("Save");
-        ViewModelTest.await(() -> "Preparation saved.".equals(app.get().viewModel.getCurrent().message) && !app.get().viewModel.getCurrent().busy);
+        addPreparation(app, root, "Hire the dhol player", null, "Mehendi");
+        giveDaysBefore(app, root, "dhol", "Hire the dhol player", "Effective deadline: Not set \u00b7 no deadline", "5");
         MainActivityTest.tapAfter(root, "Hire the dhol player", "Edit preparation");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Effective deadline: 2027-01-03 10:00 \u00b7 5 days before the Function") != null);
     }
@@ -266,31 +253,11 @@ public class PreparationsTest {
     public void aPreparationsRowShowsItsDeadlineInForceAndTheListIsOrderedByItFromMainActivity() {
         org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
         android.view.View root = app.get().getWindow().getDecorView();
-        MainActivityTest.walk(root, "Event 1", "Planning", "Host preparations", "Add preparation");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Fixed deadline \u00b7 Asia/Kolkata") != null);
-        MainActivityTest.type(root, 0, "Book the shehnai band");
-        MainActivityTest.type(root, 1, "2");
-        MainActivityTest.walk(root, "Reception", "Save preparation");
-        MainActivityTest.confirm("Save");
-        ViewModelTest.await(() -> app.get().viewModel.getCurrent().hostPreparationEditor == null && !app.get().viewModel.getCurrent().busy);
-        MainActivityTest.type(root, 0, "shehnai");
-        MainActivityTest.tap(root, "Search");
-        MainActivityTest.tapAfter(root, "Book the shehnai band", "Edit preparation");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Effective deadline: Not set \u00b7 no deadline") != null);
-        MainActivityTest.type(root, 0, "4");
-        MainActivityTest.tap(root, "Save preparation");
-        MainActivityTest.confirm("Save");
+        addPreparation(app, root, "Book the shehnai band", "2", "Reception");
+        giveDaysBefore(app, root, "shehnai", "Book the shehnai band", "Effective deadline: Not set \u00b7 no deadline", "4");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "2 \u00b7 2027-01-06 10:00 \u00b7 pending") != null);
         // Preparation 7, fixed on 2027-01-01, given 2 days before its Mehendi.
-        MainActivityTest.type(root, 0, "Preparation 7");
-        MainActivityTest.tap(root, "Search");
-        ViewModelTest.await(() -> "Preparation 7".equals(app.get().viewModel.getCurrent().hostPreparationWorkspace.query) && !app.get().viewModel.getCurrent().busy);
-        MainActivityTest.tapAfter(root, "Preparation 7", "Edit preparation");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Effective deadline: 2027-01-01 10:00 \u00b7 fixed deadline") != null);
-        MainActivityTest.type(root, 0, "2");
-        MainActivityTest.tap(root, "Save preparation");
-        MainActivityTest.confirm("Save");
-        ViewModelTest.await(() -> "Preparation saved.".equals(app.get().viewModel.getCurrent().message) && !app.get().viewModel.getCurrent().busy);
+        giveDaysBefore(app, root, "Preparation 7", "Preparation 7", "Effective deadline: 2027-01-01 10:00 \u00b7 fixed deadline", "2");
         String status = ((ChecklistItem) app.get().viewModel.getCurrent().hostPreparationWorkspace.results.items.get(0)).status;
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "2027-01-06 10:00 \u00b7 " + status) != null);
         MainActivityTest.type(root, 0, "Preparation");
@@ -301,6 +268,30 @@ public class PreparationsTest {
         assertTrue(deadlines.contains("2027-01-06T10:00"));
         assertEquals(deadlines.stream().sorted().collect(java.util.stream.Collectors.toList()), deadlines);
         noRawDeadline(root);
+    }
+
+    /** From home, Event 1's "Add preparation": a preparation of that title (and quantity, where given) under that Function, saved. */
+    private static void addPreparation(org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app, android.view.View root, String title, String quantity, String function) {
+        MainActivityTest.walk(root, "Event 1", "Planning", "Host preparations", "Add preparation");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Fixed deadline \u00b7 Asia/Kolkata") != null);
+        MainActivityTest.type(root, 0, title);
+        if (quantity != null) MainActivityTest.type(root, 1, quantity);
+        MainActivityTest.walk(root, function, "Save preparation");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> app.get().viewModel.getCurrent().hostPreparationEditor == null && !app.get().viewModel.getCurrent().busy);
+    }
+
+    /** On Host preparations: searches query, opens title's editor (showing its deadline as shown) and saves it with days before. */
+    private static void giveDaysBefore(org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app, android.view.View root, String query, String title, String shown, String days) {
+        MainActivityTest.type(root, 0, query);
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> query.equals(app.get().viewModel.getCurrent().hostPreparationWorkspace.query) && !app.get().viewModel.getCurrent().busy);
+        MainActivityTest.tapAfter(root, title, "Edit preparation");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, shown) != null);
+        MainActivityTest.type(root, 0, days);
+        MainActivityTest.tap(root, "Save preparation");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> "Preparation saved.".equals(app.get().viewModel.getCurrent().message) && !app.get().viewModel.getCurrent().busy);
     }
 
     /** No row shows a deadline as stored, with its "T". */
