@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Puts typed text into a text state (a service job's note, at most 1000 characters). */
+/** Puts typed text into a text state (a service job's note), as typed. */
 public final class TextChange implements Callback1 {
     public final MutableValue state;
     public final int kind;
@@ -14,8 +14,7 @@ public final class TextChange implements Callback1 {
 
     @Override
     public Object invoke(Object text) {
-        String value = (String) text;
-        state.setValue(value.length() > 1000 ? value.substring(0, 1000) : value);
+        state.setValue((String) text);
         return Unit.INSTANCE;
     }
 }

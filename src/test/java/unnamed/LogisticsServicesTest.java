@@ -99,6 +99,13 @@ public class LogisticsServicesTest {
         assertNull(help);
         assertNull(ReplacementServer.INSTANCE.arrangement(job).getHelpNote());
 
+        // A note over 1,000 characters is refused as a whole (noteRefused), not cut.
+        MainActivityTest.type(root, 0, "The train is late".repeat(59));
+        MainActivityTest.tap(root, "Request help");
+        MainActivityTest.confirm("Confirm");
+        await(() -> ComposeWidgetsTest.find(root, "Add a note between 3 and 1,000 characters.") != null);
+        assertNull(ReplacementServer.INSTANCE.arrangement(job).getHelpNote());
+
         MainActivityTest.type(root, 0, "The train is late");
         MainActivityTest.tap(root, "Request help");
         MainActivityTest.confirm("Confirm");
