@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the guest companion screen (EventEditorUtils.hostControlsSection): kind 5 its top bar
- * (the title ComposeLambdaWrapper 13 and the close button ComposeLambdaWrapper 14, which runs the
- * screen's save action), kind 6 the confirm button of its message dialog, which runs the guest
- * dispatcher (ActionDispatcher 5) on the confirmed message (its label ActionRenderer 2, beside the
- * companion screen's other labels).
+ * (the title ComposeLambdaWrapper 13, the close button ComposeLambdaWrapper 14, which runs the
+ * screen's save action, and the "Refresh invitation" button, EventMenuAction 18, which loads the
+ * invitation again through ActionTask 12), kind 6 the confirm button of its message dialog, which
+ * runs the guest dispatcher (ActionDispatcher 5) on the confirmed message (its label ActionRenderer
+ * 2, beside the companion screen's other labels).
  */
 public final class SectionContent implements Function2 {
     private final Object first;
@@ -19,7 +21,7 @@ public final class SectionContent implements Function2 {
     private final int kind;
 
     public SectionContent(RsvpDraft rsvpDraft, TravelDraft travelDraft, Action save, FormState state, InvitationViewModel viewModel, int kind) {
-        this(new ComposeLambdaWrapper(13, rsvpDraft, travelDraft), new ComposeLambdaWrapper(14, save, state), null, null, null, kind);
+        this(new ComposeLambdaWrapper(13, rsvpDraft, travelDraft), new ComposeLambdaWrapper(14, save, state), viewModel, state, null, kind);
     }
 
     public SectionContent(int kind, ParseFailureState message, InvitationViewModel viewModel, String text, RsvpDraft rsvpDraft, TravelDraft travelDraft) {
@@ -42,7 +44,13 @@ public final class SectionContent implements Function2 {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         } else if (kind == 5) {
-            ActionBarLayout.render(first, null, second, null, 0.0f, null, null, composer, 0, 0);
+            InvitationViewModel viewModel = (InvitationViewModel) third;
+            boolean enabled = !((FormState) fourth).loading;
+            ActionBarLayout.render(first, null, second, (Function3) (scope, c, ch) -> {
+                n6.e(new ActionTask(0, viewModel, InvitationViewModel.class, "refreshInvitation", "refreshInvitation()V", 0, 0, 12), null, enabled, null, null, null,
+                        new EventMenuAction(18), (Composer) c, 0, 0x1FA);
+                return Unit.INSTANCE;
+            }, 0.0f, null, null, composer, 0, 0);
         } else {
             n6.e(new ActionDispatcher(first, second, third, fourth, fifth, 5), null, true, null, null, null, new ActionRenderer(2), composer, 0, 0x1FA);
         }

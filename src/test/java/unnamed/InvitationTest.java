@@ -184,6 +184,20 @@ public class InvitationTest {
     }
 
     @Test
+    public void theCompanionLoadsAHostSharedInvitationAgain() {
+        ReplacementServer.GuestRecord guest = ReplacementServer.INSTANCE.addCsvGuest(1, "Ira Sen", null);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(ReplacementServer.invitationLink(guest.getLinkToken())));
+        View root = Robolectric.buildActivity(MainActivity.class, link).setup().get().getWindow().getDecorView();
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "For Ira Sen") != null);
+        MainActivityTest.tap(root, "Schedule");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Your Host will share your invited schedule here.") != null);
+        // The Host invites the guest to the Mehendi meanwhile.
+        guest.setFunctionIds(Arrays.asList(5301L));
+        MainActivityTest.tap(root, "Refresh invitation");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Mehendi") != null);
+    }
+
+    @Test
     public void aLinkTypedInOpenInvitationOpensIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
