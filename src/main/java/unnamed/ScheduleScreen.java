@@ -128,7 +128,9 @@ public final class ScheduleScreen {
         Object pick = picked.getValue();
         if (pick instanceof ScheduleFunction) {
             picked.setValue(null);
-            ask(confirm, new SwitchLambda(1, pick), () -> viewModel.deleteFunction((ScheduleFunction) pick));
+            // "Delete <title>?" (SwitchLambda 1) over what a delete removes and keeps (IndexedScreenLambda 4), confirmed by "Confirm".
+            confirm.setValue(new Object[] {new IndexedScreenLambda(4), (Runnable) () -> viewModel.deleteFunction((ScheduleFunction) pick),
+                    new ButtonLabelLambda(7), new SwitchLambda(1, pick)});
         } else if (pick instanceof kotlin.Pair) {
             picked.setValue(null);
             kotlin.Pair move = (kotlin.Pair) pick;
@@ -156,7 +158,7 @@ public final class ScheduleScreen {
                 if (viewModel.dateGroupNeighbour(functions, index, 1) != null) {
                     Buttons.textButton(new ResetAndSetAction(function, picked, picked, 2), null, enabled, null, null, null, ao1.buttonText("Later"), row, 805306368, 510);
                 }
-                // "Delete" (ButtonLabelLambda kind 10) asks "Delete <title>?" (SwitchLambda kind 1).
+                // "Delete" (ButtonLabelLambda kind 10) asks "Delete <title>?" (SwitchLambda kind 1) over IndexedScreenLambda 4's text.
                 Buttons.button(new ResetAndSetAction(function, picked, picked, 0), null, enabled, null, null, null, null, null, new ButtonLabelLambda(10), row, 805306368, 510);
                 return x83.a;
             });

@@ -93,6 +93,50 @@ public class ScheduleTest {
     }
 
     @Test
+    public void deletingAFunctionWarnsAndTakesItsChecklistAndGiftsButLeavesItsTasks() {
+        ScheduleFunction reception = function("Reception");
+        // Other test classes read Event 1's Reception: it is put back afterwards.
+        Runnable restore = ReplacementServer.restorable(reception.id);
+        try {
+            android.view.View root = scheduleTab();
+            MainActivityTest.tap(root, "View schedule");
+            MainActivityTest.tapAfter(root, "Reception \u00b7 " + reception.date, "Delete");
+            // "Delete Reception?" over the first commit's text of what a delete removes and keeps.
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            ViewModelTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                    "Its checklist and gift records will be removed, and guest access detached. Linked tasks and photos remain without this function. This cannot be undone.") != null);
+            MainActivityTest.answer("Delete Reception?", "Confirm");
+            ViewModelTest.await(() -> ReplacementServer.scheduleFunction(reception.id) == null);
+
+            in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+            android.view.View gifts = app.getWindow().getDecorView();
+            MainActivityTest.openEvent(gifts, "Event 1");
+            MainActivityTest.walk(gifts, "More", "Gifts & exchanges");
+            ViewModelTest.await(() -> app.viewModel.getCurrent().exchangeWorkspace != null && !app.viewModel.getCurrent().busy);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            List<android.view.View> rows = new java.util.ArrayList<>();
+            MainActivityTest.views(gifts, rows);
+            for (android.view.View row : rows) {
+                String text = row instanceof LayoutNode ? String.valueOf(((LayoutNode) row).getText()) : "";
+                assertTrue(text, !text.startsWith("Reception \u00b7 ") && !text.startsWith(" \u00b7 "));
+            }
+
+            in.eventmanager.mobile.MainActivity next = MainActivityTest.home().get();
+            MainActivityTest.walk(next.getWindow().getDecorView(), "Event 1", "Planning", "Host preparations");
+            ViewModelTest.await(() -> next.viewModel.getCurrent().hostPreparationWorkspace != null && !next.viewModel.getCurrent().busy);
+            for (Object item : next.viewModel.getCurrent().hostPreparationWorkspace.results.items) {
+                assertTrue(((ChecklistItem) item).title, ((ChecklistItem) item).functionId != reception.id);
+            }
+
+            android.view.View home = MainActivityTest.home().get().getWindow().getDecorView();
+            MainActivityTest.tapAfter(home, "Task 10", "Open task");
+            ViewModelTest.await(() -> ComposeWidgetsTest.find(home, "Function \u00b7 Event wide") != null);
+        } finally {
+            restore.run();
+        }
+    }
+
+    @Test
     public void aVenueIsCreatedFromTheEventsScheduleTab() {
         android.view.View root = scheduleTab();
         MainActivityTest.tap(root, "Manage venues");

@@ -1300,6 +1300,19 @@ object ReplacementServer {
     @JvmStatic
     fun scheduleFunction(id: Long): FunctionRecord? = scheduleFunctions[id]
 
+    /** Puts back, when run, the Function with the checklist items and gift exchanges it holds now (a test's delete of a seeded one). */
+    @JvmStatic
+    fun restorable(id: Long): Runnable {
+        val function = scheduleFunctions.getValue(id)
+        val items = checklist.values.filter { it.functionId == id }
+        val gifts = giftExchanges.values.filter { it.functionId == id }
+        return Runnable {
+            scheduleFunctions[id] = function
+            items.forEach { checklist[it.id] = it }
+            gifts.forEach { giftExchanges[it.id] = it }
+        }
+    }
+
     /** A change to the event's schedule made elsewhere (another host): its version moves on. */
     @JvmStatic
     fun touchSchedule(eventId: Long) {
@@ -1399,6 +1412,9 @@ object ReplacementServer {
                         rest.size == 2 && method == "DELETE" -> {
                             checkRevision(readJson(exchange), "function", function.id, function.revision)
                             scheduleFunctions.remove(function.id)
+                            // Its checklist items and gift exchanges go with it; its tasks stay, without a Function.
+                            checklist.values.removeIf { it.functionId == function.id }
+                            giftExchanges.values.removeIf { it.functionId == function.id }
                             touchSchedule(event.id)
                             null
                         }
