@@ -1232,6 +1232,16 @@ class EventManagerViewModel(
     /** The first page of the event's guests, unsearched and unfiltered. */
     suspend fun loadPageWithDefault(eventId: Long): PagedResult<Guest> = planner.searchGuests(eventId, 1, "", "all")
 
+    /** "Search Guests for bulk actions": the first page of the Guests matching the typed text become the candidates; the picks stay. */
+    fun searchGuestBulk() {
+        val draft = current.guestBulkDraft as? GuestBulkDraft ?: return
+        val query = draft.searchDraft.trim()
+        launchTask({
+            val candidates = planner.searchGuests(draft.options.event.id, 1, query, "all")
+            updateAgendaState { GuestBulkDraft.`copy$default`(it, candidates, null, null, null, null, null, null, query, null, null, null, null, 0x1EFC) }
+        }, false)
+    }
+
     fun requireGuestRepository(): AppRepository = appRepository
 
     fun closeGuestBulk() {

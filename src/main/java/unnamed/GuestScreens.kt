@@ -438,12 +438,19 @@ object GuestScreens {
         Ui.screen(composer, "", state, { c -> ScreenContentLambda2(29).invoke(c, 0) }, { vm.closeGuestBulk() }, false) { items ->
             // The header (ComposeLambda kind 7): the event and the message.
             items.add("header") { c -> ComposeLambda(7, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
+            items.add("search") { c ->
+                // The field's label is the first commit's (ActionContentLambda kind 0), its Search icon FormScreenContent kind 4.
+                tq.j(draft.searchDraft, { text: Any? -> vm.updateAgendaState { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, (text as String).take(100), null, null, null, 0x1DFE) } },
+                    ir2.a, editable, null, ActionContentLambda(0), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+                Ui.button(c, FormScreenContent(4), editable) { vm.searchGuestBulk() }
+            }
             items.add("guests") { c ->
                 Ui.text(c, "Choose Guests")
                 // With no Guest to choose, the first commit's empty line (ScreenActionLambda kind 15).
                 if (draft.candidates.items.isEmpty()) ScreenActionLambda(15).invoke(RowColumnPolicy.SCOPE, c, 0)
-                for (item in draft.candidates.items) {
-                    val guest = item as Guest
+                // The picked Guests a search leaves out stay listed, picked, above the search's Guests.
+                val found = draft.candidates.items.map { Named((it as Guest).id, it.name) }
+                for (guest in draft.picked.map { it as Named }.filter { p -> found.none { it.id == p.id } } + found) {
                     Ui.chip(c, guest.name, guest.id in picked, editable) {
                         vm.updateAgendaState { d ->
                             val next = java.util.ArrayList(d.picked.filter { (it as Named).id != guest.id })
@@ -475,6 +482,18 @@ object GuestScreens {
                     Ui.text(c, selection.guests.joinToString(", ") { (it as GuestBulkGuest).name })
                     // "Apply to selected Guests" (ContentLambda3 kind 9): on while the reviewed selection makes a request; it asks through asked.
                     if (draft.result == null) ContentLambda3(asked, vm, state.busy, draft, 9).invoke(RowColumnPolicy.SCOPE, c, 0)
+                    // "Choose Guests again" (ScreenActionLambda kind 21) drops the reviewed selection (and its saved copy, which
+                    // would stop the next review); the picks stay.
+                    Ui.button(c, ScreenActionLambda(21), editable) {
+                        vm.updateAgendaState { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, null, 0x1FCE) }
+                    }
+                }
+            }
+            val result = draft.result
+            // The result's card is the first commit's (ScreenContentLambda kind 10): "Confirmed update", the count and target, the message.
+            if (result != null) {
+                items.add("result") { c ->
+                    HexDigits.i(LayoutModifiers.horizontalOrientation, null, null, null, null, ComposableLambdas.L(-1170150010, ScreenContentLambda(10, result), c), c, 196614)
                 }
             }
             items.add("errors") { c -> Ui.errors(c, draft.errors) }

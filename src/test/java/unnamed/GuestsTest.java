@@ -531,9 +531,7 @@ public class GuestsTest {
     @Test
     public void aBulkFunctionAccessIsAddedFromTheApp() {
         in.eventmanager.mobile.MainActivity activity = MainActivityTest.home().get();
-        android.view.View root = guestList(activity);
-        MainActivityTest.tap(root, "Bulk Guest actions");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Choose Guests") != null);
+        android.view.View root = bulkGuests(activity);
         MainActivityTest.tap(root, "Review selection");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Choose at least one Guest.") != null);
         assertEquals(1, ComposeWidgetsTest.count(root, "Choose at least one Guest."));
@@ -545,5 +543,42 @@ public class GuestsTest {
         GuestBulkDraft draft = (GuestBulkDraft) activity.viewModel.getCurrent().guestBulkDraft;
         assertEquals(1, draft.result.affected);
         assertTrue(ReplacementServer.guest(guest("Meera Iyer").id).getFunctionIds().contains(draft.target));
+    }
+
+    private static android.view.View bulkGuests(in.eventmanager.mobile.MainActivity activity) {
+        android.view.View root = guestList(activity);
+        MainActivityTest.tap(root, "Bulk Guest actions");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Choose Guests") != null);
+        return root;
+    }
+
+    @Test
+    public void aBulkSearchListsOnlyItsGuestsInTheApp() {
+        android.view.View root = bulkGuests(MainActivityTest.home().get());
+        typeInto(root, "Search Guests for bulk actions", "shah");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Meera Iyer") == null);
+        assertNotNull(ComposeWidgetsTest.find(root, "Anil Shah"));
+        assertNotNull(ComposeWidgetsTest.find(root, "Sunita Shah"));
+        assertNull(ComposeWidgetsTest.find(root, "Kiran Rao"));
+        assertNull(ComposeWidgetsTest.find(root, "Rohan Mehta"));
+    }
+
+    @Test
+    public void bulkGuestsPickedAcrossSearchesAreChosenAgainThenConfirmedInTheApp() {
+        android.view.View root = bulkGuests(MainActivityTest.home().get());
+        MainActivityTest.tap(root, "Sunita Shah");
+        typeInto(root, "Search Guests for bulk actions", "rao");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Anil Shah") == null);
+        MainActivityTest.walk(root, "Kiran Rao", "Review selection");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Kiran Rao, Sunita Shah") != null);
+        MainActivityTest.tap(root, "Choose Guests again");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Kiran Rao, Sunita Shah") == null);
+        assertTrue(LogisticsServicesTest.selected(root, "Sunita Shah") && LogisticsServicesTest.selected(root, "Kiran Rao"));
+        MainActivityTest.walk(root, "Add Function", "Mehendi", "Review selection", "Apply to selected Guests");
+        MainActivityTest.confirm("Update");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Confirmed update") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, "2 selected Guests \u00b7 Mehendi"));
     }
 }

@@ -284,7 +284,7 @@ public class LogisticsServicesTest {
         assertFalse(ReplacementServer.INSTANCE.eventLogistics(3).getEnabled());
     }
 
-    private static boolean selected(android.view.View root, String label) {
+    static boolean selected(android.view.View root, String label) {
         android.view.View view = ComposeWidgetsTest.find(root, label);
         while (view != null && !view.isClickable()) view = (android.view.View) view.getParent();
         return view != null && view.isSelected();
