@@ -163,6 +163,8 @@ object GuestScreens {
             DraftScreenLambda(FieldSpec("name", "Guest name", "text"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
             DraftScreenLambda(FieldSpec("whatsapp_number", "WhatsApp / Mobile", "phone"), draft, vm, null, editable).invoke(RowColumnPolicy.SCOPE, c, 0)
             Ui.button(c, ActionLambda(4), editable) { vm.openGuestContactPicker() }
+            // A linked form's way back to its own name and number (ActionLambda kind 5): the link goes, the typed details stay.
+            if (draft.invitation.f) Ui.button(c, ActionLambda(5), editable) { vm.updateHistoryState { it.copy(contactId = null, linked = false, canUpdateContact = false, updateContact = false) } }
         }
         // The linked Contact line and the two contact choices (InvitationSheetContent case 2).
         items.add("contact") { c -> InvitationSheetContent(draft.invitation, c.consume(CompositionLocals.CANCEL) as pt2, editable, vm, editable, pending).c(null, c, 0) }

@@ -34,7 +34,7 @@ data class InvitationGroupRequest(
     val version: String? = null,
 ) : wr0
 
-/** Body of a guest create or update; a create sends no version. */
+/** Body of a guest create or update; a create sends no version; linked_contact false drops the guest's linked Contact. */
 @Serializable
 data class GuestRequest(
     val name: String,
@@ -47,6 +47,7 @@ data class GuestRequest(
     @SerialName("contact_id") val contactId: Long? = null,
     @SerialName("save_contact") val saveContact: Boolean = false,
     @SerialName("update_contact") val updateContact: Boolean = false,
+    @SerialName("linked_contact") val linkedContact: Boolean = true,
 )
 
 /** A guest's private link and its share text. */

@@ -60,7 +60,7 @@ fun GroupEditorState.copy(submitted: wr0? = this.submitted, errors: Map<String, 
 
 // The guest form: body is the request the form holds, countText the count as typed.
 val FunctionDraft.body: GuestRequest
-    get() = GuestRequest(name, whatsappNumber.trim().ifEmpty { null }, count.trim().toIntOrNull(), size, groupId, functionIds, comment?.version, contactId, saveContact, updateContact)
+    get() = GuestRequest(name, whatsappNumber.trim().ifEmpty { null }, count.trim().toIntOrNull(), size, groupId, functionIds, comment?.version, contactId, saveContact, updateContact, invitation.f)
 val FunctionDraft.original: Guest? get() = comment
 val FunctionDraft.countText: String get() = count
 

@@ -362,6 +362,34 @@ public class GuestsTest {
     }
 
     @Test
+    public void manualGuestDetailsDropTheLinkedContactInTheApp() {
+        android.view.View root = guestList(org.robolectric.Robolectric.buildActivity(in.eventmanager.mobile.MainActivity.class).setup().get());
+        in.eventmanager.mobile.MainActivity home = MainActivityTest.home().get();
+        android.view.View library = home.getWindow().getDecorView();
+        MainActivityTest.walk(library, "Contacts", "Contact library");
+        MainActivityTest.type(library, 0, "iyer family");
+        MainActivityTest.tap(library, "Search");
+        ViewModelTest.await(() -> !home.viewModel.getCurrent().busy && home.viewModel.getCurrent().contactWorkspace.query.equals("iyer family"));
+        int linked = ((GuestPageItem) home.viewModel.getCurrent().contactWorkspace.contacts.items.get(0)).linkedInvitations;
+        MainActivityTest.type(root, 0, "meera");
+        MainActivityTest.tap(root, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Anil Shah") == null);
+        MainActivityTest.tapAfter(root, "Meera Iyer", "Edit Guest");
+        MainActivityTest.tap(root, "Use manual Guest details");
+        // The link goes; the name and number stay as typed.
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "This invitation is linked to a saved Contact.") == null);
+        assertEquals("Meera Iyer", editText((android.view.View) ComposeWidgetsTest.find(root, "Guest name").getParent()).getText().toString());
+        MainActivityTest.tap(root, "Save Guest");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest saved.") != null);
+        MainActivityTest.tapAfter(root, "Meera Iyer", "Edit Guest");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Guest name") != null);
+        assertNull(ComposeWidgetsTest.find(root, "This invitation is linked to a saved Contact."));
+        MainActivityTest.tap(library, "Search");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(library, "Linked invitations: " + (linked - 1)) != null);
+    }
+
+    @Test
     public void theGuestListSearchesFiltersAndLoadsMoreInTheApp() {
         for (int i = 1; i <= 21; i++) ReplacementServer.INSTANCE.addCsvGuest(3, String.format("Guest %02d", i), null);
         ReplacementServer.INSTANCE.addCsvGuest(3, "Guest 22", null).setRsvpStatus("declined");

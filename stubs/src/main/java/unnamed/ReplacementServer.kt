@@ -1802,7 +1802,7 @@ object ReplacementServer {
     /**
      * Name 1 to 140 characters; a count from 1 to 99 unless the whole family is invited; current Functions and Group.
      * save_contact saves the name and number as a new Contact of the account and links it (the guest has none linked);
-     * update_contact writes them into the linked Contact, when it is the account's.
+     * update_contact writes them into the linked Contact, when it is the account's; linked_contact false (no contact_id) drops the link.
      */
     private fun saveGuest(guest: GuestRecord, body: JsonObject, accountId: Long) {
         val name = body.text("name").orEmpty().trim()
@@ -1827,7 +1827,7 @@ object ReplacementServer {
         guest.invitedCount = if (size == "fixed") count else null
         guest.groupId = groupId
         guest.functionIds = functionIds.distinct().sorted()
-        if (contactId != null) guest.contactId = contactId
+        if (contactId != null) guest.contactId = contactId else if (body.text("linked_contact") == "false") guest.contactId = null
         val linked = guest.contactId?.let { contacts[it] }?.takeIf { it.ownerId == accountId }
         if (body.text("save_contact") == "true" && guest.contactId == null) {
             val contact = ContactRecord(nextContactId.incrementAndGet(), accountId, null).also { it.name = name; it.whatsapp = guest.whatsapp }
