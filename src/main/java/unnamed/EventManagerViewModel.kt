@@ -2141,10 +2141,18 @@ class EventManagerViewModel(
         }, false)
     }
 
-    /** Confirmed "Mark preparation ready?": at the version shown, only where permissions.mark_ready allows it. */
+    /** "View preparation": the preparation as the server holds it now, open in "Preparation details" over the list. */
+    fun openPreparation(id: Long) {
+        launchTask({
+            val preparation = planner.getPreparation(id)
+            update { s -> (s.preparationWorkspace as? PreparationList)?.let { s.withPreparations(preparationWorkspace = PreparationList(it.items, it.paging, it.status, preparation)) } ?: s }
+        }, false)
+    }
+
+    /** Confirmed "Mark preparation ready?" on a row, or the details' "Mark ready": at the version shown, only where permissions.mark_ready allows it. */
     fun markPreparationReady(id: Long) {
         val shown = current.preparationWorkspace as? PreparationList ?: return
-        val preparation = shown.items.firstOrNull { it.id == id } ?: return
+        val preparation = (listOfNotNull(shown.open) + shown.items).firstOrNull { it.id == id } ?: return
         if (current.busy) return
         if (preparation.permissions["mark_ready"] != true) {
             update { it.withPreparations(message = "You can't mark this preparation ready.") }
@@ -2154,12 +2162,12 @@ class EventManagerViewModel(
             val saved = try {
                 planner.markPreparationReady(preparation)
             } catch (e: ApiException) {
-                // Changed meanwhile: the list shows the preparation as the server holds it now.
+                // Changed meanwhile: the list (and the details) show the preparation as the server holds it now.
                 if (e.status == 409) {
                     val latest = planner.getPreparation(preparation.id)
                     update { s ->
                         val list = s.preparationWorkspace as? PreparationList
-                        s.withPreparations(preparationWorkspace = list?.let { PreparationList(it.items.map { p -> if (p.id == latest.id) latest else p }, it.paging, it.status) })
+                        s.withPreparations(preparationWorkspace = list?.with(latest))
                     }
                 }
                 throw e
@@ -2167,7 +2175,7 @@ class EventManagerViewModel(
             update { s ->
                 val list = s.preparationWorkspace as? PreparationList
                 s.withPreparations(
-                    preparationWorkspace = list?.let { PreparationList(it.items.map { p -> if (p.id == saved.id) saved else p }, it.paging, it.status) },
+                    preparationWorkspace = list?.with(saved),
                     message = "Preparation marked ready.",
                 )
             }
@@ -2641,12 +2649,12 @@ class EventManagerViewModel(
     /** ClickActionLambda 5: what the screens show is dropped and loaded again from the server. */
     fun invalidateCachedData() = refresh()
 
-    /** ConditionalAction2: the preparation asked for is listed; my preparations reload. */
+    /** ConditionalAction2: Back with a preparation open; my preparations' list again, reloaded. */
     fun onPageFound() {
         refreshPreparations()
     }
 
-    /** ConditionalAction2: the preparation asked for is gone; my preparations close. */
+    /** ConditionalAction2: Back with no preparation open; my preparations close. */
     fun onPageMissing() {
         closePreparations()
     }

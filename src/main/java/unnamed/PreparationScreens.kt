@@ -23,32 +23,42 @@ object PreparationScreens {
         return true
     }
 
-    /** "My preparations" (job 33), shown while state.preparationWorkspace != null. */
+    /** "My preparations" (job 33), shown while state.preparationWorkspace != null; "Preparation details" while one is open in it. */
     @JvmStatic
     fun myPreparations(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val list = state.preparationWorkspace as? PreparationList ?: return
         val asked = Ui.remember(composer, null)
-        // The header is the app's (ComposeLambda2 kind 28: "My preparations" while no preparation is open).
-        Ui.screen(composer, "", state, { c -> ComposeLambda2(28, null).invoke(c, 0) }, { vm.closePreparations() }) { items ->
-            items.add("filters") { c ->
-                for ((status, label) in listOf("pending" to "Pending", "ready" to "Ready", "all" to "All")) {
-                    Ui.chip(c, label, list.status == status, !state.busy) { vm.preparationStatus(status) }
+        val open = list.open?.let { PageRef(it.id, it.title, Named(it.eventId, it.eventName), it.status) }
+        // Back (and system Back) is ConditionalAction2's: the list again with a preparation open, else the screen closes.
+        val back = ConditionalAction2(open, vm, 0)
+        // The header is the app's (ComposeLambda2 kind 28: "My preparations", or "Preparation details" with one open).
+        Ui.screen(composer, "", state, { c -> ComposeLambda2(28, open).invoke(c, 0) }, { back.run() }) { items ->
+            if (open != null) {
+                // The preparation's card (TaskDetailContent's last kind): its "Mark ready" is ViewModelAction 13's.
+                items.add("preparation") { c -> TaskDetailContent(open, vm, state, 2).invoke(RowColumnPolicy.SCOPE, c, 0) }
+            } else {
+                items.add("filters") { c ->
+                    for ((status, label) in listOf("pending" to "Pending", "ready" to "Ready", "all" to "All")) {
+                        Ui.chip(c, label, list.status == status, !state.busy) { vm.preparationStatus(status) }
+                    }
+                    n6.d(po0 { vm.refreshPreparations(); kotlin.Unit }, null, !state.busy, null, null, null, null, PlanningSectionContent(26), c, 0, 0x1FA)
                 }
-                n6.d(po0 { vm.refreshPreparations(); kotlin.Unit }, null, !state.busy, null, null, null, null, PlanningSectionContent(26), c, 0, 0x1FA)
-            }
-            for (preparation in list.items) {
-                items.add("preparation-${preparation.id}") { c ->
-                    Ui.text(c, preparation.title)
-                    Ui.text(c, listOfNotNull(preparation.eventName, preparation.functionName, preparation.dueAt?.replace('T', ' '), preparation.status).joinToString(" \u00b7 "))
-                    // "Mark ready" (ContentLambda4 kind 11: on with the mark_ready permission) puts the preparation in asked.
-                    if (preparation.status != "ready") ContentLambda4(preparation, asked, state, vm, 11).c(RowColumnPolicy.SCOPE, c, 0)
+                for (preparation in list.items) {
+                    items.add("preparation-${preparation.id}") { c ->
+                        Ui.text(c, preparation.title)
+                        Ui.text(c, listOfNotNull(preparation.eventName, preparation.functionName, preparation.dueAt?.replace('T', ' '), preparation.status).joinToString(" \u00b7 "))
+                        // "View preparation" (ButtonLabelLambda 0) opens it in "Preparation details".
+                        Ui.textButton(c, ButtonLabelLambda(0), !state.busy) { vm.openPreparation(preparation.id) }
+                        // "Mark ready" (ContentLambda4 kind 11: on with the mark_ready permission) puts the preparation in asked.
+                        if (preparation.status != "ready") ContentLambda4(preparation, asked, state, vm, 11).c(RowColumnPolicy.SCOPE, c, 0)
+                    }
+                }
+                if (list.items.isEmpty()) items.add("empty") { c -> PlanningSectionContent(29).invoke(null, c, 0) }
+                if (list.paging.page < list.paging.pageCount) {
+                    items.add("more") { c -> ComposeCaseFunction(vm, state, 13).invoke(RowColumnPolicy.SCOPE, c, 0) }
                 }
             }
-            if (list.items.isEmpty()) items.add("empty") { c -> PlanningSectionContent(29).invoke(null, c, 0) }
-            if (list.paging.page < list.paging.pageCount) {
-                items.add("more") { c -> ComposeCaseFunction(vm, state, 13).invoke(RowColumnPolicy.SCOPE, c, 0) }
-            }
-            items.add("back") { c -> Ui.textButton(c, PlanningSectionContent(21), !state.busy) { vm.closePreparations() } }
+            items.add("back") { c -> Ui.textButton(c, PlanningSectionContent(21), !state.busy) { back.run() } }
         }
         val preparation = asked.value as Preparation?
         Ui.ask(composer, preparation?.let { Ui.Confirm(FormScreenContent(23), FormScreenContent(24), PlanningSectionContent(23)) {} },

@@ -68,6 +68,30 @@ public class PreparationsTest {
     }
 
     @Test
+    public void aPreparationIsViewedAndMarkedReadyInItsDetailsFromMainActivity() {
+        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
+        android.view.View root = app.getWindow().getDecorView();
+        MainActivityTest.walk(root, "More", "My preparations");
+        ViewModelTest.await(() -> app.viewModel.getCurrent().preparationWorkspace != null && !app.viewModel.getCurrent().busy);
+        Preparation pending = ((PreparationList) app.viewModel.getCurrent().preparationWorkspace).items.get(0);
+        String title = pending.title;
+        MainActivityTest.tap(root, "View preparation");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Preparation details") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, title));
+        assertNotNull(ComposeWidgetsTest.find(root, "Event 1 \u00b7 pending"));
+        MainActivityTest.tap(root, "Mark ready");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event 1 \u00b7 ready") != null && ComposeWidgetsTest.find(root, "Preparation marked ready.") != null);
+        // Back: the list again, reloaded (the preparation is no longer pending); Back again: the More tab.
+        MainActivityTest.back(app);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "My preparations") != null && ComposeWidgetsTest.find(root, "Pending") != null && !app.viewModel.getCurrent().busy);
+        assertNull(ComposeWidgetsTest.find(root, title));
+        MainActivityTest.back(app);
+        ViewModelTest.await(() -> app.viewModel.getCurrent().preparationWorkspace == null && ComposeWidgetsTest.find(root, "My service jobs") != null);
+        // Pending again: the other walks count the seeded pending preparations.
+        ReplacementServer.checklistItem(pending.id).setStatus("pending");
+    }
+
+    @Test
     public void aChecklistItemIsCreatedAndEditedAndAStaleEditIsRefused() {
         viewModel.openHostPreparations(1);
         ViewModelTest.await(() -> state().hostPreparationWorkspace != null && !state().busy);
