@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * A "Manage event" card of the overview hub (PreparationSectionLambda), by kind: opens that part
- * of the event. Kind 4 (Function planning) opens the schedule and its first Function's planning over it
- * (its Function chips open the others'); kind 16 (Manage venues) opens the schedule and its venues over it.
+ * of the event. Kind 4 (Function planning) opens the schedule and Function planning over it with no Function
+ * chosen (its Function chips open theirs); kind 16 (Manage venues) opens the schedule and its venues over it.
  */
 class ActionLambda2(
     private val viewModel: EventManagerViewModel,
@@ -17,8 +17,10 @@ class ActionLambda2(
         when (kind) {
             8, 17 -> viewModel.openAttention(event)
             3, 18 -> viewModel.openHostGuests(event.id)
-            4 -> viewModel.launchTask({ viewModel.loadSchedule(event.id) }, false)
-                .invokeOnCompletion { (viewModel.current.schedule?.functions?.firstOrNull() as ScheduleFunction?)?.let { viewModel.openPlanning(it.id) } }
+            4 -> viewModel.launchTask({
+                viewModel.loadSchedule(event.id)
+                viewModel.update { it.copy(planningWorkspace = MenuInfo(null, null, emptyList(), null)) }
+            }, false)
             6, 7 -> viewModel.openSchedule(event.id)
             16 -> viewModel.launchTask({ viewModel.loadSchedule(event.id) }, false).invokeOnCompletion { viewModel.openVenues() }
             0 -> viewModel.openPeoplePlanning(event.id)

@@ -882,7 +882,7 @@ class EventManagerViewModel(
      */
     fun saveCoordinator() {
         val planning = current.planningWorkspace ?: return
-        if (current.busy || planning.latest != null) return
+        if (current.busy || planning.latest != null || planning.overview == null) return
         val eventId = planning.overview.event.id
         val functionId = planning.overview.function.id
         launchTask({
@@ -899,8 +899,9 @@ class EventManagerViewModel(
     /** "Reload": the planning as the server holds it now, dropping the unsaved choice. */
     fun reloadPlanning() {
         val planning = current.planningWorkspace ?: return
+        val overview = planning.overview ?: return
         launchTask({
-            val latest = backend.getFunctionPlanning(planning.overview.event.id, planning.overview.function.id)
+            val latest = backend.getFunctionPlanning(overview.event.id, overview.function.id)
             update { it.withSchedule(planningWorkspace = MenuInfo(latest, latest.coordinator?.id, planning.members, null)) }
         }, false)
     }
@@ -919,7 +920,7 @@ class EventManagerViewModel(
             update { it.withSchedule(venueWorkspace = VenueInfo(venues.event, page.items, venues.query, venues.draft, page.paging)) }
         }
         val planning = current.planningWorkspace
-        if (planning != null && planning.latest == null) {
+        if (planning != null && planning.latest == null && planning.overview != null) {
             val latest = backend.getFunctionPlanning(planning.overview.event.id, planning.overview.function.id)
             update { it.withSchedule(planningWorkspace = MenuInfo(latest, latest.coordinator?.id, planning.members, null)) }
         }

@@ -67,7 +67,8 @@ public final class EventScreens {
                     // "Refresh event" and "Manage event" (the "more" tab) side by side: ComposeCaseFunction kind 2.
                     item(items, c -> ComposableLambdas.row(null, new SpacedArrangement(8.0f, new ScreenContentLambda2(0)), null, null, 0, 0,
                             ComposableLambdas.lambda(0x45570002, new ComposeCaseFunction(vm, state, 2), c), c, 1572912, 61));
-                    cards(items, vm, state, event, 3);
+                    // Its cards: "Guests & responses", "View schedule" and "Needs attention" (PreparationSectionLambda 1, 2 and 3).
+                    cards(items, vm, state, event, 1, 2, 3);
                     break;
                 default:
                     // A section tab's items are the app's own (PlanningContentLambda case 1): its cards, "Create task"

@@ -79,11 +79,12 @@ fun familyMembers(contacts: List<Named>, familyId: Long?): List<Named> = if (fam
 fun GuestRequest.copy(name: String, notes: String?, count: Int?, memberIds: List<Long>, functionIds: List<Long>, answers: Map<String, String>, version: String?): GuestRequest =
     copy(name = name, invitedCount = count, functionIds = functionIds, version = version)
 
-// The coordinator editor: the Function's planning, the member chosen, the planning's coordinator.
+// The coordinator editor: the Function's planning, the member chosen, the planning's coordinator (none while no
+// Function is chosen; its event is read once one is).
 val MenuInfo.workspace: MenuInfo get() = this
-val MenuInfo.event: Named get() = overview.event
+val MenuInfo.event: Named get() = overview!!.event
 val MenuInfo.memberId: Long? get() = c
-val MenuInfo.coordinator: ResultPayload get() = overview
+val MenuInfo.coordinator: ResultPayload? get() = overview
 val ResultPayload.version: String get() = coordinatorVersion
 val ResultPayload.member: Named? get() = coordinator
 

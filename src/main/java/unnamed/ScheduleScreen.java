@@ -284,7 +284,8 @@ public final class ScheduleScreen {
     }
 
     /**
-     * A Function's planning: the Function chips (DraftScreenLambda 7), the first commit's coordinator bodies (ContentLambda4 8: "Current: ..."
+     * A Function's planning: the Function chips (DraftScreenLambda 7), with no Function chosen ScreenContentLambda 24 ("Add a
+     * Function to start planning." or "Choose a Function to see current readiness."), else the first commit's coordinator bodies (ContentLambda4 8: "Current: ..."
      * and "Assign later"; 9: one option a team member; 10: "Save coordinator", which puts the
      * planning in asked, so the confirm opens); a stale choice offers "Reload".
      */
@@ -303,12 +304,20 @@ public final class ScheduleScreen {
             // The message line (ComposeContentLambda kind 11).
             new ComposeContentLambda(state.message, state).invoke(RowColumnPolicy.SCOPE, composer, 0);
         }
-        // The event's name and "Refresh" (ComposeLambda kind 14 → refresh).
-        new ComposeLambda(14, viewModel, planning, state).c(RowColumnPolicy.SCOPE, composer, 0);
+        if (planning.overview != null) {
+            // The event's name and "Refresh" (ComposeLambda kind 14 → refresh).
+            new ComposeLambda(14, viewModel, planning, state).c(RowColumnPolicy.SCOPE, composer, 0);
+        }
         // The schedule's Functions as chips, this one selected, each opening its planning (DraftScreenLambda 7); while another
         // coordinator is chosen than the saved one they are locked and PlanningSectionContent 16 says why.
-        new DraftScreenLambda(new ResultWrapper(state.schedule, planning.overview, null, planning.c), viewModel, state, unsaved(planning), confirm)
+        ResultWrapper functions = new ResultWrapper(state.schedule, planning.overview, null, planning.c);
+        new DraftScreenLambda(functions, viewModel, state, unsaved(planning), confirm)
                 .invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
+        if (planning.overview == null) {
+            // No Function chosen: ScreenContentLambda 24 asks to add or choose one.
+            new ScreenContentLambda(24, functions).c(null, composer, 0);
+            return x83.a;
+        }
         if (unsaved(planning)) {
             new PlanningSectionContent(16).invoke(null, composer, 0);
         }
@@ -330,7 +339,7 @@ public final class ScheduleScreen {
 
     /** Another coordinator is chosen than the saved one. */
     private static boolean unsaved(MenuInfo planning) {
-        return !java.util.Objects.equals(planning.c, planning.overview.coordinator != null ? planning.overview.coordinator.id : null);
+        return planning.overview != null && !java.util.Objects.equals(planning.c, planning.overview.coordinator != null ? planning.overview.coordinator.id : null);
     }
 
     private static VenueState venue(VenueState v, String name, String address, String contactName, String phone, String email, String instructions, String mapUrl) {

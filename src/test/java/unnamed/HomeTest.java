@@ -138,6 +138,19 @@ public class HomeTest {
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Save invitation defaults") != null);
     }
 
+    @Test
+    public void theOverviewsGuestsAndScheduleCardsOpenTheirScreens() {
+        MainActivity app = MainActivityTest.home().get();
+        View root = app.getWindow().getDecorView();
+        MainActivityTest.openEvent(root, "Event 1");
+        // Beside "Needs attention", the overview tab shows "Guests & responses" and "View schedule" (PreparationSectionLambda 1 and 2).
+        MainActivityTest.tap(root, "Invitations and replies");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Search name or family") != null);
+        MainActivityTest.back(app);
+        MainActivityTest.tap(root, "Functions, times and venues");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Create function") != null);
+    }
+
     private static long unread(EventManagerViewModel viewModel) {
         return viewModel.getCurrent().alerts.stream().filter(a -> ((Alert) a).readAt == null).count();
     }
