@@ -75,7 +75,7 @@ public class ColorMath {
         return ImageVector.named("Outlined.Delete");
     }
 
-    // ActionRunner: "Import these Guests" of the CSV workspace (step) asks "import" first; the confirm's answer
+    // ActionRunner: "Import reviewed Guests" of the CSV workspace (step) asks "import" first; the confirm's answer
     // (ActionHandler2 4) sends the import.
     public static void c(Step step, EventManagerViewModel viewModel, as1 confirm) {
         confirm.setValue("import");

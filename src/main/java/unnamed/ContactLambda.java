@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
  * screen's keyboard controller.
  */
 public final class ContactLambda implements ComposableFunction3 {
-    private static final String[] LABELS = {"Days before", "Title", "Quantity (optional)", "Notes (optional)"};
+    /** The days before's and the title's labels are the first commit's (ActionContentLambda 22, 21). */
+    private static final Object[] LABELS = {new ActionContentLambda(22), new ActionContentLambda(21),
+            GuestScreen.label("Quantity (optional)"), GuestScreen.label("Notes (optional)")};
     private static final int[] EDITS = {11, 12, 13, 10};
     private static final String[] FIELDS = {"milestone_days_before", "title", "quantity", "notes"};
 
@@ -39,7 +41,7 @@ public final class ContactLambda implements ComposableFunction3 {
             tq.j(value, (Function1) text -> {
                 model.updateDraftEvent(new EditFunction(edit, (String) text));
                 return Unit.INSTANCE;
-            }, null, enabled, null, GuestScreen.label(LABELS[variant]), null, null, null, editor.fieldErrors.containsKey(FIELDS[variant]),
+            }, null, enabled, null, LABELS[variant], null, null, null, editor.fieldErrors.containsKey(FIELDS[variant]),
                     null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         } else {
             composer.R();

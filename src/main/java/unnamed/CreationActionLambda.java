@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The guest CSV workspace's list (FunctionCreationContent kind 0's LazyColumn content), one item per
  * part: the header (ComposeLambda 8), "Choose CSV file" on the open-document launcher, the Functions to
  * grant, "Preview CSV", the previewed rows (ItemRowContent) with the import bar (ContentLambdaB, which
- * asks in importConfirm), "Retry captured import", the export buttons (the prepared file written in the
+ * asks in importConfirm, and retries a captured import), the export buttons (the prepared file written in the
  * context's cache folder and saved through the create-document launcher) and "Leave", which asks in
  * leaveConfirm. Buttons follow enabled; while busy nothing starts.
  */
@@ -54,13 +54,12 @@ public final class CreationActionLambda implements Function1 {
                 int index = i;
                 item(scope, "row-" + i, c -> new ItemRowContent(index, (GuestCsvRow) preview.rows.get(index)).invoke(null, c, 0));
             }
-            item(scope, "import", c -> new ContentLambdaB(csv, viewModel, state, (as1) this.importConfirm, 0).f(c, 0));
-        }
-        if (csv.getCapturedImport() != null) {
-            item(scope, "retry", c -> Ui.INSTANCE.button(c, "Retry captured import", !state.busy, () -> {
-                viewModel.importGuestCsv();
-                return Unit.INSTANCE;
-            }));
+            // The import button's label (c73.h) reads the step: "Retry captured import" once an import is captured.
+            item(scope, "import", c -> {
+                c.startProviders(new ResultHolder[] {c73.csvStep.create(csv)});
+                new ContentLambdaB(csv, viewModel, state, (as1) this.importConfirm, 0).f(c, 0);
+                c.endProviders();
+            });
         }
         item(scope, "export", c -> {
             Ui.INSTANCE.button(c, "Prepare Guest CSV export", enabled, () -> {

@@ -1,11 +1,17 @@
 package unnamed;
 
-/** A chip's label lambda showing the row's title (EventSettingsContent's select box); kind tells apart the label lambdas R8 merged. */
-public final class FormStateLabel extends TextLabel {
-    public final EventFormState state;
+import kotlin.jvm.functions.Function2;
+
+/** A row's select chip label (EventSettingsContent's select box): the first commit's ComposeLambda2 body of that kind, "Selected" / "Not selected". */
+public final class FormStateLabel implements Function2 {
+    public final ComposeLambda2 body;
 
     public FormStateLabel(int kind, EventFormState state) {
-        super(state.title, kind, (byte) 0);
-        this.state = state;
+        this.body = new ComposeLambda2(kind, state);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

@@ -23,13 +23,13 @@ public final class PickerDialogs {
     }
 
     /**
-     * The time dialog, opened on the initial time; closing sets open to false, or clears it (kind 8)
+     * The time dialog under its title, opened on the initial time; closing sets open to false, or clears it (kind 8)
      * where open holds which time is picked (the Function form's time row key).
      */
-    public static void time(LocalTime initial, MutableState open, Consumer<LocalTime> setter, Composer composer) {
+    public static void time(LocalTime initial, Object title, MutableState open, Consumer<LocalTime> setter, Composer composer) {
         int closing = open.getValue() instanceof Boolean ? 7 : 8;
         TimePickerState picker = TimePickers.rememberState(initial.getHour(), initial.getMinute(), composer, 384, 0);
         ConfirmIcon.alertDialog(new DismissAction(open, closing == 8 ? 8 : 0), new TimeConfirmButton(picker, open, closing, setter), null,
-                new ResetHandler(open, closing), PreparationsIcon.CLOCK, new TimePickerContent(picker, 4), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                new ResetHandler(open, closing), PreparationsIcon.CLOCK, title, new TimePickerContent(picker, 4), 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
     }
 }

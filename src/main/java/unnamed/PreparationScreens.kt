@@ -112,7 +112,7 @@ object PreparationScreens {
         Ui.dialog(composer, discard)
     }
 
-    /** The deadline's date picker (its day, at the time already set or 9:00) and time picker (on the day set), while open. */
+    /** The deadline's date picker (its day, at the time already set or 9:00) and time picker ("Local deadline time", on the day set), while open. */
     private fun deadlinePickers(vm: EventManagerViewModel, deadline: java.time.LocalDateTime?, dateOpen: MutableBoolState, timeOpen: MutableBoolState, composer: Composer) {
         composer.startReplaceGroup(if (dateOpen.value == true) 20861 else 20862)
         if (dateOpen.value == true) {
@@ -121,7 +121,7 @@ object PreparationScreens {
         composer.endReplaceGroup()
         composer.startReplaceGroup(if (timeOpen.value == true && deadline != null) 20863 else 20864)
         if (timeOpen.value == true && deadline != null) {
-            PickerDialogs.time(deadline.toLocalTime(), timeOpen, { time -> vm.setPublishDate(deadline.toLocalDate().atTime(time).toString()) }, composer)
+            PickerDialogs.time(deadline.toLocalTime(), FormScreenContent(6), timeOpen, { time -> vm.setPublishDate(deadline.toLocalDate().atTime(time).toString()) }, composer)
         }
         composer.endReplaceGroup()
     }

@@ -36,7 +36,8 @@ public final class QuantitySection implements ComposableFunction3 {
                 viewModel.updateQuantityDraft(new EditFunction(22, (String) text));
                 return Unit.INSTANCE;
             };
-            ComposableBlock label = ComposableLambdas.L(1754132002, new DialogLambda("Title", 17, (byte) 0), composer);
+            // "Planning item title" (FormScreenContent 19).
+            ComposableBlock label = ComposableLambdas.L(1754132002, new FormScreenContent(19), composer);
             TextFieldKt.j(this.draft.title, onChange, LayoutModifiers.horizontalOrientation, this.enabled, null, label, null, null, null, this.draft.errors.containsKey(key), null, null, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8216496);
         }
         Iterable errors = (List) this.draft.errors.get(key);

@@ -204,7 +204,8 @@ public final class ScheduleScreen {
         composer.startReplaceGroup(key != null ? key.hashCode() : -1170170203);
         if (key != null) {
             String shown = "start".equals(key) ? editor.start : "end".equals(key) ? editor.end : editor.leaveBy;
-            PickerDialogs.time(shown.isEmpty() ? java.time.LocalTime.of(9, 0) : java.time.LocalTime.parse(shown), timeKey, time -> {
+            // Its title is "Choose event time" (FormScreenContent 28).
+            PickerDialogs.time(shown.isEmpty() ? java.time.LocalTime.of(9, 0) : java.time.LocalTime.parse(shown), new FormScreenContent(28), timeKey, time -> {
                 String picked = time.toString();
                 // The picked time goes into its own row's field (start, leave-by or end) only.
                 viewModel.updateFunctionEditor(f -> "start".equals(key)

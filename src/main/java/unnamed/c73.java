@@ -51,9 +51,11 @@ public final class c73 {
     }
 
     // guests: the CSV workspace's import bar (ContentLambdaB): its title and the button that asks
-    // before importing the reviewed Guests.
+    // before importing the reviewed Guests, whose label (ScreenContentLambda 13) reads the CSV step.
     public static final yt g = new yt(-1145, new TextLabel("Import Guests", 0, (byte) 0), false);
-    public static final yt h = new yt(-1146, new TextLabel("Import these Guests", 0, (byte) 0), false);
+    public static final ResultFactory csvStep = Widgets.local(() -> null);
+    public static final yt h = new yt(-1146, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+            new ScreenContentLambda(13, ((Composer) composer).consume(csvStep)).c(scope, composer, changed), false);
 
     // prep: labels of the list and card buttons (ComposeCaseFunction), each the app's label lambda
     public static final yt w = new yt(-1141, new ActionDispatcher2(25), false);

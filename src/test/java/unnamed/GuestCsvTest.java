@@ -239,7 +239,7 @@ public class GuestCsvTest {
         org.robolectric.Shadows.shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, new android.content.Intent().setData(file));
         MainActivityTest.tap(root, "Preview CSV");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Duplicate \u00b7 will be skipped") != null);
-        MainActivityTest.tap(root, "Import these Guests");
+        MainActivityTest.tap(root, "Import reviewed Guests");
         MainActivityTest.confirm("Import");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Imported 1. Skipped 1 duplicates.") != null);
         assertTrue(ReplacementServer.INSTANCE.csvGuestsOf(1).stream().anyMatch(g -> g.getName().equals("Nisha Pillai")));

@@ -172,7 +172,7 @@ public class PreparationsTest {
         org.robolectric.android.controller.ActivityController<in.eventmanager.mobile.MainActivity> app = MainActivityTest.home();
         android.view.View root = app.get().getWindow().getDecorView();
         MainActivityTest.walk(root, "Event 1", "Planning", "Guided preparation", "Wedding", "Decor", "Gifts", "Preview preparations");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Flowers (wedding)") != null);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Selected") != null);
         // The preview's and the result's lines are the first commit's (ComposeContentLambda kinds 7 and 8).
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Review suggestions") != null);
         // A row left without a name is refused (GuestPlannerApi's check); the preview's status answers "pending", so it can be applied again.

@@ -98,7 +98,7 @@ public class TaskTest {
             return x83.a;
         });
         assertNotNull(ComposeWidgetsTest.find(host, "Edit assignment"));
-        android.view.ViewGroup titleField = (android.view.ViewGroup) ComposeWidgetsTest.find(host, "Title").getParent();
+        android.view.ViewGroup titleField = (android.view.ViewGroup) ComposeWidgetsTest.find(host, "Task title").getParent();
         ((android.widget.EditText) ((android.view.ViewGroup) titleField.getChildAt(1)).getChildAt(0)).setText("Hire the band and the DJ");
         shown.setValue(viewModel.getCurrent());
         ((android.view.View) ComposeWidgetsTest.find(host, "Save").getParent()).performClick();
@@ -118,9 +118,9 @@ public class TaskTest {
         MainActivityTest.tap(root, "Event 1");
         MainActivityTest.tap(root, "Planning");
         MainActivityTest.tap(root, "Create task");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Title") != null);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Task title") != null);
         assertNotNull(ComposeWidgetsTest.find(root, "Fixed deadline \u00b7 Asia/Kolkata"));
-        GuestsTest.editText((android.view.View) ComposeWidgetsTest.find(root, "Title").getParent()).setText("Light the diyas");
+        GuestsTest.editText((android.view.View) ComposeWidgetsTest.find(root, "Task title").getParent()).setText("Light the diyas");
         // A joined member's row is the name alone (ListItemContentLambda's member kind).
         MainActivityTest.tap(root, "Owner: Assign later");
         MainActivityTest.confirm("Vikram Shah");
@@ -137,7 +137,7 @@ public class TaskTest {
     public void createTaskOnAnEventWithNothingLoadedNamesItsTimeZone() {
         android.view.View root = MainActivityTest.home().get().getWindow().getDecorView();
         MainActivityTest.walk(root, "Event 4", "Planning", "Create task");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Title") != null);
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Task title") != null);
         assertNotNull(ComposeWidgetsTest.find(root, "Fixed deadline \u00b7 Asia/Kolkata"));
     }
 
@@ -196,8 +196,8 @@ public class TaskTest {
                 && ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), offered) != null);
         assertEquals(sangeet, ComposeWidgetsTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sangeet") != null);
         MainActivityTest.confirm(function);
-        InvitationTest.type(root, "Title", title);
-        InvitationTest.type(root, "Preparation days before", days);
+        InvitationTest.type(root, "Task title", title);
+        InvitationTest.type(root, "Preparation days before (optional)", days);
         MainActivityTest.tap(root, "Save");
         MainActivityTest.confirm("Save");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Edit assignment") != null && !app.viewModel.getCurrent().busy);

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.material3.AlertDialog under the holder name ConfirmIcon (its other members
  * are app icons, labels and helpers, written by their areas): alertDialog(onDismissRequest,
- * confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+ * confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor,
  * titleContentColor, textContentColor, properties, composer, changed, changed1).
  */
 public final class ConfirmIcon {
     private ConfirmIcon() {
     }
 
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
-            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer,
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer,
             int changed, int changed1) {
-        Widgets.alertDialog(composer, onDismissRequest, confirmButton, dismissButton, null, title, text);
+        Widgets.alertDialog(composer, onDismissRequest, confirmButton, dismissButton, icon, title, text);
     }
 
     // App icons (placeholder art drawn by icon name, see b51); a field is the cache an icon-building call fills.

@@ -28,12 +28,13 @@ public final class ao1 {
         return ImageVector.named("Outlined.Task");
     }
 
-    // sched: the task draft's labels and buttons' texts (ComposableSingletons).
+    // sched: the task draft's labels and buttons' texts (ComposableSingletons); its fields' labels are
+    // the first commit's (IndexedScreenLambda 19, 20, 21).
     public static final yt v = new yt(-1496375911, buttonText("Refresh"), false);
     public static final yt w = new yt(-1496375912, buttonText("Reload current task"), false);
-    public static final yt x = new yt(-1496375913, new DialogLambda("Title", 24, (byte) 0), false);
-    public static final yt y = new yt(-1496375914, new DialogLambda("Details", 24, (byte) 0), false);
-    public static final yt C = new yt(-1496375915, new DialogLambda("Preparation days before", 24, (byte) 0), false);
+    public static final yt x = new yt(-1496375913, new IndexedScreenLambda(19), false);
+    public static final yt y = new yt(-1496375914, new IndexedScreenLambda(20), false);
+    public static final yt C = new yt(-1496375915, new IndexedScreenLambda(21), false);
 
     static kotlin.jvm.functions.Function3 buttonText(String text) {
         return (scope, composer, changed) -> {
@@ -47,8 +48,8 @@ public final class ao1 {
         return new JobHandle(ColorScheme.launch(scope, context, block, defaults));
     }
 
-    // guests: the saved-contact search field's label and button, the logistics refresh (ComposeLambda).
-    public static final yt e = new yt(-1496375916, new DialogLambda("Search saved Contacts", 24, (byte) 0), false);
+    // guests: the saved-contact search field's label (ActionContentLambda 8) and button, the logistics refresh (ComposeLambda).
+    public static final yt e = new yt(-1496375916, new ActionContentLambda(8), false);
     public static final yt f = new yt(-1496375917, buttonText("Search"), false);
     public static final yt m = new yt(-1496375918, buttonText("Refresh"), false);
 
