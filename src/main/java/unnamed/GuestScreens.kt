@@ -441,8 +441,9 @@ object GuestScreens {
             // The header (ComposeLambda kind 7): the event and the message.
             items.add("header") { c -> ComposeLambda(7, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("search") { c ->
-                // The field's label is the first commit's (ActionContentLambda kind 0), its Search icon FormScreenContent kind 4.
-                tq.j(draft.searchDraft, { text: Any? -> vm.updateAgendaState { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, (text as String).take(100), null, null, null, 0x1DFE) } },
+                // The field's label is the first commit's (ActionContentLambda kind 0), its text set by PropertySetter 12, its Search icon
+                // FormScreenContent kind 4.
+                tq.j(draft.searchDraft, PropertySetter(vm, 12),
                     ir2.a, editable, null, ActionContentLambda(0), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
                 Ui.button(c, FormScreenContent(4), editable) { vm.searchGuestBulk() }
             }
@@ -487,7 +488,7 @@ object GuestScreens {
                     // "Choose Guests again" (ScreenActionLambda kind 21) drops the reviewed selection (and its saved copy, which
                     // would stop the next review); the picks stay.
                     Ui.button(c, ScreenActionLambda(21), editable) {
-                        vm.updateAgendaState { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, null, 0x1FCE) }
+                        vm.updateAgendaState { it.copy(result = null, savedResult = null) }
                     }
                 }
             }

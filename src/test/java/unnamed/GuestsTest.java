@@ -581,8 +581,9 @@ public class GuestsTest {
     }
 
     @Test
-    public void aBulkSearchListsOnlyItsGuestsInTheApp() {
+    public void bulkGuestsPickedAcrossSearchesAreChosenAgainThenConfirmedInTheApp() {
         android.view.View root = bulkGuests(MainActivityTest.home().get());
+        // A search lists only its Guests.
         typeInto(root, "Search Guests for bulk actions", "shah");
         MainActivityTest.tap(root, "Search");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Meera Iyer") == null);
@@ -590,11 +591,6 @@ public class GuestsTest {
         assertNotNull(ComposeWidgetsTest.find(root, "Sunita Shah"));
         assertNull(ComposeWidgetsTest.find(root, "Kiran Rao"));
         assertNull(ComposeWidgetsTest.find(root, "Rohan Mehta"));
-    }
-
-    @Test
-    public void bulkGuestsPickedAcrossSearchesAreChosenAgainThenConfirmedInTheApp() {
-        android.view.View root = bulkGuests(MainActivityTest.home().get());
         MainActivityTest.tap(root, "Sunita Shah");
         typeInto(root, "Search Guests for bulk actions", "rao");
         MainActivityTest.tap(root, "Search");

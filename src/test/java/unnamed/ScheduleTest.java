@@ -160,25 +160,21 @@ public class ScheduleTest {
         MainActivityTest.confirm("Confirm");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Current: Vikram Shah") != null);
         assertEquals(Long.valueOf(5202), ReplacementServer.scheduleFunction(function("Mehendi").id).getCoordinatorId());
-        // The overview's "Function planning" card opens Function planning, Mehendi's chip Mehendi's planning.
+        // The overview's "Function planning" card opens Function planning with no Function chosen, Mehendi's chip Mehendi's planning.
         MainActivityTest.tap(root, "Back");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Create function") != null);
         MainActivityTest.tap(root, "Back");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Event overview") != null && ComposeWidgetsTest.find(root, "Create function") == null);
-        MainActivityTest.walk(root, "Planning", "Function planning", "Mehendi");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Current: Vikram Shah") != null);
+        MainActivityTest.walk(root, "Planning", "Function planning");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Choose a Function to see current readiness.") != null);
+        assertNotNull(ComposeWidgetsTest.find(root, "Reception"));
+        MainActivityTest.tap(root, "Mehendi");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Current: Vikram Shah") != null && ComposeWidgetsTest.find(root, "Save coordinator") != null
+                && ComposeWidgetsTest.find(root, "Choose a Function to see current readiness.") == null);
     }
 
     @Test
     public void functionPlanningOpensWithNoFunctionChosen() {
-        in.eventmanager.mobile.MainActivity app = MainActivityTest.home().get();
-        android.view.View root = app.getWindow().getDecorView();
-        MainActivityTest.walk(root, "Event 1", "Planning", "Function planning");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Choose a Function to see current readiness.") != null);
-        assertNotNull(ComposeWidgetsTest.find(root, "Reception"));
-        MainActivityTest.tap(root, "Mehendi");
-        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Save coordinator") != null && ComposeWidgetsTest.find(root, "Choose a Function to see current readiness.") == null);
-        assertEquals("Mehendi", app.viewModel.getCurrent().planningWorkspace.overview.function.getName());
         // A new event has no Functions to choose among (Meera's, so Asha's event count stays).
         ViewModelTest.signedIn("&login_hint=meera%40example.com");
         android.view.View home = MainActivityTest.home().get().getWindow().getDecorView();
