@@ -7,8 +7,8 @@ public final class FormLabels {
 
     public static final ComposableContent refreshLabel = Buttons.refreshLabel;
     public static final ComposableContent venueLabel = new yt(-1496376101, ao1.buttonText("Use current venue"), false);
-    public static final ComposableContent titleLabel = new yt(-1496376107, new DialogLambda("Title", 24, (byte) 0), false);
-    public static final ComposableContent detailsLabel = new yt(-1496376108, new DialogLambda("Details", 24, (byte) 0), false);
+    public static final ComposableContent titleLabel = ao1.x;
+    public static final ComposableContent detailsLabel = ao1.y;
     public static final ComposableContent urlLabel = new yt(-1496376102, new DialogLambda("Link", 24, (byte) 0), false);
     public static final ComposableContent contactLabel = new yt(-1496376103, new DialogLambda("Contact", 24, (byte) 0), false);
     public static final ComposableContent phoneLabel = new yt(-1496376104, new DialogLambda("Phone", 24, (byte) 0), false);
