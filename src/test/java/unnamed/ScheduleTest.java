@@ -137,6 +137,40 @@ public class ScheduleTest {
     }
 
     @Test
+    public void aDeletedFunctionLeavesTheGroupsThatPresetIt() {
+        android.view.View root = scheduleTab();
+        MainActivityTest.walk(root, "View schedule", "Create function");
+        type(root, "Function title", "Roka");
+        pickWhen(root, "2027-01-04", "10:00", "12:00");
+        MainActivityTest.tap(root, "Save function");
+        MainActivityTest.confirm("Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Roka \u00b7 2027-01-04") != null);
+        android.view.View groups = MainActivityTest.home().get().getWindow().getDecorView();
+        MainActivityTest.openEvent(groups, "Event 1");
+        MainActivityTest.walk(groups, "Guests", "Invitation Groups", "Add Group");
+        type(groups, "Group name", "Roka guests");
+        MainActivityTest.walk(groups, "Roka", "Save Group");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(groups, "Group saved.") != null);
+
+        // Once Roka is deleted, the Group (whose form no longer offers Roka) saves again, then goes.
+        MainActivityTest.tapAfter(root, "Roka \u00b7 2027-01-04", "Delete");
+        MainActivityTest.answer("Delete Roka?", "Confirm");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Roka \u00b7 2027-01-04") == null);
+        android.view.View again = MainActivityTest.home().get().getWindow().getDecorView();
+        MainActivityTest.openEvent(again, "Event 1");
+        MainActivityTest.walk(again, "Guests", "Invitation Groups");
+        MainActivityTest.tapAfter(again, "Roka guests", "Edit Group");
+        MainActivityTest.tap(again, "Save Group");
+        MainActivityTest.confirm("Save");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(again, "Group saved.") != null);
+        MainActivityTest.tapAfter(again, "Roka guests", "Edit Group");
+        MainActivityTest.tap(again, "Remove Group");
+        MainActivityTest.confirm("Delete");
+        ViewModelTest.await(() -> ComposeWidgetsTest.find(again, "Group removed.") != null);
+    }
+
+    @Test
     public void aVenueIsCreatedFromTheEventsScheduleTab() {
         android.view.View root = scheduleTab();
         MainActivityTest.tap(root, "Manage venues");

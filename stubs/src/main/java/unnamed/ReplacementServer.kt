@@ -1412,9 +1412,10 @@ object ReplacementServer {
                         rest.size == 2 && method == "DELETE" -> {
                             checkRevision(readJson(exchange), "function", function.id, function.revision)
                             scheduleFunctions.remove(function.id)
-                            // Its checklist items and gift exchanges go with it; its tasks stay, without a Function.
+                            // Its checklist items and gift exchanges go with it, Groups lose it as a preset; its tasks stay, without a Function.
                             checklist.values.removeIf { it.functionId == function.id }
                             giftExchanges.values.removeIf { it.functionId == function.id }
+                            invitationGroups.values.forEach { it.functionIds -= function.id }
                             touchSchedule(event.id)
                             null
                         }
