@@ -1282,8 +1282,8 @@ class EventManagerViewModel(
                 }
                 throw e
             }
-            val message = if (result.action == "group") "Group and Function access replaced." else "Function access added. Existing Group preserved."
-            update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, result, null, 0x17FE) }, message) }
+            // The result's card (ScreenContentLambda kind 10) says what the update did.
+            update { s -> s.withBulk((s.guestBulkDraft as? GuestBulkDraft)?.let { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, result, null, 0x17FE) }) }
             refreshGuests()
         }, true)
     }

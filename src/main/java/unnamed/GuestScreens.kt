@@ -441,9 +441,8 @@ object GuestScreens {
             // The header (ComposeLambda kind 7): the event and the message.
             items.add("header") { c -> ComposeLambda(7, vm, draft, state).c(RowColumnPolicy.SCOPE, c, 0) }
             items.add("search") { c ->
-                // The field's label is the first commit's (ActionContentLambda kind 0), its Search icon FormScreenContent kind 4.
-                tq.j(draft.searchDraft, { text: Any? -> vm.updateAgendaState { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, (text as String).take(100), null, null, null, 0x1DFE) } },
-                    ir2.a, editable, null, ActionContentLambda(0), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+                // The field's label is the first commit's (ActionContentLambda kind 0), its text set by PropertySetter 12, its Search icon FormScreenContent kind 4.
+                tq.j(draft.searchDraft, PropertySetter(vm, 12), ir2.a, editable, null, ActionContentLambda(0), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
                 Ui.button(c, FormScreenContent(4), editable) { vm.searchGuestBulk() }
             }
             items.add("guests") { c ->
@@ -484,10 +483,10 @@ object GuestScreens {
                     Ui.text(c, selection.guests.joinToString(", ") { (it as GuestBulkGuest).name })
                     // "Apply to selected Guests" (ContentLambda3 kind 9): on while the reviewed selection makes a request; it asks through asked.
                     if (draft.result == null) ContentLambda3(asked, vm, state.busy, draft, 9).invoke(RowColumnPolicy.SCOPE, c, 0)
-                    // "Choose Guests again" (ScreenActionLambda kind 21) drops the reviewed selection (and its saved copy, which
-                    // would stop the next review); the picks stay.
+                    // "Choose Guests again" (ScreenActionLambda kind 21) drops the reviewed selection (and its saved copy and a refused
+                    // update's errors, which would stop the next review); the picks stay.
                     Ui.button(c, ScreenActionLambda(21), editable) {
-                        vm.updateAgendaState { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, null, 0x1FCE) }
+                        vm.updateAgendaState { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, EmptyErrors.INSTANCE, 0x0FCE) }
                     }
                 }
             }

@@ -174,7 +174,6 @@ public class GuestsTest {
         ViewModelTest.await(() -> !state().busy && ((GuestBulkDraft) state().guestBulkDraft).selection != null);
         viewModel.applyGuestBulk();
         ViewModelTest.await(() -> !state().busy);
-        assertEquals("Function access added. Existing Group preserved.", state().message);
         assertEquals(2, ((GuestBulkDraft) state().guestBulkDraft).result.affected);
         assertTrue(ReplacementServer.guest(kiran.id).getFunctionIds().contains(function));
         assertTrue(ReplacementServer.guest(sunita.id).getFunctionIds().contains(function));
@@ -608,5 +607,32 @@ public class GuestsTest {
         MainActivityTest.confirm("Update");
         ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Confirmed update") != null);
         assertNotNull(ComposeWidgetsTest.find(root, "2 selected Guests \u00b7 Mehendi"));
+        assertEquals(1, ComposeWidgetsTest.count(root, "Function access added. Existing Group preserved."));
+    }
+
+    @Test
+    public void bulkGuestsAreChosenAgainAfterARefusedUpdateInTheApp() {
+        in.eventmanager.mobile.MainActivity activity = MainActivityTest.home().get();
+        android.view.View root = bulkGuests(activity);
+        MainActivityTest.walk(root, "Sunita Shah", "Add Function", "Mehendi", "Review selection");
+        ViewModelTest.await(() -> ((GuestBulkDraft) activity.viewModel.getCurrent().guestBulkDraft).selection != null);
+        // Mehendi is deleted from the schedule meanwhile (put back afterwards for the other tests), so the update is refused.
+        long mehendi = ((GuestBulkDraft) activity.viewModel.getCurrent().guestBulkDraft).target;
+        Runnable restore = ReplacementServer.restorable(mehendi);
+        try {
+            android.view.View schedule = ScheduleTest.scheduleTab();
+            MainActivityTest.tap(schedule, "View schedule");
+            MainActivityTest.tapAfter(schedule, "Mehendi \u00b7 " + ReplacementServer.scheduleFunction(mehendi).getDate(), "Delete");
+            MainActivityTest.answer("Delete Mehendi?", "Confirm");
+            ViewModelTest.await(() -> ReplacementServer.scheduleFunction(mehendi) == null);
+            MainActivityTest.tap(root, "Apply to selected Guests");
+            MainActivityTest.confirm("Update");
+            ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Choose a current Group or Function.") != null);
+            // Choosing again drops the refused review too: the next review names the picks.
+            MainActivityTest.walk(root, "Choose Guests again", "Kiran Rao", "Reception", "Review selection");
+            ViewModelTest.await(() -> ComposeWidgetsTest.find(root, "Kiran Rao, Sunita Shah") != null);
+        } finally {
+            restore.run();
+        }
     }
 }
