@@ -485,10 +485,10 @@ object GuestScreens {
                     Ui.text(c, selection.guests.joinToString(", ") { (it as GuestBulkGuest).name })
                     // "Apply to selected Guests" (ContentLambda3 kind 9): on while the reviewed selection makes a request; it asks through asked.
                     if (draft.result == null) ContentLambda3(asked, vm, state.busy, draft, 9).invoke(RowColumnPolicy.SCOPE, c, 0)
-                    // "Choose Guests again" (ScreenActionLambda kind 21) drops the reviewed selection (and its saved copy, which
-                    // would stop the next review); the picks stay.
+                    // "Choose Guests again" (ScreenActionLambda kind 21) drops the reviewed selection (and its saved copy and a refused
+                    // update's errors, which would stop the next review); the picks stay.
                     Ui.button(c, ScreenActionLambda(21), editable) {
-                        vm.updateAgendaState { it.copy(result = null, savedResult = null) }
+                        vm.updateAgendaState { GuestBulkDraft.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, EmptyErrors.INSTANCE, 0x0FCE) }
                     }
                 }
             }
