@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.widget.Toast;
 import kotlin.Unit;
 import unnamed.ActivityActionLambda;
 import unnamed.ApiSettings;
@@ -70,6 +71,11 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
             backDispatcher.registerWithDispatcher(getOnBackInvokedDispatcher());
         }
         savedState.restore(savedInstanceState);
+        ViewModelStore retained = (ViewModelStore) getLastNonConfigurationInstance();
+        if (retained != null) {
+            viewModelStore.put("host", retained.get("host"));
+            viewModelStore.put("guest", retained.get("guest"));
+        }
         viewModel = (EventManagerViewModel) viewModelStore.get("host");
         if (viewModel == null) {
             EncryptedCredentialStore store = new EncryptedCredentialStore(this);
@@ -97,6 +103,7 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
                     viewModel.saveCsvExport(pendingExport, getContentResolver().openOutputStream((Uri) uri));
                 } catch (IOException e) {
                     viewModel.clearCacheFile();
+                    Toast.makeText(this, "Could not export the guest list", Toast.LENGTH_LONG).show();
                 }
             }
             pendingExport = null;
@@ -141,6 +148,12 @@ public class MainActivity extends Activity implements oi1, LifecycleSource, OnBa
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     @Override
