@@ -238,8 +238,8 @@ public final class ActionHandler2 implements Task {
                     animatedFloatState.targetValue = target;
                     animatedFloatState.animatable = new FloatTargetAnimation(animationSpec, PreparationsIcon.floatConverter, initial, target, null);
                     animatedFloatState.owner.runningState.setValue(Boolean.TRUE);
-                    animatedFloatState.isRunning = false;
-                    animatedFloatState.isFinished = true;
+                    animatedFloatState.isRunning = true;
+                    animatedFloatState.isFinished = false;
                 }
                 return unit;
             }
