@@ -144,13 +144,13 @@ public final class ActionTask extends LambdaReference implements Task {
                             }
                         }
 
-                        // The walk continues from the parent layout node's outermost modifier. A
+                        // The walk continues from the parent layout node's innermost modifier. A
                         // missing parent or node chain ends it.
                         layoutNode = layoutNode.getParentNode();
                         if (layoutNode != null) {
                             NodeChain nodes = layoutNode.nodes;
                             if (nodes != null) {
-                                node = nodes.outer;
+                                node = nodes.tail;
                                 continue;
                             }
                         }
