@@ -24,7 +24,7 @@ public final class CombinedModifier implements Modifier2 {
 
     @Override
     public final boolean any(Function1 predicate) {
-        return this.outer.any(predicate) && this.inner.any(predicate);
+        return this.outer.any(predicate) || this.inner.any(predicate);
     }
 
     @Override
