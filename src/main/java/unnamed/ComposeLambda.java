@@ -501,10 +501,10 @@ public final class ComposeLambda implements fp0 {
                     composer.p(false);
 
                     ImportPreview preview = bw.preview;
-                    // Shown only when a preview exists, is flagged valid, and no imported result
+                    // Shown only when a preview exists, is not flagged valid, and no imported result
                     // is recorded yet. Once importedResult is set the message disappears even if
-                    // the preview is still valid.
-                    if (preview != null && preview.valid && bw.importedResult == null) {
+                    // the preview is no longer valid.
+                    if (preview != null && !preview.valid && bw.importedResult == null) {
                         composer.W(1213165938);
                         String stale = "The Guest list, Functions or defaults changed. Start a fresh preview before importing.";
                         f23.b(stale, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
