@@ -110,6 +110,6 @@ suspend fun EventManagerViewModel.reloadContactName() {
     val query = workspace.searchText.trim()
     val companions = eventApi.fetchInvitations(query)
     _uiState.update {
-        it.copy(contactWorkspace = workspace.copy(results = companions, query = query))
+        it.copy(contactWorkspace = it.contactWorkspace?.copy(results = companions, query = query))
     }
 }
