@@ -58,14 +58,14 @@ public final class DelayedKeyframeSpec implements ol0 {
         if (playTimeSanitized == 0L) {
             return endVelocity;
         }
-        // The difference between getValue at playTimeSanitized and 1 ms earlier, times 1000,
-        // expresses the change per second.
+        // The difference between getValue at playTimeSanitized past the delay and 1 ms earlier,
+        // times 1000, expresses the change per second.
         float previousValue = getValue(
-                playTimeSanitized - 1_000_000,
+                delayNanos + playTimeSanitized - 1_000_000,
                 start,
                 end,
                 endVelocity);
-        return (getValue(playTimeSanitized, start, end, endVelocity)
+        return (getValue(delayNanos + playTimeSanitized, start, end, endVelocity)
                 - previousValue) * 1_000;
     }
 
