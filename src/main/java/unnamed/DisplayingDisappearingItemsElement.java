@@ -44,6 +44,7 @@ class DisplayingDisappearingItemsElement extends xp1 {
             current.d();
             current.b = null;
             node.t = animator;
+            animator.b = node;
         }
     }
 
