@@ -494,7 +494,7 @@ public final class DraftScreenLambda implements ComposableFunction3 {
                         List forms = formData.h;
                         // A non-empty list needs at least one form with b set. An empty list
                         // leaves canSubmit false.
-                        if (forms == null || !forms.isEmpty()) {
+                        if (forms != null && !forms.isEmpty()) {
                             boolean anyFlagged = false;
                             Iterator formIterator = forms.iterator();
                             while (formIterator.hasNext()) {
