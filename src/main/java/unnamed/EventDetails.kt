@@ -63,6 +63,7 @@ data class EventDetails(
             if (mask and 0x4000 != 0) source.summary else summary,
             source.key,
             source.savedEvent,
+            source.asked,
         )
     }
 }
