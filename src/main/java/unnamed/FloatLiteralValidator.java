@@ -135,11 +135,12 @@ public abstract class FloatLiteralValidator extends ValidatorBase {
         }
         // After the exponent sign come digits, optionally ending in f or d: 1e5d passes, while 1e
         // and 1e+ fail.
+        int digitsStart = exponentPos;
         for (; exponentPos <= end && (str.charAt(exponentPos) - 48 & 0xffff) < 10; exponentPos++) {}
         if (exponentPos > end) {
             return true;
         }
-        if (exponentPos == end) {
+        if (exponentPos == end && exponentPos != digitsStart) {
             int suffix = str.charAt(exponentPos) | 0x20;
             return suffix == 102 || suffix == 100;
         }
