@@ -2,13 +2,12 @@ package unnamed;
 
 public abstract class FlowDefaults {
     /**
-     * Always 0. The property read in the static block does not change it.
+     * Set from the property read in the static block.
      */
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = 0;
-        // The property is still read, but its value is not kept.
-        SystemProps.boundedLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
+        // The property is read and its bounded value is kept.
+        defaultConcurrency = (int) SystemProps.boundedLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
     }
 }
