@@ -58,7 +58,7 @@ public final class FormContent implements Lambda1 {
             if (templates != null && !templates.isEmpty()) {
                 ch1.l0(scope, null, (Function3) (s, c, f) -> {
                     UiComposer composer = (UiComposer) c;
-                    CoroutineHost keyboard = (CoroutineHost) composer.consume(CompositionLocals.CANCEL);
+                    CancelCallback keyboard = (CancelCallback) composer.consume(CompositionLocals.CANCEL);
                     PreparationState focus = (PreparationState) composer.consume(CompositionLocals.PREPARATION);
                     Widgets.column(composer, null, fe.TOP, AxisAlignment.START, new FormSections(workspace, keyboard,
                             (PanelState) focus::clearFocus, enabled, draft, toggle, viewModel));
