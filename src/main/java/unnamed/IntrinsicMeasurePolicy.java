@@ -151,8 +151,8 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
             this.density.invoke(measureResult);
             ContactsKt.resetLayout(dragState, this.fontFamilyResolver, this.layoutDirectionResolver);
         }
-        // The first line's top is used only when maxLines is 1; otherwise the spacing is 0.
-        int iRoundToInt5 = this.maxLines == 1 ? SnapshotHelper.roundToInt(measureResult.paragraph.getLineTop(0)) : 0;
+        // The first line's bottom is used only when maxLines is 1; otherwise the spacing is 0.
+        int iRoundToInt5 = this.maxLines == 1 ? SnapshotHelper.roundToInt(measureResult.paragraph.getLineBottom(0)) : 0;
         float spacing = this.textMeasureHelper.toDp(iRoundToInt5);
         dragState.spacingState.setValue(new FloatUtils(spacing));
         // Both baselines are rounded to the nearest whole pixel before being reported as alignment

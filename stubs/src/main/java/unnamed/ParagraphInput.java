@@ -51,12 +51,12 @@ public final class ParagraphInput {
         this.lastBaseline = last == null ? 0f : tops.get(tops.size() - 1) + last.getLineBaseline(last.getLineCount() - 1);
     }
 
-    /** The top of a line, counted over all the paragraphs. */
-    public float getLineTop(int line) {
+    /** The bottom of a line, counted over all the paragraphs. */
+    public float getLineBottom(int line) {
         for (int i = 0; i < layouts.size(); i++) {
             StaticLayout layout = layouts.get(i);
             if (line < layout.getLineCount()) {
-                return tops.get(i) + layout.getLineTop(line);
+                return tops.get(i) + layout.getLineBottom(line);
             }
             line -= layout.getLineCount();
         }
