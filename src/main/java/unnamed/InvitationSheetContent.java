@@ -223,11 +223,11 @@ public final class InvitationSheetContent implements fp0 {
                         f23.b("Saving does not send an invitation. You can share it after reviewing the Guest.", null,
                                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) composer.j(q73.a)).l, composer, 6, 0, 131070);
                         // The share button appears only when invitation.b is non-null. onShare is
-                        // rebuilt when the sheet changes.
+                        // rebuilt when the sheet or the navigator changes.
                         if (invitation.b != null) {
                             composer.W(193768651);
                             bl0 fillWidth = ir2.a;
-                            boolean sheetChanged = composer.f(sheet);
+                            boolean sheetChanged = composer.f(sheet) | composer.f(navigator);
                             Object onShare = composer.L();
                             if (sheetChanged || onShare == empty) {
                                 onShare = new my(sheet, navigator, 2);
