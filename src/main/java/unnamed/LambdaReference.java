@@ -15,7 +15,7 @@ public class LambdaReference extends CallableReferenceBase implements FunctionMa
         // 2 passes false.
         super(receiver, owner, name, signature, (flags & 1) == 1);
         this.arity = arity;
-        this.flags = 0;
+        this.flags = flags;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class LambdaReference extends CallableReferenceBase implements FunctionMa
                     && getReflected().equals(that.getReflected());
         }
 
-        if (other instanceof LambdaReference) {
+        if (other instanceof ReflectiveFunction) {
             ReflectiveFunction cachedReflection = this.cachedReflection;
             if (cachedReflection == null) {
                 createReflection();
