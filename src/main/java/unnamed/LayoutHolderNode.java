@@ -164,7 +164,7 @@ public final class LayoutHolderNode extends NodeDelegator implements LayoutEvent
             TransportOptions spec = this.spec;
             Orientation orientation = this.orientation;
             boolean useAlternate = this.useAlternate;
-            OverscrollState primary = useAlternate ? this.alternatePainter : this.primaryPainter;
+            OverscrollState primary = this.primaryPainter;
             boolean flag = this.flag;
             updateParams(primary, alignment, density, orientation, spec, useAlternate, flag);
         }
