@@ -14,8 +14,8 @@ final class ModifierElement<S> extends Key2 {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality compares only key, which may be null, and support; config is not compared.
-        return (obj instanceof ModifierElement) && Intrinsics.areEqual(((ModifierElement) obj).key, this.key) && ((ModifierElement) obj).support.equals(this.support);
+        // Equality compares key, which may be null, support and config.
+        return (obj instanceof ModifierElement) && Intrinsics.areEqual(((ModifierElement) obj).key, this.key) && ((ModifierElement) obj).support.equals(this.support) && Intrinsics.areEqual(((ModifierElement) obj).config, this.config);
     }
 
     @Override
