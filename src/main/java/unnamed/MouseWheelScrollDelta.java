@@ -17,8 +17,8 @@ public final class MouseWheelScrollDelta {
 
     /** Combines two deltas: values are added and the later time is kept. */
     public final MouseWheelScrollDelta a(MouseWheelScrollDelta other) {
-        // The flag is always taken from this delta and other's flag is dropped.
-        return new MouseWheelScrollDelta(LongBox.e(this.value, other.value), Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately);
+        // The flag is set if either delta asks for immediate application.
+        return new MouseWheelScrollDelta(LongBox.e(this.value, other.value), Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately || other.shouldApplyImmediately);
     }
 
     @Override
