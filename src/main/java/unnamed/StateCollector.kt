@@ -33,6 +33,7 @@ class StateCollector(
                 }
             } catch (e: PointerEventTimeoutCancellationException) {
                 // Still held after the long-press timeout: start the long-press job and wait for release.
+                pressed.value = true
                 scope.launch { action.onLongPress(pressed) }
                 // The release after a long press is consumed so later handlers do not also treat
                 // it as a tap.
