@@ -98,7 +98,7 @@ class StateFlowImpl(o: Any?) : p0(), xl0, mq0, mu2, yr1 {
 
     fun h(o: Any?, o1: Any?): Boolean {
         // A null expected value is mapped to the sentinel so that null can be compared.
-        return k(o ?: uj.b0, o1)
+        return k(o ?: uj.b0, o1 ?: uj.b0)
     }
 
     fun i(o: Any?) {
