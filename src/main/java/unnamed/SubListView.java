@@ -356,8 +356,8 @@ public final class SubListView implements List, bc1 {
     }
 
     /**
-     * Each element of the collection removes at most one match through remove(Object), so an
-     * element listed twice removes two occurrences. Returns true when end moved.
+     * Each element of the collection removes every match through repeated remove(Object) calls.
+     * Returns true when end moved.
      */
     @Override
     public final boolean removeAll(Collection collection) {
@@ -369,7 +369,8 @@ public final class SubListView implements List, bc1 {
                     collection.getClass();
                     int end = this.end;
                     for (Object o : collection) {
-                        remove(o);
+                        while (remove(o)) {
+                        }
                     }
                     return end != this.end ? true : changed;
                 }
@@ -377,7 +378,8 @@ public final class SubListView implements List, bc1 {
                 {
                     int end = this.end;
                     for (Object o : collection) {
-                        remove(o);
+                        while (remove(o)) {
+                        }
                     }
                     return end != this.end ? true : changed;
                 }
