@@ -20,9 +20,7 @@ public final class SuspendDispatchContinuation extends ContinuationBase {
       this.result = result;
       // Flags the continuation as resumed before re-entering the suspend function.
       this.label |= Integer.MIN_VALUE;
-      // Whatever d returns is discarded, so this resume always reports COROUTINE_SUSPENDED to its
-      // caller.
-      this.owner.d(null, this);
-      return e10.COROUTINE_SUSPENDED;
+      // Whatever d returns is passed back to the caller of this resume.
+      return this.owner.d(null, this);
    }
 }
