@@ -70,7 +70,7 @@ public final class TeamWorkspace {
         if (this != o) {
             if (o instanceof TeamWorkspace) {
                 TeamWorkspace other = (TeamWorkspace) o;
-                if (event.equals(other.event) && Equality.areEqual(members, other.members) && Equality.areEqual(options, other.options) && draft.equals(other.draft) && Equality.areEqual(errors, other.errors)) {
+                if (Equality.areEqual(event, other.event) && Equality.areEqual(members, other.members) && Equality.areEqual(options, other.options) && Equality.areEqual(draft, other.draft) && Equality.areEqual(errors, other.errors)) {
                     return true;
                 }
             }
@@ -82,7 +82,7 @@ public final class TeamWorkspace {
 
     @Override
     public final int hashCode() {
-        return ((((event.hashCode() * 31 + members.hashCode()) * 31 + options.hashCode()) * 31 + draft.hashCode()) * 31) + errors.hashCode();
+        return (((((event == null ? 0 : event.hashCode()) * 31 + members.hashCode()) * 31 + options.hashCode()) * 31 + (draft == null ? 0 : draft.hashCode())) * 31) + errors.hashCode();
     }
 
     @Override
