@@ -49,7 +49,7 @@ public final class ToggleItemFilterAction implements po0 {
                             if (step.query == null && step.filter == null && step.sort == null) {
                                 List list2 = step.source.items;
                                 // An empty items list leaves the step unchanged.
-                                if (list2 == null || !list2.isEmpty()) {
+                                if (list2 != null && !list2.isEmpty()) {
                                     Iterator it = list2.iterator();
                                     boolean listed = false;
                                     while (it.hasNext()) {
