@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -47,6 +48,18 @@ public class MainActivityTest {
         assertNotNull(ComposeWidgetsTest.find(root, "Demo wedding"));
         assertNull(clickable(ComposeWidgetsTest.find(root, "Update attendance")));
         assertNotNull(ComposeWidgetsTest.find(root, "Update attendance"));
+    }
+
+    @Test
+    public void rotatingKeepsTheViewModelsAndTheOpenEvent() {
+        AndroidKeyStoreStandIn.install();
+        System.setProperty(ApiSettings.PROPERTY, ReplacementServer.start());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        openEvent(signIn(controller), "Event 1");
+        EventManagerViewModel viewModel = controller.get().viewModel;
+        controller.recreate();
+        assertSame(viewModel, controller.get().viewModel);
+        assertNotNull(ComposeWidgetsTest.find(controller.get().getWindow().getDecorView(), "Planning"));
     }
 
     /** Signs in from the welcome screen through the stand-in sign-in service; gives the screen at home. */
