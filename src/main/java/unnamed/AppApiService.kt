@@ -39,7 +39,7 @@ class AppApiService(val http: NetworkRequest) {
         return http.client.decodeFromString(PagedResult.serializer(EventSummary.serializer()), response)
     }
 
-    // Home: jobs 4-7
+    // Home
 
     /** The account's incomplete tasks across its events, page starting at 1. */
     suspend fun listMyTasks(page: Int): PagedResult<CandidateInfo> {
@@ -84,7 +84,7 @@ class AppApiService(val http: NetworkRequest) {
         return http.client.decodeFromString(Record.serializer(TaskTransferAnswer.serializer()), response).value
     }
 
-    // Tasks: jobs 16-17
+    // Tasks
 
     /** The Functions and team members a task of an event may be given. */
     suspend fun getTaskAssignmentOptions(eventId: Long): AssignmentOptions {
@@ -145,7 +145,7 @@ class AppApiService(val http: NetworkRequest) {
     private fun <T> taskSerializer(serializer: Any): kotlinx.serialization.KSerializer<T> =
         serializer as kotlinx.serialization.KSerializer<T>
 
-    // Events: jobs 8-12
+    // Events
 
     /** The event types, the hosts the account can act for and the templates a new event can use. */
     suspend fun getEventOptions(): EventOptions {
@@ -205,7 +205,7 @@ class AppApiService(val http: NetworkRequest) {
     private fun event(response: String): EventRecord =
         http.client.decodeFromString(Record.serializer(EventRecord.serializer()), response).value
 
-    // Schedule: jobs 13-15
+    // Schedule
 
     /** An event's schedule: its Functions in order, its venues and the schedule version a reorder names. */
     suspend fun listFunctions(eventId: Long): FunctionSchedule {

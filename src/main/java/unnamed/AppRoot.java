@@ -94,7 +94,7 @@ public final class AppRoot {
         home(viewModel, guest, hostState, (y32) tab, composer);
     }
 
-    /** Welcome and sign-in (jobs 1 and 3). */
+    /** Welcome and sign-in. */
     static void welcome(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, ap0 openUrl, MutableBoolState demo, Composer composer) {
         WorkspaceState state = (WorkspaceState) hostState.getValue();
         fq.j(null, null, null, null, null, null, false, null, (Function1) list -> {
@@ -123,7 +123,7 @@ public final class AppRoot {
     }
 
     /**
-     * The demo invitation (job 3): read-only, made by the app and never sent to the server
+     * The demo invitation: read-only, made by the app and never sent to the server
      * (DemoInvitation), on the Companion screen under the banner.
      */
     static void demoInvitation(MutableBoolState demo, InvitationViewModel guest, ap0 openUrl, Composer composer) {
@@ -145,7 +145,7 @@ public final class AppRoot {
         }, composer, 0, 0x1FF);
     }
 
-    /** Home (jobs 4 to 7 and the account tools of job 2) under the bottom navigation. */
+    /** Home and the account tools under the bottom navigation. */
     static void home(EventManagerViewModel viewModel, InvitationViewModel guest, MutableBoolState hostState, y32 selected, Composer composer) {
         ScaffoldLayout.scaffold(null, null, (Function2) (c, f) -> {
             HomeScreen.bottomBar(selected, (Composer) c);

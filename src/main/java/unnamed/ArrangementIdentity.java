@@ -36,7 +36,7 @@ public final class ArrangementIdentity extends GuestDetails implements EditorBod
         this.resolveHelp = resolveHelp;
     }
 
-    // prep: jobs 37-41
+    // prep
     /** Each set bit k of mask keeps the source's value of argument k (version = bit 0). */
     public static ArrangementIdentity copy(ArrangementIdentity source, int version, String status, Long assignedTeamMemberId, String scheduledDate,
             String scheduledTime, String meetingPoint, String vehicleDescription, String vehicleNumber, String instructions, boolean guestVisible,

@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * The team, managed-host and contact screens (jobs 29-32), full-screen overlays shown while their
+ * The team, managed-host and contact screens, full-screen overlays shown while their
  * WorkspaceState field is set; every action calls EventManagerViewModel.
  */
 object ContactTeamScreens {
 
     /**
-     * "Event Team" (job 29), shown while state.teamWorkspace != null: the first commit's team list
+     * "Event Team", shown while state.teamWorkspace != null: the first commit's team list
      * (PlanningContentLambda's last case) under the screen's title, then Back; share hands an
      * invitation link on.
      */
@@ -25,7 +25,7 @@ object ContactTeamScreens {
     }
 
     /**
-     * A Team invitation from a pasted link (job 30), shown while state.teamInvitation != null: the
+     * A Team invitation from a pasted link, shown while state.teamInvitation != null: the
      * first commit's invitation body (ContentLambda4 13), whose "Join Event Team" puts the
      * invitation in asked, which opens the confirm.
      */
@@ -51,7 +51,7 @@ object ContactTeamScreens {
     }
 
     /**
-     * "Team invitation" (job 30) on home's Guests tab and, while open, its dialog with the link field;
+     * "Team invitation" on home's Guests tab and, while open, its dialog with the link field;
      * the dialog's title is the first commit's (ContentLambda 2); "Review Team invitation" runs the link
      * dispatcher (kind 4), which previews a valid link.
      */
@@ -78,7 +78,7 @@ object ContactTeamScreens {
         composer.endReplaceGroup()
     }
 
-    /** "Managed Hosts" (job 31), shown while state.managedWorkspace != null. */
+    /** "Managed Hosts", shown while state.managedWorkspace != null. */
     @JvmStatic
     fun managedHosts(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val managed = state.managedWorkspace ?: return
@@ -124,7 +124,7 @@ object ContactTeamScreens {
         }
     }
 
-    /** "Contact library" and the contact editor (job 32), shown while state.contactWorkspace != null. */
+    /** "Contact library" and the contact editor, shown while state.contactWorkspace != null. */
     @JvmStatic
     fun contacts(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val workspace = state.contactWorkspace ?: return

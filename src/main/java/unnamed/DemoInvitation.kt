@@ -9,7 +9,7 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 
 /**
- * Job 3, "View demo invitation": a synthetic invitation the app makes itself and never sends to the
+ * "View demo invitation": a synthetic invitation the app makes itself and never sends to the
  * server. It is read only: the state asks for a refresh, so the Companion screen takes no change.
  */
 object DemoInvitation {

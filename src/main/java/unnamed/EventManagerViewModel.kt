@@ -86,7 +86,7 @@ class EventManagerViewModel(
         uncertainWrite: Boolean = this.uncertainWrite,
     ): WorkspaceState = copy(isSubmitting = busy, errorMessage = message, isRetryable = uncertainWrite)
 
-    // Home: jobs 4-7
+    // Home
 
     /** The API under the name the handover answer (ValidatedUpdateLambda) reads it by. */
     val api: AppApiService get() = backend
@@ -196,7 +196,7 @@ class EventManagerViewModel(
         editor: TaskEditorState? = this.editor,
     ): WorkspaceState = copy(events = events, tasks = tasks, alerts = alerts, transfers = transfers, selectedTask = selectedTask, eventPage = eventPage, taskPage = taskPage, alertPage = alertPage, transferPage = transferPage, taskEventId = taskEventId, taskForm = editor)
 
-    // Tasks: jobs 16-17
+    // Tasks
 
     /** The note for the team that a help request or "I can't do this" sends, as typed. */
     @JvmField var taskNote: String = ""
@@ -358,7 +358,7 @@ class EventManagerViewModel(
         message: String? = this.message,
     ): WorkspaceState = copy(selectedTask = selectedTask, targets = targets, targetPage = targetPage, taskForm = editor, assignmentOptions = assignmentOptions, errorMessage = message)
 
-    // Events: jobs 8-12
+    // Events
 
     /** Opens the editor on a new event, with the event types, hosts and templates to choose from. */
     fun newEvent() {
@@ -598,7 +598,7 @@ class EventManagerViewModel(
         suspend fun z(viewModel: EventManagerViewModel) = viewModel.submitVenue()
     }
 
-    // Schedule: jobs 13-15
+    // Schedule
 
     /** Opens an event's schedule: its Functions in order and its venues. */
     fun openSchedule(eventId: Long) {
@@ -960,7 +960,7 @@ class EventManagerViewModel(
         uncertainWrite: Boolean = this.uncertainWrite,
     ): WorkspaceState = copy(schedule = schedule, functionEditor = functionEditor, venue = venueWorkspace, venueForm = venueEditor, planningWorkspace = planningWorkspace, errorMessage = message, isRetryable = uncertainWrite)
 
-    // Guests: jobs 18-24
+    // Guests
 
 
     /** "Guests & responses": an event's guests, first page, all of them. */
@@ -1301,7 +1301,7 @@ class EventManagerViewModel(
 
     private fun WorkspaceState.withBulk(draft: GuestBulkDraft?, message: String? = this.message): WorkspaceState = copy(guestBulkDraft = draft, errorMessage = message)
 
-    // Team, contacts and managed hosts: jobs 29-32
+    // Team, contacts and managed hosts
 
     /** The planning API (GuestPlannerApi) over the same HTTP client as backend. */
     val planner by lazy { GuestPlannerApi(backend.http) }
@@ -1547,7 +1547,7 @@ class EventManagerViewModel(
         message: String? = this.message,
     ): WorkspaceState = copy(staff = teamWorkspace, teamInvitation = teamInvitation, contactWorkspace = contactWorkspace, contactForm = contactEditor, managedWorkspace = managedWorkspace, errorMessage = message)
 
-    // Guest CSV, invitation defaults and Invitation Groups: jobs 25-28
+    // Guest CSV, invitation defaults and Invitation Groups
 
 
     /** Opens an event's CSV workspace with its options (Functions, headers, limits). */
@@ -1760,7 +1760,7 @@ class EventManagerViewModel(
         uncertainWrite: Boolean = this.uncertainWrite,
     ): WorkspaceState = copy(guestCsv = guestCsv, guestDefaultsDraft = guestDefaultsDraft, groupWorkspace = groupWorkspace, groupEditor = groupEditor, errorMessage = message, isRetryable = uncertainWrite)
 
-    // Logistics, services and gifts: jobs 37-41
+    // Logistics, services and gifts
 
     /** The guest planner API on the app's HTTP client. */
 
@@ -2089,7 +2089,7 @@ class EventManagerViewModel(
         message: String? = this.message,
     ): WorkspaceState = copy(exchangeWorkspace = exchangeWorkspace, exchangeEditor = exchangeEditor, errorMessage = message)
 
-    // Preparations: jobs 33-36
+    // Preparations
 
     /** "My preparations": the pending preparations this account is responsible for, first page. */
     fun openPreparations() = loadPreparations("pending")
@@ -2553,7 +2553,7 @@ class EventManagerViewModel(
         message: String? = this.message,
     ): WorkspaceState = copy(preparationWorkspace = preparationWorkspace, guidedWorkspace = guidedWorkspace, peopleWorkspace = peopleWorkspace, quantityEditor = quantityEditor, hostPreparationWorkspace = hostPreparationWorkspace, hostPreparationEditor = hostPreparationEditor, errorMessage = message)
 
-    // guests: screens (jobs 18-32)
+    // guests: screens
 
     /** Back from "Invitation Groups" (no unsaved group form is kept). */
     fun closeGroups() {
@@ -2588,7 +2588,7 @@ class EventManagerViewModel(
 
     fun clearEditState() = closeGuestSharing()
 
-    // #27: members the first commit's dispatchers call by these names
+    // Members the first commit's dispatchers call by these names
 
     /** The host preparation draft's deadline (CallbackAction; StateAction 27 clears it with null). */
     override fun setPublishDate(value: String?) {
@@ -2670,7 +2670,7 @@ class EventManagerViewModel(
         closePreparations()
     }
 
-    // #26: what StatusFilterContinuation loads
+    // What StatusFilterContinuation loads
 
     /** A home list (SectionRegistry) from its first page when reset, else its next page; a page answered after the list was replaced is dropped. */
     suspend fun loadSection(reset: Boolean, key: String?) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The event screens (jobs 8-12), full-screen while their WorkspaceState field is set: the needs-
+ * The event screens, full-screen while their WorkspaceState field is set: the needs-
  * attention list (attentionWorkspace), the event editor (eventEditor: create, edit, cover) and the
  * event overview hub (EventOverview: tabs, the "Manage event" cards, edit and activate). Their
  * pieces are the app's own (PreparationSectionLambda cards, HostPickerLambda pickers, FormSections'

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** An event card's content (job 4): its title, which opens the event, and its status. */
+/** An event card's content: its title, which opens the event, and its status. */
 public final class EventSummaryHolder implements Function3 {
     public final EventSummary summary;
     public final Function1 onItemSelected;

@@ -6,7 +6,7 @@ package unnamed;
 public final class GuestPage {
     public final Named guest;
 
-    /** The event's service arrangements (GuestService) loaded so far, and their page (job 38). */
+    /** The event's service arrangements (GuestService) loaded so far, and their page. */
     public final long eventId;
     public final java.util.List items;
     public final Paging paging;

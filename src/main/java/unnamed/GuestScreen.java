@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The guest side (jobs 42 to 46): "Open invitation" takes a guest's invitation link (the link
+ * The guest side: "Open invitation" takes a guest's invitation link (the link
  * dispatcher, kind 3), and an open invitation shows its Companion screen: the attendance answer and
  * the travel details (the guest dispatcher, kind 5: "rsvp" and "travel" validate and save, "close"
  * closes the invitation), the invited functions and the assistance to call or message.
@@ -84,7 +84,7 @@ public final class GuestScreen {
         };
     }
 
-    /** Job 43: a Function of the invited schedule as the event details EventInfoSection shows; its venue and map link are the link. */
+    /** A Function of the invited schedule as the event details EventInfoSection shows; its venue and map link are the link. */
     static EventSummary details(JsonObject row) {
         String venue = text(row, "venue");
         String map = text(row, "map_url");

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The host-side guest screens (jobs 18-28), each a full-screen overlay shown while its
+ * The host-side guest screens, each a full-screen overlay shown while its
  * WorkspaceState field is set; every action calls EventManagerViewModel. The screens are lists of
  * rows (LazyColumn items): texts, fields, chips and buttons, with confirm dialogs for writes.
  */
@@ -57,7 +57,7 @@ object GuestScreens {
         return true
     }
 
-    /** "Guests & responses" (jobs 18, 20-23), shown while state.hostGuestWorkspace != null. */
+    /** "Guests & responses", shown while state.hostGuestWorkspace != null. */
     @JvmStatic
     fun guestList(vm: EventManagerViewModel, state: WorkspaceState, open: ap0?, composer: Composer) {
         val list = state.hostGuestWorkspace ?: return
@@ -125,7 +125,7 @@ object GuestScreens {
     }
 
     /**
-     * "Add Guest" / "Edit Guest" (jobs 19-20), shown while state.hostGuestEditor != null: the first
+     * "Add Guest" / "Edit Guest", shown while state.hostGuestEditor != null: the first
      * commit's form title (ComposeLambda2 kind 13) over its form list (InvitationSheetContent variant 0,
      * whose rows ys0 has guestFormRows add). pending holds "save", "delete" or "discard" while its
      * confirm is asked (answered by ActionHandler2 6).
@@ -206,7 +206,7 @@ object GuestScreens {
         items.addTo(scope)
     }
 
-    /** The saved-contact picker of the guest form (job 19), shown while state.guestContactPicker != null. */
+    /** The saved-contact picker of the guest form, shown while state.guestContactPicker != null. */
     @JvmStatic
     fun guestContactPicker(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val picker = state.guestContactPicker ?: return
@@ -230,7 +230,7 @@ object GuestScreens {
     }
 
     /**
-     * The private guest link (job 21), shown while state.guestSharing != null: the first commit's top bar
+     * The private guest link, shown while state.guestSharing != null: the first commit's top bar
      * (DialogActions kind 9: "Private Guest link" and its close icon) over the guest's page (AttendanceContent
      * 0: the guest's name and share text, share and copy, call and WhatsApp, "Review current link",
      * regenerate and retry). The page hands the server's share text to share, and the tel: and wa.me
@@ -267,7 +267,7 @@ object GuestScreens {
     }
 
     /**
-     * "Guest breakdown" (job 23), shown while state.partyEditor != null: the people screen's breakdown
+     * "Guest breakdown", shown while state.partyEditor != null: the people screen's breakdown
      * (AttendanceContent), over the event's people planning it was opened with.
      */
     @JvmStatic
@@ -278,7 +278,7 @@ object GuestScreens {
     }
 
     /**
-     * The CSV workspace (jobs 25-26), shown while state.guestCsv != null. pickCsv opens the
+     * The CSV workspace, shown while state.guestCsv != null. pickCsv opens the
      * document picker (its answer goes to EventManagerViewModel.chooseGuestCsv); saveCsv the
      * create-document picker for a prepared export (its stream goes to saveCsvExport).
      */
@@ -311,7 +311,7 @@ object GuestScreens {
             { ActionHandler2(action, csv, vm, confirm).run() }, { confirm.value = null })
     }
 
-    /** "Default people per invitation" (job 27), shown while state.guestDefaultsDraft != null. */
+    /** "Default people per invitation", shown while state.guestDefaultsDraft != null. */
     @JvmStatic
     fun guestDefaults(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val draft = state.guestDefaultsDraft as? GuestDefaultsDraft ?: return
@@ -356,7 +356,7 @@ object GuestScreens {
         }, { pending.value = null })
     }
 
-    /** "Invitation Groups" and the group form (job 28), shown while state.groupWorkspace != null. */
+    /** "Invitation Groups" and the group form, shown while state.groupWorkspace != null. */
     @JvmStatic
     fun groups(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val groups = state.groupWorkspace as? GroupWorkspaceState ?: return
@@ -429,7 +429,7 @@ object GuestScreens {
         }
         Ui.dialog(composer, confirm)
     }
-    /** "Bulk Guest actions" (job 24), shown while state.guestBulkDraft != null. */
+    /** "Bulk Guest actions", shown while state.guestBulkDraft != null. */
     @JvmStatic
     fun guestBulk(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val draft = state.guestBulkDraft as? GuestBulkDraft ?: return

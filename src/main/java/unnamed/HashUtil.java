@@ -76,7 +76,7 @@ public class HashUtil {
         return (acc + (x == null ? 0 : x.hashCode())) * multiplier;
     }
 
-    // Compose UI (#7): the boolean step under the name DialogPolicy calls.
+    // Compose UI: the boolean step under the name DialogPolicy calls.
     public static int mix(int acc, int multiplier, boolean x) {
         return mixBoolean(acc, multiplier, x);
     }

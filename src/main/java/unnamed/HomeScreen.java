@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Home's tabs (bottom navigation: home, guests, contacts, more). Home lists the events, my tasks,
- * updates and handover requests (jobs 4 to 7); more holds the workspaces the home menu opens and
- * the account tools (job 2). The pieces are the app's own section contents and menu actions.
+ * updates and handover requests; more holds the workspaces the home menu opens and
+ * the account tools. The pieces are the app's own section contents and menu actions.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -28,7 +28,7 @@ public final class HomeScreen {
             }
             if (index == 1) {
                 item(items, "invitation-link", c -> GuestScreen.openInvitation(guest, c));
-                // Job 30: no piece of the app's own files holds the Team invitation link entry, so the Guests tab does.
+                // No piece of the app's own files holds the Team invitation link entry, so the Guests tab does.
                 // Keyed: the message shown above it on a failed link must not move its dialog's remembered state.
                 ch1.l0(items, "team-invitation", (Function3) (s, c, f) -> {
                     ContactTeamScreens.openTeamInvitation(viewModel, (Composer) c);
@@ -46,7 +46,7 @@ public final class HomeScreen {
             }
             item(items, "events-heading", new ActionBarContent(4));
             item(items, "events-search", new ComposeMenuActions(viewModel, hostState, 5));
-            // Job 8: nothing in the app's own files opens an empty event editor, so home does.
+            // Nothing in the app's own files opens an empty event editor, so home does.
             item(items, "new-event", c -> n6.e((po0) () -> {
                 viewModel.newEvent();
                 return Unit.INSTANCE;

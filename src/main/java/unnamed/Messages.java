@@ -119,7 +119,7 @@ public final class Messages {
         return first + second + third;
     }
 
-    // Compose UI (#7): the three-part concatenation under the name NavItemLambda calls.
+    // Compose UI: the three-part concatenation under the name NavItemLambda calls.
     public static String concat(String first, String second, String third) {
         return format(first, second, third);
     }

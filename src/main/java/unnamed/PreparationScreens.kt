@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The preparation screens (jobs 33-36), each a full-screen overlay shown while its WorkspaceState
+ * The preparation screens, each a full-screen overlay shown while its WorkspaceState
  * field is set; every action calls EventManagerViewModel. They are made of the Ui rows the guest
  * screens use and of the app's own bodies and labels (ContentRenderer3 for the host preparations,
  * GuidedCatalogContent, AttendanceContent, the button label lambdas).
@@ -23,7 +23,7 @@ object PreparationScreens {
         return true
     }
 
-    /** "My preparations" (job 33), shown while state.preparationWorkspace != null; "Preparation details" while one is open in it. */
+    /** "My preparations", shown while state.preparationWorkspace != null; "Preparation details" while one is open in it. */
     @JvmStatic
     fun myPreparations(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val list = state.preparationWorkspace as? PreparationList ?: return
@@ -65,14 +65,14 @@ object PreparationScreens {
             { asked.value = null; vm.markPreparationReady(preparation!!.id) }, { asked.value = null })
     }
 
-    /** An event's preparations (job 34), shown while state.hostPreparationWorkspace != null: the first commit's body (ContentRenderer3) without an editor. */
+    /** An event's preparations, shown while state.hostPreparationWorkspace != null: the first commit's body (ContentRenderer3) without an editor. */
     @JvmStatic
     fun hostPreparations(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val shown = state.hostPreparationWorkspace ?: return
         hostPreparationBody(vm, state, shown, null, composer)
     }
 
-    /** "Add preparation" / "Edit preparation" (job 34), shown while state.hostPreparationEditor != null: the first commit's body (ContentRenderer3) on the editor. */
+    /** "Add preparation" / "Edit preparation", shown while state.hostPreparationEditor != null: the first commit's body (ContentRenderer3) on the editor. */
     @JvmStatic
     fun hostPreparationEditor(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val editor = state.hostPreparationEditor ?: return
@@ -137,7 +137,7 @@ object PreparationScreens {
     }
 
     /**
-     * Guided preparation (job 35), shown while state.guidedWorkspace != null: the app's header bar
+     * Guided preparation, shown while state.guidedWorkspace != null: the app's header bar
      * (ContentSlotLambda: the title and "Back") over its GuidedCatalogContent (a padded list) whose
      * rows CatalogListContent adds (guidedRows).
      */
@@ -208,14 +208,14 @@ object PreparationScreens {
         items.add("apply") { c -> DraftScreenLambda(form, confirm, preview, vm, state.busy || state.uncertainWrite, 10).invoke(RowColumnPolicy.SCOPE, c, 0) }
     }
 
-    /** "People & quantities" (job 36), shown while state.peopleWorkspace != null: the overview. */
+    /** "People & quantities", shown while state.peopleWorkspace != null: the overview. */
     @JvmStatic
     fun people(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val review = state.peopleWorkspace ?: return
         peopleScreen(vm, state, review, composer) { vm.closePeoplePlanning() }
     }
 
-    /** "Add planning item" / the planning item open (job 36), shown while state.quantityEditor != null. */
+    /** "Add planning item" / the planning item open, shown while state.quantityEditor != null. */
     @JvmStatic
     fun quantityEditor(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val review = state.peopleWorkspace ?: return

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An event's schedule (jobs 13-15), shown while state.schedule is set: its Functions in order
+ * An event's schedule, shown while state.schedule is set: its Functions in order
  * (FunctionsListSection's header and menu), "Create function", edit, "Duplicate function", moving one
  * earlier or later ("Save function order?", "Save order"), "Delete", a Function's planning (its coordinator), and
  * "Manage venues" with the venue form and "Open map". Each overlay of the schedule (Function form, planning, venues,

@@ -6,7 +6,7 @@ package unnamed;
 public final class SearchPatch2 implements WorkspaceData {
     public final String d;
 
-    /** The event, the status filter, the exchanges loaded so far and their page (job 41). */
+    /** The event, the status filter, the exchanges loaded so far and their page. */
     public final long eventId;
     public final String status;
     public final java.util.List items;

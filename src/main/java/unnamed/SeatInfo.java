@@ -7,7 +7,7 @@ package unnamed;
 public final class SeatInfo extends ManagedItem {
     public final EventLogistics overview;
 
-    /** The preferences being edited (jobs 37), null until the logistics are loaded. */
+    /** The preferences being edited, null until the logistics are loaded. */
     public final FilterState draft;
 
     public SeatInfo(EventLogistics overview, FilterState draft) {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The logistics, service and gift screens (jobs 37-41), each a full-screen overlay shown while its
+ * The logistics, service and gift screens, each a full-screen overlay shown while its
  * WorkspaceState field is set; every action calls EventManagerViewModel. They are made of the Ui
  * rows the guest screens use and of the app's own pieces: the logistics list (PlanningContentLambda
  * case 2), a service job's details (ArrangementDetailsLambda) and the button label lambdas. The gift
@@ -18,7 +18,7 @@ object ServiceScreens {
             state.logisticsWorkspace != null -> screen(20865, composer) { logistics(vm, state, composer) }
             state.selectedService != null -> screen(20868, composer) { services(vm, state, composer) }
             state.serviceWorkspace != null -> screen(20869, composer) { services(vm, state, composer) }
-            // Gifts and exchanges (job 41), the list and the editor: the first commit's exchanges screen.
+            // Gifts and exchanges, the list and the editor: the first commit's exchanges screen.
             state.exchangeWorkspace != null -> screen(20871, composer) { EventEditorUtils.eventEditorScreen(vm, state, composer, 0) }
             else -> return false
         }
@@ -26,7 +26,7 @@ object ServiceScreens {
     }
 
     /**
-     * Guest logistics preferences (job 37), shown while state.logisticsWorkspace != null: the app's own list
+     * Guest logistics preferences, shown while state.logisticsWorkspace != null: the app's own list
      * (PlanningContentLambda case 2) under a Back row, and the confirm its save button (ContentLambda3 kind 13) asks for
      * by putting the workspace in the confirm state.
      */
@@ -48,7 +48,7 @@ object ServiceScreens {
         Ui.ask(composer, asked, { confirm.value = null; if (action == "discard") vm.closeLogistics() else vm.saveLogistics() }, { confirm.value = null })
     }
 
-    /** Service arrangements (job 38), shown while state.arrangementWorkspace != null. */
+    /** Service arrangements, shown while state.arrangementWorkspace != null. */
     @JvmStatic
     fun arrangements(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val page = state.arrangementWorkspace ?: return
@@ -69,7 +69,7 @@ object ServiceScreens {
         }
     }
 
-    /** "Edit arrangement" (job 38), shown while state.arrangementEditor != null. */
+    /** "Edit arrangement", shown while state.arrangementEditor != null. */
     @JvmStatic
     fun arrangementEditor(vm: EventManagerViewModel, state: WorkspaceState, composer: Composer) {
         val editor = state.arrangementEditor ?: return
@@ -128,7 +128,7 @@ object ServiceScreens {
     }
 
     /**
-     * "My service jobs" with the pending service handovers, or a service job open (jobs 39-40): the
+     * "My service jobs" with the pending service handovers, or a service job open: the
      * first commit's body (ScheduleBlock kind 1) in a lazy column. What its rows ask for lands in the
      * pending holder: a job to open opens at once, a service action is confirmed first (its title is
      * SwitchLambda 7, its button ActionButtonLambda 20) and then run; the note typed is the other holder.

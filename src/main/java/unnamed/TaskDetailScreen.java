@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The selected task's screen (job 17): its card (ContentRenderer2 4) and Function, and what its permissions allow: "Start
+ * The selected task's screen: its card (ContentRenderer2 4) and Function, and what its permissions allow: "Start
  * task", "Mark complete", "I can't do this", "Edit assignment" (ComposeMenuActions 12), the "Note
  * for your team", and the team members it can ask for help or hand over to ("Load more team
  * members", ComposeMenuActions 4; RequestActionsContent rows). "Mark complete",

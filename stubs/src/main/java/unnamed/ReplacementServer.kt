@@ -454,7 +454,7 @@ object ReplacementServer {
 
     // ---- end of the guest side.
 
-    // ---- Home: jobs 4-7: the account's tasks across events, its notifications and task handovers.
+    // ---- Home: the account's tasks across events, its notifications and task handovers.
     // The tasks and their handovers are the tasks block's (assignedTasks, TaskRecord.transfer): a task
     // is the account's when its owner member is linked to the account.
 
@@ -612,7 +612,7 @@ object ReplacementServer {
 
     // ---- end of home.
 
-    // ---- Tasks: jobs 16-17. An event's team and Functions, its tasks, their status, help, handovers.
+    // ---- Tasks. An event's team and Functions, its tasks, their status, help, handovers.
 
     class TeamMember(val id: Long, val eventId: Long, val name: String, val accountId: Long?, val status: String)
 
@@ -918,7 +918,7 @@ object ReplacementServer {
 
     // ---- end of the tasks.
 
-    // ---- Events: jobs 8-12. Hosts and their plans, event details and covers, activation, attention.
+    // ---- Events. Hosts and their plans, event details and covers, activation, attention.
 
     /** A Host the accounts in [accountIds] act for; its plan allows [activeEvents] active events and [storage] cover bytes. */
     class HostPlan(val id: Long, val name: String, val accountIds: Set<Long>, var activeEvents: Int, val storage: Long)
@@ -1259,7 +1259,7 @@ object ReplacementServer {
 
     // ---- end of the events.
 
-    // ---- Schedule: jobs 13-15. An event's Functions in order, its venues, each Function's coordinator.
+    // ---- Schedule. An event's Functions in order, its venues, each Function's coordinator.
 
     class FunctionRecord(val id: Long, val eventId: Long, val key: String?) {
         var title = ""
@@ -1656,7 +1656,7 @@ object ReplacementServer {
 
     // ---- end of the schedule.
 
-    // ---- Guests: jobs 18-24. An event's guests and their private links, party breakdowns and bulk changes.
+    // ---- Guests. An event's guests and their private links, party breakdowns and bulk changes.
     // Guests link to the account's saved contacts by id (contactId); removing a guest keeps its contact.
 
     class GuestRecord(val id: Long, val eventId: Long, val key: String?) {
@@ -2034,7 +2034,7 @@ object ReplacementServer {
 
     // ---- end of the guests.
 
-    // ---- Team, contacts and managed hosts: jobs 29-32. An account's contact library, an event's team
+    // ---- Team, contacts and managed hosts. An account's contact library, an event's team
     // with its invitations (64-character tokens), and the hosts that authorized this account.
 
     class ContactRecord(val id: Long, val ownerId: Long, val key: String?) {
@@ -2364,7 +2364,7 @@ object ReplacementServer {
 
     // ---- end of team, contacts and managed hosts.
 
-    // ---- Logistics and services, gifts: jobs 37-41. An event's logistics preferences, its guests'
+    // ---- Logistics and services, gifts. An event's logistics preferences, its guests'
     // service arrangements (which are the service jobs of the team member responsible), service
     // handovers, and the gift exchanges of its Functions.
 
@@ -2901,7 +2901,7 @@ object ReplacementServer {
 
     // ---- end of logistics and services.
 
-    // ---- Preparations: jobs 33-36. Checklist items per Function, their responsible member and
+    // ---- Preparations. Checklist items per Function, their responsible member and
     // readiness, guided preparation from a catalog, people and quantities.
 
     class ChecklistRecord(val id: Long, val eventId: Long, var functionId: Long, val key: String?) {
@@ -3478,7 +3478,7 @@ object ReplacementServer {
         exchange.responseBody.write(bytes)
     }
 
-    // ---- Guest CSV import/export, invitation defaults, invitation groups: jobs 25-28.
+    // ---- Guest CSV import/export, invitation defaults, invitation groups.
     // Imported guests join the guests block's store (guests); its groups are the Invitation Groups
     // here, mirrored into guestGroups so the guest endpoints see them. A group's guests are those
     // whose groupId names it.
