@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionContentLambda implements ep0 {
     public final int caseIndex;
 
@@ -9,7 +11,7 @@ public final class ActionContentLambda implements ep0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // caseIndex is fixed at construction and picks one label to draw; every call returns x83.a
+        // caseIndex is fixed at construction and picks one label to draw; every call returns Unit.INSTANCE
         // whichever branch runs.
         switch (caseIndex) {
             case 0:
@@ -25,7 +27,7 @@ public final class ActionContentLambda implements ep0 {
                     // R() runs only when O returned false, so no label is emitted on that call.
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 1:
                 ew composer2 = (ew) obj;
                 if (composer2.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -33,7 +35,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer2.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 2:
                 ew composer3 = (ew) obj;
                 if (composer3.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -41,7 +43,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer3.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 3:
                 ew composer4 = (ew) obj;
                 if (composer4.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -49,7 +51,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer4.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 4:
                 ew composer5 = (ew) obj;
                 if (composer5.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -57,7 +59,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer5.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 5:
                 ew composer6 = (ew) obj;
                 if (composer6.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -65,7 +67,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer6.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 6:
                 ew composer7 = (ew) obj;
                 if (composer7.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -73,7 +75,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer7.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 7:
                 ew composer8 = (ew) obj;
                 if (composer8.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -83,7 +85,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer8.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 8:
                 ew composer9 = (ew) obj;
                 if (composer9.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -91,7 +93,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer9.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 9:
                 ew composer10 = (ew) obj;
                 if (composer10.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -99,7 +101,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer10.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 10:
                 ew composer11 = (ew) obj;
                 if (composer11.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -162,7 +164,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer11.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 11:
                 ew composer12 = (ew) obj;
                 if (composer12.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -170,7 +172,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer12.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 12:
                 ew composer13 = (ew) obj;
                 if (composer13.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -178,7 +180,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer13.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 13:
                 ew composer14 = (ew) obj;
                 if (composer14.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -186,7 +188,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer14.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 14:
                 ew composer15 = (ew) obj;
                 if (composer15.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -194,7 +196,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer15.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 15:
                 ew composer16 = (ew) obj;
                 if (composer16.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -202,7 +204,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer16.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 16:
                 ew composer17 = (ew) obj;
                 if (composer17.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -212,7 +214,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer17.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 17:
                 ew composer18 = (ew) obj;
                 if (composer18.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -220,7 +222,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer18.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 18:
                 ew composer19 = (ew) obj;
                 if (composer19.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -228,7 +230,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer19.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 19:
                 ew composer20 = (ew) obj;
                 if (composer20.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -238,7 +240,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer20.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 20:
                 ew composer21 = (ew) obj;
                 if (composer21.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -246,7 +248,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer21.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 21:
                 ew composer22 = (ew) obj;
                 if (composer22.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -254,7 +256,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer22.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 22:
                 ew composer23 = (ew) obj;
                 if (composer23.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -262,7 +264,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer23.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 23:
                 ew composer24 = (ew) obj;
                 if (composer24.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -270,7 +272,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer24.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 24:
                 ew composer25 = (ew) obj;
                 if (composer25.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -278,7 +280,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer25.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 25:
                 ew composer26 = (ew) obj;
                 if (composer26.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -286,7 +288,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer26.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 26:
                 ew composer27 = (ew) obj;
                 if (composer27.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -294,7 +296,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer27.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 27:
                 ew composer28 = (ew) obj;
                 if (composer28.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -304,7 +306,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer28.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 28:
                 ew composer29 = (ew) obj;
                 if (composer29.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -312,7 +314,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer29.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             // Any caseIndex outside 0 to 28, including negative values, falls through to "All
             // family members".
             default:
@@ -322,7 +324,7 @@ public final class ActionContentLambda implements ep0 {
                 } else {
                     composer30.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ActionDispatcher implements po0 {
     public final Object a() {
         String empty = "";
         int i = this.kind;
-        Unit Unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         // Slot mapping used by every case: obj is fifth, obj2 is third, obj3 is fourth, obj4 is
         // second and obj5 is first.
         final Object obj = this.fifth;
@@ -124,7 +124,7 @@ public final class ActionDispatcher implements po0 {
                         if (entry != null) {
                             viewModel.launchTask(new ActivateAction(viewModel, entry, null, 0), true);
                         }
-                        return Unit;
+                        return unit;
                     }
                 } else if (candidate != null) {
                     PendingTransfer pending = candidate.pendingTransfer;
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements po0 {
                         viewModel.launchTask(new ValidatedUpdateLambda(viewModel, requestId, action, null), true);
                     }
                 }
-                return Unit;
+                return unit;
             }
             case 3: {
                 pt2 keyboard = (pt2) obj5;
@@ -156,7 +156,7 @@ public final class ActionDispatcher implements po0 {
                 } else {
                     linkError.setValue(((FormState) readOnlyState.f.getValue()).message);
                 }
-                return Unit;
+                return unit;
             }
             case 4: {
                 pt2 keyboard = (pt2) obj5;
@@ -175,7 +175,7 @@ public final class ActionDispatcher implements po0 {
                 } else {
                     linkError.setValue(((WorkspaceState) viewModel.state.getValue()).message);
                 }
-                return Unit;
+                return unit;
             }
             case 5: {
                 String action = (String) obj5;
@@ -496,7 +496,7 @@ public final class ActionDispatcher implements po0 {
                     default:
                         break;
                 }
-                return Unit;
+                return unit;
             }
             default: {
                 String action = (String) obj5;
@@ -523,7 +523,7 @@ public final class ActionDispatcher implements po0 {
                     String quantityId = quantity.equals("new") ? null : quantity;
                     viewModel.savePlanningItem();
                 }
-                return Unit;
+                return unit;
             }
         }
     }

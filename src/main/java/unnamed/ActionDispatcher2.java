@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one fixed label picked by actionIndex. The index is set once at construction, so an
  * instance always draws the same entry.
@@ -37,8 +39,8 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button.R();
                 }
-                // Every case returns x83.a whichever branch runs.
-                return x83.a;
+                // Every case returns Unit.INSTANCE whichever branch runs.
+                return Unit.INSTANCE;
             case 1:
                 ew Button2 = (ew) obj2;
                 int intValue2 = (Integer) obj3;
@@ -47,7 +49,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button2.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 2:
                 ew EmptyState2 = (ew) obj2;
                 int intValue3 = (Integer) obj3;
@@ -59,7 +61,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     EmptyState2.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 3:
                 ew Button3 = (ew) obj2;
                 int intValue4 = (Integer) obj3;
@@ -68,7 +70,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button3.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 4:
                 ew Button4 = (ew) obj2;
                 int intValue5 = (Integer) obj3;
@@ -78,7 +80,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button4.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 5:
                 ew Button5 = (ew) obj2;
                 int intValue6 = (Integer) obj3;
@@ -87,7 +89,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button5.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 6:
                 ew Button6 = (ew) obj2;
                 int intValue7 = (Integer) obj3;
@@ -96,7 +98,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button6.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 7:
                 ew Button7 = (ew) obj2;
                 int intValue8 = (Integer) obj3;
@@ -106,7 +108,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button7.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 8:
                 ew Button8 = (ew) obj2;
                 int intValue9 = (Integer) obj3;
@@ -115,7 +117,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button8.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 9:
                 ew Button9 = (ew) obj2;
                 int intValue10 = (Integer) obj3;
@@ -124,7 +126,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button9.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 10:
                 ew Button10 = (ew) obj2;
                 int intValue11 = (Integer) obj3;
@@ -133,7 +135,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button10.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 11:
                 ew Button11 = (ew) obj2;
                 int intValue12 = (Integer) obj3;
@@ -142,7 +144,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button11.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 12:
                 ew Button12 = (ew) obj2;
                 int intValue13 = (Integer) obj3;
@@ -151,7 +153,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button12.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 13:
                 ew Button13 = (ew) obj2;
                 int intValue14 = (Integer) obj3;
@@ -160,7 +162,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button13.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 14:
                 ew Loading2 = (ew) obj2;
                 int intValue15 = (Integer) obj3;
@@ -173,7 +175,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Loading2.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 15:
                 ew Loading4 = (ew) obj2;
                 int intValue16 = (Integer) obj3;
@@ -183,7 +185,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Loading4.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 16:
                 ew EmptyState4 = (ew) obj2;
                 int intValue17 = (Integer) obj3;
@@ -192,7 +194,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     EmptyState4.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 17:
                 ew Button14 = (ew) obj2;
                 int intValue18 = (Integer) obj3;
@@ -202,7 +204,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button14.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 18:
                 ew Button15 = (ew) obj2;
                 int intValue19 = (Integer) obj3;
@@ -211,7 +213,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button15.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 19:
                 ew Button16 = (ew) obj2;
                 int intValue20 = (Integer) obj3;
@@ -220,7 +222,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button16.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 20:
                 ew Button17 = (ew) obj2;
                 int intValue21 = (Integer) obj3;
@@ -229,7 +231,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button17.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 21:
                 ew Button18 = (ew) obj2;
                 int intValue22 = (Integer) obj3;
@@ -238,7 +240,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button18.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 22:
                 ew Button19 = (ew) obj2;
                 int intValue23 = (Integer) obj3;
@@ -247,7 +249,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button19.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 23:
                 ew Button20 = (ew) obj2;
                 int intValue24 = (Integer) obj3;
@@ -256,7 +258,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button20.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 24:
                 ew EmptyState6 = (ew) obj2;
                 int intValue25 = (Integer) obj3;
@@ -266,7 +268,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     EmptyState6.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 25:
                 ew Button21 = (ew) obj2;
                 int intValue26 = (Integer) obj3;
@@ -275,7 +277,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button21.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 26:
                 ew EmptyState8 = (ew) obj2;
                 int intValue27 = (Integer) obj3;
@@ -285,7 +287,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     EmptyState8.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 27:
                 ew Button22 = (ew) obj2;
                 int intValue28 = (Integer) obj3;
@@ -294,7 +296,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button22.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 28:
                 ew Button23 = (ew) obj2;
                 int intValue29 = (Integer) obj3;
@@ -303,7 +305,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button23.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             // This branch also catches every index outside 0 to 28, not only 29.
             default:
                 ew Button24 = (ew) obj2;
@@ -314,7 +316,7 @@ public final class ActionDispatcher2 implements fp0 {
                 } else {
                     Button24.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,9 +39,9 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Every kind returns this same x83.a value, so the result says nothing about which label
+        // Every kind returns this same Unit.INSTANCE value, so the result says nothing about which label
         // was drawn.
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 28 have their own case. Every other value, negatives included, falls through
         // to the default label.
         switch (kind) {

@@ -21,7 +21,7 @@ public final class ActionRenderer implements ComposableFunction3 {
         int changed;
         // Each case sets flag to true before the bit test, so the initial false is never read.
         boolean flag = false;
-        final Unit unit = x83.a;
+        final Unit unit = Unit.INSTANCE;
         // caseIndex selects which fixed label this lambda renders.
         switch (this.caseIndex) {
             case 0:

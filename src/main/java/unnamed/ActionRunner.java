@@ -16,9 +16,9 @@ public final class ActionRunner implements po0 {
 
     @Override
     public final Object a() {
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         // Both kinds make the identical call with the same fields, so kind has no effect here. The
-        // result is always x83.a.
+        // result is always Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 ColorMath.c(owner, host, callback);

@@ -20,7 +20,7 @@ public final class ActionRunner2 implements po0 {
 
     @Override
     public final Object run() {
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         ap0 action = this.callback;
         EventManagerViewModel model = this.viewModel;
         // Each case first throws NullPointerException on a null model or callback, then launches

@@ -27,7 +27,7 @@ public final class ActivityActionLambda implements ap0 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                unit = x83.a;
+                unit = Unit.INSTANCE;
                 int activity = MainActivity.A;
                 invitationText = (String) value;
                 // Null text throws NullPointerException outside the try, before any intent is
@@ -56,7 +56,7 @@ public final class ActivityActionLambda implements ap0 {
 
                 return unit;
             default:
-                unit = x83.a;
+                unit = Unit.INSTANCE;
                 activity = MainActivity.A;
                 invitationText = (String) value;
                 invitationText.getClass();

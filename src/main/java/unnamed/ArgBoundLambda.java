@@ -14,7 +14,7 @@ public final class ArgBoundLambda implements ep0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         // The second argument is only checked, never forwarded. getClass() throws
         // NullPointerException on null, and the Integer cast throws if another type arrives.
         switch (switchId) {

@@ -13,7 +13,7 @@ public class ArrangementDetailsLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 ValuePair scope = (ValuePair)first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bound reference to a view-model method, as a button remembers it: refresh here, other methods in subclasses. */
 public class BoundReference extends LambdaReference implements po0, iq0 {
     public final int action;
@@ -13,6 +15,6 @@ public class BoundReference extends LambdaReference implements po0, iq0 {
     @Override
     public Object a() {
         ((EventManagerViewModel) this.receiver).refresh();
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

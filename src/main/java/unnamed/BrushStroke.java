@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BrushStroke implements ep0 {
     public final float startX;
     public final float startY;
@@ -19,6 +21,6 @@ public final class BrushStroke implements ep0 {
         // always used.
         int updatedFlags = tq.U(439);
         r3.b(this.startX, this.startY, this.brush, composer, updatedFlags);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

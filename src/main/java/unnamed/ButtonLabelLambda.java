@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for button and text slots, chosen by variant 0 to 28. Each variant renders
  * one fixed label, with or without an icon.
@@ -34,8 +36,8 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                // Every branch returns x83.a, whether it drew or skipped.
-                return x83.a;
+                // Every branch returns Unit.INSTANCE, whether it drew or skipped.
+                return Unit.INSTANCE;
             case 1:
                 sh2 Button = (sh2) obj;
                 ew composer2 = (ew) obj2;
@@ -48,7 +50,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer2.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 2:
                 sh2 TextButton2 = (sh2) obj;
                 ew composer3 = (ew) obj2;
@@ -59,7 +61,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer3.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 3:
                 sh2 Button2 = (sh2) obj;
                 ew composer4 = (ew) obj2;
@@ -70,7 +72,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer4.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 4:
                 sh2 TextButton3 = (sh2) obj;
                 ew composer5 = (ew) obj2;
@@ -81,7 +83,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer5.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 5:
                 sh2 TextButton4 = (sh2) obj;
                 ew composer6 = (ew) obj2;
@@ -92,7 +94,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer6.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 6:
                 sh2 TextButton5 = (sh2) obj;
                 ew composer7 = (ew) obj2;
@@ -103,7 +105,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer7.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 7:
                 sh2 Button3 = (sh2) obj;
                 ew composer8 = (ew) obj2;
@@ -114,7 +116,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer8.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 8:
                 sh2 OutlinedButton = (sh2) obj;
                 ew composer9 = (ew) obj2;
@@ -125,7 +127,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer9.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 9:
                 sh2 TextButton6 = (sh2) obj;
                 ew composer10 = (ew) obj2;
@@ -136,7 +138,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer10.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 10:
                 sh2 OutlinedButton2 = (sh2) obj;
                 ew composer11 = (ew) obj2;
@@ -147,7 +149,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer11.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 11:
                 sh2 TextButton7 = (sh2) obj;
                 ew composer12 = (ew) obj2;
@@ -158,7 +160,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer12.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 12:
                 sh2 Button4 = (sh2) obj;
                 ew composer13 = (ew) obj2;
@@ -169,7 +171,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer13.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 13:
                 sh2 TextButton8 = (sh2) obj;
                 ew composer14 = (ew) obj2;
@@ -180,7 +182,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer14.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 14:
                 sh2 Button5 = (sh2) obj;
                 ew composer15 = (ew) obj2;
@@ -191,7 +193,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer15.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 15:
                 sh2 Button6 = (sh2) obj;
                 ew composer16 = (ew) obj2;
@@ -204,7 +206,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer16.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 16:
                 sh2 OutlinedButton3 = (sh2) obj;
                 ew composer17 = (ew) obj2;
@@ -215,7 +217,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer17.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 17:
                 sh2 Button7 = (sh2) obj;
                 ew composer18 = (ew) obj2;
@@ -226,7 +228,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer18.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 18:
                 sh2 TextButton9 = (sh2) obj;
                 ew composer19 = (ew) obj2;
@@ -237,7 +239,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer19.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 19:
                 sh2 TextButton10 = (sh2) obj;
                 ew composer20 = (ew) obj2;
@@ -248,7 +250,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer20.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 20:
                 sh2 OutlinedButton4 = (sh2) obj;
                 ew composer21 = (ew) obj2;
@@ -259,7 +261,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer21.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 21:
                 sh2 Button8 = (sh2) obj;
                 ew composer22 = (ew) obj2;
@@ -270,7 +272,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer22.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 22:
                 sh2 Button9 = (sh2) obj;
                 ew composer23 = (ew) obj2;
@@ -281,7 +283,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer23.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 23:
                 sh2 TextButton11 = (sh2) obj;
                 ew composer24 = (ew) obj2;
@@ -292,7 +294,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer24.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 24:
                 sh2 TextButton12 = (sh2) obj;
                 ew composer25 = (ew) obj2;
@@ -303,7 +305,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer25.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 25:
                 sh2 Button10 = (sh2) obj;
                 ew composer26 = (ew) obj2;
@@ -314,7 +316,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer26.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 26:
                 // Variants 26 and 27 cast their receiver to ValuePair, not sh2. Passing an sh2 to
                 // them throws ClassCastException, as does passing a ValuePair to any other
@@ -328,7 +330,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer27.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 27:
                 ValuePair column2 = (ValuePair) obj;
                 ew composer28 = (ew) obj2;
@@ -339,7 +341,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer28.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 28:
                 sh2 TextButton13 = (sh2) obj;
                 ew composer29 = (ew) obj2;
@@ -350,7 +352,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer29.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             // Default catches every value outside 0 to 28, negatives included. An out-of-range
             // variant draws this label rather than failing.
             default:
@@ -363,7 +365,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 } else {
                     composer30.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
         }
     }
 }

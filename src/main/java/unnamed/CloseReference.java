@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bound reference to one of the view model's no-argument actions, as the sheets' close and
  * create buttons remember it (DialogActions); the last constructor argument picks the action.
@@ -49,6 +51,6 @@ public class CloseReference extends LambdaReference implements Task {
             default:
                 break;
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

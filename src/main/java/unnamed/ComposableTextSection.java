@@ -23,7 +23,7 @@ public final class ComposableTextSection implements ComposableFunction3 {
         int code = branch;
         // A null field leaves str at its starting value, so tq.j never gets null text.
         String str = "";
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         am remember = vv.a;
         boolean b = false;
         GuestEditorViewModel scope = this.scope;

@@ -32,7 +32,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch returns this same value, whichever body ran.
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         EventManagerViewModel viewModel = this.viewModel;
         // Cached actions are compared to this sentinel by identity. A slot still holding it counts
         // as empty, so the action is built and stored even when h(viewModel) returned false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays ContentLayout with every argument captured at construction.
  */
@@ -33,6 +35,6 @@ public final class ComposeContentLambda2 implements ep0 {
         // The field named vertical carries the changed flags, ORed with 1 before
         // updateChangedFlags. i is the trailing int.
         ComposeHelper.ContentLayout(this.content, this.owner, this.placement, this.measurable, this.density, this.layoutDirection, this.horizontal, composer, ComposeUtils.updateChangedFlags(this.vertical | 1), this.i);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -52,7 +53,7 @@ public final class ComposeLambda implements fp0 {
     }
 
     /**
-     * Every path returns x83.a. arg3 is unboxed to int, so a null arg3 throws NullPointerException
+     * Every path returns Unit.INSTANCE. arg3 is unboxed to int, so a null arg3 throws NullPointerException
      * before any drawing, and arg1/arg2 must match the types each body casts to.
      */
     @Override
@@ -101,7 +102,7 @@ public final class ComposeLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -132,7 +133,7 @@ public final class ComposeLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -163,7 +164,7 @@ public final class ComposeLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -192,7 +193,7 @@ public final class ComposeLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -254,7 +255,7 @@ public final class ComposeLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -312,7 +313,7 @@ public final class ComposeLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -348,7 +349,7 @@ public final class ComposeLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -404,10 +405,10 @@ public final class ComposeLambda implements fp0 {
                         }
                         composer.p(false);
                     }
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return x83.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -432,10 +433,10 @@ public final class ComposeLambda implements fp0 {
                         f23.b(e0, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                     }
                     composer.p(false);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return x83.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -513,10 +514,10 @@ public final class ComposeLambda implements fp0 {
                     }
                     composer.p(false);
 
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return x83.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -551,10 +552,10 @@ public final class ComposeLambda implements fp0 {
                                 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
                     }
                     composer.p(false);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return x83.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -591,10 +592,10 @@ public final class ComposeLambda implements fp0 {
                     boolean v = !workspace.busy;
                     n6.e((po0) (iq0) h, null, v, null, null, null,
                             Icons.locationRefreshButton, composer, 0x30000000, 0x1FA);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return x83.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -664,10 +665,10 @@ public final class ComposeLambda implements fp0 {
                     }
                     composer.p(false);
 
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return x83.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -699,7 +700,7 @@ public final class ComposeLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -735,10 +736,10 @@ public final class ComposeLambda implements fp0 {
                         f23.b(e0, null, e.w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
                     }
                     composer.p(false);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return x83.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -769,10 +770,10 @@ public final class ComposeLambda implements fp0 {
                     boolean v = (!workspace.busy);
                     n6.e((po0) (iq0) h, null, v, null, null, null,
                             Icons.menuRefreshButton, composer, 0x30000000, 0x1FA);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return x83.a;
+                return Unit.INSTANCE;
             }
         }
     }

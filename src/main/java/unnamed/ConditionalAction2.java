@@ -17,7 +17,7 @@ public final class ConditionalAction2 implements Task {
      */
     @Override
     public final Object run() {
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 if (this.page == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,10 +30,10 @@ public final class ConfirmButtonContent implements Function3 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return x83.a;
+            return Unit.INSTANCE;
         }
         n6.e((po0) this::confirm, null, true, null, null, null, new ScreenActionLambda(6), composer, 0, 0x1FA);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     private Object confirm() {
@@ -54,6 +55,6 @@ public final class ConfirmButtonContent implements Function3 {
             default:
                 break;
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The confirm button of the task draft's confirmation: "Discard", "Reload" or "Save" (DialogLambda kind 8, the action capitalised), which closes
  * the confirmation and discards the draft, replaces it with the server's assignment, or saves it.
@@ -23,7 +25,7 @@ public final class ConfirmText implements ep0 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return x83.a;
+            return Unit.INSTANCE;
         }
         ExportConfig onClick = () -> {
             alertText.setValue(null);
@@ -34,10 +36,10 @@ public final class ConfirmText implements ep0 {
             } else {
                 viewModel.saveTask();
             }
-            return x83.a;
+            return Unit.INSTANCE;
         };
         Buttons.textButton(onClick, null, true, null, null, null,
                 ComposableLambdas.lambda(kind, new DialogLambda(action, kind, (byte) 0), composer), composer, 805306368, 510);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of kp.c so the call can be replayed later with only a composer.
  */
@@ -57,6 +59,6 @@ public final class ContentInvoker implements ep0 {
         float width = this.width;
         c32 alignment = this.alignment;
         kp.c(this.enabled, this.modifier, this.content, clip, leadingContent, shape, trailingContent, colors, elevation, border, interaction, width, alignment, composer, changed, changed1);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

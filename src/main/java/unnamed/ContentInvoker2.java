@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Re-invokes the captured composable call with updated change flags.
 public final class ContentInvoker2 implements ep0 {
    public final boolean enabled;
@@ -38,6 +40,6 @@ public final class ContentInvoker2 implements ep0 {
       ((Integer)changedMask).intValue();
       // The composer must be an ew.
       this.content.c(this.state, this.scope, this.enabled, this.colors, this.shape, this.onClick, this.elevation, this.tonalElevation, (ew)composer, updatedFlags, updatedChanged);
-      return x83.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import java.util.Arrays;
@@ -18,7 +19,7 @@ public final class ContentLambda4 implements fp0 {
 
     /**
      * Stores the arguments in order. Any caseIndex outside 0 to 13, negatives included, runs the
-     * default branch, which returns a tp1 instead of x83.a.
+     * default branch, which returns a tp1 instead of Unit.INSTANCE.
      */
     public ContentLambda4(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.caseIndex = i;
@@ -111,7 +112,7 @@ public final class ContentLambda4 implements fp0 {
         } else {
             composerImpl.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderInvitation(Object obj, Object obj2, Object obj3) {
@@ -145,7 +146,7 @@ public final class ContentLambda4 implements fp0 {
         } else {
             composerImpl.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -225,7 +226,7 @@ public final class ContentLambda4 implements fp0 {
                 } else {
                     composerImpl1.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EventManagerViewModel viewModel = (EventManagerViewModel) this.second;
@@ -259,7 +260,7 @@ public final class ContentLambda4 implements fp0 {
                 } else {
                     composerImpl.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 qg1 anchor = (qg1) this.first;
@@ -360,7 +361,7 @@ public final class ContentLambda4 implements fp0 {
                     composerImpl2.g0(rememberedValue8);
                 }
                 uj.g(fw, modifier, (ep0) rememberedValue8, composerImpl2, 8);
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 WorkspaceState state = (WorkspaceState) this.first;
@@ -391,7 +392,7 @@ public final class ContentLambda4 implements fp0 {
                 } else {
                     composerImpl.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 WorkspaceState state = (WorkspaceState) this.first;
@@ -421,7 +422,7 @@ public final class ContentLambda4 implements fp0 {
                 } else {
                     composerImpl.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 WorkspaceState state = (WorkspaceState) this.first;
@@ -513,7 +514,7 @@ public final class ContentLambda4 implements fp0 {
                 } else {
                     composerImpl3.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EventManagerViewModel viewModel = (EventManagerViewModel) this.second;
@@ -570,7 +571,7 @@ public final class ContentLambda4 implements fp0 {
                 } else {
                     composerImpl4.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ep0 labelContent = (ep0) this.first;
@@ -598,7 +599,7 @@ public final class ContentLambda4 implements fp0 {
                 } else {
                     composerImpl5.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ResultPayload payload = (ResultPayload) this.first;
@@ -632,7 +633,7 @@ public final class ContentLambda4 implements fp0 {
                 } else {
                     composerImpl6.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MenuInfo selection = (MenuInfo) this.first;
@@ -660,7 +661,7 @@ public final class ContentLambda4 implements fp0 {
                 } else {
                     composerImpl7.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ResultPayload payload = (ResultPayload) this.first;
@@ -687,7 +688,7 @@ public final class ContentLambda4 implements fp0 {
                 } else {
                     composerImpl8.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ProcessingState processing = (ProcessingState) this.first;
@@ -714,7 +715,7 @@ public final class ContentLambda4 implements fp0 {
                 } else {
                     composerImpl9.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 return renderDraftNotice(obj, obj2, obj3);

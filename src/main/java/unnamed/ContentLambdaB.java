@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambdaB implements ep0 {
     public final int caseIndex;
     public final WorkspaceState config;
@@ -37,7 +39,7 @@ public final class ContentLambdaB implements ep0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             default:
                 ew composer2 = (ew) obj;
                 if (composer2.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -47,7 +49,7 @@ public final class ContentLambdaB implements ep0 {
                 } else {
                     composer2.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
         }
     }
 }

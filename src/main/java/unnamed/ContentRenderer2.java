@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Renders one of several item layouts depending on kind, and carries the item to draw in payload.
  * Kinds 0 to 14 each cast payload to their own type; any other kind takes the default branch,
- * which returns a modifier instead of x83.a.
+ * which returns a modifier instead of Unit.INSTANCE.
  */
 public final class ContentRenderer2 implements fp0 {
     /**
@@ -47,7 +47,7 @@ public final class ContentRenderer2 implements fp0 {
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -62,7 +62,7 @@ public final class ContentRenderer2 implements fp0 {
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -78,7 +78,7 @@ public final class ContentRenderer2 implements fp0 {
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -92,7 +92,7 @@ public final class ContentRenderer2 implements fp0 {
         // never carries into the next.
         String unassigned = "Assign later";
         qp1 base = qp1.a;
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         // Always false. The "? true : fallback" forms in kinds 1 and 10 therefore reduce to the
         // plain comparison.
@@ -680,7 +680,7 @@ public final class ContentRenderer2 implements fp0 {
                             ((Number) scaleAnimation.m.getValue()).floatValue(),
                             ((Number) alphaAnimation.m.getValue()).floatValue(), 0.0F, null, 131064);
                     composer.p(false);
-                    // The default branch returns the modified tp1 rather than x83.a, unlike every
+                    // The default branch returns the modified tp1 rather than Unit.INSTANCE, unlike every
                     // numbered kind. Its W(-1498516085) is closed by the p(false) just above.
                     return scaled;
                 }

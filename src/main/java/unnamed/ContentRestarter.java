@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of ComposeHostView's content group: composes it again with the same changed flags. */
 public final class ContentRestarter implements ep0 {
     public final ComposeHostView host;
@@ -15,6 +17,6 @@ public final class ContentRestarter implements ep0 {
     @Override
     public final Object f(Object composer, Object changedFlags) {
         host.b(this.changed | 1, (ew) composer);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

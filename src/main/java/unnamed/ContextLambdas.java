@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
@@ -21,6 +22,6 @@ public final class ContextLambdas implements Function1 {
         if (uri != null) {
             viewModel.chooseCover(resolver, (Uri) uri);
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

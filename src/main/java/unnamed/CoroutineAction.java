@@ -33,7 +33,7 @@ public final class CoroutineAction implements po0 {
     public final Object a() {
 
         int branch = this.branch;
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
 
         d10 cos = this.scope;
         po0 call = this.onHidden;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts the cover card (EventEditorUtils.coverPhotoCard, kind 0) with the arguments it was composed with. */
@@ -21,6 +22,6 @@ public final class CoverCardRecompose implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         EventEditorUtils.coverPhotoCard(viewModel, state, enabled, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

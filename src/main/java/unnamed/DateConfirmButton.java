@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -45,7 +46,7 @@ public final class DateConfirmButton implements ep0 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return x83.a;
+            return Unit.INSTANCE;
         }
         ExportConfig onClick = () -> {
             Long millis = pickerState.getSelectedDateMillis();
@@ -53,10 +54,10 @@ public final class DateConfirmButton implements ep0 {
                 setter.accept(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
             }
             open.setValue(Boolean.FALSE);
-            return x83.a;
+            return Unit.INSTANCE;
         };
         Buttons.textButton(onClick, null, pickerState.getSelectedDateMillis() != null, null, null, null,
                 label != null ? label : ComposableLambdas.lambda(3, new DialogLambda("OK", 24, (byte) 0), composer), composer, 805306368, 510);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

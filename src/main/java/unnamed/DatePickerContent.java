@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The date picker dialog's content: material3 DatePicker on its state. */
 public final class DatePickerContent implements ep0 {
     public final DatePickerState state;
@@ -19,6 +21,6 @@ public final class DatePickerContent implements ep0 {
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDateTime;
 import kotlin.jvm.functions.Function3;
 
@@ -30,13 +31,13 @@ public final class DeadlineOptionsContent implements Function3 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return x83.a;
+            return Unit.INSTANCE;
         }
         n6.d(new PreparationDialogAction(focusManager, keyboard, dateOpen, 5), null, editable, null, null, null, null,
                 new ActionButtonLambda(23), composer, 805306368, 506);
         n6.d(new PreparationDialogAction(focusManager, keyboard, timeOpen, 6), null, editable, null, null, null, null,
                 new ActionButtonLambda(24), composer, 805306368, 506);
         n6.e(new StateAction(viewModel, 29), null, editable && deadline != null, null, null, null, new ActionButtonLambda(25), composer, 805306368, 510);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

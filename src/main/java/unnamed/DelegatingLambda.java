@@ -12,7 +12,7 @@ public final class DelegatingLambda implements fp0 {
 
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         CandidateInfo candidateInfo = this.state;
         switch (this.kind) {
             case 0: {

@@ -36,14 +36,14 @@ public final class DialogActions implements ep0 {
                 // n, the group is skipped and nothing is drawn.
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
                 DialogHeaders.header(EventEditorUtils.attentionTitle, null, ComposableLambdas.lambda(190938602, new DialogActions(viewModel, uiState, 1), composer), null, 0.0f, null, null, composer, 390, 250);
-                return x83.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 } else {
                     EventManagerViewModel eventManagerViewModel = viewModel;
                     // The close reference is remembered per composition slot. It is rebuilt only
@@ -60,12 +60,12 @@ public final class DialogActions implements ep0 {
                     // The close buttons are disabled only while the workspace is busy. An
                     // uncertain write does not block closing.
                     Surfaces.iconButton((Task) action, null, !uiState.busy, null, null, null, EventEditorUtils.attentionCloseIcon, composer, 805306368, 506);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 } else {
                     EventManagerViewModel eventManagerViewModel2 = viewModel;
                     boolean changed = composer.changedInstance(eventManagerViewModel2);
@@ -76,29 +76,29 @@ public final class DialogActions implements ep0 {
                         action = reference;
                     }
                     Surfaces.iconButton((Task) action, null, !uiState.busy, null, null, null, KeyEventUtils.contactsCloseIcon, composer, 805306368, 506);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
                 DialogHeaders.header(KeyEventUtils.contactsTitle, null, ComposableLambdas.lambda(191174822, new DialogActions(viewModel, uiState, 2), composer), null, 0.0f, null, null, composer, 390, 250);
-                return x83.a;
+                return Unit.INSTANCE;
             case 4:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
                 // Unlike the other headers, the event overview also gets a footer, built from
                 // DialogFooter with the same view model and state. Its flag arguments differ from
                 // the single-action headers.
                 DialogHeaders.header(ConfirmIcon.eventOverviewTitle, null, ComposableLambdas.lambda(1157271559, new DialogActions(viewModel, uiState, 5), composer), ComposableLambdas.lambda(-321180304, new DialogFooter(viewModel, uiState, 2), composer), 0.0f, null, null, composer, 3462, 242);
-                return x83.a;
+                return Unit.INSTANCE;
             case 5:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 } else {
                     EventManagerViewModel eventManagerViewModel3 = viewModel;
                     boolean changed = composer.changedInstance(eventManagerViewModel3);
@@ -111,12 +111,12 @@ public final class DialogActions implements ep0 {
                     // The event overview uses a back button rather than an icon button, with its
                     // own argument layout.
                     PreparationsIcon.backButton((Task) action, null, !uiState.busy, null, null, ConfirmIcon.eventOverviewCloseIcon, composer, 1572864, 58);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 } else {
                     EventManagerViewModel eventManagerViewModel4 = viewModel;
                     boolean changed = composer.changedInstance(eventManagerViewModel4);
@@ -130,19 +130,19 @@ public final class DialogActions implements ep0 {
                         action = reference;
                     }
                     Surfaces.iconButton((Task) action, null, !uiState.busy, null, null, null, PreparationsIcon.guestContactPickerCloseIcon, composer, 805306368, 506);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
                 DialogHeaders.header(PreparationsIcon.guestContactPickerTitle, null, ComposableLambdas.lambda(175274608, new DialogActions(viewModel, uiState, 6), composer), null, 0.0f, null, null, composer, 390, 250);
-                return x83.a;
+                return Unit.INSTANCE;
             case 8:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 } else {
                     EventManagerViewModel eventManagerViewModel5 = viewModel;
                     boolean changed = composer.changedInstance(eventManagerViewModel5);
@@ -153,19 +153,19 @@ public final class DialogActions implements ep0 {
                         action = reference;
                     }
                     Surfaces.iconButton((Task) action, null, !uiState.busy, null, null, null, Surfaces.guestSharingCloseIcon, composer, 805306368, 506);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
                 DialogHeaders.header(Surfaces.guestSharingTitle, null, ComposableLambdas.lambda(-2104168630, new DialogActions(viewModel, uiState, 8), composer), null, 0.0f, null, null, composer, 390, 250);
-                return x83.a;
+                return Unit.INSTANCE;
             case 10:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 } else {
                     EventManagerViewModel eventManagerViewModel6 = viewModel;
                     boolean changed = composer.changedInstance(eventManagerViewModel6);
@@ -176,12 +176,12 @@ public final class DialogActions implements ep0 {
                         action = reference;
                     }
                     PreparationsIcon.backButton((Task) action, null, !uiState.busy, null, null, HexDigits.scheduleCloseIcon, composer, 1572864, 58);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 } else {
                     // Creating requires both not busy and no uncertain write, which is stricter
                     // than the close actions that check only busy.
@@ -197,19 +197,19 @@ public final class DialogActions implements ep0 {
                     // The label is fixed text. Enabled state and the remembered action come from
                     // above.
                     c73.M("Create function", enabled, (Task) action, composer, 6);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
                 DialogHeaders.header(c73.P, null, ComposableLambdas.lambda(-528211703, new DialogActions(viewModel, uiState, 13), composer), null, 0.0f, null, null, composer, 390, 250);
-                return x83.a;
+                return Unit.INSTANCE;
             case 13:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 } else {
                     EventManagerViewModel eventManagerViewModel8 = viewModel;
                     boolean changed = composer.changedInstance(eventManagerViewModel8);
@@ -220,12 +220,12 @@ public final class DialogActions implements ep0 {
                         action = reference;
                     }
                     Surfaces.iconButton((Task) action, null, !uiState.busy, null, null, null, c73.Q, composer, 805306368, 506);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 } else {
                     // The sheet's close action is a SheetActions2 built on the view model, not a
                     // CloseReference. It is still remembered and rebuilt only on a view model
@@ -237,17 +237,17 @@ public final class DialogActions implements ep0 {
                         composer.updateRememberedValue(action);
                     }
                     Surfaces.iconButton((Task) action, null, !uiState.busy, null, null, null, ByteArrays.sheetCloseIcon, composer, 805306368, 506);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
             // Any index not listed above, including negative ones or those above 14, renders the
             // sheet header.
             default:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
                 DialogHeaders.header(ByteArrays.sheetTitle, null, ComposableLambdas.lambda(-802280282, new DialogActions(viewModel, uiState, 14), composer), null, 0.0f, null, null, composer, 390, 250);
-                return x83.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A dialog's onDismissRequest in EventEditorUtils.hostControlsSection: kind 0 closes the travel time picker, kind 10 clears the error message. */
 public final class DialogStateLambdas implements Action {
     public final ParseFailureState state;
@@ -13,6 +15,6 @@ public final class DialogStateLambdas implements Action {
     @Override
     public final Object invoke() {
         state.setValue(kind == 10 ? null : Boolean.FALSE);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2 asks to replace the task draft with the server's assignment ("reload"); kinds 3 and 4 close the owner and Function choices. */
 public final class DialogToggle implements po0 {
     public final as1 state;
@@ -13,6 +15,6 @@ public final class DialogToggle implements po0 {
     @Override
     public final Object a() {
         state.setValue(kind == 2 ? "reload" : Boolean.FALSE);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

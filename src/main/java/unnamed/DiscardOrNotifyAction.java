@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DiscardOrNotifyAction implements po0 {
     public final int kind;
     public final GuestDefaultsDraft check;
@@ -26,14 +28,14 @@ public final class DiscardOrNotifyAction implements po0 {
                 } else {
                     this.store.clearBannerState();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             default:
                 if (this.check.hasChanges()) {
                     this.status.setValue("discard");
                 } else {
                     this.store.clearBannerState();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
         }
     }
 }

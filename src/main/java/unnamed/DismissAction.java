@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismisses a task draft dialog: kind 0 closes a picker (sets false), kind 8 clears the state (the confirmation, the Function form's time row key). */
 public final class DismissAction implements ExportConfig {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class DismissAction implements ExportConfig {
     @Override
     public final Object run() {
         state.setValue(kind == 8 ? null : Boolean.FALSE);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
@@ -28,11 +29,11 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 Object result = as.s(scope, new p90(cancelCallback, holder, null, wrappedInner, dragCallback, endCallback, wrappedStart, null), continuation);
                 // The suspension marker is passed back unchanged so the caller suspends. Any other
                 // result becomes unit.
-                return result == e10.COROUTINE_SUSPENDED ? result : x83.a;
+                return result == e10.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 Object result = ux2.c(scope, new kq(this.node, null, 0), new Mapper(9, this.node), continuation, 3);
-                return result == e10.COROUTINE_SUSPENDED ? result : x83.a;
+                return result == e10.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

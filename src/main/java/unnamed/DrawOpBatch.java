@@ -21,7 +21,7 @@ public final class DrawOpBatch extends bd1 implements ap0 {
     public final Object g(Object obj) {
         g72 scope = (g72) obj;
         int mode = this.mode;
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         ArrayList ops = this.ops;
         switch (mode) {
             case 0:

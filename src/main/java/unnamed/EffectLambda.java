@@ -21,7 +21,7 @@ public final class EffectLambda implements ep0 {
     @Override
     public final Object f(Object first, Object second) {
         int changed;
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         ep0 content = this.content;
         switch(this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The host controls' back action (EventEditorUtils.hostControlsSection): going back runs the save action. */
 public final class EffectLambdas implements Action {
     public final Action save;
@@ -13,6 +15,6 @@ public final class EffectLambdas implements Action {
     @Override
     public final Object invoke() {
         save.invoke();
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Function form's date row (a FlowRow under the date shown): "Choose function date" (ButtonLabelLambda 17) opens the date picker
  * (dateOpen set), "Clear date" (18) leaves the date to be decided. Both follow the form's enabled flag.
@@ -23,16 +25,16 @@ public final class EventContentLambda implements ComposableFunction3 {
             MutableState dateOpen = this.dateOpen;
             BackIcon.outlinedButton((ExportConfig) () -> {
                 dateOpen.setValue(Boolean.TRUE);
-                return x83.a;
+                return Unit.INSTANCE;
             }, null, this.enabled, null, null, null, null, new ButtonLabelLambda(17), composer, 805306368, 510);
             EventManagerViewModel viewModel = this.viewModel;
             BackIcon.textButton((ExportConfig) () -> {
                 viewModel.updateFunctionEditor(f -> FunctionState.copy(f, null, "", null, null, null, null, null, false, false, false, false, null, null, null, null, 0x1FFF4));
-                return x83.a;
+                return Unit.INSTANCE;
             }, null, this.enabled, null, null, null, new ButtonLabelLambda(18), composer, 805306368, 510);
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class EventItemContent implements fp0 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         EventItemData eventItemData = this.$item;
         switch (kind) {

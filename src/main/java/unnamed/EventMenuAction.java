@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 /**
  * One class backs many content blocks. The index, fixed at construction, picks which label or
- * button apply renders, and every branch returns the same x83.a value.
+ * button apply renders, and every branch returns the same Unit.INSTANCE value.
  */
 public final class EventMenuAction implements TriFunction {
     public final int index;
@@ -18,7 +18,7 @@ public final class EventMenuAction implements TriFunction {
         // flags. A wrong type fails with ClassCastException, and a null changedArg fails on
         // unboxing.
         int i = this.index;
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         // Several indexes render identical content: Confirm at 0, 15 and 20; Cancel at 1, 7, 16,
         // 21 and 24; Back at 5, 17 and 19. Each index selects only its own branch, so editing one
         // leaves the others unchanged.

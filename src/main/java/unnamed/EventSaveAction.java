@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The event editor panel's save button (SchedulePanelContent; kind 0): clears the focus, closes the
  * keyboard and asks to save the event draft (the editor's confirm, ComposeLambdaWrapper 10, answers).
@@ -22,6 +24,6 @@ public final class EventSaveAction implements po0 {
     public final Object a() {
         TaskDraftUtils.dismiss(focusManager, keyboard);
         viewModel.askEventSave("save");
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

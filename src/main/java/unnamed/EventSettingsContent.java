@@ -27,7 +27,7 @@ public final class EventSettingsContent implements fp0 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         // Only kind 0 has its own case; every other value goes to default.
         switch (this.kind) {
             case 0:

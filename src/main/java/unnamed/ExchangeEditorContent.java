@@ -162,7 +162,7 @@ public final class ExchangeEditorContent implements Function3 {
                 // "Remove exchange" (ScreenActionLambda 4) asks first.
                 n6.e((po0) () -> {
                     ask("delete", exchange);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }, null, enabled, null, null, null, new ScreenActionLambda(4), c, 0, 0x1FA);
             });
         }

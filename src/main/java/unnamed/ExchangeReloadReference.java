@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bound reference to the view model's reloadExchangeEditor(), as the exchange editor's reload button remembers it. */
 public final class ExchangeReloadReference extends BoundReference {
     public ExchangeReloadReference(int arity, EventManagerViewModel receiver, Class<EventManagerViewModel> owner, String name,
@@ -10,6 +12,6 @@ public final class ExchangeReloadReference extends BoundReference {
     @Override
     public final Object a() {
         ((EventManagerViewModel) this.receiver).reloadExchangeEditor();
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

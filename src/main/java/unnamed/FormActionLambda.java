@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The guided preparation's header action (ContentSlotLambda kind 1): closes the guided preparation
  * form (EventManagerViewModel.closeGuidedPreparation).
@@ -20,6 +22,6 @@ public final class FormActionLambda implements NoArgFunction {
     @Override
     public final Object run() {
         viewModel.closeGuidedPreparation();
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts the exchanges screen (EventEditorUtils.eventEditorScreen; kind 10 without a workspace, 9 with one) with the arguments it was composed with. */
@@ -19,6 +20,6 @@ public final class GuestCompanionHolder implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         EventEditorUtils.eventEditorScreen(viewModel, uiState, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class GuestDialogHandler implements ep0 {
      * Both arguments are cast without checks. composerArg must be an ew and flagsArg a non-null
      * Integer, or the cast or the unboxing throws. Each case passes O flag bit 0 and whether the
      * low two bits differ from 2. For example, flags 2 gives (0, false) and flags 3 gives (1,
-     * true). When O returns false, R runs and f23.b is skipped. Every path returns the same x83.a.
+     * true). When O returns false, R runs and f23.b is skipped. Every path returns the same Unit.INSTANCE.
      */
     @Override
     public final Object f(Object composerArg, Object flagsArg) {
@@ -35,7 +35,7 @@ public final class GuestDialogHandler implements ep0 {
         // "discard".
         String message = "Discard your entries?";
         String value = this.value;
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ew composer = (ew) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The back button of the guest list's top bar (GuestFormContent kind 0): hides the keyboard and
  * closes the two flags the bar's actions open; with a guest selected it goes back to the list
@@ -34,6 +36,6 @@ public final class GuestFormAction implements Task {
         } else {
             this.viewModel.closeHostGuests();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

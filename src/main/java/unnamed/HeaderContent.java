@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class HeaderContent implements ep0 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return x83.a;
+            return Unit.INSTANCE;
         }
         boolean enabled = !state.busy;
         Widgets.row(composer, null, fe.START, AxisAlignment.CENTER, (Function2) (c, ch) -> {
@@ -36,9 +37,9 @@ public final class HeaderContent implements ep0 {
             new SwitchLambda(12, editor).invoke(row, 0);
             Buttons.textButton(new Ask("save"), null, enabled, null, null, null,
                     ComposableLambdas.lambda(2, new DialogLambda("Save", 24, (byte) 0), row), row, 805306368, 510);
-            return x83.a;
+            return Unit.INSTANCE;
         });
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens the draft's confirmation for an action. */
@@ -52,7 +53,7 @@ public final class HeaderContent implements ep0 {
         @Override
         public Object run() {
             alertText.setValue(action);
-            return x83.a;
+            return Unit.INSTANCE;
         }
     }
 }

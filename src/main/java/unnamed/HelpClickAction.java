@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Ask for help" on a team member's row: asks that member for help with the selected task, with the team note. */
 public final class HelpClickAction implements po0 {
     public final EventManagerViewModel viewModel;
@@ -15,6 +17,6 @@ public final class HelpClickAction implements po0 {
     @Override
     public final Object a() {
         viewModel.launchTask(new WrappedAction(viewModel, new UnableAction(viewModel, member.id, null, 12), null, 4), true);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public final class IndexedFunction implements Function1, ap0 {
     @Override
     public final Object invoke(Object input) {
         if (this.kind == 4) {
-            return x83.a;
+            return Unit.INSTANCE;
         }
         return EventDetails.copy((EventDetails) input, null, null, null, null, null, 0, null, null, null, null, null, null, this.kind == 14, null, 0x5F7E);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one fixed piece of screen content chosen by switching_field. Every branch uses the same
- * guard and returns x83.a.
+ * guard and returns Unit.INSTANCE.
  */
 public final class IndexedScreenLambda implements ep0 {
     /**
@@ -38,13 +40,13 @@ public final class IndexedScreenLambda implements ep0 {
                         6, 0, 0x3FFFE
                     );
                 } else {
-                    // R is called only when the guard is false. The case still returns x83.a
+                    // R is called only when the guard is false. The case still returns Unit.INSTANCE
                     // afterwards.
                     composer.R();
                 }
 
-                // Every path returns the same x83.a value, whether or not the guard held.
-                return x83.a;
+                // Every path returns the same Unit.INSTANCE value, whether or not the guard held.
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -60,7 +62,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -78,7 +80,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -93,7 +95,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -109,7 +111,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -125,7 +127,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -141,7 +143,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -157,7 +159,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -173,7 +175,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -189,7 +191,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -205,7 +207,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -221,7 +223,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -237,7 +239,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -253,7 +255,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -269,7 +271,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -285,7 +287,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -301,7 +303,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -317,7 +319,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -332,7 +334,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -348,7 +350,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -364,7 +366,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -380,7 +382,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -396,7 +398,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -412,7 +414,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -429,7 +431,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -445,7 +447,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -461,7 +463,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -478,7 +480,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -494,7 +496,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
             }
             // Catches every index outside 0 to 28. An unexpected value shows the "Mobile number"
             // text rather than failing.
@@ -512,7 +514,7 @@ public final class IndexedScreenLambda implements ep0 {
                     composer.R();
                 }
 
-                return x83.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -33,7 +33,7 @@ public final class InvitationSheetContent implements fp0 {
         int variant = this.variant;
         int changedBit = 4;
         as1 navigator = this.navigator;
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         am empty = vv.a;
         Object target = this.target;
         Object state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tab's click (ComposeLambda kind 4): closes the keyboard, then selects the tab at index. */
 public final class ItemHandler implements po0 {
     public final int index;
@@ -20,6 +22,6 @@ public final class ItemHandler implements po0 {
             keyboard.a();
         }
         selection.h(index);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemRowContent implements ComposableFunction3 {
     public final int index;
     public final unnamed.GuestCsvRow item;
@@ -72,6 +74,6 @@ public final class ItemRowContent implements ComposableFunction3 {
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LaunchAction implements po0 {
 
     @Override
     public final Object a() {
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         FunctionSchedule navigationAction = this.$request;
         // Both kinds behave the same: they reload the schedule of the event shown.

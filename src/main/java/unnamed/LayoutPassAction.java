@@ -19,7 +19,7 @@ public final class LayoutPassAction extends bd1 implements po0 {
     @Override
     public final Object a() {
         int code = branch;
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         go1 delegate = state;
         switch (code) {
             case 0: {

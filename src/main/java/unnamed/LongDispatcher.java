@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LongDispatcher implements po0 {
     public final ap0 listener;
     public final long value;
@@ -17,6 +19,6 @@ public final class LongDispatcher implements po0 {
         Long valueOf = Long.valueOf(this.value);
         ap0 listener = this.listener;
         listener.g(valueOf);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

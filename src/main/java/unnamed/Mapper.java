@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One-argument lambdas the shrinker merged into one class; kind picks the body, captured is what it closed over. */
 public final class Mapper implements ap0 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class Mapper implements ap0 {
             case 9: {
                 ScrollSizingNode node = (ScrollSizingNode) this.captured;
                 PreparationsIcon.launch(node.coroutineScope(), null, new RotateCoroutine(node, (LongBox) value, null, 1), 3);
-                return x83.a;
+                return Unit.INSTANCE;
             }
             // 25: a saveable registry's canBeSaved, asking the parent registry, or true with none.
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The cover position slider's semantics block (EventEditorUtils.coverPhotoCard, kind 12): no file shows a property it sets, so it sets none. */
@@ -12,6 +13,6 @@ public final class ModifierCallback implements Function1 {
 
     @Override
     public final Object invoke(Object semantics) {
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The form text field's keyboard "Done" action (EventEditorUtils.formTextField, kind 3): hides the soft keyboard. */
@@ -17,6 +18,6 @@ public final class ModifierCallback3 implements Function1 {
         if (keyboard != null) {
             keyboard.cancel();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

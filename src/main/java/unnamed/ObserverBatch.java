@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public final class ObserverBatch implements ap0 {
                 as1 mutableState = lock;
                 // The value is read and the result is discarded.
                 mutableState.getValue();
-                return x83.a;
+                return Unit.INSTANCE;
             default:
                 ObserverScope observerScope2 = (ObserverScope) object;
                 observerScope2.collecting = true;
@@ -65,7 +66,7 @@ public final class ObserverBatch implements ap0 {
                 observerScope2.collecting = false;
                 as1 mutableState2 = lock;
                 mutableState2.getValue();
-                return x83.a;
+                return Unit.INSTANCE;
         }
     }
 }

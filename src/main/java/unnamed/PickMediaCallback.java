@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.provider.MediaStore;
 
 /**
  * With action 0, a c72 request is sent to launcher. Any other action sends the MIME type array.
- * Both paths return x83.a.
+ * Both paths return Unit.INSTANCE.
  */
 public final class PickMediaCallback implements po0 {
 
@@ -19,7 +20,7 @@ public final class PickMediaCallback implements po0 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = x83.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int d = this.action;
         ym1 actionBar;
         switch (d) {

@@ -66,7 +66,7 @@ public final class PlanningContentLambda implements ap0 {
     public final Object g(Object input) {
         int i = this.stateId;
         boolean z = this.flag;
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.captured4;
         Object fourth = this.captured3;
         Object third = this.captured2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed label chosen by caseId. Ids 0 to 28 have their own case, and
  * every other value, negatives included, falls to the default message. Several ids render
@@ -13,7 +15,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int $changed;
-        Object $result = x83.a;
+        Object $result = Unit.INSTANCE;
         ew composer;
         switch (caseId) {
             case 0: {
@@ -338,7 +340,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
         }
-        // x83.a is returned on every path, whether or not a label was rendered.
+        // Unit.INSTANCE is returned on every path, whether or not a label was rendered.
         return $result;
     }
 }

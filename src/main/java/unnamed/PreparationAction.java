@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A task draft field's keyboard action: clears the focus and closes the keyboard. */
 public final class PreparationAction implements ap0 {
     public final PreparationState focusManager;
@@ -15,6 +17,6 @@ public final class PreparationAction implements ap0 {
     @Override
     public final Object g(Object scope) {
         TaskDraftUtils.dismiss(focusManager, keyboard);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens one of the task draft's choices (kind 3 the Function, kind 4 the owner) after clearing the focus and closing the keyboard. */
 public final class PreparationDialogAction implements po0 {
     public final PreparationState focusManager;
@@ -18,6 +20,6 @@ public final class PreparationDialogAction implements po0 {
     public final Object a() {
         TaskDraftUtils.dismiss(focusManager, keyboard);
         open.setValue(Boolean.TRUE);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

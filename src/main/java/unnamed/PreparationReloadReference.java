@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bound reference to the view model's reloadHostPreparationEditor(), as the preparation editor's reload button remembers it. */
 public final class PreparationReloadReference extends BoundReference {
     public PreparationReloadReference(int arity, EventManagerViewModel receiver, Class<EventManagerViewModel> owner, String name,
@@ -10,6 +12,6 @@ public final class PreparationReloadReference extends BoundReference {
     @Override
     public final Object a() {
         ((EventManagerViewModel) this.receiver).reloadHostPreparationEditor();
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

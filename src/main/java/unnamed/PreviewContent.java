@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds header, actions and rules items in that order, then adds a guest item only when
  * this$0.original is non-null.
@@ -52,6 +54,6 @@ public final class PreviewContent implements ap0 {
             ContentLambda3 guestContent = new ContentLambda3(guest, this.$editable, this.$rules, this.$theme);
             ch1.l0(lazyScopeImpl, null, new yt(-504994204, guestContent, true), 3);
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,6 +31,6 @@ public final class PreviewHostContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

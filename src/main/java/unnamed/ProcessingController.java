@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProcessingController implements a03 {
     public final yt parent;
     public final ns1 mutex;
@@ -49,6 +51,6 @@ public final class ProcessingController implements a03 {
         Object O = mr.A(new w81(fs1.Default, mutex, block, null, 1), uw);
         // Passes COROUTINE_SUSPENDED through so the caller suspends; any other outcome returns
         // unit.
-        return O == e10.COROUTINE_SUSPENDED ? O : x83.a;
+        return O == e10.COROUTINE_SUSPENDED ? O : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of ProcessingController's content group: composes it again with the same changed flags. */
 public final class ProgressRow implements ep0 {
     public final ProcessingController controller;
@@ -17,6 +19,6 @@ public final class ProgressRow implements ep0 {
     @Override
     public final Object f(Object composer, Object changedFlags) {
         controller.Content(this.modifier, (ew) composer, this.changed | 1);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

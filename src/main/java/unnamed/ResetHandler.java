@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The "Cancel" button of a task draft dialog: kinds 6 and 7 close the date and time pickers, kind 8 clears the state (the confirmation, the Function form's time row key). The written screens' pickers share it (PickerDialogs). */
 public final class ResetHandler implements ep0 {
     public final MutableState state;
@@ -20,6 +22,6 @@ public final class ResetHandler implements ep0 {
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ResetStateAction implements po0 {
    @Override
    public final Object a() {
       int selected = this.index;
-      Unit unit = x83.a;
+      Unit unit = Unit.INSTANCE;
       as1 target = this.state;
       // Several indices write the same value. 0, 1 and 3 write false; 8 and 9 write true; 5 and 7
       // write "reload"; 14, 18 and 28 write "restart". Indices 2, 10 to 13, 16, 17, 19, 20, 25 to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The guest companion screen's close action (EventEditorUtils.hostControlsSection, kind 14), over
  * its RSVP and travel drafts and its message state: its top bar's close button
@@ -22,7 +24,7 @@ public final class SaveLambdas implements Action, Task {
     @Override
     public final Object invoke() {
         ((MutableState) message).setValue(rsvpDraft != null || travelDraft != null ? "discard" : "close");
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     @Override

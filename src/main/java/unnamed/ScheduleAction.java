@@ -16,7 +16,7 @@ public final class ScheduleAction implements po0 {
 
     @Override
     public final Object a() {
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         as1 mutableState = this.$sharedOptions;
         EventManagerViewModel eventManagerViewModel = this.$scope;

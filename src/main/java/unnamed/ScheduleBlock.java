@@ -67,7 +67,7 @@ public final class ScheduleBlock implements ap0 {
     @Override
     public final Object g(Object obj) {
         int i = this.kind;
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         Object nav = this.nav;
         Object scope = this.scope;
         Object detail = this.detail;

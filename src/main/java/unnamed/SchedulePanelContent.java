@@ -38,7 +38,7 @@ public final class SchedulePanelContent implements ep0 {
                 // composer skips this group and returns without emitting anything.
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 } else {
                     Modifier2 modifier = LayoutModifiers.horizontalOrientation;
                     Modifier2 paddedModifier = c73.r0(Background.styled(Background.base(modifier)), 16.0F, 8.0F);
@@ -83,16 +83,16 @@ public final class SchedulePanelContent implements ep0 {
 
                     Surfaces.actionButton((Task) action, modifier, enabled, null, null, null, null, null, ComposableLambdas.lambda(-957511116, new ScheduleContent(theme, 0), composer), composer, 805306416, 504);
                     composer.endNode(true);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 if (!composer.shouldRun(n & 1, (n & 3) != 2)) {
                     composer.skipRemaining();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 } else {
                     // The default case nests case 0 as the panel's content.
                     Text_androidKt.panel(null, null, 0L, 0L, 3.0F, 0.0F, null, ComposableLambdas.lambda(-887703730, new SchedulePanelContent(viewModel, uiState, navigator, callbacks, theme, 0), composer), composer, 12607488, 111);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +74,7 @@ public final class ScheduleScreen {
         }
         ConfirmIcon.backHandler(!state.busy, (ExportConfig) () -> {
             back.run();
-            return x83.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         ScaffoldLayout.scaffold(null, (Function2) (c, ch) -> {
             Widgets.row((Composer) c, null, fe.START, AxisAlignment.CENTER, (Function2) (c2, ch2) -> {
@@ -85,9 +86,9 @@ public final class ScheduleScreen {
                     button((Composer) c2, new ButtonLabelLambda(13), !state.busy, back);
                 }
                 heading.invoke(c2, 0);
-                return x83.a;
+                return Unit.INSTANCE;
             });
-            return x83.a;
+            return Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, (Function2) (c, ch) -> {
             // Each screen's body in a replaceable group of its own (keyed by its title), so what one
             // body remembers is not read by another.
@@ -95,26 +96,26 @@ public final class ScheduleScreen {
                 ((Composer) c2).startReplaceGroup(title.hashCode());
                 body.invoke(c2, ch2);
                 ((Composer) c2).endReplaceGroup();
-                return x83.a;
+                return Unit.INSTANCE;
             });
-            return x83.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         Object[] pending = (Object[]) confirm.getValue();
         if (pending != null) {
             ConfirmIcon.alertDialog((ExportConfig) () -> {
                 confirm.setValue(null);
-                return x83.a;
+                return Unit.INSTANCE;
             }, (Function2) (c, ch) -> {
                 Buttons.textButton((ExportConfig) () -> {
                     confirm.setValue(null);
                     ((Runnable) pending[1]).run();
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }, null, !state.busy, null, null, null, pending.length > 2 ? pending[2] : new ButtonLabelLambda(7), (Composer) c, 805306368, 510);
-                return x83.a;
+                return Unit.INSTANCE;
             }, null, (Function2) (c, ch) -> {
                 // "Confirm" and "Cancel" are ButtonLabelLambda kinds 7 and 8.
                 button((Composer) c, new ButtonLabelLambda(8), true, () -> confirm.setValue(null));
-                return x83.a;
+                return Unit.INSTANCE;
             }, pending.length > 3 ? pending[3] : null, pending[0], null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
     }
@@ -160,17 +161,17 @@ public final class ScheduleScreen {
                 }
                 // "Delete" (ButtonLabelLambda kind 10) asks "Delete <title>?" (SwitchLambda kind 1) over IndexedScreenLambda 4's text.
                 Buttons.button(new ResetAndSetAction(function, picked, picked, 0), null, enabled, null, null, null, null, null, new ButtonLabelLambda(10), row, 805306368, 510);
-                return x83.a;
+                return Unit.INSTANCE;
             });
         }
         // "Create function" (DialogActions kind 11).
         new DialogActions(state, viewModel).f(composer, 0);
         Buttons.button((ExportConfig) () -> {
             viewModel.openVenues();
-            return x83.a;
+            return Unit.INSTANCE;
         }, null, !state.busy, null, null, null, null, null, new ButtonLabelLambda(20), composer, 805306368, 510);
         new FunctionsListSection(viewModel, state, schedule).invoke(null, composer, 0);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -222,10 +223,10 @@ public final class ScheduleScreen {
         if (Boolean.TRUE.equals(venueOpen.getValue())) {
             ConfirmIcon.alertDialog((ExportConfig) () -> {
                 venueOpen.setValue(Boolean.FALSE);
-                return x83.a;
+                return Unit.INSTANCE;
             }, (Function2) (c, ch) -> {
                 button((Composer) c, new ButtonLabelLambda(5), true, () -> venueOpen.setValue(Boolean.FALSE));
-                return x83.a;
+                return Unit.INSTANCE;
             }, null, null, new FormScreenContent(29), (Function2) (c, ch) -> {
                 Composer column = (Composer) c;
                 // "Choose venue" (FormScreenContent's default kind), "Decide later" and "Cancel" (ButtonLabelLambda kinds 6 and 5).
@@ -237,11 +238,11 @@ public final class ScheduleScreen {
                         button(column, new ContentRenderer2(10, named), editable, () -> chooseVenue(viewModel, venueOpen, named.id));
                     }
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.endReplaceGroup();
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -253,7 +254,7 @@ public final class ScheduleScreen {
         NavAction focusManager = (NavAction) composer.j(CompositionLocals.PREPARATION);
         fq.j(null, null, null, null, null, null, false, null,
                 new ScheduleBlock(viewModel, focusManager, openUrl, (AuthCallbackHolder) confirm, venues, state, !state.uncertainWrite), composer, 0, 0x1FF);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -276,14 +277,14 @@ public final class ScheduleScreen {
         errors(composer, editor.fieldErrors);
         Buttons.button((ExportConfig) () -> {
             ask(confirm, new DialogLambda("Save venue?", 24, (byte) 0), viewModel::saveVenue);
-            return x83.a;
+            return Unit.INSTANCE;
         }, null, !state.busy && !state.uncertainWrite, null, null, null, null, null, ao1.buttonText("Save venue"), composer, 805306368, 510);
         if (editor.a != null && editor.a.functionCount == 0) {
             // "Delete venue" (EventMenuAction kind 27).
             EventScreens.button(composer, new EventMenuAction(27), !state.busy && !state.uncertainWrite, () -> ask(confirm,
                     new ContentLambda(9), viewModel::deleteVenue));
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -319,7 +320,7 @@ public final class ScheduleScreen {
         if (planning.overview == null) {
             // No Function chosen: ScreenContentLambda 24 asks to add or choose one.
             new ScreenContentLambda(24, functions).c(null, composer, 0);
-            return x83.a;
+            return Unit.INSTANCE;
         }
         if (unsaved(planning)) {
             new PlanningSectionContent(16).invoke(null, composer, 0);
@@ -337,7 +338,7 @@ public final class ScheduleScreen {
         }
         new ContentLambda4(planning.overview, viewModel, state, asked, 10).c(RowColumnPolicy.SCOPE, composer, 0);
         composer.endReplaceGroup();
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     /** Another coordinator is chosen than the saved one. */
@@ -396,7 +397,7 @@ public final class ScheduleScreen {
     private static void field(Composer composer, Function2 label, String value, boolean enabled, java.util.function.Consumer<String> onChange) {
         Widgets.textField(composer, value, (Function1) text -> {
             onChange.accept((String) text);
-            return x83.a;
+            return Unit.INSTANCE;
         }, ir2.a, enabled, label, null, true, 1, true, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * run passes task, policy, delay and context to host.h. It never calls task.run itself.
  */
@@ -21,6 +23,6 @@ public final class ScheduledTask implements Task {
     @Override
     public final Object run() {
         this.host.h(this.task, this.policy, this.delayMillis, this.context);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

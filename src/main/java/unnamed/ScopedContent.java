@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body of f is chosen by kind. Kinds 0 and 1 run the same body. Any other kind draws next in a
  * colour picked from the record held in owner.
@@ -45,7 +47,7 @@ public final class ScopedContent implements ep0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (ew) composerObject;
                 int intValue2 = ((Number) changed).intValue();
@@ -59,7 +61,7 @@ public final class ScopedContent implements ep0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             default:
                 composer = (ew) composerObject;
                 int intValue3 = ((Number) changed).intValue();
@@ -74,7 +76,7 @@ public final class ScopedContent implements ep0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The add button of a row without a comment (ComposeLambda kind 12): closes the keyboard, then sets the flag that opens the comment dialog. */
 public final class ScopedStateAction implements po0 {
     public final pt2 keyboard;
@@ -18,6 +20,6 @@ public final class ScopedStateAction implements po0 {
             keyboard.a();
         }
         state.setValue(Boolean.TRUE);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

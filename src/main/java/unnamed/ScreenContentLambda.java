@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 // Several composable and callback lambda bodies merged into one class; kind selects the body.
@@ -170,7 +171,7 @@ public final class ScreenContentLambda implements fp0 {
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -264,7 +265,7 @@ public final class ScreenContentLambda implements fp0 {
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -287,7 +288,7 @@ public final class ScreenContentLambda implements fp0 {
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -303,7 +304,7 @@ public final class ScreenContentLambda implements fp0 {
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -319,7 +320,7 @@ public final class ScreenContentLambda implements fp0 {
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -374,7 +375,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MoveTransfer item = (MoveTransfer) this.state;
@@ -422,7 +423,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AttentionCounts item = (AttentionCounts) this.state;
@@ -487,7 +488,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TicketInfo item = (TicketInfo) this.state;
@@ -502,14 +503,14 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 n continuation = (n) this.state;
                 // p1 is cast to Throwable; a non-Throwable argument throws ClassCastException. p2
                 // and p3 are ignored.
                 continuation.g((Throwable) p1);
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ContactEditorState state = (ContactEditorState) this.state;
@@ -523,12 +524,12 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q00 fieldState = (q00) this.state;
                 // In this case the three arguments are start, end and a fromUser flag, not a
-                // composer and flags, and the case returns a Boolean rather than x83.a.
+                // composer and flags, and the case returns a Boolean rather than Unit.INSTANCE.
                 int start = ((Number) p1).intValue();
                 int end = ((Number) p2).intValue();
                 boolean fromUser = ((Boolean) p3).booleanValue();
@@ -590,7 +591,7 @@ public final class ScreenContentLambda implements fp0 {
                 // Only field c of p2 is forwarded; p1 and p3 are ignored.
                 long end = second.c;
                 callback.g(new pz1(end));
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ew composer = (ew) p2;
@@ -600,7 +601,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EventDraft result = (EventDraft) this.state;
@@ -632,7 +633,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 GuestBulkResult page = (GuestBulkResult) this.state;
@@ -702,7 +703,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 List summary = (List) this.state;
@@ -715,7 +716,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 GuestCsvResult result = (GuestCsvResult) this.state;
@@ -743,7 +744,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Step state = (Step) this.state;
@@ -756,7 +757,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 GuestLinkState state = (GuestLinkState) this.state;
@@ -774,7 +775,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LocationInfo state = (LocationInfo) this.state;
@@ -787,7 +788,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ConfigCopyAlt config = (ConfigCopyAlt) this.state;
@@ -869,7 +870,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 GuestGroup group = (GuestGroup) this.state;
@@ -921,7 +922,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SeatInfo seat = (SeatInfo) this.state;
@@ -935,7 +936,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ArrivalSummary summary = (ArrivalSummary) this.state;
@@ -1004,7 +1005,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // This kind is reached only through the (qs1, ps1) constructor, which always sets
@@ -1013,7 +1014,7 @@ public final class ScreenContentLambda implements fp0 {
                 // Clears the owner, then releases.
                 qs1.g.set(holder, null);
                 holder.f(null);
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 QuantityDraft draft = (QuantityDraft) this.state;
@@ -1064,7 +1065,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 return renderEventSummary(p1, p2, p3);
@@ -1084,7 +1085,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 return renderSaveLabel(p1, p2, p3);
@@ -1095,7 +1096,7 @@ public final class ScreenContentLambda implements fp0 {
             case 27: {
                 mn2 handle = (mn2) this.state;
                 handle.b();
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 return renderSubtitle(p1, p2, p3);
@@ -1112,7 +1113,7 @@ public final class ScreenContentLambda implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda3 implements ep0 {
@@ -91,6 +92,6 @@ public final class ScreenContentLambda3 implements ep0 {
         else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures BackIcon.e's arguments so the call can be replayed later with a given composer.
  */
@@ -36,6 +38,6 @@ public final class ScreenContentLambda4 implements ep0 {
         BackIcon.e(this.modifier, this.theme, this.enabled, this.shape,
                 this.onClick, this.contentColor, this.textStyle,
                 (ew) composer, changedFlags, this.version);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

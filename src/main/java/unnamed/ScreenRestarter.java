@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts the task draft screen (TaskDraftUtils.draftScreen) with the arguments it was composed with. */
 public final class ScreenRestarter implements ep0 {
     public final EventManagerViewModel viewModel;
@@ -17,6 +19,6 @@ public final class ScreenRestarter implements ep0 {
     @Override
     public final Object f(Object composer, Object ignored) {
         TaskDraftUtils.draftScreen(viewModel, state, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

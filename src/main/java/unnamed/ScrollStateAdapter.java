@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollStateAdapter implements ug1 {
 
     public final mh1 scrollState;
@@ -64,7 +66,7 @@ public final class ScrollStateAdapter implements ug1 {
     @Override
     public final Object scrollToIndex(int target, o30 cont) {
         Object result = mh1.l(scrollState, target, cont);
-        // The suspension marker is passed through; any other result becomes x83.a.
-        return result == e10.COROUTINE_SUSPENDED ? result : x83.a;
+        // The suspension marker is passed through; any other result becomes Unit.INSTANCE.
+        return result == e10.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of the sheet actions picked by the actionId fixed at construction: ids 0 to 28 each
  * have their own case, and every other value shares the default.
@@ -33,9 +35,9 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                // Every branch, whether drawn or skipped, returns the same x83.a, so the result
+                // Every branch, whether drawn or skipped, returns the same Unit.INSTANCE, so the result
                 // never shows which path ran.
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ew composer = (ew) composerObject;
@@ -45,7 +47,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ew composer = (ew) composerObject;
@@ -55,7 +57,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ew composer = (ew) composerObject;
@@ -68,7 +70,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ew composer = (ew) composerObject;
@@ -78,7 +80,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ew composer = (ew) composerObject;
@@ -88,7 +90,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ew composer = (ew) composerObject;
@@ -98,7 +100,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ew composer = (ew) composerObject;
@@ -108,7 +110,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ew composer = (ew) composerObject;
@@ -118,7 +120,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ew composer = (ew) composerObject;
@@ -128,7 +130,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ew composer = (ew) composerObject;
@@ -138,7 +140,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ew composer = (ew) composerObject;
@@ -148,7 +150,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ew composer = (ew) composerObject;
@@ -158,7 +160,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ew composer = (ew) composerObject;
@@ -168,7 +170,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ew composer = (ew) composerObject;
@@ -178,7 +180,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ew composer = (ew) composerObject;
@@ -188,7 +190,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ew composer = (ew) composerObject;
@@ -198,7 +200,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ew composer = (ew) composerObject;
@@ -208,7 +210,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ew composer = (ew) composerObject;
@@ -251,7 +253,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ew composer = (ew) composerObject;
@@ -261,7 +263,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ew composer = (ew) composerObject;
@@ -271,7 +273,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ew composer = (ew) composerObject;
@@ -281,7 +283,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ew composer = (ew) composerObject;
@@ -291,7 +293,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ew composer = (ew) composerObject;
@@ -301,7 +303,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ew composer = (ew) composerObject;
@@ -314,7 +316,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ew composer = (ew) composerObject;
@@ -324,7 +326,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ew composer = (ew) composerObject;
@@ -334,7 +336,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ew composer = (ew) composerObject;
@@ -344,7 +346,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ew composer = (ew) composerObject;
@@ -354,7 +356,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
             // Any actionId outside 0 to 28, including negative values, lands here and renders
             // "Start a fresh preview".
@@ -366,7 +368,7 @@ public final class SheetActionHandler implements fp0 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             }
         }
     }

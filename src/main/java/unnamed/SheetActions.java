@@ -17,7 +17,7 @@ public final class SheetActions implements po0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         hx0 callbacks = this.callbacks;
         switch (kind) {
             case 0:

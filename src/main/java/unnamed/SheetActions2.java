@@ -17,7 +17,7 @@ public final class SheetActions2 implements Task {
      */
     @Override
     public final Object run() {
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         EventManagerViewModel viewModel = this.sheet;
         switch(this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetSnapper implements po0 {
     public final int kind;
     public final m60 owner;
@@ -38,7 +40,7 @@ public final class SheetSnapper implements po0 {
                     owner.L0(created);
                     owner.z = created;
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             default:
                 wg2 currentConfig = (wg2) ColorMath.E(this.owner, zg2.a);
                 return c73.h0;

@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 /**
  * Runs one view-model action chosen by the integer code fixed at construction. Every branch
- * returns the unit value x83.a, so callers only get completion from it.
+ * returns the unit value Unit.INSTANCE, so callers only get completion from it.
  */
 public final class StateAction implements po0 {
     public final int action;
@@ -24,7 +24,7 @@ public final class StateAction implements po0 {
     @Override
     public final Object a() {
         int i = this.action;
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         EventManagerViewModel eventManagerViewModel = this.viewModel;
         if (toggle != null) {
             ((MutableState2) toggle).setValue(Boolean.TRUE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The dismiss button of EventEditorUtils' dialogs, as the task draft's dialogs draw it
  * (ResetHandler): kinds 6 (the workspace dialog) and 10 (the guest companion's message dialog, under
@@ -30,6 +32,6 @@ public final class StateButtons implements ep0 {
         } else {
             c.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

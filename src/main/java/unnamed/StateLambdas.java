@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A dialog's onDismissRequest in EventEditorUtils: kind 25 clears the workspace dialog's message, kind 29 closes the travel date picker. */
 public final class StateLambdas implements Action {
     public final ParseFailureState state;
@@ -13,6 +15,6 @@ public final class StateLambdas implements Action {
     @Override
     public final Object invoke() {
         state.setValue(kind == 25 ? null : Boolean.FALSE);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The task draft's choice buttons: kind 0 shows the chosen Function (or "Event wide"), kind 1 the owner (or "Assign later"). */
@@ -20,7 +21,7 @@ public final class SubmissionButtonLabel implements Function3 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return x83.a;
+            return Unit.INSTANCE;
         }
         AssignmentOptions options = workspace.assignmentOptions;
         String label;
@@ -44,6 +45,6 @@ public final class SubmissionButtonLabel implements Function3 {
             }
         }
         TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

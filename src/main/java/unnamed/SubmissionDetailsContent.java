@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
@@ -342,6 +343,6 @@ public final class SubmissionDetailsContent implements fp0 {
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

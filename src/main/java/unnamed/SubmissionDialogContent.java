@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,7 +26,7 @@ public final class SubmissionDialogContent implements Function3 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return x83.a;
+            return Unit.INSTANCE;
         }
         AssignmentOptions options = workspace.assignmentOptions;
         if (kind == 1) {
@@ -49,14 +50,14 @@ public final class SubmissionDialogContent implements Function3 {
                 }
             }
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 
     private void choice(Composer composer, Object label, Long id) {
         ExportConfig onClick = () -> {
             viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, id, null, null, null, null, null, null, 0x3fbf));
             open.setValue(Boolean.FALSE);
-            return x83.a;
+            return Unit.INSTANCE;
         };
         Buttons.textButton(onClick, null, !workspace.busy, null, null, null, label, composer, 805306368, 510);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A header button's click (ComposeLambda kinds 0 and 5): sets the flag that shows the workspace's dialog. */
 public final class SuspendHandler implements po0 {
     public final as1 state;
@@ -13,6 +15,6 @@ public final class SuspendHandler implements po0 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

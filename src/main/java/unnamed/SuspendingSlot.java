@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendingSlot extends xp1 {
     public at deferred;
     public ch node;
@@ -43,6 +45,6 @@ public final class SuspendingSlot extends xp1 {
         if (result == e10.COROUTINE_SUSPENDED) {
             return result;
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

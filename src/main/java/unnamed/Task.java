@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface Task extends FunctionSupport {
     /**
-     * ScheduledTask's run always returns x83.a.
+     * ScheduledTask's run always returns Unit.INSTANCE.
      */
     Object run();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A list row's click that acts on the item the row shows: kind 2 hands the open service job over
  * to the row's ServiceTarget; kind 3 makes the row's AssignmentMember the task draft's owner and
@@ -30,6 +32,6 @@ public final class TaskActionLambda implements po0 {
             viewModel.updateDetails(editor -> TaskEditorState.copy$default(editor, null, null, null, ownerId, null, null, null, null, null, 0x3f7f));
             ((MutableState) state).setValue(Boolean.FALSE);
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

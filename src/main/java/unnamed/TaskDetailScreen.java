@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static unnamed.ScheduleScreen.text;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class TaskDetailScreen {
         po0 leave = () -> {
             if (viewModel.taskNote.isEmpty()) return back.run();
             pending.setValue("discard");
-            return x83.a;
+            return Unit.INSTANCE;
         };
         ConfirmIcon.backHandler(!state.busy, leave, composer, 0, 0);
         boolean enabled = !state.busy && !state.uncertainWrite;
@@ -57,9 +58,9 @@ public final class TaskDetailScreen {
                 // "Back" (ActionBarContent kind 1's label, beside its kinds 2 and 3 of this screen).
                 n6.e(leave, null, !state.busy, null, null, null, new ActionBarContent(1), (Composer) c2, 0, 0x1FA);
                 text((Composer) c2, task.title);
-                return x83.a;
+                return Unit.INSTANCE;
             });
-            return x83.a;
+            return Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, (Function2) (c, ch) -> {
             Composer body = (Composer) c;
             Widgets.column(body, Paddings.padding(null, 16f), new ie(8f, null), AxisAlignment.START, (Function2) (c2, ch2) -> {
@@ -77,7 +78,7 @@ public final class TaskDetailScreen {
                 // "Refresh task" (ActionBarContent kind 3's label) reloads the task.
                 n6.e((po0) () -> {
                     viewModel.openTask(task.id);
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }, null, !state.busy, null, null, null, new ActionBarContent(3), column, 0, 0x1FA);
                 // The task's card (ContentRenderer2 kind 4, as home shows it): title, event, details,
                 // "Responsible: …" and "Due: … · <status>"; only its Function is no part of it.
@@ -100,13 +101,13 @@ public final class TaskDetailScreen {
                 if (allowed(task, "request_help") || allowed(task, "report_unable") || allowed(task, "request_transfer")) {
                     Widgets.textField(column, viewModel.taskNote, (kotlin.jvm.functions.Function1) note -> {
                         viewModel.updateTaskNote((String) note);
-                        return x83.a;
+                        return Unit.INSTANCE;
                     }, null, enabled, new IndexedScreenLambda(15), null, false, 4, true, null);
                     if (allowed(task, "report_unable")) {
                         // "I can't do this" (ActionBarContent kind 2's label) asks to confirm.
                         n6.e((po0) () -> {
                             pending.setValue("unable");
-                            return x83.a;
+                            return Unit.INSTANCE;
                         }, null, enabled, null, null, null, new ActionBarContent(2), column, 0, 0x1FA);
                     }
                     // The first commit's "Load more team members" (ComposeMenuActions 4 → moreTargets), while pages remain.
@@ -120,9 +121,9 @@ public final class TaskDetailScreen {
                         }
                     }
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             });
-            return x83.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         String action = (String) pending.getValue();
         if ("discard".equals(action)) {
@@ -150,16 +151,16 @@ public final class TaskDetailScreen {
     static void askDialog(Object title, Function3 asked, po0 run, boolean enabled, MutableState pending, Composer composer) {
         ConfirmIcon.alertDialog((ExportConfig) () -> {
             pending.setValue(null);
-            return x83.a;
+            return Unit.INSTANCE;
         }, (Function2) (c, ch) -> {
             n6.e(run, null, enabled, null, null, null, new ActionContentRenderer(3), (Composer) c, 0, 0x1FA);
-            return x83.a;
+            return Unit.INSTANCE;
         }, null, (Function2) (c, ch) -> {
             n6.e((po0) () -> {
                 pending.setValue(null);
-                return x83.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new ActionContentRenderer(4), (Composer) c, 0, 0x1FA);
-            return x83.a;
+            return Unit.INSTANCE;
         }, title, (Function2) (c, ch) -> asked.invoke(RowColumnPolicy.SCOPE, c, 0),
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A travel form field's onValueChange (TextFieldContentLambda): the typed text becomes one field of
  * the guest's travel draft. Kind 1 travellers, 3 travelling from, 5 arrival point, 2 travel
@@ -23,6 +25,6 @@ public final class TextChangeLambda implements ap0 {
                     kind == 1 ? value : d.travellerCount, d.arrivalDate, d.arrivalTime, kind == 2 ? value : d.thirdDetail, d.services,
                     kind == 4 ? value : d.notes);
         });
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one travel-draft text field. Variant picks the field: 0 travellers, 1
  * travelling from, 2 arrival point, 3 travel reference, anything else notes.
@@ -55,7 +57,7 @@ public class TextFieldContentLambda implements ComposableFunction3 {
                 } else {
                     composer.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 1:
                 ValuePair column2 = (ValuePair) obj;
                 ew composer3 = (ew) obj2;
@@ -74,7 +76,7 @@ public class TextFieldContentLambda implements ComposableFunction3 {
                 } else {
                     composer3.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 2:
                 ValuePair column3 = (ValuePair) obj;
                 ew composer5 = (ew) obj2;
@@ -93,7 +95,7 @@ public class TextFieldContentLambda implements ComposableFunction3 {
                 } else {
                     composer5.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             case 3:
                 ValuePair column4 = (ValuePair) obj;
                 ew composer7 = (ew) obj2;
@@ -112,7 +114,7 @@ public class TextFieldContentLambda implements ComposableFunction3 {
                 } else {
                     composer7.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
             default:
                 ValuePair column5 = (ValuePair) obj;
                 ew composer9 = (ew) obj2;
@@ -131,7 +133,7 @@ public class TextFieldContentLambda implements ComposableFunction3 {
                 } else {
                     composer9.R();
                 }
-                return x83.a;
+                return Unit.INSTANCE;
         }
     }
 }

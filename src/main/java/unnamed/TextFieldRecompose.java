@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -36,6 +37,6 @@ public final class TextFieldRecompose implements Function2 {
         } else {
             EventEditorUtils.formInputField(label, value, enabled, flag, (ActionHandler) onValueChange, (Composer) composer, flags, defaults);
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

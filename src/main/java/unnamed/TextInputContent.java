@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextInputContent implements kp0 {
     @Override
     public final Object n(Object textArg, Boolean enabledArg, Object optionsArg, Object contentArg, Object onClickArg, ew composer, Integer changedArg) {
@@ -43,6 +45,6 @@ public final class TextInputContent implements kp0 {
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

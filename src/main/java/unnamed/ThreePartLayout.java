@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out three children in a row: first at the left edge, middle at middleX, and last straight
  * after middle.
@@ -42,6 +44,6 @@ public final class ThreePartLayout implements ap0 {
             // non-null since it is read here.
             g72.l(placementScope, last, middle.f + middleX, Math.round((height - lastWidth) / 2.0f * 1.0f));
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

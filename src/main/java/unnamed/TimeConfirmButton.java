@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -43,15 +44,15 @@ public final class TimeConfirmButton implements ep0 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return x83.a;
+            return Unit.INSTANCE;
         }
         ExportConfig onClick = () -> {
             setter.accept(LocalTime.of(pickerState.getHour(), pickerState.getMinute()));
             open.setValue(kind == 8 ? null : Boolean.FALSE);
-            return x83.a;
+            return Unit.INSTANCE;
         };
         Buttons.textButton(onClick, null, true, null, null, null,
                 label != null ? label : ComposableLambdas.lambda(4, new DialogLambda("OK", 24, (byte) 0), composer), composer, 805306368, 510);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

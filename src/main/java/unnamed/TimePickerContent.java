@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The time picker dialog's content: material3 TimePicker on its state. */
 public final class TimePickerContent implements ep0 {
     public final TimePickerState state;
@@ -19,6 +21,6 @@ public final class TimePickerContent implements ep0 {
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

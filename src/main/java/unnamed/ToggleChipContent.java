@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a chip box whose background color follows the enabled and selected state. A semantics
  * modifier is added when the chip can be clicked.
@@ -78,6 +80,6 @@ public final class ToggleChipContent implements ep0 {
         } else {
             composer.R();
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

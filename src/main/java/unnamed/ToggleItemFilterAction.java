@@ -22,7 +22,7 @@ public final class ToggleItemFilterAction implements po0 {
     @Override
     public final Object a() {
         int i = this.kind;
-        Unit unit = x83.a;
+        Unit unit = Unit.INSTANCE;
         Named eventRef = this.item;
         EventManagerViewModel eventManagerViewModel = this.store;
         switch (i) {

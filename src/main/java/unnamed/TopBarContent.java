@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,14 +30,14 @@ public final class TopBarContent implements Function2 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return x83.a;
+            return Unit.INSTANCE;
         }
         ViewModelEffects back = new ViewModelEffects(configCopy, viewModel, dialogKey, 1);
         Widgets.row(composer, null, fe.START, AxisAlignment.CENTER, (Function2) (c, ch) -> {
             n6.e(back, null, !uiState.busy, null, null, null, new ScreenActionLambda(2), (Composer) c, 0, 0x1FA);
             new ComposeLambda2(configCopy, 0, 10).invoke(c, 0);
-            return x83.a;
+            return Unit.INSTANCE;
         });
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A row's click that picks its item into a state: kind 1 picks a team member for "Request handover",
  * which asks to confirm. Given the view model instead, kind 3 opens a task row's task.
@@ -32,9 +34,9 @@ public final class TransferClickAction implements po0 {
             if (kind == 3) {
                 viewModel.openTask(((ParticipantRow) item).candidate.id);
             }
-            return x83.a;
+            return Unit.INSTANCE;
         }
         picked.setValue(item);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

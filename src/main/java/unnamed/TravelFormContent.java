@@ -34,11 +34,11 @@ public final class TravelFormContent implements ComposableFunction3 {
             MutableState showTime = this.showTime;
             BackIcon.outlinedButton((ExportConfig) () -> {
                 showDate.setValue(Boolean.TRUE);
-                return x83.a;
+                return Unit.INSTANCE;
             }, null, enabled, null, null, null, null, new LabelLambda(1, "Arrival date", draft.date), composer, 805306368, 510);
             BackIcon.outlinedButton((ExportConfig) () -> {
                 showTime.setValue(Boolean.TRUE);
-                return x83.a;
+                return Unit.INSTANCE;
             }, null, enabled, null, null, null, null, new LabelLambda(1, "Arrival time (optional)", draft.time), composer, 805306368, 510);
             if (draft.time != null && !mv2.I(draft.time)) {
                 EventSender clear = new EventSender(viewModel, "", 1);

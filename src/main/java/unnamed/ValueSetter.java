@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a remembered state of the task draft: kind 28 asks to discard the draft (back), kind 29 closes the date picker. */
 public final class ValueSetter implements ExportConfig {
     public final MutableState state;
@@ -17,6 +19,6 @@ public final class ValueSetter implements ExportConfig {
         } else {
             state.setValue(Boolean.FALSE);
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

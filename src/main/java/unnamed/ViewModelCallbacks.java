@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The cover card's position slider (EventEditorUtils.coverPhotoCard, kind 4): the new value becomes the draft's cover position. */
@@ -15,6 +16,6 @@ public final class ViewModelCallbacks implements Function1 {
     @Override
     public final Object invoke(Object value) {
         viewModel.updateFormDraft(new FloatCopyLambda(((Number) value).floatValue(), 0));
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The exchanges screen's back action (EventEditorUtils.eventEditorScreen, kind 1): EventEditorUtils.requestClose. */
 public final class ViewModelEffects implements Action {
     public final ConfigCopy configCopy;
@@ -17,6 +19,6 @@ public final class ViewModelEffects implements Action {
     @Override
     public final Object invoke() {
         EventEditorUtils.requestClose(configCopy, viewModel, dialogKey);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

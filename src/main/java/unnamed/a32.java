@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The venue search field's keyboard search action: clears the focus and runs the search. */
 public final class a32 implements ap0 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class a32 implements ap0 {
     public final Object g(Object keyboardScope) {
         this.focusManager.clearFocus(false);
         this.viewModel.searchVenues();
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

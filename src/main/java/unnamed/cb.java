@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A list or effect body by kind: 3 (overview), 9 (editor) and 10 (roster) add the content's items
  * to the lazy list scope; 6 is a popup's effect, which the stand-in (popups shown in place) has
@@ -23,7 +25,7 @@ public final class cb implements ap0 {
     @Override
     public final Object g(Object scope) {
         if (this.kind == 6) {
-            return x83.a;
+            return Unit.INSTANCE;
         }
         return ((ap0) this.first).g(scope);
     }

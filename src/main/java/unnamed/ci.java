@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The text field's restart: kind 0 composes ContentRenderer.renderState again, kind 1 renderText. */
 public final class ci implements ep0 {
     public final Object value;
@@ -48,6 +50,6 @@ public final class ci implements ep0 {
         } else {
             ContentRenderer.renderText((String) this.value, this.onValueChange, this.modifier, this.enabled, this.style, this.options, this.actions, this.singleLine, this.maxLines, this.minLines, this.transformation, this.callback, this.events, this.fill, this.content, (ew) composer, changedFlags);
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A view-model click by kind: 4 starts the open task ("in_progress"), 27 picks "Assign later" as the Function's coordinator. */
 public final class dg implements po0 {
     public final EventManagerViewModel viewModel;
@@ -17,6 +19,6 @@ public final class dg implements po0 {
         } else {
             this.viewModel.chooseCoordinator(null);
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

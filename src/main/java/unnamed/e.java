@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 4 is the text field's edit handler: an edited value other than the one shown goes to onValueChange. */
 public final class e implements ap0 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class e implements ap0 {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, newValue)) {
             this.onValueChange.g(newValue);
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

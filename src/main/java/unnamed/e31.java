@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Picks a team member as the Function's coordinator. */
 public final class e31 implements po0 {
     public final EventManagerViewModel viewModel;
@@ -15,6 +17,6 @@ public final class e31 implements po0 {
     @Override
     public final Object a() {
         this.viewModel.chooseCoordinator(this.member.id);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

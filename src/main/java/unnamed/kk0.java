@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The label of a coordinator option: the team member's name. */
 public final class kk0 implements fp0 {
     public final AssignmentMember member;
@@ -13,6 +15,6 @@ public final class kk0 implements fp0 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         f23.b(this.member.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ew) composer, 0, 0, 262142);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens a confirm by putting its action in the holder: 9 "complete" (Mark complete), 4 "reload" (take the current values). */
 public final class ma implements po0 {
     public final as1 holder;
@@ -13,6 +15,6 @@ public final class ma implements po0 {
     @Override
     public final Object a() {
         this.holder.setValue(this.kind == 9 ? "complete" : "reload");
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

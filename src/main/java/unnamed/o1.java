@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The string text field's edit handler: the edited value is held, and onValueChange hears its text
  * only when the text differs from the last one it heard.
@@ -25,6 +27,6 @@ public final class o1 implements ap0 {
         if (changed) {
             this.onValueChange.g(text);
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

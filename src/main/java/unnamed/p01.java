@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes a popup: sets its shown flag to false. */
 public final class p01 implements po0 {
     public final as1 holder;
@@ -13,6 +15,6 @@ public final class p01 implements po0 {
     @Override
     public final Object a() {
         this.holder.setValue(Boolean.FALSE);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click by kind: 0 asks to save the Function's coordinator, 1 asks to mark a preparation ready,
  * 6 asks to join the Event Team (each puts what it confirms in the holder); 11 clears the focus
@@ -24,6 +26,6 @@ public final class q82 implements po0 {
         } else {
             ((as1) this.target).setValue(this.subject);
         }
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

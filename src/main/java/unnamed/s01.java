@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The venue list's refresh button label. */
 public final class s01 implements fp0 {
     public final WorkspaceState state;
@@ -13,6 +15,6 @@ public final class s01 implements fp0 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         f23.b("Refresh venues", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ew) composer, 0, 0, 262142);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two behaviours chosen by f. Kind 0 places each placeable at a horizontal position and at the
  * matching entry of offsets. Kind 1 builds an enter and exit transform.
@@ -53,7 +55,7 @@ public final class tr implements ap0 {
                         index++;
                         offsetIndex = nextOffsetIndex;
                     }
-                    return x83.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one bs2.b call so the call can be repeated with a new composer.
  * changedArg is ignored.
@@ -41,6 +43,6 @@ public final class tr2 implements ep0 {
         int changed = tq.U(p | 1);
         int changedDefaults = tq.U(q);
         bs2.b(f, g, h, this.i, j, k, l, m, n, this.o, composer, changed, changedDefaults);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

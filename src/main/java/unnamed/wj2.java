@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens the "reload" confirm of an editor whose record changed on the server. */
 public final class wj2 implements po0 {
     public final as1 holder;
@@ -13,6 +15,6 @@ public final class wj2 implements po0 {
     @Override
     public final Object a() {
         this.holder.setValue("reload");
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public class ComposeRuntimeTest {
                 events.add("started");
                 return (Disposable) () -> events.add("disposed");
             });
-            return x83.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -84,7 +84,7 @@ public class ComposeRuntimeTest {
         List<Object> seen = new ArrayList<>();
         ep0 reader = (c, changed) -> {
             seen.add(((Composer) c).consume(az.a));
-            return x83.a;
+            return Unit.INSTANCE;
         };
         Composition composition = new Composition(new ListApplier(), "root");
         composition.setContent(new Function2() {

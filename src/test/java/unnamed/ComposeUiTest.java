@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -63,13 +64,13 @@ public class ComposeUiTest {
                     .c(new DrawModifier(DrawModifier.BACKGROUND, 0xFF3366CC, 4f, 0f))
                     .c(new ClickableModifier(() -> {
                         count.setValue(n + 1);
-                        return x83.a;
+                        return Unit.INSTANCE;
                     }, true));
             node(composer, button, (c2, ch2) -> {
                 node((Composer) c2, new TextModifier("Clicked " + n + " times", 14f, 0xFF000000, false, 1), null);
-                return x83.a;
+                return Unit.INSTANCE;
             });
-            return x83.a;
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
 

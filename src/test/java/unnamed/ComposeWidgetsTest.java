@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +54,7 @@ public class ComposeWidgetsTest {
         int[] presses = {0};
         Task onClick = () -> {
             presses[0]++;
-            return x83.a;
+            return Unit.INSTANCE;
         };
         ComposableFunction3 label = (scope, composer, changed) ->
                 new ContentLambda2("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, 0, 0, 0x3fffe).invoke(composer, 0);
@@ -61,7 +62,7 @@ public class ComposeWidgetsTest {
             new ContentLambda2("Guest list", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((o73) ((Composer) composer).j(q73.a)).f, 0, 0, 0x1fffe)
                     .invoke(composer, 0);
             new ScreenContentLambda4(onClick, null, true, null, null, null, label, 0, 0).f(composer, 0);
-            return x83.a;
+            return Unit.INSTANCE;
         });
 
         View title = find(host, "Guest list");

@@ -309,7 +309,7 @@ public class EventsTest {
         shown = Effects.newState(state());
         return ComposeWidgetsTest.host((composer, changed) -> {
             EventScreens.show(viewModel, (WorkspaceState) shown.getValue(), (Composer) composer);
-            return x83.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -95,7 +95,7 @@ public class TaskTest {
         MutableState shown = TaskDraftUtils.mutableValue(viewModel.getCurrent());
         ComposeHostView host = ComposeWidgetsTest.host((composer, changed) -> {
             TaskDraftUtils.draftScreen(viewModel, (WorkspaceState) shown.getValue(), (Composer) composer, 0);
-            return x83.a;
+            return Unit.INSTANCE;
         });
         assertNotNull(ComposeWidgetsTest.find(host, "Edit assignment"));
         android.view.ViewGroup titleField = (android.view.ViewGroup) ComposeWidgetsTest.find(host, "Task title").getParent();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose's shrunk group of node lambdas under the name RefreshRunnable, chosen by
  * kind. 21: LayoutHolderNode's observed read of the overscroll factory (ScrollKeys.STATE_KEY); it
@@ -22,7 +24,7 @@ public final class RefreshRunnable implements Task {
                 LayoutState factory = (LayoutState) ColorMath.readState(node, ScrollKeys.STATE_KEY);
                 node.lastState = factory;
                 node.alternatePainter = factory != null ? factory.createOverscrollEffect() : null;
-                return x83.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("RefreshRunnable kind " + kind);

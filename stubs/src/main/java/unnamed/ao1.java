@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a shrunk holder merging library statics (material icons among them) under the name
  * ao1; icons are placeholder art drawn by icon name (see b51): T = the preparations icon; b0 = launch.
@@ -39,7 +41,7 @@ public final class ao1 {
     static kotlin.jvm.functions.Function3 buttonText(String text) {
         return (scope, composer, changed) -> {
             TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-            return x83.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose: the shrinker's lambda group under the name c2, chosen by kind; 27 is the empty onDragCancel {} and 28 the shouldAwaitTouchSlop { true } of detectDragGestures. */
@@ -12,6 +13,6 @@ public final class c2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return kind == 28 ? Boolean.TRUE : x83.a;
+        return kind == 28 ? Boolean.TRUE : Unit.INSTANCE;
     }
 }

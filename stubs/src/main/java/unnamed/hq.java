@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The cursor's restart-blink effect (text and selection as keys): shows the cursor again. */
 public final class hq implements ep0 {
     public final a20 cursor;
@@ -13,6 +15,6 @@ public final class hq implements ep0 {
     @Override
     public final Object f(Object scope, Object continuation) {
         this.cursor.visible = this.cursor.enabled;
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

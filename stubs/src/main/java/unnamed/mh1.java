@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose (androidx.compose.foundation.lazy.LazyListState) under its shrunk name mh1:
  * r = its pinned items, handed to the pinnable item (oq.h), which composes in place; j() = the
@@ -33,6 +35,6 @@ public class mh1 {
     public static Object l(mh1 state, int index, o30 cont) {
         state.firstVisibleItemIndex = index;
         state.firstVisibleItemScrollOffset = 0;
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

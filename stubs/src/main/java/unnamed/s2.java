@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The text cursor's draw content under its shrunk name; the stand-in's text fields are EditTexts that draw their own cursor, so it draws the content only. */
 public final class s2 implements ap0 {
     public final a20 cursor;
@@ -20,6 +22,6 @@ public final class s2 implements ap0 {
 
     @Override
     public final Object g(Object drawScope) {
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in for Compose (a shrunk int-kinded lambda, kind 20 = a text field's empty onValueChange { }): does nothing.
 public final class v21 implements ap0 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class v21 implements ap0 {
 
     @Override
     public Object g(Object value) {
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

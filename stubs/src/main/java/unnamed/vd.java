@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose: the shrinker's lambda group under the name vd; kind 1 is detectDragGestures' onDragEnd wrapper { _ -> onDragEnd() }. */
@@ -15,6 +16,6 @@ public final class vd implements ap0 {
     @Override
     public Object g(Object change) {
         callback.invoke();
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

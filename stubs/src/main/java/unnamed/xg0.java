@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose: the shrinker's lambda group under the name xg0, chosen by its index; 3 restarts PlaceholderScreen.Content. */
 public final class xg0 implements ep0 {
     public final yt label;
@@ -15,6 +17,6 @@ public final class xg0 implements ep0 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         PlaceholderScreen.Content(this.label, (ew) composer, tq.U(this.changed | 1));
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }

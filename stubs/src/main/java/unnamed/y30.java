@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose: the shrinker's lambda group under the name y30, chosen by its index; 1 is a plain tooltip's content, its text. */
 public final class y30 implements ep0 {
     public final int index;
@@ -13,6 +15,6 @@ public final class y30 implements ep0 {
     @Override
     public final Object f(Object composer, Object changed) {
         Widgets.text((Composer) composer, this.text, null, 0L, null, Integer.MAX_VALUE);
-        return x83.a;
+        return Unit.INSTANCE;
     }
 }
