@@ -13,16 +13,16 @@ public interface Canvas2 {
 
     void drawLine(long start, long end, Paint2 paint);
 
-    void drawOval(float x, float y, float width, float height, Paint2 paint);
+    void drawRect(float left, float top, float right, float bottom, Paint2 paint);
 
     void drawPath(PathHandle pathHandle, Paint2 paint);
 
     void drawPicture(BitmapHandle bitmapHandle, Paint2 paint);
 
     /**
-     * mode is a raw int. Callers going through drawRectFromBounds always pass 1.
+     * clipOp is a raw int (1 = intersect). Callers going through clipRectFromBounds always pass 1.
      */
-    void drawRect(float left, float top, float right, float bottom, int mode);
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
 
     void drawRectObject(RectF2 rectF2, Paint2 paint);
 
@@ -41,10 +41,10 @@ public interface Canvas2 {
     void translate(float dx, float dy);
 
     /**
-     * Copies the edges in left, top, right, bottom order. This must stay in step with drawRect's
+     * Copies the edges in left, top, right, bottom order. This must stay in step with clipRect's
      * parameter order.
      */
-    static void drawRectFromBounds(Canvas2 canvas, RectF2 rectF) {
-        canvas.drawRect(rectF.left, rectF.top, rectF.right, rectF.bottom, 1);
+    static void clipRectFromBounds(Canvas2 canvas, RectF2 rectF) {
+        canvas.clipRect(rectF.left, rectF.top, rectF.right, rectF.bottom, 1);
     }
 }

@@ -119,9 +119,9 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
             return;
         }
         long size = this.size;
-        // Size packs width in the high 32 bits and height in the low 32. For 100x40 the oval spans
+        // Size packs width in the high 32 bits and height in the low 32. For 100x40 the rectangle spans
         // (0.5, 0.5) to (99.5, 39.5), which keeps the 1-pixel stroke inside the bounds.
-        canvas2.drawOval(0.5f, 0.5f, ((int) (size >> 32)) - 0.5f, ((int) (size & 4294967295L)) - 0.5f, boundsPaint);
+        canvas2.drawRect(0.5f, 0.5f, ((int) (size >> 32)) - 0.5f, ((int) (size & 4294967295L)) - 0.5f, boundsPaint);
     }
 
     @Override
