@@ -5,11 +5,11 @@ import java.util.Map;
 public interface ParagraphFactory extends z81 {
 
     /**
-     * Passes null as onEnd.
+     * Passes null as rulersBlock: no rulers.
      */
-    default io1 create(int width, int maxLines, Map styles, ap0 onStart) {
-        return create(width, maxLines, styles, null, onStart);
+    default io1 create(int width, int height, Map alignmentLines, ap0 placementBlock) {
+        return create(width, height, alignmentLines, null, placementBlock);
     }
 
-    io1 create(int width, int maxLines, Map styles, ap0 onStart, ap0 onEnd);
+    io1 create(int width, int height, Map alignmentLines, ap0 rulersBlock, ap0 placementBlock);
 }
