@@ -70,22 +70,23 @@ public abstract class LayoutModifiers {
         return receiver.then(new EdgeInsets(0, height, 0, height, true, 5));
     }
 
-    public static final Modifier2 requiredSize(Modifier2 receiver, float width, float height) {
-        // Unlike requiredHeight, this lets the values in the second and fourth arguments differ.
-        return receiver.then(new EdgeInsets(0, width, 0, height, true, 5));
+    public static final Modifier2 heightIn(Modifier2 receiver, float minHeight, float maxHeight) {
+        // Unlike requiredHeight, this lets the minimum and maximum height differ; the width stays
+        // unbounded.
+        return receiver.then(new EdgeInsets(0, minHeight, 0, maxHeight, true, 5));
     }
 
-    public static Modifier2 requiredSizeWithDefaults(Modifier2 receiver, float width, float height, int flags) {
-        // Bit 1 replaces width and bit 2 replaces height with NaN. For example, flags 3 passes
-        // (NaN, NaN) and flags 0 passes both values unchanged.
-        float scaledWidth = (flags & 1) != 0 ? Float.NaN : width;
-        float scaledHeight = (flags & 2) != 0 ? Float.NaN : height;
-        return requiredSize(receiver, scaledWidth, scaledHeight);
+    public static Modifier2 heightInWithDefaults(Modifier2 receiver, float minHeight, float maxHeight, int flags) {
+        // Bit 1 replaces minHeight and bit 2 replaces maxHeight with NaN. For example, flags 3
+        // passes (NaN, NaN) and flags 0 passes both values unchanged.
+        float minHeightOrNaN = (flags & 1) != 0 ? Float.NaN : minHeight;
+        float maxHeightOrNaN = (flags & 2) != 0 ? Float.NaN : maxHeight;
+        return heightIn(receiver, minHeightOrNaN, maxHeightOrNaN);
     }
 
     public static Modifier2 d(Modifier2 receiver, float minHeight, float maxHeight, int flags) {
         // heightIn: bit 1 of flags leaves minHeight unset and bit 2 maxHeight, as in
-        // requiredSizeWithDefaults; the width stays unbounded.
+        // heightInWithDefaults; the width stays unbounded.
         return receiver.then(new EdgeInsets(0, (flags & 1) != 0 ? Float.NaN : minHeight, 0, (flags & 2) != 0 ? Float.NaN : maxHeight, true, 5));
     }
 
