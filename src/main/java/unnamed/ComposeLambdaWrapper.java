@@ -498,11 +498,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                composer14.skipCurrentGroup();
             } else {
                final ImageVector closeIcon = KeyEventUtils.closeIcon;
-               final boolean enabled = !session.enabled;
+               final boolean closeEnabled = !session.saving;
                BackIcon.show(
                      onClose,
                      null,
-                     enabled,
+                     closeEnabled,
                      null,
                      null,
                      null,

@@ -25,8 +25,6 @@ public final class FormState {
     public final RsvpDraft rsvp;
     public final TravelDraft travel;
     public final boolean saving;
-    /** saving under the name ComposeLambdaWrapper reads (its close button is off while it holds). */
-    public final boolean enabled;
     public final boolean locked;
     /** refreshRequired as the saved-answer note reads it (ComposeContentLambda kind 6): the draft is kept until a refresh. */
     public final boolean draftPreserved;
@@ -53,7 +51,6 @@ public final class FormState {
         this.rsvp = rsvpDraft;
         this.travel = travelDraft;
         this.saving = loading;
-        this.enabled = loading;
         this.locked = refreshRequired;
         this.draftPreserved = refreshRequired;
         this.headerText = message;
