@@ -138,10 +138,8 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
             }
         }
         // Unpacks width from the high 32 bits and height from the low 32.
-        Number numberValueOf = Integer.valueOf((int) (measureResult.size >> 32));
-        Number numberValueOf2 = Integer.valueOf((int) (measureResult.size & 4294967295L));
-        int iIntValue = numberValueOf.intValue();
-        int iIntValue2 = numberValueOf2.intValue();
+        int width = (int) (measureResult.size >> 32);
+        int height = (int) (measureResult.size & 4294967295L);
         // State is republished, layoutPending cleared and the density callback run only when the
         // result differs from the previous one.
         if (!Intrinsics.areEqual(previousResult, measureResult)) {
@@ -160,6 +158,6 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
         Pair[] baselines = new Pair[2];
         baselines[0] = new Pair(AlignmentLines.firstBaseline, Integer.valueOf(Math.round(measureResult.firstBaseline)));
         baselines[1] = new Pair(AlignmentLines.lastBaseline, Integer.valueOf(Math.round(measureResult.lastBaseline)));
-        return paragraphFactory.layout(iIntValue, iIntValue2, MapUtils.mapOf(baselines), new LayoutLambda(4));
+        return paragraphFactory.layout(width, height, MapUtils.mapOf(baselines), new LayoutLambda(4));
     }
 }
