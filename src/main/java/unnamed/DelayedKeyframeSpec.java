@@ -29,13 +29,13 @@ public final class DelayedKeyframeSpec implements ol0 {
         if (variablePart < 0) {
             variablePart = 0;
         }
-        long variablePartMs = variablePart > durationNanos
+        long playTimeSanitized = variablePart > durationNanos
                 ? durationNanos
                 : variablePart;
         // Zero duration jumps straight to the end value.
         float progress = (durationMillis == 0)
                 ? 1f
-                : (float) variablePartMs / durationNanos;
+                : (float) playTimeSanitized / durationNanos;
         float easedProgress = this.easing.b(progress);
         return (1 - easedProgress) * start + easedProgress * end;
     }
@@ -45,7 +45,7 @@ public final class DelayedKeyframeSpec implements ol0 {
             long playTimeNanos,
             float start,
             float end,
-            float endVelocity) {
+            float initialVelocity) {
         long variablePart = playTimeNanos - delayNanos;
         if (variablePart < 0) {
             variablePart = 0;
@@ -56,7 +56,7 @@ public final class DelayedKeyframeSpec implements ol0 {
         // At zero elapsed time, including any time still inside the delay, the passed velocity is
         // returned.
         if (playTimeSanitized == 0L) {
-            return endVelocity;
+            return initialVelocity;
         }
         // The difference between getValue at playTimeSanitized past the delay and 1 ms earlier,
         // times 1000, expresses the change per second.
@@ -64,8 +64,8 @@ public final class DelayedKeyframeSpec implements ol0 {
                 delayNanos + playTimeSanitized - 1_000_000,
                 start,
                 end,
-                endVelocity);
-        return (getValue(delayNanos + playTimeSanitized, start, end, endVelocity)
+                initialVelocity);
+        return (getValue(delayNanos + playTimeSanitized, start, end, initialVelocity)
                 - previousValue) * 1_000;
     }
 
