@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.update
 import unnamed.ContactVersion as ContactRequest
 
 /**
- * The driverId must match the editor's original key, or a 409 is reported and nothing is deleted.
+ * expectedKey must match the editor's original key, or a 409 is reported and nothing is deleted.
  */
-suspend fun EventManagerViewModel.deleteContact(driverId: String) {
+suspend fun EventManagerViewModel.deleteContact(expectedKey: String) {
     val editing = _uiState.value.contactEditor ?: return
     val selected = editing.original ?: return
-    if (selected.key != driverId) {
+    if (selected.key != expectedKey) {
         ErrorReporter.fail(409, "conflict")
         return
     }
@@ -43,10 +43,10 @@ suspend fun EventManagerViewModel.deleteContact(driverId: String) {
     }
 }
 
-suspend fun EventManagerViewModel.saveContact(proposedName: String?) {
+suspend fun EventManagerViewModel.saveContact(expectedKey: String?) {
     val editing = _uiState.value.contactEditor ?: return
     val selected = editing.original
-    if (selected?.key != proposedName) {
+    if (selected?.key != expectedKey) {
         ErrorReporter.fail(409, "conflict")
         return
     }
