@@ -27,7 +27,7 @@ public final class ToggleItemFilterAction implements po0 {
         EventManagerViewModel eventManagerViewModel = this.store;
         switch (i) {
             case 0:
-                long j = eventRef.id;
+                long itemId = eventRef.id;
                 ou2 stateFlowImpl = eventManagerViewModel.state;
                 // While busy or uncertainWrite is set, nothing changes. Both flags are read once,
                 // before the loop, not on each retry.
@@ -53,7 +53,7 @@ public final class ToggleItemFilterAction implements po0 {
                                     Iterator it = list2.iterator();
                                     boolean listed = false;
                                     while (it.hasNext()) {
-                                        if (((Named) it.next()).id == j) {
+                                        if (((Named) it.next()).id == itemId) {
                                             listed = true;
                                             break;
                                         }
@@ -61,8 +61,8 @@ public final class ToggleItemFilterAction implements po0 {
                                     // Only an id that is in the listed items gets toggled in the selection
                                     if (listed) {
                                         step = Step.copy(step, null,
-                                                list.contains(Long.valueOf(j)) ? vq.z0(list, Long.valueOf(j))
-                                                : vq.C0(vq.A0(list, Long.valueOf(j))), null, null, null, null, null, null,
+                                                list.contains(Long.valueOf(itemId)) ? vq.z0(list, Long.valueOf(itemId))
+                                                : vq.C0(vq.A0(list, Long.valueOf(itemId))), null, null, null, null, null, null,
                                                 null, EmptyPatchOptions.DEFAULT, 1021);
                                     }
                                 }
