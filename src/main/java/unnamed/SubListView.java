@@ -124,7 +124,7 @@ public final class SubListView implements List, bc1 {
     }
 
     /**
-     * Scans source[offset, end) with EventEditorUtils.equal and stops at the first match.
+     * Scans source[offset, end) with Intrinsics.areEqual and stops at the first match.
      */
     @Override
     public final boolean contains(Object o) {
