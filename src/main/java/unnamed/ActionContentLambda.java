@@ -15,7 +15,7 @@ public final class ActionContentLambda implements ep0 {
         // whichever branch runs.
         switch (caseIndex) {
             case 0:
-                ew composer = (ew) obj;
+                Composer composer = (Composer) obj;
                 // Only the low two bits of the Integer flags are used: bit 0 is passed on, and the
                 // second argument is false only when those bits equal 2. For example, 2 gives (0,
                 // false) and 3 gives (1, true).
@@ -29,7 +29,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ew composer2 = (ew) obj;
+                Composer composer2 = (Composer) obj;
                 if (composer2.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Replace with Group", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -37,7 +37,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ew composer3 = (ew) obj;
+                Composer composer3 = (Composer) obj;
                 if (composer3.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Add Function", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
@@ -45,7 +45,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ew composer4 = (ew) obj;
+                Composer composer4 = (Composer) obj;
                 if (composer4.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Choose arrival time", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
@@ -53,7 +53,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ew composer5 = (ew) obj;
+                Composer composer5 = (Composer) obj;
                 if (composer5.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Confirm", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
@@ -61,7 +61,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ew composer6 = (ew) obj;
+                Composer composer6 = (Composer) obj;
                 if (composer6.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Attending", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
@@ -69,7 +69,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ew composer7 = (ew) obj;
+                Composer composer7 = (Composer) obj;
                 if (composer7.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Not attending", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
@@ -77,7 +77,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ew composer8 = (ew) obj;
+                Composer composer8 = (Composer) obj;
                 if (composer8.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Unlike the plain text cases, this one pairs a label with the contact icon
                     // through ActionButton.
@@ -87,7 +87,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ew composer9 = (ew) obj;
+                Composer composer9 = (Composer) obj;
                 if (composer9.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Search my Contacts", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
@@ -95,7 +95,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ew composer10 = (ew) obj;
+                Composer composer10 = (Composer) obj;
                 if (composer10.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Use this saved Contact?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
@@ -103,7 +103,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ew composer11 = (ew) obj;
+                Composer composer11 = (Composer) obj;
                 if (composer11.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Build the outlined table chart icon once and cache it
                     b51 tableChart = xp2.b;
@@ -166,7 +166,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ew composer12 = (ew) obj;
+                Composer composer12 = (Composer) obj;
                 if (composer12.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ActionButton.show(InvitationIcons.defaults(), "Invitation defaults", 0, 0, null, composer12, 48, 28);
                 } else {
@@ -174,7 +174,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ew composer13 = (ew) obj;
+                Composer composer13 = (Composer) obj;
                 if (composer13.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Use Host defaults", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
@@ -182,7 +182,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ew composer14 = (ew) obj;
+                Composer composer14 = (Composer) obj;
                 if (composer14.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Whole family", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
@@ -190,7 +190,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ew composer15 = (ew) obj;
+                Composer composer15 = (Composer) obj;
                 if (composer15.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Fixed number", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
@@ -198,7 +198,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ew composer16 = (ew) obj;
+                Composer composer16 = (Composer) obj;
                 if (composer16.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Default people per invitation", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
@@ -206,7 +206,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ew composer17 = (ew) obj;
+                Composer composer17 = (Composer) obj;
                 if (composer17.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // The link icon comes from ComposerSetters, not from an icons holder like the
                     // other button cases.
@@ -216,7 +216,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ew composer18 = (ew) obj;
+                Composer composer18 = (Composer) obj;
                 if (composer18.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     ActionButton.show(PreparationsIcon.icon(), "Guided preparation", 0, 0, null, composer18, 48, 28);
                 } else {
@@ -224,7 +224,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ew composer19 = (ew) obj;
+                Composer composer19 = (Composer) obj;
                 if (composer19.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Whole Event", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
@@ -232,7 +232,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ew composer20 = (ew) obj;
+                Composer composer20 = (Composer) obj;
                 if (composer20.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cases 19 and 23 draw the same "Unassigned" text, so changing one label does
                     // not change the other.
@@ -242,7 +242,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ew composer21 = (ew) obj;
+                Composer composer21 = (Composer) obj;
                 if (composer21.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Rough attendance estimate (optional)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
@@ -250,7 +250,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ew composer22 = (ew) obj;
+                Composer composer22 = (Composer) obj;
                 if (composer22.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Preparation title", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
@@ -258,7 +258,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ew composer23 = (ew) obj;
+                Composer composer23 = (Composer) obj;
                 if (composer23.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Days before the Event or Function", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
@@ -266,7 +266,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ew composer24 = (ew) obj;
+                Composer composer24 = (Composer) obj;
                 if (composer24.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Unassigned", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
@@ -274,7 +274,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ew composer25 = (ew) obj;
+                Composer composer25 = (Composer) obj;
                 if (composer25.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("No quantity", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
@@ -282,7 +282,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ew composer26 = (ew) obj;
+                Composer composer26 = (Composer) obj;
                 if (composer26.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Units per recipient", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
@@ -290,7 +290,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ew composer27 = (ew) obj;
+                Composer composer27 = (Composer) obj;
                 if (composer27.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Extra items", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
@@ -298,7 +298,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ew composer28 = (ew) obj;
+                Composer composer28 = (Composer) obj;
                 if (composer28.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // This is the only case that uses IconButtons, and its trailing arguments
                     // differ from the ActionButton cases.
@@ -308,7 +308,7 @@ public final class ActionContentLambda implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ew composer29 = (ew) obj;
+                Composer composer29 = (Composer) obj;
                 if (composer29.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("Specific count", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
@@ -318,7 +318,7 @@ public final class ActionContentLambda implements ep0 {
             // Any caseIndex outside 0 to 28, including negative values, falls through to "All
             // family members".
             default:
-                ew composer30 = (ew) obj;
+                Composer composer30 = (Composer) obj;
                 if (composer30.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     f23.b("All family members", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {

@@ -23,16 +23,16 @@ public final class ActionDispatcher2 implements fp0 {
         // were.
         switch (this.actionIndex) {
             case 0:
-                // Every case needs obj2 to be an ew and obj3 to be a non-null Integer. A null obj3
+                // Every case needs obj2 to be a Composer and obj3 to be a non-null Integer. A null obj3
                 // throws NullPointerException on unboxing, and a wrong type throws
                 // ClassCastException. obj is never read.
-                ew Button = (ew) obj2;
+                Composer Button = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0 of the flags is passed through as is. The second argument is false only
                 // when bit 4 is set and bit 0 is clear. For example, 16 gives (0, false), 17 gives
                 // (1, true) and 0 gives (0, true). Every case uses the same test.
                 if (Button.O(intValue & 1, (intValue & 17) != 16)) {
-                    // ActionButtons entries pass a label, a value from a helper call, the ew and
+                    // ActionButtons entries pass a label, a value from a helper call, the composer and
                     // 6. The f23.b entries pass only a label. Both kinds share the same else
                     // branch.
                     ActionButtons.ActionButton("Back", n6.r(), Button, 6);
@@ -42,7 +42,7 @@ public final class ActionDispatcher2 implements fp0 {
                 // Every case returns Unit.INSTANCE whichever branch runs.
                 return Unit.INSTANCE;
             case 1:
-                ew Button2 = (ew) obj2;
+                Composer Button2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (Button2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ActionButtons.ActionButton("Search", fq.M(), Button2, 6);
@@ -51,10 +51,10 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ew EmptyState2 = (ew) obj2;
+                Composer EmptyState2 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (EmptyState2.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    // Only the label, the ew and the trailing numbers are set here. Every other
+                    // Only the label, the composer and the trailing numbers are set here. Every other
                     // argument stays null, zero or false.
                     f23.b("No matching Groups.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, EmptyState2, 6, 0,
                             262142);
@@ -63,7 +63,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ew Button3 = (ew) obj2;
+                Composer Button3 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 if (Button3.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     f23.b("More Groups", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, Button3, 6, 0, 262142);
@@ -72,7 +72,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ew Button4 = (ew) obj2;
+                Composer Button4 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 if (Button4.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     f23.b("Reload current Group", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, Button4, 6, 0,
@@ -82,7 +82,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ew Button5 = (ew) obj2;
+                Composer Button5 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 if (Button5.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     ActionButtons.ActionButton("Save Group", cq.y(), Button5, 6);
@@ -91,7 +91,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ew Button6 = (ew) obj2;
+                Composer Button6 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 if (Button6.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     ActionButtons.ActionButton("Remove Group", mr.G(), Button6, 6);
@@ -100,7 +100,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ew Button7 = (ew) obj2;
+                Composer Button7 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 if (Button7.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     f23.b("Retry same Group request", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, Button7, 6, 0,
@@ -110,7 +110,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ew Button8 = (ew) obj2;
+                Composer Button8 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 if (Button8.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ActionButtons.ActionButton("Confirm", m40.s(), Button8, 6);
@@ -119,7 +119,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ew Button9 = (ew) obj2;
+                Composer Button9 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 if (Button9.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     f23.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, Button9, 6, 0, 262142);
@@ -128,7 +128,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ew Button10 = (ew) obj2;
+                Composer Button10 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 if (Button10.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     ActionButtons.ActionButton("Refresh current state", mr.P(), Button10, 6);
@@ -137,7 +137,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ew Button11 = (ew) obj2;
+                Composer Button11 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 if (Button11.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     ActionButtons.ActionButton("Add Group", n6.q(), Button11, 6);
@@ -146,7 +146,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ew Button12 = (ew) obj2;
+                Composer Button12 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 if (Button12.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     ActionButtons.ActionButton("Back", n6.r(), Button12, 6);
@@ -155,7 +155,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ew Button13 = (ew) obj2;
+                Composer Button13 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 if (Button13.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     ActionButtons.ActionButton("Refresh current state", mr.P(), Button13, 6);
@@ -164,11 +164,11 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ew Loading2 = (ew) obj2;
+                Composer Loading2 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 if (Loading2.O(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    // Cases 14 and 15 are the only f23.b calls that pass a value before the ew,
-                    // read from the ew through q73.a. They are also the only ones ending in 131070
+                    // Cases 14 and 15 are the only f23.b calls that pass a value before the composer,
+                    // read from the composer through q73.a. They are also the only ones ending in 131070
                     // rather than 262142.
                     f23.b("Arrival summaries", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((o73) Loading2.j(q73.a)).h, Loading2, 6, 0, 131070);
@@ -177,7 +177,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ew Loading4 = (ew) obj2;
+                Composer Loading4 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 if (Loading4.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     f23.b("Service summaries", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -187,7 +187,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ew EmptyState4 = (ew) obj2;
+                Composer EmptyState4 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 if (EmptyState4.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     f23.b("Guest scope", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, EmptyState4, 6, 0, 262142);
@@ -196,7 +196,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ew Button14 = (ew) obj2;
+                Composer Button14 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 if (Button14.O(intValue18 & 1, (intValue18 & 17) != 16)) {
                     f23.b("Reload current logistics", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, Button14, 6, 0,
@@ -206,7 +206,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ew Button15 = (ew) obj2;
+                Composer Button15 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 if (Button15.O(intValue19 & 1, (intValue19 & 17) != 16)) {
                     ActionButtons.ActionButton("Save logistics preferences", cq.y(), Button15, 6);
@@ -215,7 +215,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ew Button16 = (ew) obj2;
+                Composer Button16 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 if (Button16.O(intValue20 & 1, (intValue20 & 17) != 16)) {
                     ActionButtons.ActionButton("Confirm", m40.s(), Button16, 6);
@@ -224,7 +224,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ew Button17 = (ew) obj2;
+                Composer Button17 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 if (Button17.O(intValue21 & 1, (intValue21 & 17) != 16)) {
                     f23.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, Button17, 6, 0, 262142);
@@ -233,7 +233,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ew Button18 = (ew) obj2;
+                Composer Button18 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 if (Button18.O(intValue22 & 1, (intValue22 & 17) != 16)) {
                     ActionButtons.ActionButton("Back", n6.r(), Button18, 6);
@@ -242,7 +242,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ew Button19 = (ew) obj2;
+                Composer Button19 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 if (Button19.O(intValue23 & 1, (intValue23 & 17) != 16)) {
                     ActionButtons.ActionButton("Refresh current state", mr.P(), Button19, 6);
@@ -251,7 +251,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ew Button20 = (ew) obj2;
+                Composer Button20 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 if (Button20.O(intValue24 & 1, (intValue24 & 17) != 16)) {
                     ActionButtons.ActionButton("Search", fq.M(), Button20, 6);
@@ -260,7 +260,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ew EmptyState6 = (ew) obj2;
+                Composer EmptyState6 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 if (EmptyState6.O(intValue25 & 1, (intValue25 & 17) != 16)) {
                     f23.b("No active Host authorizations.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -270,7 +270,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ew Button21 = (ew) obj2;
+                Composer Button21 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 if (Button21.O(intValue26 & 1, (intValue26 & 17) != 16)) {
                     f23.b("More Hosts", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, Button21, 6, 0, 262142);
@@ -279,7 +279,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ew EmptyState8 = (ew) obj2;
+                Composer EmptyState8 = (Composer) obj2;
                 int intValue27 = (Integer) obj3;
                 if (EmptyState8.O(intValue27 & 1, (intValue27 & 17) != 16)) {
                     f23.b("No matching authorized Events.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -289,7 +289,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ew Button22 = (ew) obj2;
+                Composer Button22 = (Composer) obj2;
                 int intValue28 = (Integer) obj3;
                 if (Button22.O(intValue28 & 1, (intValue28 & 17) != 16)) {
                     f23.b("More Events", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, Button22, 6, 0, 262142);
@@ -298,7 +298,7 @@ public final class ActionDispatcher2 implements fp0 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ew Button23 = (ew) obj2;
+                Composer Button23 = (Composer) obj2;
                 int intValue29 = (Integer) obj3;
                 if (Button23.O(intValue29 & 1, (intValue29 & 17) != 16)) {
                     ActionButtons.ActionButton("Back", n6.r(), Button23, 6);
@@ -308,7 +308,7 @@ public final class ActionDispatcher2 implements fp0 {
                 return Unit.INSTANCE;
             // This branch also catches every index outside 0 to 28, not only 29.
             default:
-                ew Button24 = (ew) obj2;
+                Composer Button24 = (Composer) obj2;
                 int intValue30 = (Integer) obj3;
                 if (Button24.O(intValue30 & 1, (intValue30 & 17) != 16)) {
                     f23.b("Reload current breakdown", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, Button24, 6, 0,

@@ -47,7 +47,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
         switch (kind) {
             case 0: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 // p3 must be a non-null Integer. A null throws NullPointerException on unboxing,
                 // and any other type throws ClassCastException.
                 int changed = ((Integer) p3).intValue();
@@ -68,7 +68,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 1: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -83,7 +83,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 2: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -95,7 +95,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 3: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -107,7 +107,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 4: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -119,7 +119,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 5: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -131,7 +131,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 6: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -143,7 +143,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 7: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -155,7 +155,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 8: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -169,7 +169,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
                 // Unlike most kinds, this one casts p1 to ValuePair, so passing an sh2 throws
                 // ClassCastException.
                 ValuePair scope = (ValuePair) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -181,7 +181,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 10: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -193,7 +193,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 11: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -205,7 +205,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 12: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -217,7 +217,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 13: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -231,7 +231,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 14: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -245,7 +245,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 15: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -258,7 +258,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 16: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -270,7 +270,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 17: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -283,7 +283,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 18: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -295,7 +295,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 19: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -307,7 +307,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 20: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -319,7 +319,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 21: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -332,7 +332,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             case 22: {
                 // Like kind 9, this message expects p1 to be a ValuePair rather than an sh2.
                 ValuePair scope = (ValuePair) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -344,7 +344,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 23: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -356,7 +356,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 24: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -368,7 +368,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 25: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -380,7 +380,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 26: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -392,7 +392,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 27: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -404,7 +404,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             }
             case 28: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -418,7 +418,7 @@ public final class ActionLambda implements ComposableFunction3, kotlin.jvm.funct
             // instead of failing.
             default: {
                 sh2 scope = (sh2) p1;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {

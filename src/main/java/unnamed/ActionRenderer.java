@@ -28,7 +28,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 // p0 must be an sh2 here, or the cast throws ClassCastException. The unboxing of
                 // p2 below throws NullPointerException if p2 is null.
                 sh2 scope = (sh2) p0;
-                ew composer = (ew) p1;
+                Composer composer = (Composer) p1;
                 changed = (Integer) p2;
                 // getClass() throws NullPointerException on a null p0 before anything is rendered,
                 // so a null scope fails here and not later.
@@ -47,7 +47,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 1:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -59,7 +59,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 2:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -73,7 +73,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 3:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -87,7 +87,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 // Cases 4, 7, 13, 17 and 20 take a ValuePair as p0, not an sh2. Passing the other
                 // type throws ClassCastException.
                 ValuePair pair = (ValuePair) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 // Here too, getClass() makes a null pair fail before rendering.
                 pair.getClass();
@@ -100,7 +100,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 5:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -112,7 +112,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 6:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -124,7 +124,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 7:
                 pair = (ValuePair) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 pair.getClass();
                 flag = true;
@@ -143,7 +143,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 8:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -157,7 +157,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 9:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -169,7 +169,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 10:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -181,7 +181,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 11:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -193,7 +193,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 12:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -205,7 +205,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 13:
                 pair = (ValuePair) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 pair.getClass();
                 flag = true;
@@ -217,7 +217,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 14:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -229,7 +229,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 15:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -241,7 +241,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 16:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -253,7 +253,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 17:
                 pair = (ValuePair) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 pair.getClass();
                 flag = true;
@@ -267,7 +267,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 18:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -279,7 +279,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 19:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -292,7 +292,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 20:
                 pair = (ValuePair) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 pair.getClass();
                 flag = true;
@@ -304,7 +304,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 21:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -316,7 +316,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 22:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -328,7 +328,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 23:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -340,7 +340,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 24:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -352,7 +352,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 25:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -364,7 +364,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 26:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -378,7 +378,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 27:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -390,7 +390,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             case 28:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;
@@ -404,7 +404,7 @@ public final class ActionRenderer implements ComposableFunction3 {
             // "Start a fresh CSV preview" label, so a bad index never throws here.
             default:
                 scope = (sh2) p0;
-                composer = (ew) p1;
+                composer = (Composer) p1;
                 changed = (Integer) p2;
                 scope.getClass();
                 flag = true;

@@ -20,63 +20,63 @@ public final class ArgBoundLambda implements ep0 {
         switch (switchId) {
             case 0:
                 obj2.getClass();
-                c73.J((EntryModel) first, (LongOperator) second, (Modifier3) third, (ew) obj, ComposeUtils.updateChangedFlags(flags | 1));
+                c73.J((EntryModel) first, (LongOperator) second, (Modifier3) third, (Composer) obj, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
                 obj2.getClass();
-                EventEditorUtils.FieldEditor((Modifier2) first, (FieldDescriptor) second, (Modifier3) third, (ew) obj, ComposeUtils.updateChangedFlags(flags | 1));
+                EventEditorUtils.FieldEditor((Modifier2) first, (FieldDescriptor) second, (Modifier3) third, (Composer) obj, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
                 obj2.getClass();
-                PreparationsIcon.PreparationsSection((FormHolder) first, (FunctionSupport) second, (Modifier3) third, (ew) obj, ComposeUtils.updateChangedFlags(flags | 1));
+                PreparationsIcon.PreparationsSection((FormHolder) first, (FunctionSupport) second, (Modifier3) third, (Composer) obj, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 3:
                 obj2.getClass();
-                ((Modifier3) third).invoke(first, second, (ew) obj, ComposeUtils.updateChangedFlags(flags) | 1);
+                ((Modifier3) third).invoke(first, second, (Composer) obj, ComposeUtils.updateChangedFlags(flags) | 1);
                 return unit;
             case 4:
                 obj2.getClass();
                 // In case 4, flags is passed as a separate trailing argument, and the
                 // changed-flags value is fixed at updateChangedFlags(1).
-                Panels.PanelWithCallback((Modifier2) first, (ContextMenuColors) second, (ap0) third, (ew) obj, ComposeUtils.updateChangedFlags(1), flags);
+                Panels.PanelWithCallback((Modifier2) first, (ContextMenuColors) second, (ap0) third, (Composer) obj, ComposeUtils.updateChangedFlags(1), flags);
                 return unit;
             case 5:
                 obj2.getClass();
-                Panels.PanelWithContent((ContextMenuColors) first, (Modifier2) second, (Modifier3) third, (ew) obj, ComposeUtils.updateChangedFlags(flags | 1));
+                Panels.PanelWithContent((ContextMenuColors) first, (Modifier2) second, (Modifier3) third, (Composer) obj, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 6:
                 obj2.getClass();
                 // In case 6, flags is passed as a plain argument, and the changed-flags value is
                 // built from the constant 7.
-                Scaffolds.ScaffoldContent((Modifier2) first, flags, (ap0) second, (DefaultsHolder) third, (ew) obj, ComposeUtils.updateChangedFlags(7));
+                Scaffolds.ScaffoldContent((Modifier2) first, flags, (ap0) second, (DefaultsHolder) third, (Composer) obj, ComposeUtils.updateChangedFlags(7));
                 return unit;
             case 7:
                 ((Integer) obj2).intValue();
-                Sheets.SheetContent((d03) first, (TextStyleSet) second, (Task) third, (ew) obj, ComposeUtils.updateChangedFlags(flags | 1));
+                Sheets.SheetContent((d03) first, (TextStyleSet) second, (Task) third, (Composer) obj, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 8:
                 ((Integer) obj2).intValue();
-                EventEditorUtils.InvitationForm((InvitationViewModel) first, (FormState) second, (ap0) third, (ew) obj, ComposeUtils.updateChangedFlags(flags | 1));
+                EventEditorUtils.InvitationForm((InvitationViewModel) first, (FormState) second, (ap0) third, (Composer) obj, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 9:
                 obj2.getClass();
                 // In case 9, flags is passed as a plain argument, and the changed-flags value is
                 // fixed at updateChangedFlags(1).
-                ServiceActions.ServiceActionContent((ServiceProvider) first, second, flags, third, (ew) obj, ComposeUtils.updateChangedFlags(1));
+                ServiceActions.ServiceActionContent((ServiceProvider) first, second, flags, third, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 10:
                 obj2.getClass();
-                ((CachedSaveableProvider) first).provide(second, (Modifier3) third, (ew) obj, ComposeUtils.updateChangedFlags(flags | 1));
+                ((CachedSaveableProvider) first).provide(second, (Modifier3) third, (Composer) obj, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 11:
                 ((Integer) obj2).intValue();
-                ContactsKt.ContactsContent((StateCollectorHolder) first, (UiState2) second, (ap0) third, (ew) obj, ComposeUtils.updateChangedFlags(flags | 1));
+                ContactsKt.ContactsContent((StateCollectorHolder) first, (UiState2) second, (ap0) third, (Composer) obj, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             // Reached by any switchId outside 0 to 11, including values given to the generic
             // constructor.
             default:
                 obj2.getClass();
-                ((Registry) first).provide(second, (Modifier3) third, (ew) obj, ComposeUtils.updateChangedFlags(flags | 1));
+                ((Registry) first).provide(second, (Modifier3) third, (Composer) obj, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

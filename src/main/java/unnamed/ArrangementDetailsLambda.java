@@ -17,7 +17,7 @@ public class ArrangementDetailsLambda implements ComposableFunction3 {
         switch(this.kind) {
             case 0: {
                 ValuePair scope = (ValuePair)first;
-                ew composer = (ew)second;
+                Composer composer = (Composer)second;
                 int changed = (int)(((Integer)third));
                 // Tests bits 0 and 4: changed 16 goes to R() and 17 draws.
                 if(composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -58,7 +58,7 @@ public class ArrangementDetailsLambda implements ComposableFunction3 {
             }
             default: {
                 ValuePair scope = (ValuePair)first;
-                ew composer = (ew)second;
+                Composer composer = (Composer)second;
                 int changed = (int)(((Integer)third));
                 if(composer.O(changed & 1, (changed & 0x11) != 16)) {
                     ur measurePolicy = sr.a(new ie(8.0f, new ScreenContentLambda2(0)), ContextKeys.t, composer, 6);

@@ -5,7 +5,7 @@ public final class BadgeKt {
     private BadgeKt() {
     }
 
-    public static void render(Object type, long color, ew composer, int changed) {
+    public static void render(Object type, long color, Composer composer, int changed) {
         Widgets.text(composer, String.valueOf(type), null, color, null, 1);
     }
 }

@@ -15,7 +15,7 @@ public final class BrushStroke implements ep0 {
 
     @Override
     public final Object f(Object composerObject, Object changed) {
-        ew composer = (ew) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changed).getClass();
         // changed is only type-checked and never read. flags is not stored either, so tq.U(439) is
         // always used.

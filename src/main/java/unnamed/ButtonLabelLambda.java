@@ -22,7 +22,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
         switch (this.variant) {
             case 0:
                 sh2 TextButton = (sh2) obj;
-                ew composer = (ew) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // getClass() throws if the receiver is null, acting as a null check; the receiver
                 // is otherwise unused.
@@ -40,7 +40,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 1:
                 sh2 Button = (sh2) obj;
-                ew composer2 = (ew) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 Button.getClass();
                 if (composer2.O(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -53,7 +53,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 2:
                 sh2 TextButton2 = (sh2) obj;
-                ew composer3 = (ew) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 TextButton2.getClass();
                 if (composer3.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
@@ -64,7 +64,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 3:
                 sh2 Button2 = (sh2) obj;
-                ew composer4 = (ew) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 Button2.getClass();
                 if (composer4.O(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
@@ -75,7 +75,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 4:
                 sh2 TextButton3 = (sh2) obj;
-                ew composer5 = (ew) obj2;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 TextButton3.getClass();
                 if (composer5.O(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
@@ -86,7 +86,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 5:
                 sh2 TextButton4 = (sh2) obj;
-                ew composer6 = (ew) obj2;
+                Composer composer6 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 TextButton4.getClass();
                 if (composer6.O(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
@@ -97,7 +97,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 6:
                 sh2 TextButton5 = (sh2) obj;
-                ew composer7 = (ew) obj2;
+                Composer composer7 = (Composer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 TextButton5.getClass();
                 if (composer7.O(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
@@ -108,7 +108,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 7:
                 sh2 Button3 = (sh2) obj;
-                ew composer8 = (ew) obj2;
+                Composer composer8 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 Button3.getClass();
                 if (composer8.O(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
@@ -119,7 +119,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 8:
                 sh2 OutlinedButton = (sh2) obj;
-                ew composer9 = (ew) obj2;
+                Composer composer9 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 OutlinedButton.getClass();
                 if (composer9.O(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
@@ -130,7 +130,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 9:
                 sh2 TextButton6 = (sh2) obj;
-                ew composer10 = (ew) obj2;
+                Composer composer10 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 TextButton6.getClass();
                 if (composer10.O(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
@@ -141,7 +141,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 10:
                 sh2 OutlinedButton2 = (sh2) obj;
-                ew composer11 = (ew) obj2;
+                Composer composer11 = (Composer) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
                 OutlinedButton2.getClass();
                 if (composer11.O(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
@@ -152,7 +152,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 11:
                 sh2 TextButton7 = (sh2) obj;
-                ew composer12 = (ew) obj2;
+                Composer composer12 = (Composer) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
                 TextButton7.getClass();
                 if (composer12.O(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
@@ -163,7 +163,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 12:
                 sh2 Button4 = (sh2) obj;
-                ew composer13 = (ew) obj2;
+                Composer composer13 = (Composer) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();
                 Button4.getClass();
                 if (composer13.O(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
@@ -174,7 +174,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 13:
                 sh2 TextButton8 = (sh2) obj;
-                ew composer14 = (ew) obj2;
+                Composer composer14 = (Composer) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
                 TextButton8.getClass();
                 if (composer14.O(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
@@ -185,7 +185,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 14:
                 sh2 Button5 = (sh2) obj;
-                ew composer15 = (ew) obj2;
+                Composer composer15 = (Composer) obj2;
                 int iIntValue14 = ((Integer) obj3).intValue();
                 Button5.getClass();
                 if (composer15.O(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
@@ -196,7 +196,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 15:
                 sh2 Button6 = (sh2) obj;
-                ew composer16 = (ew) obj2;
+                Composer composer16 = (Composer) obj2;
                 int iIntValue15 = ((Integer) obj3).intValue();
                 Button6.getClass();
                 if (composer16.O(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
@@ -209,7 +209,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 16:
                 sh2 OutlinedButton3 = (sh2) obj;
-                ew composer17 = (ew) obj2;
+                Composer composer17 = (Composer) obj2;
                 int iIntValue16 = ((Integer) obj3).intValue();
                 OutlinedButton3.getClass();
                 if (composer17.O(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
@@ -220,7 +220,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 17:
                 sh2 Button7 = (sh2) obj;
-                ew composer18 = (ew) obj2;
+                Composer composer18 = (Composer) obj2;
                 int iIntValue17 = ((Integer) obj3).intValue();
                 Button7.getClass();
                 if (composer18.O(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
@@ -231,7 +231,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 18:
                 sh2 TextButton9 = (sh2) obj;
-                ew composer19 = (ew) obj2;
+                Composer composer19 = (Composer) obj2;
                 int iIntValue18 = ((Integer) obj3).intValue();
                 TextButton9.getClass();
                 if (composer19.O(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
@@ -242,7 +242,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 19:
                 sh2 TextButton10 = (sh2) obj;
-                ew composer20 = (ew) obj2;
+                Composer composer20 = (Composer) obj2;
                 int iIntValue19 = ((Integer) obj3).intValue();
                 TextButton10.getClass();
                 if (composer20.O(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
@@ -253,7 +253,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 20:
                 sh2 OutlinedButton4 = (sh2) obj;
-                ew composer21 = (ew) obj2;
+                Composer composer21 = (Composer) obj2;
                 int iIntValue20 = ((Integer) obj3).intValue();
                 OutlinedButton4.getClass();
                 if (composer21.O(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
@@ -264,7 +264,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 21:
                 sh2 Button8 = (sh2) obj;
-                ew composer22 = (ew) obj2;
+                Composer composer22 = (Composer) obj2;
                 int iIntValue21 = ((Integer) obj3).intValue();
                 Button8.getClass();
                 if (composer22.O(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
@@ -275,7 +275,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 22:
                 sh2 Button9 = (sh2) obj;
-                ew composer23 = (ew) obj2;
+                Composer composer23 = (Composer) obj2;
                 int iIntValue22 = ((Integer) obj3).intValue();
                 Button9.getClass();
                 if (composer23.O(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
@@ -286,7 +286,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 23:
                 sh2 TextButton11 = (sh2) obj;
-                ew composer24 = (ew) obj2;
+                Composer composer24 = (Composer) obj2;
                 int iIntValue23 = ((Integer) obj3).intValue();
                 TextButton11.getClass();
                 if (composer24.O(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
@@ -297,7 +297,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 24:
                 sh2 TextButton12 = (sh2) obj;
-                ew composer25 = (ew) obj2;
+                Composer composer25 = (Composer) obj2;
                 int iIntValue24 = ((Integer) obj3).intValue();
                 TextButton12.getClass();
                 if (composer25.O(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
@@ -308,7 +308,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 25:
                 sh2 Button10 = (sh2) obj;
-                ew composer26 = (ew) obj2;
+                Composer composer26 = (Composer) obj2;
                 int iIntValue25 = ((Integer) obj3).intValue();
                 Button10.getClass();
                 if (composer26.O(iIntValue25 & 1, (iIntValue25 & 17) != 16)) {
@@ -322,7 +322,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 // them throws ClassCastException, as does passing a ValuePair to any other
                 // variant.
                 ValuePair column = (ValuePair) obj;
-                ew composer27 = (ew) obj2;
+                Composer composer27 = (Composer) obj2;
                 int iIntValue26 = ((Integer) obj3).intValue();
                 column.getClass();
                 if (composer27.O(iIntValue26 & 1, (iIntValue26 & 17) != 16)) {
@@ -333,7 +333,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 27:
                 ValuePair column2 = (ValuePair) obj;
-                ew composer28 = (ew) obj2;
+                Composer composer28 = (Composer) obj2;
                 int iIntValue27 = ((Integer) obj3).intValue();
                 column2.getClass();
                 if (composer28.O(iIntValue27 & 1, (iIntValue27 & 17) != 16)) {
@@ -344,7 +344,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 28:
                 sh2 TextButton13 = (sh2) obj;
-                ew composer29 = (ew) obj2;
+                Composer composer29 = (Composer) obj2;
                 int iIntValue28 = ((Integer) obj3).intValue();
                 TextButton13.getClass();
                 if (composer29.O(iIntValue28 & 1, (iIntValue28 & 17) != 16)) {
@@ -357,7 +357,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
             // variant draws this label rather than failing.
             default:
                 sh2 Button11 = (sh2) obj;
-                ew composer30 = (ew) obj2;
+                Composer composer30 = (Composer) obj2;
                 int iIntValue29 = ((Integer) obj3).intValue();
                 Button11.getClass();
                 if (composer30.O(iIntValue29 & 1, (iIntValue29 & 17) != 16)) {

@@ -46,7 +46,7 @@ public final class ColorPalette {
      * Mode Off gives FastEffects and every other mode gives DefaultEffects. Each branch passes its
      * own key to W and ends with p(false).
      */
-    public static Target effectsFor(q43 mode, ew composer) {
+    public static Target effectsFor(q43 mode, Composer composer) {
         if(mode == q43.Off) {
             composer.W(1539262271);
             Target fastEffects = cq.L(hq1.FastEffects, composer);

@@ -19,7 +19,7 @@ public final class ComposableItemProvider implements gg1 {
     }
 
     @Override
-    public final void b(int index, Object key, ew composer, int changed) {
+    public final void b(int index, Object key, Composer composer, int changed) {
         composer.X(-462424778);
         // Each argument contributes a changed or unchanged bit pair. Skipping happens only when
         // the masked bits show nothing changed.

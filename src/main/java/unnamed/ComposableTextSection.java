@@ -31,7 +31,7 @@ public final class ComposableTextSection implements ComposableFunction3 {
         switch (code) {
             case 0: {
                 sf1 sb = (sf1) a1;
-                ew composer = (ew) a2; int i = (Integer) a3;
+                Composer composer = (Composer) a2; int i = (Integer) a3;
                 sb.getClass();
                 // The body runs only when composer.O agrees. Its second argument is false only
                 // when bits 0x11 of i equal 16: i = 16 gives false, i = 17 gives true. Otherwise
@@ -66,7 +66,7 @@ public final class ComposableTextSection implements ComposableFunction3 {
             }
             case 1: {
                 sf1 sb = (sf1) a1;
-                ew composer = (ew) a2; int i = (Integer) a3;
+                Composer composer = (Composer) a2; int i = (Integer) a3;
                 sb.getClass();
                 if (composer.O(i & 1, (i & 0x00000011) != 16 ? true : b)) {
                     String nonNullStr = params.h;
@@ -94,7 +94,7 @@ public final class ComposableTextSection implements ComposableFunction3 {
             }
             case 2: {
                 sf1 sb = (sf1) a1;
-                ew composer = (ew) a2; int i = (Integer) a3;
+                Composer composer = (Composer) a2; int i = (Integer) a3;
                 sb.getClass();
                 if (composer.O(i & 1, (i & 0x00000011) != 16 ? true : b)) {
                     String nonNullStr = params.i;
@@ -124,7 +124,7 @@ public final class ComposableTextSection implements ComposableFunction3 {
             }
             case 3: {
                 sf1 sb = (sf1) a1;
-                ew composer = (ew) a2; int i = (Integer) a3;
+                Composer composer = (Composer) a2; int i = (Integer) a3;
                 sb.getClass();
                 // This omits the "? true : b" of the other branches but computes the same
                 // condition.
@@ -209,7 +209,7 @@ public final class ComposableTextSection implements ComposableFunction3 {
             // Any code other than 0 to 3 lands here and edits field f.
             default: {
                 sf1 sb = (sf1) a1;
-                ew composer = (ew) a2; int i = (Integer) a3;
+                Composer composer = (Composer) a2; int i = (Integer) a3;
                 sb.getClass();
                 if (composer.O(i & 1, (i & 0x00000011) != 16 ? true : b)) {
                     String nonNullStr = params.f;

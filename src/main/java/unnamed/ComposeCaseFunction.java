@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 /**
  * One composable body with several variants; caseIndex picks the variant, and viewModel and state
- * are shared by all of them. Every variant expects the receiver, a composer of type ew and an
+ * are shared by all of them. Every variant expects the receiver, a composer of type Composer and an
  * Integer flag word.
  */
 public class ComposeCaseFunction implements ComposableFunction3 {
@@ -26,7 +26,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
 
     /**
      * Casting the arguments throws ClassCastException when a variant gets the wrong receiver type,
-     * a composer that is not an ew, or a non-Integer flag word. A null flag word throws
+     * a composer that is not a Composer, or a non-Integer flag word. A null flag word throws
      * NullPointerException on intValue().
      */
     @Override
@@ -43,7 +43,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
         switch (this.caseIndex) {
             case 0:
                 ValuePair items = (ValuePair) receiver;
-                ew composer = (ew) composerArg;
+                Composer composer = (Composer) composerArg;
                 int index = ((Integer) changedArg).intValue();
                 // getClass() on a null receiver throws NullPointerException, so this line rejects
                 // null receivers even though the receiver is not used later.
@@ -70,7 +70,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 1:
                 ValuePair items2 = (ValuePair) receiver;
-                ew composer2 = (ew) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 items2.getClass();
                 if (!composer2.O(flags & 1, (flags & 17) != 16)) {
@@ -92,7 +92,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 2:
                 sh2 card = (sh2) receiver;
-                ew cardComposer = (ew) composerArg;
+                Composer cardComposer = (Composer) composerArg;
                 int flags2 = ((Integer) changedArg).intValue();
                 card.getClass();
                 if (!cardComposer.O(flags2 & 1, (flags2 & 17) != 16)) {
@@ -120,7 +120,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 3:
                 ValuePair items3 = (ValuePair) receiver;
-                ew composer3 = (ew) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Integer) changedArg).intValue();
                 items3.getClass();
                 if (!composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
@@ -137,7 +137,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 4:
                 ValuePair items4 = (ValuePair) receiver;
-                ew composer4 = (ew) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int flags4 = ((Integer) changedArg).intValue();
                 items4.getClass();
                 if (!composer4.O(flags4 & 1, (flags4 & 17) != 16)) {
@@ -163,7 +163,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 5:
                 ValuePair items5 = (ValuePair) receiver;
-                ew composer5 = (ew) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int flags5 = ((Integer) changedArg).intValue();
                 items5.getClass();
                 if (!composer5.O(flags5 & 1, (flags5 & 17) != 16)) {
@@ -180,7 +180,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 6:
                 ValuePair items6 = (ValuePair) receiver;
-                ew composer6 = (ew) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int flags6 = ((Integer) changedArg).intValue();
                 items6.getClass();
                 if (!composer6.O(flags6 & 1, (flags6 & 17) != 16)) {
@@ -197,7 +197,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 7:
                 ValuePair items7 = (ValuePair) receiver;
-                ew composer7 = (ew) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int flags7 = ((Integer) changedArg).intValue();
                 items7.getClass();
                 if (!composer7.O(flags7 & 1, (flags7 & 17) != 16)) {
@@ -214,7 +214,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 8:
                 ValuePair items8 = (ValuePair) receiver;
-                ew composer8 = (ew) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int flags8 = ((Integer) changedArg).intValue();
                 items8.getClass();
                 if (!composer8.O(flags8 & 1, (flags8 & 17) != 16)) {
@@ -234,7 +234,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 9:
                 ValuePair items9 = (ValuePair) receiver;
-                ew composer9 = (ew) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int flags9 = ((Integer) changedArg).intValue();
                 items9.getClass();
                 if (!composer9.O(flags9 & 1, (flags9 & 17) != 16)) {
@@ -251,7 +251,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 10:
                 ValuePair items10 = (ValuePair) receiver;
-                ew composer10 = (ew) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int flags10 = ((Integer) changedArg).intValue();
                 items10.getClass();
                 if (!composer10.O(flags10 & 1, (flags10 & 17) != 16)) {
@@ -268,7 +268,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 11:
                 ValuePair items11 = (ValuePair) receiver;
-                ew composer11 = (ew) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int flags11 = ((Integer) changedArg).intValue();
                 items11.getClass();
                 if (!composer11.O(flags11 & 1, (flags11 & 17) != 16)) {
@@ -288,7 +288,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 12:
                 ValuePair items12 = (ValuePair) receiver;
-                ew composer12 = (ew) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int flags12 = ((Integer) changedArg).intValue();
                 items12.getClass();
                 if (!composer12.O(flags12 & 1, (flags12 & 17) != 16)) {
@@ -305,7 +305,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 13:
                 ValuePair items13 = (ValuePair) receiver;
-                ew composer13 = (ew) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 int flags13 = ((Integer) changedArg).intValue();
                 items13.getClass();
                 if (!composer13.O(flags13 & 1, (flags13 & 17) != 16)) {
@@ -322,7 +322,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 14:
                 sh2 card2 = (sh2) receiver;
-                ew cardComposer2 = (ew) composerArg;
+                Composer cardComposer2 = (Composer) composerArg;
                 int flags14 = ((Integer) changedArg).intValue();
                 card2.getClass();
                 if (!cardComposer2.O(flags14 & 1, (flags14 & 17) != 16)) {
@@ -342,7 +342,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 15:
                 ValuePair items14 = (ValuePair) receiver;
-                ew composer14 = (ew) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 int flags15 = ((Integer) changedArg).intValue();
                 items14.getClass();
                 if (!composer14.O(flags15 & 1, (flags15 & 17) != 16)) {
@@ -359,7 +359,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 16:
                 sh2 card3 = (sh2) receiver;
-                ew cardComposer3 = (ew) composerArg;
+                Composer cardComposer3 = (Composer) composerArg;
                 int flags16 = ((Integer) changedArg).intValue();
                 card3.getClass();
                 if (!cardComposer3.O(flags16 & 1, (flags16 & 17) != 16)) {
@@ -376,7 +376,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 17:
                 ValuePair items15 = (ValuePair) receiver;
-                ew composer15 = (ew) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 int flags17 = ((Integer) changedArg).intValue();
                 items15.getClass();
                 if (!composer15.O(flags17 & 1, (flags17 & 17) != 16)) {
@@ -396,7 +396,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 18:
                 ValuePair items16 = (ValuePair) receiver;
-                ew composer16 = (ew) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 int flags18 = ((Integer) changedArg).intValue();
                 items16.getClass();
                 if (!composer16.O(flags18 & 1, (flags18 & 17) != 16)) {
@@ -413,7 +413,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 19:
                 ValuePair items17 = (ValuePair) receiver;
-                ew composer17 = (ew) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 int flags19 = ((Integer) changedArg).intValue();
                 items17.getClass();
                 if (!composer17.O(flags19 & 1, (flags19 & 17) != 16)) {
@@ -430,7 +430,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 20:
                 ValuePair items18 = (ValuePair) receiver;
-                ew composer18 = (ew) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 int flags20 = ((Integer) changedArg).intValue();
                 items18.getClass();
                 if (!composer18.O(flags20 & 1, (flags20 & 17) != 16)) {
@@ -447,7 +447,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
                 return unit;
             case 21:
                 ValuePair items19 = (ValuePair) receiver;
-                ew composer19 = (ew) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 int flags21 = ((Integer) changedArg).intValue();
                 items19.getClass();
                 if (!composer19.O(flags21 & 1, (flags21 & 17) != 16)) {
@@ -478,7 +478,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
             // body, which shows the moreVenues button.
             default:
                 ValuePair items20 = (ValuePair) receiver;
-                ew composer20 = (ew) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 int flags22 = ((Integer) changedArg).intValue();
                 items20.getClass();
                 if (!composer20.O(flags22 & 1, (flags22 & 17) != 16)) {

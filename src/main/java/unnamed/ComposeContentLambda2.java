@@ -30,7 +30,7 @@ public final class ComposeContentLambda2 implements ep0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ew composer = (ew) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The field named vertical carries the changed flags, ORed with 1 before
         // updateChangedFlags. i is the trailing int.

@@ -11,7 +11,7 @@ public final class ComposeHostView extends r {
     }
 
     @Override
-    public final void b(int p1, ew p2) {
+    public final void b(int p1, Composer p2) {
         p2.X(420213850);
         // For example, with p1 = 0, a true h(this) gives 4 and a false one gives 2. Only the value
         // 2 makes the check below false.

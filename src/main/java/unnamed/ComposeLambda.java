@@ -67,7 +67,7 @@ public final class ComposeLambda implements fp0 {
                 WorkspaceState workspace = (WorkspaceState) this.state;
 
                 sf1 a = (sf1) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 // 17 selects bits 0 and 4, and the test is false only when bit 4 is set and bit 0
@@ -111,7 +111,7 @@ public final class ComposeLambda implements fp0 {
                 as1 valueState = (as1) this.state;
 
                 sf1 a = (sf1) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 if (composer.O(k4 & 1, (k4 & 17) != 16)) {
@@ -142,7 +142,7 @@ public final class ComposeLambda implements fp0 {
                 lu2 mutableState = (as1) this.data;
 
                 sf1 a = (sf1) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 if (composer.O(k4 & 1, (k4 & 17) != 16)) {
@@ -173,7 +173,7 @@ public final class ComposeLambda implements fp0 {
                 as1 mutableState = (as1) this.data;
 
                 sf1 a = (sf1) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 if (composer.O(k4 & 1, (k4 & 17) != 16)) {
@@ -202,7 +202,7 @@ public final class ComposeLambda implements fp0 {
                 GuestContactPickerState pickerState = (GuestContactPickerState) this.state;
 
                 sf1 a = (sf1) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 // 0x11 is the same mask as 17 in the other bodies.
@@ -264,7 +264,7 @@ public final class ComposeLambda implements fp0 {
                 y32 selectionState = (y32) this.state;
 
                 sh2 a = (sh2) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 // When neither bit 1 nor bit 2 is set, one of them is filled in from
@@ -322,7 +322,7 @@ public final class ComposeLambda implements fp0 {
                 as1 mutableState = (as1) this.data;
 
                 sf1 a = (sf1) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 if (composer.O(k4 & 1, (k4 & 0x11) != 16)) {
@@ -359,7 +359,7 @@ public final class ComposeLambda implements fp0 {
                 EventSummary permissions = (EventSummary) this.state;
 
                 pm0 b = (pm0) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 if (composer.O(k4 & 1, (k4 & 17) != 16)) {
@@ -417,7 +417,7 @@ public final class ComposeLambda implements fp0 {
                 WorkspaceState workspace = (WorkspaceState) this.state;
 
                 sf1 a = (sf1) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 if (composer.O(k4 & 1, (k4 & 17) != 16)) {
@@ -445,7 +445,7 @@ public final class ComposeLambda implements fp0 {
                 WorkspaceState workspace = (WorkspaceState) this.state;
 
                 sf1 a = (sf1) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 if (composer.O(k4 & 1, (k4 & 17) != 16)) {
@@ -526,7 +526,7 @@ public final class ComposeLambda implements fp0 {
                 WorkspaceState workspace = (WorkspaceState) this.state;
 
                 sf1 a = (sf1) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 if (composer.O(k4 & 1, (k4 & 0x11) != 16)) {
@@ -564,7 +564,7 @@ public final class ComposeLambda implements fp0 {
                 WorkspaceState workspace = (WorkspaceState) this.state;
 
                 sf1 a = (sf1) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 if (composer.O(k4 & 1, (k4 & 0x11) != 16)) {
@@ -604,7 +604,7 @@ public final class ComposeLambda implements fp0 {
                 WorkspaceState workspace = (WorkspaceState) this.state;
 
                 sf1 a = (sf1) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 if (composer.O(k4 & 1, (k4 & 0x11) != 16)) {
@@ -674,7 +674,7 @@ public final class ComposeLambda implements fp0 {
             case 12: {
 
                 sh2 a = (sh2) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 CommentItem commentItem = (CommentItem) this.viewModel;
@@ -710,7 +710,7 @@ public final class ComposeLambda implements fp0 {
                 WorkspaceState workspace = (WorkspaceState) this.state;
 
                 sf1 b = (sf1) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 if (composer.O(k4 & 1, (k4 & 17) != 16)) {
@@ -749,7 +749,7 @@ public final class ComposeLambda implements fp0 {
                 WorkspaceState workspace = (WorkspaceState) this.state;
 
                 sf1 a = (sf1) arg1;
-                ew composer = (ew) arg2;
+                Composer composer = (Composer) arg2;
                 int k4 = (Integer) arg3;
 
                 if (composer.O(k4 & 1, (k4 & 17) != 16)) {

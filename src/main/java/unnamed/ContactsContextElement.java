@@ -8,9 +8,9 @@ public final class ContactsContextElement implements ListProvider, ContextElemen
     * getKey.
     */
    public static final EditorUtils Key = new EditorUtils(5);
-   public final ew source;
+   public final Composer source;
 
-   public ContactsContextElement(ew source) {
+   public ContactsContextElement(Composer source) {
       super();
       this.source = source;
    }

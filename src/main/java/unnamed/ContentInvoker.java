@@ -43,7 +43,7 @@ public final class ContentInvoker implements ep0 {
 
     @Override
     public final Object f(Object object, Object object2) {
-        ew composer = (ew) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // 1 is ORed into the first word before tq.U; the second word passes through unchanged.
         int changed = tq.U(this.minHeight | 1);

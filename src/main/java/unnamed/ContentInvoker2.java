@@ -38,8 +38,8 @@ public final class ContentInvoker2 implements ep0 {
       int updatedChanged = this.changed;
       updatedChanged = tq.U(updatedChanged);
       ((Integer)changedMask).intValue();
-      // The composer must be an ew.
-      this.content.c(this.state, this.scope, this.enabled, this.colors, this.shape, this.onClick, this.elevation, this.tonalElevation, (ew)composer, updatedFlags, updatedChanged);
+      // The composer must be a Composer.
+      this.content.c(this.state, this.scope, this.enabled, this.colors, this.shape, this.onClick, this.elevation, this.tonalElevation, (Composer)composer, updatedFlags, updatedChanged);
       return Unit.INSTANCE;
    }
 }

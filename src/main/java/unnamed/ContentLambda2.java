@@ -44,7 +44,7 @@ public final class ContentLambda2 implements Function2 {
 
    @Override
    public final Object invoke(Object content, Object composer) {
-      ew composer1 = (ew) content;
+      Composer composer1 = (Composer) content;
       ((Integer) composer).getClass();
       // Sets the low bit of changed before tq.U. changed1 goes through without that bit.
       int changedBits = tq.U(this.changed | 1);

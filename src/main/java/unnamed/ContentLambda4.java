@@ -91,7 +91,7 @@ public final class ContentLambda4 implements fp0 {
         as1 stateHolder = (as1) this.third;
         WorkspaceState state = (WorkspaceState) this.fourth;
         sf1 scope = (sf1) obj;
-        ew composerImpl = (ew) obj2;
+        Composer composerImpl = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         // With mask 17 the second argument is false only when bit 16 is set and bit 1 is clear: 16
@@ -120,7 +120,7 @@ public final class ContentLambda4 implements fp0 {
         WorkspaceState state = (WorkspaceState) this.fourth;
         as1 stateHolder = (as1) this.third;
         sf1 scope = (sf1) obj;
-        ew composerImpl = (ew) obj2;
+        Composer composerImpl = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
@@ -158,7 +158,7 @@ public final class ContentLambda4 implements fp0 {
                 lu2 workspaceHolder = (as1) this.third;
                 as1 dialogHolder = (as1) this.fourth;
                 sf1 scope = (sf1) obj;
-                ew composerImpl1 = (ew) obj2;
+                Composer composerImpl1 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composerImpl1.O(intValue & 1, (intValue & 17) != 16)) {
@@ -234,7 +234,7 @@ public final class ContentLambda4 implements fp0 {
                 OverviewContent content = (OverviewContent) this.fourth;
                 as1 stateHolder = (as1) this.third;
                 c32 padding = (c32) obj;
-                ew composerImpl = (ew) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 padding.getClass();
                 if ((intValue & 6) == 0) {
@@ -268,7 +268,7 @@ public final class ContentLambda4 implements fp0 {
                 hg1 handler = (hg1) this.fourth;
                 as1 stateHolder = (as1) this.third;
                 ji2 popupState = (ji2) obj;
-                ew composerImpl2 = (ew) obj2;
+                Composer composerImpl2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // Built only when the stored value is vv.a; a later popupState or stateHolder does
                 // not replace this fg, and the fw below wraps this same fg.
@@ -369,7 +369,7 @@ public final class ContentLambda4 implements fp0 {
                 EditorContent content = (EditorContent) this.fourth;
                 as1 stateHolder = (as1) this.third;
                 c32 padding = (c32) obj;
-                ew composerImpl = (ew) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 padding.getClass();
                 if ((intValue & 6) == 0) {
@@ -400,7 +400,7 @@ public final class ContentLambda4 implements fp0 {
                 RosterContent content = (RosterContent) this.fourth;
                 as1 stateHolder = (as1) this.third;
                 c32 padding = (c32) obj;
-                ew composerImpl = (ew) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 padding.getClass();
                 if ((intValue & 6) == 0) {
@@ -430,7 +430,7 @@ public final class ContentLambda4 implements fp0 {
                 VenueInfo venues = (VenueInfo) this.third;
                 zm0 focusHandler = (zm0) this.fourth;
                 sf1 scope = (sf1) obj;
-                ew composerImpl3 = (ew) obj2;
+                Composer composerImpl3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composerImpl3.O(intValue & 1, (intValue & 17) != 16)) {
@@ -522,7 +522,7 @@ public final class ContentLambda4 implements fp0 {
                 RequestState request = (RequestState) this.fourth;
                 as1 stateHolder = (as1) this.third;
                 sf1 scope = (sf1) obj;
-                ew composerImpl4 = (ew) obj2;
+                Composer composerImpl4 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composerImpl4.O(intValue & 1, (intValue & 17) != 16)) {
@@ -579,7 +579,7 @@ public final class ContentLambda4 implements fp0 {
                 fp0 leadingContent = (fp0) this.third;
                 po0 onClick = (po0) this.fourth;
                 lz itemScope = (lz) obj;
-                ew composerImpl5 = (ew) obj2;
+                Composer composerImpl5 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // The 6 mask is filled only when the caller left it at 0: 4 when f reports
                 // itemScope, otherwise 2.
@@ -607,7 +607,7 @@ public final class ContentLambda4 implements fp0 {
                 WorkspaceState state = (WorkspaceState) this.fourth;
                 EventManagerViewModel viewModel = (EventManagerViewModel) this.second;
                 sf1 scope = (sf1) obj;
-                ew composerImpl6 = (ew) obj2;
+                Composer composerImpl6 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composerImpl6.O(intValue & 1, (intValue & 17) != 16)) {
@@ -641,7 +641,7 @@ public final class ContentLambda4 implements fp0 {
                 WorkspaceState state = (WorkspaceState) this.fourth;
                 EventManagerViewModel viewModel = (EventManagerViewModel) this.second;
                 sf1 scope = (sf1) obj;
-                ew composerImpl7 = (ew) obj2;
+                Composer composerImpl7 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composerImpl7.O(intValue & 1, (intValue & 17) != 16)) {
@@ -669,7 +669,7 @@ public final class ContentLambda4 implements fp0 {
                 WorkspaceState state = (WorkspaceState) this.fourth;
                 as1 stateHolder = (as1) this.third;
                 sf1 scope = (sf1) obj;
-                ew composerImpl8 = (ew) obj2;
+                Composer composerImpl8 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composerImpl8.O(intValue & 1, (intValue & 17) != 16)) {
@@ -696,7 +696,7 @@ public final class ContentLambda4 implements fp0 {
                 WorkspaceState state = (WorkspaceState) this.fourth;
                 as1 stateHolder = (as1) this.third;
                 sf1 scope = (sf1) obj;
-                ew composerImpl9 = (ew) obj2;
+                Composer composerImpl9 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composerImpl9.O(intValue & 1, (intValue & 17) != 16)) {
@@ -727,7 +727,7 @@ public final class ContentLambda4 implements fp0 {
                 u13 textValue = (u13) this.third;
                 rz1 handleState = (rz1) this.fourth;
                 tp1 modifierTp = (tp1) obj;
-                ew composerImpl10 = (ew) obj2;
+                Composer composerImpl10 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // Stays qp1.a unless all four conditions below hold; only then is modifierTp
                 // wrapped.

@@ -21,7 +21,7 @@ public final class ContentLambdaB implements ep0 {
     public final Object f(Object obj, Object obj2) {
         switch (caseIndex) {
             case 0:
-                ew composer = (ew) obj;
+                Composer composer = (Composer) obj;
                 if (composer.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     Step step = this.item;
                     // The runner is rebuilt only when either h check is true or the slot holds
@@ -41,7 +41,7 @@ public final class ContentLambdaB implements ep0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ew composer2 = (ew) obj;
+                Composer composer2 = (Composer) obj;
                 if (composer2.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // The wrapper always builds a nested ContentLambdaB with index 0, so any index
                     // other than 0 draws case 0 inside xd.b.

@@ -8,7 +8,7 @@ public abstract class ContentRenderer {
         UiHelpers.size(40.0f, 40.0f);
     }
 
-    public static final void renderState(u13 value, ap0 onValueChange, tp1 modifier, boolean enabled, x23 style, wc1 options, vc1 actions, boolean singleLine, int maxLines, int minLines, cc3 transformation, ap0 callback, er1 events, st2 fill, yt content, ew composer, int changed) {
+    public static final void renderState(u13 value, ap0 onValueChange, tp1 modifier, boolean enabled, x23 style, wc1 options, vc1 actions, boolean singleLine, int maxLines, int minLines, cc3 transformation, ap0 callback, er1 events, st2 fill, yt content, Composer composer, int changed) {
         composer.X(-971111025);
         // Each parameter adds two bits in its own 3-bit slot: the higher value when the composer
         // reports it changed, the lower when not.
@@ -62,7 +62,7 @@ public abstract class ContentRenderer {
         }
     }
 
-    public static final void renderText(String text, ap0 onValueChange, tp1 modifier, boolean enabled, x23 style, wc1 options, vc1 actions, boolean singleLine, int maxLines, int minLines, cc3 transformation, ap0 callback, er1 events, st2 fill, yt content, ew composer, int changed) {
+    public static final void renderText(String text, ap0 onValueChange, tp1 modifier, boolean enabled, x23 style, wc1 options, vc1 actions, boolean singleLine, int maxLines, int minLines, cc3 transformation, ap0 callback, er1 events, st2 fill, yt content, Composer composer, int changed) {
         composer.X(2026950908);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024) | (composer.g(false) ? 16384 : 8192) | (composer.f(style) ? 131072 : 65536) | (composer.f(options) ? 1048576 : 524288) | (composer.f(actions) ? 8388608 : 4194304) | (composer.g(singleLine) ? 67108864 : 33554432) | (composer.d(maxLines) ? 536870912 : 268435456);
         int dirty1 = (composer.d(minLines) ? 4 : 2) | 196608 | (composer.f(transformation) ? 32 : 16) | 384 | (composer.f(events) ? 2048 : 1024) | (composer.f(fill) ? 16384 : 8192);

@@ -40,7 +40,7 @@ public final class ContentRenderer2 implements fp0 {
      */
     private final Object renderStateLabel(Object p0, Object p1, Object p2) {
         sh2 scope = (sh2) p0;
-        ew composer = (ew) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             f23.b(((TaskState) payload).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -55,7 +55,7 @@ public final class ContentRenderer2 implements fp0 {
      */
     private final Object renderDrawableIcon(Object p0, Object p1, Object p2) {
         long color = ((br) p0).a;
-        ew composer = (ew) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             zp1.y.j((Drawable) payload, composer, 48);
@@ -71,7 +71,7 @@ public final class ContentRenderer2 implements fp0 {
      */
     private final Object renderRemoteActionIcon(Object p0, Object p1, Object p2) {
         long color = ((br) p0).a;
-        ew composer = (ew) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             zp1.y.l(((RemoteAction) payload).getIcon(), composer, 48);
@@ -101,7 +101,7 @@ public final class ContentRenderer2 implements fp0 {
             case 0:
                 {
                     vr scope = (vr) p0;
-                    ew composer = (ew) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     // The second argument is false only when bit 0x10 is set and bit 0x01 is
                     // clear. For example, changed = 16 gives false, while 17 or 0 give true. When
@@ -166,7 +166,7 @@ public final class ContentRenderer2 implements fp0 {
             case 1:
                 {
                     long color = ((br) p0).a;
-                    ew composer = (ew) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     // Only when neither bit 2 nor bit 4 is already set does composer.e(color)
                     // decide: 4 if it returns true, 2 if not.
@@ -188,7 +188,7 @@ public final class ContentRenderer2 implements fp0 {
             case 2:
                 {
                     vr scope = (vr) p0;
-                    ew composer = (ew) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         tp1 padding = c73.q0(base, 16.0F);
@@ -237,7 +237,7 @@ public final class ContentRenderer2 implements fp0 {
             case 3:
                 {
                     vr scope = (vr) p0;
-                    ew composer = (ew) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         tp1 padding = c73.q0(base, 16.0F);
@@ -285,7 +285,7 @@ public final class ContentRenderer2 implements fp0 {
             case 4:
                 {
                     vr scope = (vr) p0;
-                    ew composer = (ew) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         tp1 padding = c73.q0(base, 16.0F);
@@ -344,7 +344,7 @@ public final class ContentRenderer2 implements fp0 {
             case 5:
                 {
                     vr scope = (vr) p0;
-                    ew composer = (ew) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         tp1 padding = c73.q0(base, 16.0F);
@@ -395,7 +395,7 @@ public final class ContentRenderer2 implements fp0 {
             case 6:
                 {
                     vr scope = (vr) p0;
-                    ew composer = (ew) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         tp1 padding = c73.q0(base, 16.0F);
@@ -431,7 +431,7 @@ public final class ContentRenderer2 implements fp0 {
             case 7:
                 {
                     vr scope = (vr) p0;
-                    ew composer = (ew) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         tp1 padding = c73.q0(base, 16.0F);
@@ -486,7 +486,7 @@ public final class ContentRenderer2 implements fp0 {
             case 8:
                 {
                     t03 scope = (t03) p0;
-                    ew composer = (ew) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         ((ep0) payload).f(composer, 0);
@@ -498,7 +498,7 @@ public final class ContentRenderer2 implements fp0 {
             case 9:
                 {
                     vr scope = (vr) p0;
-                    ew composer = (ew) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Kinds 9 and 11 use 20 padding and an 8-unit spacing arrangement with
@@ -556,7 +556,7 @@ public final class ContentRenderer2 implements fp0 {
             case 10:
                 {
                     sh2 scope = (sh2) p0;
-                    ew composer = (ew) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     // Equivalent to the plain comparison, since fallback is false.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -570,7 +570,7 @@ public final class ContentRenderer2 implements fp0 {
             case 11:
                 {
                     vr scope = (vr) p0;
-                    ew composer = (ew) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         tp1 padding = c73.q0(base, 20.0F);
@@ -627,7 +627,7 @@ public final class ContentRenderer2 implements fp0 {
                 {
                     // Scale and fade driven by a boolean visibility transition
                     tp1 modifier = (tp1) p0;
-                    ew composer = (ew) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     composer.W(-1498516085);
                     // Scale and alpha use separate specs, so the two can run on different timing.

@@ -16,7 +16,7 @@ public final class ContentRestarter implements ep0 {
 
     @Override
     public final Object f(Object composer, Object changedFlags) {
-        host.b(this.changed | 1, (ew) composer);
+        host.b(this.changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

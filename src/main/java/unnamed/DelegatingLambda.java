@@ -17,7 +17,7 @@ public final class DelegatingLambda implements fp0 {
         switch (this.kind) {
             case 0: {
                 sf1 scope = (sf1) p0;
-                ew composer = (ew) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // getClass() throws NullPointerException on a null scope before anything is drawn.
                 scope.getClass();
@@ -31,7 +31,7 @@ public final class DelegatingLambda implements fp0 {
             }
             default: {
                 sf1 scope = (sf1) p0;
-                ew composer = (ew) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {

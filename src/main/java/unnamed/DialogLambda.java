@@ -48,7 +48,7 @@ public final class DialogLambda implements Function2 {
       switch (kind) {
          case 0:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                // composer.O gets the low bit of flags and whether the low two bits differ from 2.
                // For example, flags 2 gives (0, false) and flags 3 gives (1, true). When it
@@ -64,7 +64,7 @@ public final class DialogLambda implements Function2 {
 
          case 1:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   // "discard" keeps the default title and "delete" gives the removal title. Any
@@ -87,7 +87,7 @@ public final class DialogLambda implements Function2 {
 
          case 2:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   // Every action except exactly "discard" shows the confirmation message, "delete"
@@ -106,7 +106,7 @@ public final class DialogLambda implements Function2 {
 
          case 3:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   // Upper-cases only the first char, using Locale.ROOT so the result does not
@@ -128,7 +128,7 @@ public final class DialogLambda implements Function2 {
 
          case 4:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   // Same first-letter capitalisation as kind 3.
@@ -147,7 +147,7 @@ public final class DialogLambda implements Function2 {
 
          case 5:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   // Same choice as kind 1, with Group wording.
@@ -169,7 +169,7 @@ public final class DialogLambda implements Function2 {
 
          case 6:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   // "delete" is tested before "discard", and "discard" keeps the default message.
@@ -190,7 +190,7 @@ public final class DialogLambda implements Function2 {
 
          case 7:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                   // Same first-letter capitalisation as kind 3.
@@ -209,7 +209,7 @@ public final class DialogLambda implements Function2 {
 
          case 8:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                   // Same first-letter capitalisation as kind 3.
@@ -228,7 +228,7 @@ public final class DialogLambda implements Function2 {
 
          case 9:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   // Passes the action through StringExt.replace with '_' and ' ', without the
@@ -243,7 +243,7 @@ public final class DialogLambda implements Function2 {
 
          case 10:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   // Only an exact "discard" picks the draft wording. Everything else shows the
@@ -258,7 +258,7 @@ public final class DialogLambda implements Function2 {
 
          case 11:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                   // Builds a node around an icon and the action text. hashCode, localMap and the
@@ -302,7 +302,7 @@ public final class DialogLambda implements Function2 {
 
          case 12:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   // Same as kind 11's text, with colors from OccasionLabel.k and the same 131070
@@ -318,7 +318,7 @@ public final class DialogLambda implements Function2 {
 
          case 13:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   // Same as kind 12, with colors from OccasionLabel.i.
@@ -333,7 +333,7 @@ public final class DialogLambda implements Function2 {
 
          case 14:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                   // Replacement happens before capitalisation, so the first-letter check runs on
@@ -359,7 +359,7 @@ public final class DialogLambda implements Function2 {
             {
                // Never checks composer.O. flags is only unboxed, so a null or non-Integer argument
                // throws here.
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                ((Integer) flags).getClass();
                c73.U(action, composer, tq.U(1));
                return unit;
@@ -367,7 +367,7 @@ public final class DialogLambda implements Function2 {
 
          case 16:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                   // Same first-letter capitalisation as kind 3.
@@ -386,7 +386,7 @@ public final class DialogLambda implements Function2 {
 
          case 17:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   f23.b(this.action, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -399,7 +399,7 @@ public final class DialogLambda implements Function2 {
 
          case 18:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                   // Same first-letter capitalisation as kind 3.
@@ -418,7 +418,7 @@ public final class DialogLambda implements Function2 {
 
          case 19:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                   // Checks run in order: exact "discard", then the prefixes "basis:", "party:" and
@@ -435,7 +435,7 @@ public final class DialogLambda implements Function2 {
 
          case 20:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                   if (StringExt.startsWith(action, "remove:", false)) {
@@ -458,7 +458,7 @@ public final class DialogLambda implements Function2 {
 
          case 21:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   f23.b(action.equals("discard") ? "Discard your coordinator choice?" : "Save coordinator?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -471,7 +471,7 @@ public final class DialogLambda implements Function2 {
 
          case 22:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   f23.b(this.action, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -484,7 +484,7 @@ public final class DialogLambda implements Function2 {
 
          case 23:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   // "discard" and "reload" get their own wording. Every other action gets the
@@ -500,7 +500,7 @@ public final class DialogLambda implements Function2 {
 
          case 24:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   f23.b(this.action, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -513,7 +513,7 @@ public final class DialogLambda implements Function2 {
 
          case 25:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   // "add" gets the add prompt. Anything else falls back to the default discard
@@ -528,7 +528,7 @@ public final class DialogLambda implements Function2 {
 
          case 26:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   // "add" explains the team addition. Anything else gets the removal notice.
@@ -545,7 +545,7 @@ public final class DialogLambda implements Function2 {
          // unchanged.
          default:
             {
-               ew composer = (ew) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) flags;
                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                   f23.b(this.action, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -25,7 +25,7 @@ public final class EffectLambda implements ep0 {
         ep0 content = this.content;
         switch(this.kind) {
             case 0: {
-                ew composer = (ew)first;
+                Composer composer = (Composer)first;
                 changed = ((Number)second).intValue();
                 // (changed & 3) != 2 is false only when the low two bits are exactly 10. For
                 // example, changed 2 goes to R() and changed 3 draws.
@@ -38,7 +38,7 @@ public final class EffectLambda implements ep0 {
                 return unit;
             }
             case 1: {
-                ew composer = (ew)first;
+                Composer composer = (Composer)first;
                 changed = ((Number)second).intValue();
                 if(composer.O(changed & 1, (changed & 3) != 2)) {
                     ComposerSetters.c(this.value, content, composer, 0);
@@ -49,7 +49,7 @@ public final class EffectLambda implements ep0 {
                 return unit;
             }
             default: {
-                ew composer = (ew)first;
+                Composer composer = (Composer)first;
                 changed = ((Number)second).intValue();
                 if(composer.O(changed & 1, (changed & 3) != 2)) {
                     ComposerSetters.c(this.value, content, composer, 0);

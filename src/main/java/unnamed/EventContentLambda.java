@@ -19,7 +19,7 @@ public final class EventContentLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ew composer = (ew) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             MutableState dateOpen = this.dateOpen;

@@ -22,7 +22,7 @@ public final class EventItemContent implements fp0 {
         switch (kind) {
             case 0:
                 sf1 scope = (sf1) obj;
-                ew composer = (ew) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // Skips when the changed bits show nothing new and the composer permits skipping;
@@ -37,7 +37,7 @@ public final class EventItemContent implements fp0 {
                 return unit;
             default:
                 vr scope2 = (vr) obj;
-                ew composer2 = (ew) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 scope2.getClass();
                 if (!composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -25,7 +25,7 @@ public final class EventMenuAction implements TriFunction {
         switch (i) {
             case 0:
                 sh2 columnScope = (sh2) scopeArg;
-                ew composer = (ew) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // getClass() is called only so a null scope throws NullPointerException; its
                 // result is unused.
@@ -43,7 +43,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 1:
                 sh2 columnScope2 = (sh2) scopeArg;
-                ew composer2 = (ew) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 columnScope2.getClass();
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
@@ -54,7 +54,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 2:
                 sh2 columnScope3 = (sh2) scopeArg;
-                ew composer3 = (ew) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 columnScope3.getClass();
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
@@ -66,7 +66,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 3:
                 sh2 columnScope4 = (sh2) scopeArg;
-                ew composer4 = (ew) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 columnScope4.getClass();
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
@@ -77,7 +77,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 4:
                 sh2 columnScope5 = (sh2) scopeArg;
-                ew composer5 = (ew) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int changed5 = (Integer) changedArg;
                 columnScope5.getClass();
                 if (composer5.O(changed5 & 1, (changed5 & 17) != 16)) {
@@ -88,7 +88,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 5:
                 sh2 columnScope6 = (sh2) scopeArg;
-                ew composer6 = (ew) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int changed6 = (Integer) changedArg;
                 columnScope6.getClass();
                 if (composer6.O(changed6 & 1, (changed6 & 17) != 16)) {
@@ -99,7 +99,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 6:
                 sh2 columnScope7 = (sh2) scopeArg;
-                ew composer7 = (ew) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int changed7 = (Integer) changedArg;
                 columnScope7.getClass();
                 if (composer7.O(changed7 & 1, (changed7 & 17) != 16)) {
@@ -110,7 +110,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 7:
                 sh2 columnScope8 = (sh2) scopeArg;
-                ew composer8 = (ew) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int changed8 = (Integer) changedArg;
                 columnScope8.getClass();
                 if (composer8.O(changed8 & 1, (changed8 & 17) != 16)) {
@@ -121,7 +121,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 8:
                 sh2 columnScope9 = (sh2) scopeArg;
-                ew composer9 = (ew) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int changed9 = (Integer) changedArg;
                 columnScope9.getClass();
                 if (composer9.O(changed9 & 1, (changed9 & 17) != 16)) {
@@ -132,7 +132,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 9:
                 sh2 columnScope10 = (sh2) scopeArg;
-                ew composer10 = (ew) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int changed10 = (Integer) changedArg;
                 columnScope10.getClass();
                 if (composer10.O(changed10 & 1, (changed10 & 17) != 16)) {
@@ -145,7 +145,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 10:
                 sh2 columnScope11 = (sh2) scopeArg;
-                ew composer11 = (ew) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int changed11 = (Integer) changedArg;
                 columnScope11.getClass();
                 if (composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
@@ -158,7 +158,7 @@ public final class EventMenuAction implements TriFunction {
                 // This is the only branch whose scope is a ValuePair rather than sh2; the null
                 // check on it works the same way.
                 ValuePair valuePair = (ValuePair) scopeArg;
-                ew composer12 = (ew) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int changed12 = (Integer) changedArg;
                 valuePair.getClass();
                 if (composer12.O(changed12 & 1, (changed12 & 17) != 16)) {
@@ -175,7 +175,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 12:
                 sh2 columnScope12 = (sh2) scopeArg;
-                ew composer13 = (ew) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 int changed13 = (Integer) changedArg;
                 columnScope12.getClass();
                 if (composer13.O(changed13 & 1, (changed13 & 17) != 16)) {
@@ -186,7 +186,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 13:
                 sh2 columnScope13 = (sh2) scopeArg;
-                ew composer14 = (ew) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 int changed14 = (Integer) changedArg;
                 columnScope13.getClass();
                 if (composer14.O(changed14 & 1, (changed14 & 17) != 16)) {
@@ -197,7 +197,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 14:
                 sh2 columnScope14 = (sh2) scopeArg;
-                ew composer15 = (ew) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 int changed15 = (Integer) changedArg;
                 columnScope14.getClass();
                 if (composer15.O(changed15 & 1, (changed15 & 17) != 16)) {
@@ -208,7 +208,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 15:
                 sh2 columnScope15 = (sh2) scopeArg;
-                ew composer16 = (ew) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 int changed16 = (Integer) changedArg;
                 columnScope15.getClass();
                 if (composer16.O(changed16 & 1, (changed16 & 17) != 16)) {
@@ -219,7 +219,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 16:
                 sh2 columnScope16 = (sh2) scopeArg;
-                ew composer17 = (ew) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 int changed17 = (Integer) changedArg;
                 columnScope16.getClass();
                 if (composer17.O(changed17 & 1, (changed17 & 17) != 16)) {
@@ -230,7 +230,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 17:
                 sh2 columnScope17 = (sh2) scopeArg;
-                ew composer18 = (ew) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 int changed18 = (Integer) changedArg;
                 columnScope17.getClass();
                 if (composer18.O(changed18 & 1, (changed18 & 17) != 16)) {
@@ -241,7 +241,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 18:
                 sh2 columnScope18 = (sh2) scopeArg;
-                ew composer19 = (ew) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 int changed19 = (Integer) changedArg;
                 columnScope18.getClass();
                 if (composer19.O(changed19 & 1, (changed19 & 17) != 16)) {
@@ -252,7 +252,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 19:
                 sh2 columnScope19 = (sh2) scopeArg;
-                ew composer20 = (ew) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 int changed20 = (Integer) changedArg;
                 columnScope19.getClass();
                 if (composer20.O(changed20 & 1, (changed20 & 17) != 16)) {
@@ -263,7 +263,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 20:
                 sh2 columnScope20 = (sh2) scopeArg;
-                ew composer21 = (ew) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 int changed21 = (Integer) changedArg;
                 columnScope20.getClass();
                 if (composer21.O(changed21 & 1, (changed21 & 17) != 16)) {
@@ -274,7 +274,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 21:
                 sh2 columnScope21 = (sh2) scopeArg;
-                ew composer22 = (ew) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 int changed22 = (Integer) changedArg;
                 columnScope21.getClass();
                 if (composer22.O(changed22 & 1, (changed22 & 17) != 16)) {
@@ -285,7 +285,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 22:
                 sh2 columnScope22 = (sh2) scopeArg;
-                ew composer23 = (ew) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 int changed23 = (Integer) changedArg;
                 columnScope22.getClass();
                 if (composer23.O(changed23 & 1, (changed23 & 17) != 16)) {
@@ -296,7 +296,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 23:
                 sh2 columnScope23 = (sh2) scopeArg;
-                ew composer24 = (ew) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 int changed24 = (Integer) changedArg;
                 columnScope23.getClass();
                 if (composer24.O(changed24 & 1, (changed24 & 17) != 16)) {
@@ -308,7 +308,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 24:
                 sh2 columnScope24 = (sh2) scopeArg;
-                ew composer25 = (ew) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 int changed25 = (Integer) changedArg;
                 columnScope24.getClass();
                 if (composer25.O(changed25 & 1, (changed25 & 17) != 16)) {
@@ -319,7 +319,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 25:
                 sh2 columnScope25 = (sh2) scopeArg;
-                ew composer26 = (ew) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 int changed26 = (Integer) changedArg;
                 columnScope25.getClass();
                 if (composer26.O(changed26 & 1, (changed26 & 17) != 16)) {
@@ -330,7 +330,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 26:
                 sh2 columnScope26 = (sh2) scopeArg;
-                ew composer27 = (ew) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 int changed27 = (Integer) changedArg;
                 columnScope26.getClass();
                 if (composer27.O(changed27 & 1, (changed27 & 17) != 16)) {
@@ -341,7 +341,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 27:
                 sh2 columnScope27 = (sh2) scopeArg;
-                ew composer28 = (ew) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 int changed28 = (Integer) changedArg;
                 columnScope27.getClass();
                 if (composer28.O(changed28 & 1, (changed28 & 17) != 16)) {
@@ -352,7 +352,7 @@ public final class EventMenuAction implements TriFunction {
                 return unit;
             case 28:
                 sh2 columnScope28 = (sh2) scopeArg;
-                ew composer29 = (ew) composerArg;
+                Composer composer29 = (Composer) composerArg;
                 int changed29 = (Integer) changedArg;
                 columnScope28.getClass();
                 if (composer29.O(changed29 & 1, (changed29 & 17) != 16)) {
@@ -365,7 +365,7 @@ public final class EventMenuAction implements TriFunction {
             // index renders Delete rather than failing.
             default:
                 sh2 columnScope29 = (sh2) scopeArg;
-                ew composer30 = (ew) composerArg;
+                Composer composer30 = (Composer) composerArg;
                 int changed30 = (Integer) changedArg;
                 columnScope29.getClass();
                 if (composer30.O(changed30 & 1, (changed30 & 17) != 16)) {

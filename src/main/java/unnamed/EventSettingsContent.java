@@ -32,7 +32,7 @@ public final class EventSettingsContent implements fp0 {
         switch (this.kind) {
             case 0:
                 {
-                    ew composer = (ew) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body runs when bit 0 of changed is set or bit 4 is clear. For example,
                     // changed 16 gives 16 & 0x11 = 16 and takes the else branch, while 17 or 0 run
@@ -233,7 +233,7 @@ public final class EventSettingsContent implements fp0 {
             // same data.
             default:
                 {
-                    ew composer = (ew) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         f91.d(null, null, null, null, null,

@@ -23,7 +23,7 @@ public final class GuestDialogHandler implements ep0 {
     }
 
     /**
-     * Both arguments are cast without checks. composerArg must be an ew and flagsArg a non-null
+     * Both arguments are cast without checks. composerArg must be a Composer and flagsArg a non-null
      * Integer, or the cast or the unboxing throws. Each case passes O flag bit 0 and whether the
      * low two bits differ from 2. For example, flags 2 gives (0, false) and flags 3 gives (1,
      * true). When O returns false, R runs and f23.b is skipped. Every path returns the same Unit.INSTANCE.
@@ -38,7 +38,7 @@ public final class GuestDialogHandler implements ep0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ew composer = (ew) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // Any value other than "save" or "delete" gets the last text.
@@ -48,7 +48,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 1:
-                ew composer2 = (ew) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = (Integer) flagsArg;
                 if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     // Kinds 1 to 5, 9, 13, 15 and 27 show value as given. They differ only in
@@ -59,7 +59,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 2:
-                ew composer3 = (ew) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = (Integer) flagsArg;
                 if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
                     f23.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
@@ -68,7 +68,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 3:
-                ew composer4 = (ew) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int flags4 = (Integer) flagsArg;
                 if (composer4.O(flags4 & 1, (flags4 & 3) != 2)) {
                     f23.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -77,7 +77,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 4:
-                ew composer5 = (ew) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int flags5 = (Integer) flagsArg;
                 if (composer5.O(flags5 & 1, (flags5 & 3) != 2)) {
                     f23.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
@@ -86,7 +86,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 5:
-                ew composer6 = (ew) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int flags6 = (Integer) flagsArg;
                 if (composer6.O(flags6 & 1, (flags6 & 3) != 2)) {
                     f23.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
@@ -95,7 +95,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 6:
-                ew composer7 = (ew) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int flags7 = (Integer) flagsArg;
                 if (composer7.O(flags7 & 1, (flags7 & 3) != 2)) {
                     // Any value other than "discard" or "delete" ends up as "Save exchange?".
@@ -112,7 +112,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 7:
-                ew composer8 = (ew) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int flags8 = (Integer) flagsArg;
                 if (composer8.O(flags8 & 1, (flags8 & 3) != 2)) {
                     // Only "discard" is tested; every other value gets the confirm text.
@@ -122,7 +122,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 8:
-                ew composer9 = (ew) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int flags9 = (Integer) flagsArg;
                 if (composer9.O(flags9 & 1, (flags9 & 3) != 2)) {
                     // Kinds 8 and 10 both route value through humanize (EventScreens, as EventEditorUtils has it).
@@ -132,7 +132,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 9:
-                ew composer10 = (ew) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int flags10 = (Integer) flagsArg;
                 if (composer10.O(flags10 & 1, (flags10 & 3) != 2)) {
                     f23.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
@@ -141,7 +141,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 10:
-                ew composer11 = (ew) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int flags11 = (Integer) flagsArg;
                 if (composer11.O(flags11 & 1, (flags11 & 3) != 2)) {
                     f23.b(EventScreens.humanize(value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
@@ -150,7 +150,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 11:
-                ew composer12 = (ew) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int flags12 = (Integer) flagsArg;
                 if (composer12.O(flags12 & 1, (flags12 & 3) != 2)) {
                     // Kinds 11, 19 and 23 test the same keys, "discard" and "restart", and give a
@@ -161,7 +161,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 12:
-                ew composer13 = (ew) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 int flags13 = (Integer) flagsArg;
                 if (composer13.O(flags13 & 1, (flags13 & 3) != 2)) {
                     // A String switch throws NullPointerException on a null value. Any key not
@@ -189,7 +189,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 13:
-                ew composer14 = (ew) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 int flags14 = (Integer) flagsArg;
                 if (composer14.O(flags14 & 1, (flags14 & 3) != 2)) {
                     f23.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
@@ -198,7 +198,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 14:
-                ew composer15 = (ew) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 int flags15 = (Integer) flagsArg;
                 if (composer15.O(flags15 & 1, (flags15 & 3) != 2)) {
                     f23.b(tv2.u(value, '_', ' '), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
@@ -207,7 +207,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 15:
-                ew composer16 = (ew) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 int flags16 = (Integer) flagsArg;
                 if (composer16.O(flags16 & 1, (flags16 & 3) != 2)) {
                     f23.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
@@ -216,7 +216,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 16:
-                ew composer17 = (ew) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 int flags17 = (Integer) flagsArg;
                 if (composer17.O(flags17 & 1, (flags17 & 3) != 2)) {
                     String label = value;
@@ -239,7 +239,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 17:
-                ew composer18 = (ew) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 int flags18 = (Integer) flagsArg;
                 if (composer18.O(flags18 & 1, (flags18 & 3) != 2)) {
                     // Any value other than "import" or "leave" gets the fresh-preview text.
@@ -249,7 +249,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 18:
-                ew composer19 = (ew) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 int flags19 = (Integer) flagsArg;
                 if (composer19.O(flags19 & 1, (flags19 & 3) != 2)) {
                     // Uses the same keys as kind 17, so renaming a key there means renaming it
@@ -260,7 +260,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 19:
-                ew composer20 = (ew) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 int flags20 = (Integer) flagsArg;
                 if (composer20.O(flags20 & 1, (flags20 & 3) != 2)) {
                     f23.b(value.equals("discard") ? "Discard your invitation defaults draft?" : value.equals("restart") ? "Discard this draft and load current settings?" : "Save defaults for future Guests?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
@@ -269,7 +269,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 20:
-                ew composer21 = (ew) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 int flags21 = (Integer) flagsArg;
                 if (composer21.O(flags21 & 1, (flags21 & 3) != 2)) {
                     if (tv2.x(value, "save:", false)) {
@@ -289,7 +289,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 21:
-                ew composer22 = (ew) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 int flags22 = (Integer) flagsArg;
                 if (composer22.O(flags22 & 1, (flags22 & 3) != 2)) {
                     // Three keys are tested; any other value, including "share"-like keys, gets
@@ -300,7 +300,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 22:
-                ew composer23 = (ew) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 int flags23 = (Integer) flagsArg;
                 if (composer23.O(flags23 & 1, (flags23 & 3) != 2)) {
                     // Uses the same keys as kind 21, so the two cases must change together.
@@ -310,7 +310,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 23:
-                ew composer24 = (ew) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 int flags24 = (Integer) flagsArg;
                 if (composer24.O(flags24 & 1, (flags24 & 3) != 2)) {
                     f23.b(value.equals("discard") ? "Discard your guided preparation draft?" : value.equals("restart") ? "Discard this draft and start again?" : "Add the selected preparations?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
@@ -319,7 +319,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 24:
-                ew composer25 = (ew) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 int flags25 = (Integer) flagsArg;
                 if (composer25.O(flags25 & 1, (flags25 & 3) != 2)) {
                     if (tv2.x(value, "apply:", false)) {
@@ -335,7 +335,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 25:
-                ew composer26 = (ew) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 int flags26 = (Integer) flagsArg;
                 if (composer26.O(flags26 & 1, (flags26 & 3) != 2)) {
                     String label2 = value;
@@ -354,7 +354,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 26:
-                ew composer27 = (ew) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 int flags27 = (Integer) flagsArg;
                 if (composer27.O(flags27 & 1, (flags27 & 3) != 2)) {
                     String label3;
@@ -378,7 +378,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 27:
-                ew composer28 = (ew) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 int flags28 = (Integer) flagsArg;
                 if (composer28.O(flags28 & 1, (flags28 & 3) != 2)) {
                     f23.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
@@ -387,7 +387,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             case 28:
-                ew composer29 = (ew) composerArg;
+                Composer composer29 = (Composer) composerArg;
                 int flags29 = (Integer) flagsArg;
                 if (composer29.O(flags29 & 1, (flags29 & 3) != 2)) {
                     // Any value other than "discard" or "delete" gets the save text.
@@ -397,7 +397,7 @@ public final class GuestDialogHandler implements ep0 {
                 }
                 return unit;
             default:
-                ew composer30 = (ew) composerArg;
+                Composer composer30 = (Composer) composerArg;
                 int flags30 = (Integer) flagsArg;
                 if (composer30.O(flags30 & 1, (flags30 & 3) != 2)) {
                     // Null value throws here. Any key other than "discard" or "delete" becomes

@@ -15,8 +15,8 @@ public final class IndexedScreenLambda implements ep0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        // A composerArg that is not an ew throws ClassCastException here.
-        var composer = (ew) composerArg;
+        // A composerArg that is not a Composer throws ClassCastException here.
+        var composer = (Composer) composerArg;
         // The bit masks below unbox this value, so a null changedArg throws NullPointerException
         // and a non-Integer throws ClassCastException.
         var changed = (Integer) changedArg;

@@ -43,7 +43,7 @@ public final class InvitationSheetContent implements fp0 {
                     es0 entry = (es0) state;
                     oe3 uiState = (oe3) target;
                     c32 contentPadding = (c32) receiver;
-                    ew composer = (ew) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 1-2 (mask 6) of changed describe contentPadding. When the caller left
                     // them 0, they are filled by comparing with the stored value: 4 if it differs,
@@ -90,7 +90,7 @@ public final class InvitationSheetContent implements fp0 {
                     iw0 entry = (iw0) state;
                     oe3 uiState = (oe3) target;
                     c32 contentPadding = (c32) receiver;
-                    ew composer = (ew) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= !composer.f(contentPadding) ? 2 : changedBit;
@@ -123,7 +123,7 @@ public final class InvitationSheetContent implements fp0 {
                 {
                     v01 invitation = (v01) state;
                     pt2 sheet = (pt2) target;
-                    ew composer = (ew) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     xi verticalAlignment = l2.q;
                     fe horizontalArrangement = f91.a;
@@ -250,7 +250,7 @@ public final class InvitationSheetContent implements fp0 {
                     // Reached for variant 3 and for any other value not 0, 1 or 2.
                     kd2 quantityState = (kd2) state;
                     oe3 uiState = (oe3) target;
-                    ew composer = (ew) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // summary is null when there is no current quantity or when it has no j.

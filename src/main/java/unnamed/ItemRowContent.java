@@ -11,7 +11,7 @@ public final class ItemRowContent implements ComposableFunction3 {
     }
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ew composer = (ew) p2;
+        Composer composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
             UiModifier modifier = c73.q0(BaseModifier.INSTANCE, 14.0F);

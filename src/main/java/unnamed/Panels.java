@@ -9,7 +9,7 @@ public final class Panels {
     }
 
     /** A panel with an action and no content slot: nothing of it to compose here but its restart. */
-    public static void PanelWithCallback(Modifier2 modifier, ContextMenuColors colors, ap0 onClick, ew composer, int changed, int defaults) {
+    public static void PanelWithCallback(Modifier2 modifier, ContextMenuColors colors, ap0 onClick, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1520330961);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -17,7 +17,7 @@ public final class Panels {
         }
     }
 
-    public static void PanelWithContent(ContextMenuColors colors, Modifier2 modifier, Modifier3 content, ew composer, int changed) {
+    public static void PanelWithContent(ContextMenuColors colors, Modifier2 modifier, Modifier3 content, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1520330962);
         content.invoke(c, 0);
         RestartScope scope = c.endRestartGroup();

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class PlaceholderScreen {
     public static final a73 ANIMATION_SPEC = f91.J(300, 2, eb0.a);
 
-    public static final void Content(yt label, ew context, int rect) {
+    public static final void Content(yt label, Composer context, int rect) {
         context.X(1033612924);
         // When O returns false the body is skipped through R(), and only the restart below is
         // registered.

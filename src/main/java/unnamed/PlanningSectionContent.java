@@ -16,10 +16,10 @@ public final class PlanningSectionContent implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int $changed;
         Object $result = Unit.INSTANCE;
-        ew composer;
+        Composer composer;
         switch (caseId) {
             case 0: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 // The second argument is false only when bits 0x11 of $changed equal exactly 0x10.
                 // For example, 0x10 gives false, while 0x00, 0x01 and 0x11 give true. The first
@@ -35,7 +35,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 1: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     f23.b("Applies to", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -45,7 +45,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 2: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     f23.b("Audience", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -55,7 +55,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 3: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     f23.b("Reload current planning item", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -65,7 +65,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 4: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     ActionButton.iconLabel("Save planning item", CsvExporter.saveIcon(), composer, 6);
@@ -75,7 +75,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 5: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     ActionButton.iconLabel("Remove planning item", ColorMath.removeIcon(), composer, 6);
@@ -85,7 +85,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 6: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     ActionButton.iconLabel("Add planning item", BackIcon.addIcon(), composer, 6);
@@ -95,7 +95,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 7: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     // Only cases 7 and 15 read a style. The value from
@@ -110,7 +110,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 8: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     f23.b("No Guests have been added", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -120,7 +120,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 9: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     // Cases 19 and 23 render the same "Confirm" button with the check icon.
@@ -132,7 +132,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 10: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     // Cases 20 and 24 render the same "Cancel" text.
@@ -143,7 +143,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 11: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     // Case 14 is identical to this one. Case 26 uses the same refresh icon with
@@ -155,7 +155,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 12: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     f23.b("Count basis", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -165,7 +165,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 13: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     // Case 21 renders the same "Back" button.
@@ -176,7 +176,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 14: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     ActionButton.iconLabel("Refresh current state", ColorMath.refreshIcon(), composer, 6);
@@ -186,7 +186,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 15: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     f23.b("Function", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((OccasionLabel) composer.j(OccasionKey.local)).headingStyle, composer, 6, 0, 0x1fffe);
@@ -196,7 +196,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 16: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     // The three actions named in this text match the labels of cases 17, 18 and
@@ -208,7 +208,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 17: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     f23.b("Reload current planning", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -218,7 +218,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 18: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     ActionButton.iconLabel("Save coordinator", CsvExporter.saveIcon(), composer, 6);
@@ -228,7 +228,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 19: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     ActionButton.iconLabel("Confirm", ConfirmIcon.checkIcon(), composer, 6);
@@ -238,7 +238,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 20: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     f23.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -248,7 +248,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 21: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     ActionButton.iconLabel("Back", BackIcon.backIcon(), composer, 6);
@@ -258,7 +258,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 22: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     ActionButton.iconLabel("Load more preparations", PreparationsIcon.loadMoreIcon(), composer, 6);
@@ -268,7 +268,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 23: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     ActionButton.iconLabel("Confirm", ConfirmIcon.checkIcon(), composer, 6);
@@ -278,7 +278,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 24: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     f23.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -288,7 +288,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 25: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     f23.b("Demo \u00b7 synthetic data \u00b7 read only", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -298,7 +298,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 26: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     ActionButton.iconLabel("Refresh preparations", ColorMath.refreshIcon(), composer, 6);
@@ -308,7 +308,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 27: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     f23.b("Refresh to confirm the current preparation before another change.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -318,7 +318,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
                 break;
             }
             case 28: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     f23.b("Mark ready", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
@@ -330,7 +330,7 @@ public final class PlanningSectionContent implements ComposableFunction3 {
             // This message is shown for caseId 29 and above and for any negative id. Adding a case
             // 29 would take the message away from that id.
             default: {
-                composer = (ew) p2;
+                composer = (Composer) p2;
                 $changed = (Integer) p3;
                 if (composer.O($changed & 0x1, ($changed & 0x11) != 16)) {
                     f23.b("No assigned preparations. Joined Team assignments will appear here.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3fffe);

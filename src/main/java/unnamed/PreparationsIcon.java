@@ -128,7 +128,7 @@ public final class PreparationsIcon {
     }
 
     /** The preparations section ArgBoundLambda case 2 restarts: composes its content with the form and the function. */
-    public static void PreparationsSection(FormHolder form, FunctionSupport function, Modifier3 content, ew composer, int changed) {
+    public static void PreparationsSection(FormHolder form, FunctionSupport function, Modifier3 content, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1520330966);
         content.invoke(form, function, c, 0);
         RestartScope scope = c.endRestartGroup();

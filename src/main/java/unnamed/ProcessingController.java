@@ -13,7 +13,7 @@ public final class ProcessingController implements a03 {
         this.contentState = zm2.p(null);
     }
 
-    public final void Content(po0 po, ew composer, int i) {
+    public final void Content(po0 po, Composer composer, int i) {
         composer.X(723898654);
         // Sets bit 32 if the composer reports this instance changed, otherwise 16, then merges in
         // the caller's flags.

@@ -18,7 +18,7 @@ public final class ProgressRow implements ep0 {
 
     @Override
     public final Object f(Object composer, Object changedFlags) {
-        controller.Content(this.modifier, (ew) composer, this.changed | 1);
+        controller.Content(this.modifier, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    public static void ScaffoldContent(Modifier2 modifier, int flags, ap0 content, DefaultsHolder defaults, ew composer, int changed) {
+    public static void ScaffoldContent(Modifier2 modifier, int flags, ap0 content, DefaultsHolder defaults, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1520330963);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {

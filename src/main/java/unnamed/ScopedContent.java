@@ -29,11 +29,11 @@ public final class ScopedContent implements ep0 {
 
     @Override
     public final Object f(Object composerObject, Object changed) {
-        ew composer;
+        Composer composer;
         boolean shouldCompose;
         switch (this.kind) {
             case 0:
-                composer = (ew) composerObject;
+                composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 // A low-bit pattern of 2 clears shouldCompose. O decides from it whether to run
                 // the body or skip through R().
@@ -49,7 +49,7 @@ public final class ScopedContent implements ep0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                composer = (ew) composerObject;
+                composer = (Composer) composerObject;
                 int intValue2 = ((Number) changed).intValue();
                 shouldCompose = (intValue2 & 3) != 2;
                 if (composer.O(intValue2 & 1, shouldCompose)) {
@@ -63,7 +63,7 @@ public final class ScopedContent implements ep0 {
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (ew) composerObject;
+                composer = (Composer) composerObject;
                 int intValue3 = ((Number) changed).intValue();
                 shouldCompose = (intValue3 & 3) != 2;
                 if (composer.O(intValue3 & 1, shouldCompose)) {

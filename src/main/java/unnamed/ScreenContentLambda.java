@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements fp0 {
      */
     private final Object renderEventSummary(Object p1, Object p2, Object p3) {
         SummaryState summary = (SummaryState) this.state;
-        ew composer = (ew) p2;
+        Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         // Only a positive count shows this warning; zero or a negative count shows nothing.
         if (composer.O(flags & 1, (flags & 17) != 16)) {
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements fp0 {
      */
     private final Object renderEventDetails(Object p1, Object p2, Object p3) {
         PlanDetails details = (PlanDetails) this.state;
-        ew composer = (ew) p2;
+        Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             tp1 padded = c73.q0(qp1.a, 16.0F);
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements fp0 {
      */
     private final Object renderSaveLabel(Object p1, Object p2, Object p3) {
         FunctionState state = (FunctionState) this.state;
-        ew composer = (ew) p2;
+        Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             String label;
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements fp0 {
      */
     private final Object renderTitleLabel(Object p1, Object p2, Object p3) {
         Named item = (Named) this.state;
-        ew composer = (ew) p2;
+        Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             String text = item.name;
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements fp0 {
      */
     private final Object renderSubtitle(Object p1, Object p2, Object p3) {
         TitleSubtitle item = (TitleSubtitle) this.state;
-        ew composer = (ew) p2;
+        Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             String joined = Messages.joinWithSeparator(item.title, " \u00b7 ", item.subtitle);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements fp0 {
         switch (kind) {
             case 0: {
                 AttentionTaskTransfer item = (AttentionTaskTransfer) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     String taskName = item.task.name;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 1: {
                 MoveTransfer item = (MoveTransfer) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 // Same owner and recipient fallbacks as case 0. Here the line is prefixed with the
                 // service name and item.kind.
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 2: {
                 AttentionCounts item = (AttentionCounts) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     tp1 padded = c73.q0(qp1.a, 16.0F);
@@ -492,7 +492,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 3: {
                 TicketInfo item = (TicketInfo) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     AttentionCounts counts = item.attentionCounts;
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 5: {
                 ContactEditorState state = (ContactEditorState) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The retry label appears only when no contactId exists yet and a
@@ -594,7 +594,7 @@ public final class ScreenContentLambda implements fp0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     f23.b("Continue with Google", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 9: {
                 EventDraft result = (EventDraft) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     String selectedName;
@@ -637,7 +637,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 10: {
                 GuestBulkResult page = (GuestBulkResult) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     f23.b(
@@ -707,7 +707,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 11: {
                 List summary = (List) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The list items are joined with single spaces. An empty list renders an empty
@@ -720,7 +720,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 12: {
                 GuestCsvResult result = (GuestCsvResult) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     String message = "Imported " + result.added + " Guests; skipped " + result.skipped + " duplicates. No messages were sent.";
@@ -748,7 +748,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 13: {
                 Step state = (Step) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The label switches to retry whenever capturedImport is non-null.
@@ -761,7 +761,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 14: {
                 GuestLinkState state = (GuestLinkState) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     String label;
@@ -779,7 +779,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 15: {
                 LocationInfo state = (LocationInfo) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The label switches to retry whenever capturedConfirmation is non-null.
@@ -792,7 +792,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 16: {
                 ConfigCopyAlt config = (ConfigCopyAlt) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     PreparationCopy copy = config.copy;
@@ -874,7 +874,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 17: {
                 GuestGroup group = (GuestGroup) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     f23.b(
@@ -926,7 +926,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 18: {
                 SeatInfo seat = (SeatInfo) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     ArrivalSummary arrivals = seat.overview.counts;
@@ -940,7 +940,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 19: {
                 ArrivalSummary summary = (ArrivalSummary) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     tp1 padded = c73.q0(qp1.a, 16.0F);
@@ -1018,7 +1018,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 21: {
                 QuantityDraft draft = (QuantityDraft) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     SummaryState summaryState = draft.item;
@@ -1075,7 +1075,7 @@ public final class ScreenContentLambda implements fp0 {
             }
             case 24: {
                 ResultWrapper wrapper = (ResultWrapper) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // An empty function list prompts the user to add one. Any non-empty list
@@ -1105,7 +1105,7 @@ public final class ScreenContentLambda implements fp0 {
                 // Any kind without its own case lands here, including negative values and values
                 // above 28, and must carry a GuestPage.
                 GuestPage page = (GuestPage) this.state;
-                ew composer = (ew) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     String label = page.guest.name;

@@ -44,7 +44,7 @@ public final class ScreenContentLambda3 implements ep0 {
     @Override
     public final Object f(Object first, Object second) {
         boolean dismissible;
-        ew composer = (ew)first;
+        Composer composer = (Composer)first;
         int changed = ((Number)second).intValue();
         // Same test on the low two bits of changed as elsewhere. When it fails, only R() runs.
         if(composer.O(changed & 1, (changed & 3) != 2)) {

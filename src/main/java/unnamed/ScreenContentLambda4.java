@@ -37,7 +37,7 @@ public final class ScreenContentLambda4 implements ep0 {
         int changedFlags = tq.U(this.flags | 1);
         BackIcon.e(this.modifier, this.theme, this.enabled, this.shape,
                 this.onClick, this.contentColor, this.textStyle,
-                (ew) composer, changedFlags, this.version);
+                (Composer) composer, changedFlags, this.version);
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class SheetActionHandler implements fp0 {
         // time it is invoked.
         switch (this.actionId) {
             case 0: {
-                // composerObject must be an ew and changedObject a non-null Integer. Otherwise the
+                // composerObject must be a Composer and changedObject a non-null Integer. Otherwise the
                 // cast throws ClassCastException or the unboxing throws NullPointerException.
                 // Every case repeats these two casts.
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed = 16 gives false, while 17 and 0 give true. Bit 0 alone goes in
@@ -40,7 +40,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     dr.a("Prepare Guest CSV export", mr.M(), composer, 6);
@@ -50,7 +50,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     dr.a("Save prepared CSV", cq.y(), composer, 6);
@@ -60,7 +60,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 3, 12 and 20 render identical Back content, as 6, 10 and 19 do for
@@ -73,7 +73,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     dr.a("Refresh current settings", mr.P(), composer, 6);
@@ -83,7 +83,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     f23.b("Start from current settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -93,7 +93,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     dr.a("Confirm", m40.s(), composer, 6);
@@ -103,7 +103,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     f23.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -113,7 +113,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     f23.b("Regenerate private link", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -123,7 +123,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     f23.b("Retry captured action", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -133,7 +133,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     dr.a("Confirm", m40.s(), composer, 6);
@@ -143,7 +143,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     f23.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -153,7 +153,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     dr.a("Back", n6.r(), composer, 6);
@@ -163,7 +163,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     dr.a("Refresh current link", mr.P(), composer, 6);
@@ -173,7 +173,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     f23.b("Review current link", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -183,7 +183,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     dr.a("Preview Guest Companion", mr.M(), composer, 6);
@@ -193,7 +193,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     dr.a("Copy private Guest link", mr.M(), composer, 6);
@@ -203,7 +203,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     dr.a("Call Guest", fq.J(), composer, 6);
@@ -213,7 +213,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Builds the outlined chat bubble icon once and caches it.
@@ -256,7 +256,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     dr.a("Confirm", m40.s(), composer, 6);
@@ -266,7 +266,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     dr.a("Back", n6.r(), composer, 6);
@@ -276,7 +276,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     f23.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -286,7 +286,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     dr.a("Refresh current state", mr.P(), composer, 6);
@@ -296,7 +296,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     f23.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -306,7 +306,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // This is the only f23.b call that passes a value in the slot left null
@@ -319,7 +319,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     f23.b("Applies to", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -329,7 +329,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     f23.b("Default helper", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -339,7 +339,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     f23.b("Preparation areas", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -349,7 +349,7 @@ public final class SheetActionHandler implements fp0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     dr.a("Preview preparations", ao1.T(), composer, 6);
@@ -361,7 +361,7 @@ public final class SheetActionHandler implements fp0 {
             // Any actionId outside 0 to 28, including negative values, lands here and renders
             // "Start a fresh preview".
             default: {
-                ew composer = (ew) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     f23.b("Start a fresh preview", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

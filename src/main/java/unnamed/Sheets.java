@@ -5,7 +5,7 @@ public final class Sheets {
     private Sheets() {
     }
 
-    public static void SheetContent(d03 sheet, TextStyleSet styles, Task task, ew composer, int changed) {
+    public static void SheetContent(d03 sheet, TextStyleSet styles, Task task, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1520330964);
         c.endRestartGroup();
     }

@@ -45,7 +45,7 @@ public final class SubmissionDetailsContent implements fp0 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues) receiver;
-        ew composer = (ew) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When neither bit 1 nor bit 2 of changed is set, the padding is folded in: 4 when
         // composer.f(padding) is true, otherwise 2. For example, changed 1 becomes 5 or 3.

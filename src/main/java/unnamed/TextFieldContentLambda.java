@@ -29,7 +29,7 @@ public class TextFieldContentLambda implements ComposableFunction3 {
         switch (this.variant) {
             case 0:
                 ValuePair column = (ValuePair) obj;
-                ew composer = (ew) obj2;
+                Composer composer = (Composer) obj2;
                 iIntValue = ((Integer) obj3).intValue();
                 // getClass() throws on a null receiver, so this acts as a null check on the column
                 // scope.
@@ -60,7 +60,7 @@ public class TextFieldContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 1:
                 ValuePair column2 = (ValuePair) obj;
-                ew composer3 = (ew) obj2;
+                Composer composer3 = (Composer) obj2;
                 iIntValue = ((Integer) obj3).intValue();
                 column2.getClass();
                 if (composer3.O(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -79,7 +79,7 @@ public class TextFieldContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 2:
                 ValuePair column3 = (ValuePair) obj;
-                ew composer5 = (ew) obj2;
+                Composer composer5 = (Composer) obj2;
                 iIntValue = ((Integer) obj3).intValue();
                 column3.getClass();
                 if (composer5.O(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -98,7 +98,7 @@ public class TextFieldContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 3:
                 ValuePair column4 = (ValuePair) obj;
-                ew composer7 = (ew) obj2;
+                Composer composer7 = (Composer) obj2;
                 iIntValue = ((Integer) obj3).intValue();
                 column4.getClass();
                 if (composer7.O(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -117,7 +117,7 @@ public class TextFieldContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             default:
                 ValuePair column5 = (ValuePair) obj;
-                ew composer9 = (ew) obj2;
+                Composer composer9 = (Composer) obj2;
                 iIntValue = ((Integer) obj3).intValue();
                 column5.getClass();
                 if (composer9.O(iIntValue & 1, (iIntValue & 17) != 16)) {

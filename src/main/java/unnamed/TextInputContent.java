@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class TextInputContent implements kp0 {
     @Override
-    public final Object n(Object textArg, Boolean enabledArg, Object optionsArg, Object contentArg, Object onClickArg, ew composer, Integer changedArg) {
+    public final Object n(Object textArg, Boolean enabledArg, Object optionsArg, Object contentArg, Object onClickArg, Composer composer, Integer changedArg) {
         String text = (String) textArg;
         boolean enabled = enabledArg;
         lz options = (lz) optionsArg;

@@ -27,7 +27,7 @@ public final class ToggleChipContent implements ep0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        ew composer = (ew) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean isEnabled = this.isEnabled;

@@ -24,7 +24,7 @@ public final class c73 {
     }
 
     /** SideEffect(effect): the effect runs after each pass that composed this call. */
-    public static void T(po0 effect, ew composer) {
+    public static void T(po0 effect, Composer composer) {
         EffectsKt.sideEffect(composer, effect);
     }
 
@@ -116,7 +116,7 @@ public final class c73 {
     }
 
     // The entry composable ArgBoundLambda case 0 restarts: composes its content with the entry and the operator.
-    public static void J(EntryModel entry, LongOperator operator, Modifier3 content, ew composer, int changed) {
+    public static void J(EntryModel entry, LongOperator operator, Modifier3 content, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1520330965);
         content.invoke(entry, operator, c, 0);
         RestartScope scope = c.endRestartGroup();

@@ -46,9 +46,9 @@ public final class ci implements ep0 {
     public final Object f(Object composer, Object changedArg) {
         int changedFlags = tq.U(this.changed | 1);
         if (this.kind == 0) {
-            ContentRenderer.renderState((u13) this.value, this.onValueChange, this.modifier, this.enabled, this.style, this.options, this.actions, this.singleLine, this.maxLines, this.minLines, this.transformation, this.callback, this.events, this.fill, this.content, (ew) composer, changedFlags);
+            ContentRenderer.renderState((u13) this.value, this.onValueChange, this.modifier, this.enabled, this.style, this.options, this.actions, this.singleLine, this.maxLines, this.minLines, this.transformation, this.callback, this.events, this.fill, this.content, (Composer) composer, changedFlags);
         } else {
-            ContentRenderer.renderText((String) this.value, this.onValueChange, this.modifier, this.enabled, this.style, this.options, this.actions, this.singleLine, this.maxLines, this.minLines, this.transformation, this.callback, this.events, this.fill, this.content, (ew) composer, changedFlags);
+            ContentRenderer.renderText((String) this.value, this.onValueChange, this.modifier, this.enabled, this.style, this.options, this.actions, this.singleLine, this.maxLines, this.minLines, this.transformation, this.callback, this.events, this.fill, this.content, (Composer) composer, changedFlags);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class kk0 implements fp0 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        f23.b(this.member.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ew) composer, 0, 0, 262142);
+        f23.b(this.member.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class tr2 implements ep0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        ew composer = (ew) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is set on the stored changed flags before they are passed through tq.U.
         int changed = tq.U(p | 1);
         int changedDefaults = tq.U(q);

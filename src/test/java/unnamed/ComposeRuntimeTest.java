@@ -61,7 +61,7 @@ public class ComposeRuntimeTest {
         composition.setContent(new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                host.b((Integer) changed, (ew) composer);
+                host.b((Integer) changed, (Composer) composer);
                 return Unit.INSTANCE;
             }
         });

@@ -10,7 +10,7 @@ public final class ComposeHelper {
     }
 
     public static void ContentLayout(ep0 title, Modifier2 modifier, Modifier3 navigationIcon, ComposableFunction3 actions, float expandedHeight,
-            LayoutDirectionHolder windowInsets, AlignmentHolder colors, ew composer, Object changed, int defaults) {
+            LayoutDirectionHolder windowInsets, AlignmentHolder colors, Composer composer, Object changed, int defaults) {
         ActionBarLayout.render(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, 0, defaults);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer (Compose is not served here). The top of the one
- * line of composer names: Composer <- ew <- UiComposer <- ComposeContext <- SurfaceBlurNode <-
+ * line of composer names: Composer <- UiComposer <- ComposeContext <- SurfaceBlurNode <-
  * DialogState <- ComposerImpl (the engine). Every member the code calls under any of these names is
  * declared here and handed to the engine's primitives.
  */
@@ -268,7 +268,7 @@ public abstract class Composer {
 
     public final void j0() { }
 
-    /** Invalid restart scopes still waiting (ew.E()). */
+    /** Invalid restart scopes still waiting (Composer.E()). */
     public final java.util.List E() { return invalidScopes(); }
 
     /** Composer.Empty's class: the first commit's EditorUtils of kind 4, which prints as "Empty". */

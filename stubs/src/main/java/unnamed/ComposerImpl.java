@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl: the one composer engine, at the bottom of the
- * line Composer <- ew <- UiComposer <- ComposeContext <- SurfaceBlurNode <- DialogState <- ComposerImpl.
+ * line Composer <- UiComposer <- ComposeContext <- SurfaceBlurNode <- DialogState <- ComposerImpl.
  * A composition is a tree of groups; each group has a key, its slots (remembered values, changed()
  * values) and its child groups. A group is matched again by key (and data key) among the groups the
  * parent held before, so its slots survive recomposition; a group that does not come again is

@@ -84,7 +84,7 @@ public final class ContactsKt {
     }
 
     /** The contacts composable ArgBoundLambda case 11 restarts; only its restart survives the shrinking. */
-    public static void ContactsContent(StateCollectorHolder holder, UiState2 state, ap0 onAction, ew composer, int changed) {
+    public static void ContactsContent(StateCollectorHolder holder, UiState2 state, ap0 onAction, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1520330968);
         c.endRestartGroup();
     }

@@ -12,7 +12,7 @@ public final class OccasionKey {
     public static final ResultFactory localTypography = q73.a;
 
     /** MaterialTheme.typography.fromToken(token): token picks a style from the current typography. */
-    public static x23 a(kotlin.jvm.functions.Function1 token, ew composer) {
+    public static x23 a(kotlin.jvm.functions.Function1 token, Composer composer) {
         return (x23) token.invoke(composer.consume(q73.a));
     }
 

@@ -13,7 +13,7 @@ public class ServiceActions {
      * ProvideContentColorTextStyle(color, textStyle, content): the content colour is provided; the stand-in's texts
      * take their style where they are written, so textStyle is not passed on.
      */
-    public static void k(long color, x23 textStyle, ep0 content, ew composer, int changed) {
+    public static void k(long color, x23 textStyle, ep0 content, Composer composer, int changed) {
         ComposerSetters.c(color, content, composer, changed);
     }
 
@@ -50,7 +50,7 @@ public class ServiceActions {
     }
 
     /** The service composable ArgBoundLambda case 9 restarts; only its restart survives the shrinking. */
-    public static void ServiceActionContent(ServiceProvider provider, Object value, int flags, Object content, ew composer, int changed) {
+    public static void ServiceActionContent(ServiceProvider provider, Object value, int flags, Object content, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1520330967);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {

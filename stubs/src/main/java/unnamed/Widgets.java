@@ -197,7 +197,7 @@ public final class Widgets {
             } else {
                 composer.startReplaceGroup(208 + index);
             }
-            provider.b(index, key, (ew) composer, 0);
+            provider.b(index, key, (Composer) composer, 0);
             composer.end(false);
         }
     }
@@ -669,7 +669,7 @@ public final class Widgets {
         }, false);
         ContentRenderer.renderText(text, (ap0) edited -> call1(onValueChange, edited), mod(modifier), enabled, null,
                 keyboardOptions instanceof wc1 ? (wc1) keyboardOptions : new wc1(0, 0, 0), null, singleLine, maxLines, 1, null, null, null, null,
-                decoration, (ew) composer, 0);
+                decoration, (Composer) composer, 0);
     }
 
     /**

@@ -5,11 +5,11 @@ public final class c53 {
     private c53() {
     }
 
-    public static void b(Object positionProvider, Object tooltip, Object state, Object modifier, boolean focusable, yt content, ew composer, int changed) {
+    public static void b(Object positionProvider, Object tooltip, Object state, Object modifier, boolean focusable, yt content, Composer composer, int changed) {
         Widgets.content(content, null, composer);
     }
 
-    public static Object c(ew composer) {
+    public static Object c(Composer composer) {
         return null;
     }
 }

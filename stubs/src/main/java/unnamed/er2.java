@@ -5,7 +5,7 @@ public final class er2 {
     private er2() {
     }
 
-    public static lu2 a(long color, cu2 animationSpec, ew composer) {
+    public static lu2 a(long color, cu2 animationSpec, Composer composer) {
         return ColorAnimationKt.animateColor(color, animationSpec, composer);
     }
 }

@@ -36,7 +36,7 @@ public final class fq {
 
     public static void e(u13 value, ap0 onValueChange, tp1 modifier, x23 style, cc3 transformation, ap0 onTextLayout, er1 interactionSource,
             st2 cursorBrush, boolean softWrap, int maxLines, int minLines, g51 imeOptions, vc1 keyboardActions, boolean enabled, yt decorationBox,
-            ew composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         // The inner text field: the field node showing the value's text.
         Function2 innerTextField = (c, innerChanged) -> {
             Widgets.fieldNode((Composer) c, value.a.g, (Function1<Object, Object>) text -> {

@@ -7,7 +7,7 @@ package unnamed;
 public interface gg1 {
     int a();
 
-    void b(int index, Object key, ew composer, int changed);
+    void b(int index, Object key, Composer composer, int changed);
 
     Object c(int index);
 

@@ -8,7 +8,7 @@ public final class i63 {
     private i63() {
     }
 
-    public static c63 c(e63 transition, Object initialValue, Object targetValue, cu2 animationSpec, b73 converter, ew composer, int changed) {
+    public static c63 c(e63 transition, Object initialValue, Object targetValue, cu2 animationSpec, b73 converter, Composer composer, int changed) {
         transition.settle();
         return new c63(targetValue);
     }

@@ -17,7 +17,7 @@ public final class kp {
     }
 
     public static void c(boolean selected, tp1 modifier, po0 onClick, boolean enabled, ep0 label, x23 labelTextStyle, ep0 leadingIcon, dq2 colors,
-            vl2 elevation, wl2 border, oj interactionSource, float minHeight, c32 paddingValues, ew composer, int changed, int changed1) {
+            vl2 elevation, wl2 border, oj interactionSource, float minHeight, c32 paddingValues, Composer composer, int changed, int changed1) {
         Widgets.chip(composer, selected, onClick, label, modifier, enabled);
     }
 }

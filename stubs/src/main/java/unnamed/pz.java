@@ -8,7 +8,7 @@ public final class pz {
     private pz() {
     }
 
-    public static void render(String text, boolean enabled, lz options, qp1 modifier, fp0 content, po0 onClick, ew composer, int changed) {
+    public static void render(String text, boolean enabled, lz options, qp1 modifier, fp0 content, po0 onClick, Composer composer, int changed) {
         Composer c = (Composer) composer;
         Widgets.surface(c, enabled ? onClick : null, modifier, enabled, 0L, 4f, 0L, (Function3) (scope, inner, flags) -> {
             Widgets.text((Composer) inner, text, null, 0L, null, 1);

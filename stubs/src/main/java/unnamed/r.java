@@ -18,7 +18,7 @@ public abstract class r extends FrameLayout {
     }
 
     /** The content composable. */
-    public abstract void b(int changed, ew composer);
+    public abstract void b(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
@@ -32,7 +32,7 @@ public abstract class r extends FrameLayout {
             composition.setContent(new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    b((Integer) changed, (ew) composer);
+                    b((Integer) changed, (Composer) composer);
                     return Unit.INSTANCE;
                 }
             });

@@ -5,7 +5,7 @@ public final class r3 {
     private r3() {
     }
 
-    public static void b(float x, float y, Modifier3 content, ew composer, int changed) {
+    public static void b(float x, float y, Modifier3 content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 }

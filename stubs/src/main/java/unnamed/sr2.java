@@ -7,6 +7,6 @@ package unnamed;
  */
 public class sr2 {
     public void c(cs2 state, tp1 modifier, boolean enabled, mr2 colors, ep0 drawStopIndicator, fp0 drawTick, float thumbTrackGapSize,
-            float trackInsideCornerSize, ew composer, int changed, int defaults) {
+            float trackInsideCornerSize, Composer composer, int changed, int defaults) {
     }
 }

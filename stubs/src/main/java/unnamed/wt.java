@@ -18,7 +18,7 @@ public final class wt implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        provider.b(index, key, (ew) composer, changed | 1);
+        provider.b(index, key, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class xg0 implements ep0 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        PlaceholderScreen.Content(this.label, (ew) composer, tq.U(this.changed | 1));
+        PlaceholderScreen.Content(this.label, (Composer) composer, tq.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class z43 {
     private z43() {
     }
 
-    public static Object a(ew composer) {
+    public static Object a(Composer composer) {
         return null;
     }
 }

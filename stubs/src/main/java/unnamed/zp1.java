@@ -17,11 +17,11 @@ public class zp1 extends SheetState {
     /** The image painters: j = Image(Drawable), l = Image(android.graphics.drawable.Icon); drawn as the stand-in's icon shape. */
     public static final zp1 y = new zp1();
 
-    public void j(android.graphics.drawable.Drawable drawable, ew composer, int changed) {
+    public void j(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
         Widgets.icon(composer, drawable, null, null, 0L);
     }
 
-    public void l(android.graphics.drawable.Icon icon, ew composer, int changed) {
+    public void l(android.graphics.drawable.Icon icon, Composer composer, int changed) {
         Widgets.icon(composer, icon, null, null, 0L);
     }
 
@@ -31,6 +31,6 @@ public class zp1 extends SheetState {
      * outline, so the container box adds nothing here.
      */
     public void h(boolean enabled, boolean isError, EventFlow interactionSource, Object modifier, m03 colors, TokenRef shape,
-            float focusedBorderThickness, float unfocusedBorderThickness, ew composer, int changed, int defaults) {
+            float focusedBorderThickness, float unfocusedBorderThickness, Composer composer, int changed, int defaults) {
     }
 }
