@@ -356,20 +356,24 @@ public final class SubListView implements List, bc1 {
     }
 
     /**
-     * Each element of the collection removes every match through repeated remove(Object) calls.
+     * Walks backward like retainAll and removes every element the collection holds, in one pass.
      * Returns true when end moved.
      */
     @Override
     public final boolean removeAll(Collection collection) {
         int kind = this.kind;
         boolean changed = false;
+        int offset = this.offset;
+        List source = this.source;
         switch (kind) {
             case 0:
                 {
                     collection.getClass();
                     int end = this.end;
-                    for (Object o : collection) {
-                        while (remove(o)) {
+                    for (int k = end - 1; k >= offset; k--) {
+                        if (collection.contains(source.get(k))) {
+                            source.remove(k);
+                            this.end--;
                         }
                     }
                     return end != this.end ? true : changed;
@@ -377,8 +381,10 @@ public final class SubListView implements List, bc1 {
             default:
                 {
                     int end = this.end;
-                    for (Object o : collection) {
-                        while (remove(o)) {
+                    for (int k = end - 1; k >= offset; k--) {
+                        if (collection.contains(source.get(k))) {
+                            source.remove(k);
+                            this.end--;
                         }
                     }
                     return end != this.end ? true : changed;
