@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 /**
  * One composable body with several variants; caseIndex picks the variant, and viewModel and state
- * are shared by all of them. Every variant expects the receiver, a composer of type Composer and an
+ * are shared by all of them. Every variant expects the receiver, a Composer and an
  * Integer flag word.
  */
 public class ComposeCaseFunction implements ComposableFunction3 {
@@ -26,7 +26,7 @@ public class ComposeCaseFunction implements ComposableFunction3 {
 
     /**
      * Casting the arguments throws ClassCastException when a variant gets the wrong receiver type,
-     * a composer that is not a Composer, or a non-Integer flag word. A null flag word throws
+     * a composer argument that is not a Composer, or a non-Integer flag word. A null flag word throws
      * NullPointerException on intValue().
      */
     @Override

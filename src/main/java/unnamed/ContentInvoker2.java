@@ -38,7 +38,7 @@ public final class ContentInvoker2 implements ep0 {
       int updatedChanged = this.changed;
       updatedChanged = tq.U(updatedChanged);
       ((Integer)changedMask).intValue();
-      // The composer must be a Composer.
+      // The composer argument must be a Composer.
       this.content.c(this.state, this.scope, this.enabled, this.colors, this.shape, this.onClick, this.elevation, this.tonalElevation, (Composer)composer, updatedFlags, updatedChanged);
       return Unit.INSTANCE;
    }
