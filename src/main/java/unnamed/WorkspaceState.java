@@ -77,8 +77,8 @@ public final class WorkspaceState extends EventManagerState {
     public final GroupEditorState groupEditor;
     /**
      * The forms and workspaces ErrorStateCoroutine names that no screen of the app opens yet: null
-     * (sessions empty) until one does. The constructor without them, and so the static copy, leaves
-     * them so; the Kotlin copy(...) in WorkspaceStateNames.kt carries them over.
+     * (sessions empty) until one does. The constructor without them leaves them so; the static copy
+     * and the Kotlin copy(...) in WorkspaceStateNames.kt carry them over.
      */
     public final PendingForm planForm;
     public final PendingForm importForm;
@@ -209,7 +209,8 @@ public final class WorkspaceState extends EventManagerState {
         // Argument order must follow the constructor exactly. Several neighbours share a type
         // (five PageState pages in a row, four Lists), so a swap still compiles and silently moves
         // values between fields.
-        return new WorkspaceState(newSignedIn, newBusy, newAccount, newEventOverview, newEvents, newTasks, newAlerts, newTransfers, newSelectedTask, newTargets, newEventPage, newTaskPage, newAlertPage, newTransferPage, newTargetPage, newTaskEventId, newEditor, newAssignmentOptions, newEventEditor, newEventOptions, newSchedule, newFunctionEditor, newVenueWorkspace, newVenueEditor, newServiceWorkspace, newSelectedService, newServiceTargets, newServiceTargetsPage, newArrangementWorkspace, newArrangementEditor, newTeamWorkspace, newTeamInvitation, newContactWorkspace, newContactEditor, newManagedWorkspace, newHostGuestWorkspace, newHostGuestEditor, newGuestContactPicker, newGuestSharing, newGuestCsv, newPreparationWorkspace, newGuestBulkDraft, newGuestDefaultsDraft, newGuidedWorkspace, newPeopleWorkspace, newPartyEditor, newQuantityEditor, newAttentionWorkspace, newLogisticsWorkspace, newPlanningWorkspace, newExchangeWorkspace, newExchangeEditor, newHostPreparationWorkspace, newHostPreparationEditor, newGroupWorkspace, newGroupEditor, newMessage, newUncertainWrite);
+        return new WorkspaceState(newSignedIn, newBusy, newAccount, newEventOverview, newEvents, newTasks, newAlerts, newTransfers, newSelectedTask, newTargets, newEventPage, newTaskPage, newAlertPage, newTransferPage, newTargetPage, newTaskEventId, newEditor, newAssignmentOptions, newEventEditor, newEventOptions, newSchedule, newFunctionEditor, newVenueWorkspace, newVenueEditor, newServiceWorkspace, newSelectedService, newServiceTargets, newServiceTargetsPage, newArrangementWorkspace, newArrangementEditor, newTeamWorkspace, newTeamInvitation, newContactWorkspace, newContactEditor, newManagedWorkspace, newHostGuestWorkspace, newHostGuestEditor, newGuestContactPicker, newGuestSharing, newGuestCsv, newPreparationWorkspace, newGuestBulkDraft, newGuestDefaultsDraft, newGuidedWorkspace, newPeopleWorkspace, newPartyEditor, newQuantityEditor, newAttentionWorkspace, newLogisticsWorkspace, newPlanningWorkspace, newExchangeWorkspace, newExchangeEditor, newHostPreparationWorkspace, newHostPreparationEditor, newGroupWorkspace, newGroupEditor, newMessage, newUncertainWrite,
+                source.planForm, source.importForm, source.roster, source.ticketing, source.sessions, source.seating, source.budget, source.budgetForm, source.ticketForm, source.ticketSummary, source.checkIn, source.checkInForm, source.invitations, source.payment, source.reminders, source.noteForm, source.sponsorForm, source.vendorForm, source.vendors, source.staffForm, source.timeline, source.exports, source.exportForm, source.media, source.mediaForm, source.announcements, source.announcementForm, source.draft, source.memberSheet, source.taskSheet, source.documentSheet, source.noteSheet);
     }
 
     /**
