@@ -18,10 +18,9 @@ public abstract class LifecycleObserverResolver {
     /**
      * Reflective failures from the adapter constructor are rethrown as RuntimeException.
      */
-    public static void createGeneratedAdapter(Constructor constructor, ni1 observer) {
+    public static Object createGeneratedAdapter(Constructor constructor, ni1 observer) {
         try {
-            constructor.newInstance(observer).getClass();
-            throw new ClassCastException();
+            return constructor.newInstance(observer);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {
