@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,8 +9,8 @@ public final class SuspendAdapter implements FlowCollector {
     public final AnchorResolver action;
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
-        Object result = this.action.resolve(continuation, value);
+    public final Object emit(Object value, Continuation continuation) {
+        Object result = this.action.resolve((rz) continuation, value);
         // The suspension marker is propagated. Otherwise the call completes with Unit, whatever
         // the action returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
